@@ -1,0 +1,18 @@
+package app.dispatch;
+
+/**
+ * Invoking always throws, so reaching this default means LocalAccessibilityState was never
+ * provided.
+ */
+public final class AccessibilityStateThrower extends LambdaBase implements ZeroArgFunction {
+    public static final AccessibilityStateThrower INSTANCE = new AccessibilityStateThrower();
+
+    public AccessibilityStateThrower() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        throw ArrayListFactory.createException("CompositionLocal LocalAccessibilityState not present");
+    }
+}

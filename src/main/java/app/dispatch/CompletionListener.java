@@ -1,0 +1,8 @@
+package app.dispatch;
+
+public interface CompletionListener extends TaskListener {
+    /**
+     * Single no-argument completion callback.
+     */
+    void onCompleted();
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * Marker joining iterable, managed and evictable behaviour.
+ */
+public interface CompositeSource extends IterableSource, ManagedSource, EvictableSource {
+}

@@ -1,0 +1,227 @@
+package app.dispatch;
+
+import android.content.Context;
+
+import com.google.common.collect.ImmutableList;
+import com.instagram.feed.media.ClickToMessagingAdsInfo;
+import com.instagram.feed.media.flashmedia.FlashMediaCacheImpl;
+import com.instagram.feed.media.flashmedia.FlashMediaRepository;
+
+import java.util.List;
+
+// One lambda class shared by many call sites; kind selects what invoke() computes from source.
+public final class DispatchLambda3 extends MultiClassMethodsDispatchBridge implements Lambda9 {
+    public final int kind;
+    public Object source;
+
+    /**
+     * The kind is fixed at construction, but source is not final and may be reassigned later.
+     */
+    public DispatchLambda3(Object obj, int i) {
+        super(0);
+        this.kind = i;
+        this.source = obj;
+    }
+
+    /**
+     * Each call wraps a new DispatchLambda3 with LazyFactory.lazy, so two calls never share a
+     * lambda.
+     */
+    public static LazyValue create(Object obj, int i) {
+        return LazyFactory.lazy(new DispatchLambda3(obj, i));
+    }
+
+    @Override
+    public final Object invoke() {
+        // Holds the int result of cases that break; it is boxed to an Integer after the switch.
+        int i;
+        PrefsEditor p;
+        Context context;
+        // Each kind casts source to its own type, so a mismatched source throws
+        // ClassCastException. Kinds with no case, such as 0 and 8, fall to default, which casts
+        // source to Context.
+        switch (this.kind) {
+            case 1:
+                return ((ListenerHolder) this.source).owner.value;
+            case 2:
+                UserSession userSession = ((SessionHolder) this.source).session;
+                return new SessionStore(userSession);
+            case 3:
+                UserSession userSession2 = ((ViewerHolder) this.source).session;
+                return new SessionHolder(userSession2);
+            case 4:
+                return new SessionStore(((ViewerHolder) this.source).session);
+            case 5:
+                return new SessionStoreB(((ViewerHolder) this.source).session);
+            case 6:
+                return new SessionStoreC(((ViewerHolder) this.source).session);
+            case 7:
+                // Kinds 7 and 38 both return source unchanged.
+                return this.source;
+            case 9:
+                context = ((ContextHolder) this.source).context;
+                i = ActivityUtil.findActivity(context);
+                break;
+            case 10:
+                AnimationFactory.setEnabled((ScrollTarget) this.source, true);
+                return CoroutineUnitResult.INSTANCE;
+            case 11:
+                Scheduler.getInstance().schedule(((ScheduledItem) this.source).target, 4000L);
+                return CoroutineUnitResult.INSTANCE;
+            case 12:
+                context = ((ContextHolderB) this.source).context;
+                i = ActivityUtil.findActivity(context);
+                break;
+            case 13:
+                i = ContextUtil.getDensity(((ResourceHolder) this.source).context);
+                break;
+            case 14:
+                MediaPair p2 = (MediaPair) this.source;
+                return new MediaSessionController(p2.holder.media, p2.media, p2.session);
+            case 15:
+                ((RunnableHolder) this.source).owner.callback.invoke();
+                return CoroutineUnitResult.INSTANCE;
+            case 16:
+                context = ((ContextHolderC) this.source).context;
+                i = ActivityUtil.findActivity(context);
+                break;
+            case 17:
+                UserSession userSession3 = ((SessionHolderB) this.source).session;
+                // When the gate is off, nothing is recorded but the unit result is still returned.
+                if (!Gatekeeper.isEnabled(DefaultsBucket.DEFAULT, userSession3, 2342166934910412927L)) {
+                    return CoroutineUnitResult.INSTANCE;
+                }
+                ClassBinding prefsBinding = ComposeHelper.getClassBinding(userSession3);
+                // The count is incremented on the editor and only persisted by the apply below;
+                // without apply the increment is lost.
+                p = prefsBinding.edit();
+                UiHelpers.incrementPref(prefsBinding, p, "feed_ufi_bar_impression_count");
+                p.apply();
+                return CoroutineUnitResult.INSTANCE;
+            case 18:
+                ((EventHolder) this.source).bus.post(new ToggleEvent(false));
+                return CoroutineUnitResult.INSTANCE;
+            case 19:
+                return new SessionHolderC((UserSession) this.source);
+            case 20:
+                UserSession userSession4 = (UserSession) this.source;
+                return new SessionHolderI(userSession4);
+            case 21:
+                return ((LazyHolder) this.source).lazyValue.getValue();
+            case 22:
+                return MapPutUtils.putValue(this.source);
+            case 23:
+                UserSession userSession5 = (UserSession) this.source;
+                boolean isEnabled = Gatekeeper.isEnabled(DefaultsBucket.DEFAULT, userSession5, 36318007234663610L);
+                // Either branch returns non-null, so callers get NoOpValue rather than null when
+                // the gate is off.
+                return isEnabled ? new GatedSessionFeature(userSession5, 3) : NoOpValue.INSTANCE;
+            case 24:
+                return new SessionHolderA((UserSession) this.source);
+            case 25:
+                UserSession userSession7 = (UserSession) this.source;
+                return new SessionHolderF(userSession7);
+            case 26:
+                ClassBinding overlayBinding = ClassBindingGroup.forSession((UserSession) this.source).get(BindingKey.HIDDEN_OVERLAY_AD);
+                return new HiddenOverlayAd(overlayBinding);
+            case 27:
+                return new FlashMediaRepository((UserSession) this.source);
+            case 28:
+                return new FlashMediaCacheImpl((UserSession) this.source);
+            case 29:
+                return ArrayFactory.getGatedValue(DefaultsBucket.DEFAULT, ((FlashMediaRepository) this.source).session, 36600109275156405L);
+            case 30:
+                UserSession userSession8 = (UserSession) this.source;
+                return new SessionScopedModel(userSession8);
+            case 31:
+                UserSession userSession9 = ((GatedConfigHolder) this.source).session;
+                return ArrayFactory.getGatedString(DefaultsBucket.DEFAULT, userSession9, 36325085339134867L);
+            case 32:
+                return TransactionCommitter.commit(this.source);
+            case 33:
+                return ((ValuePair) this.source).first;
+            case 34:
+                return ((ValuePair) this.source).second;
+            case 35:
+                ClickToMessagingAdsInfo clickToMessagingAdsInfo = ((ClipsMedia) this.source).getClickToMessagingAdsInfo();
+                // Falls back to the empty string when the info or its message text is null, so the
+                // result is never null.
+                return (clickToMessagingAdsInfo == null || clickToMessagingAdsInfo.messageText == null) ? "" : clickToMessagingAdsInfo.messageText;
+            case 36:
+                return Boolean.valueOf(this.source instanceof EventMarker);
+            case 37:
+                ConfigReader l = (ConfigReader) this.source;
+                boolean z = l.enabled;
+                UiElementType d = UiElementType.GENERIC_CALL_TO_ACTION_BUTTON;
+                CtaBuilder builder;
+                // Both branches build the same element type; only the enabled branch sets
+                // customValue, and the factory must be a FactoryWrapper returning an Integer.
+                if (z) {
+                    builder = new CtaBuilder(d);
+                    builder.customValue = (Integer) ((FactoryWrapper) l.factory).fn.invoke();
+                } else {
+                    builder = new CtaBuilder(d);
+                }
+                return builder.build();
+            case 38:
+                return this.source;
+            case 39:
+                return MapPutUtils.putValue(this.source);
+            case 40:
+                return TransactionCommitter.commitAlt(this.source);
+            case 41:
+                UserRequest request = (UserRequest) this.source;
+                UserSession userSession10 = CommonHelpers2.unwrapLazy(request.session);
+                String userId = request.userId;
+                // A null userId throws before any payload is built.
+                if (userId == null) {
+                    throw ArrayListFactory.nullArgument("userId");
+                }
+                return new UserPayload(userSession10, userId);
+            case 42:
+                MediaUpload s = (MediaUpload) this.source;
+                ClipsMedia v = s.media;
+                // A null media throws before the upload starts; the same media is passed as both
+                // media arguments.
+                if (v == null) {
+                    throw ArrayListFactory.nullArgument("thumbnailMedia");
+                }
+                s.uploader.upload(s.id, v, v, s.source);
+                return CoroutineUnitResult.INSTANCE;
+            case 43:
+                return new SessionStore(((SessionHolderH) this.source).session);
+            case 44:
+                NuxConfig j = NuxConfig.of(((NuxHolder) this.source).owner);
+                p = j.binding.edit();
+                p.putBoolean("is_content_preview_nux_in_media_header_shown", true);
+                p.apply();
+                return CoroutineUnitResult.INSTANCE;
+            case 45:
+                ConfigHolder configHolder = ConfigFactory.of(((NuxHolder) this.source).owner);
+                ParcelValueReader.writeValue(configHolder, configHolder.binding, ConfigHolder.KEY, 241, true);
+                return CoroutineUnitResult.INSTANCE;
+            case 46:
+                List list = null;
+                ClipsMedia v2 = (ClipsMedia) this.source;
+                // A null media or null items returns null; otherwise the result is an immutable
+                // copy, and Guava's copyOf rejects null elements.
+                if (!(v2 == null || (list = v2.items) == null)) {
+                    return ImmutableList.copyOf(list);
+                }
+                return list;
+            case 47:
+                i = AnimationFactory.computeDuration(ActivityUtil.findActivity((Context) this.source));
+                break;
+            case 48:
+                i = ArrayListFactory.getSize(((ConfigWrapper) this.source).config.count);
+                break;
+            case 49:
+                return new SessionHolderG((UserSession) this.source);
+            default:
+                i = AnimationFactory.computeDuration(ContextUtil.getDensity((Context) this.source));
+                break;
+        }
+        // Every case that breaks out of the switch ends here with a boxed Integer.
+        return Integer.valueOf(i);
+    }
+}

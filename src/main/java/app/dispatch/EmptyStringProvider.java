@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Returns the empty string literal, so callers receive a non-null String.
+ */
+public final class EmptyStringProvider extends MultiClassMethodsDispatchBridge implements Lambda9 {
+    public static final EmptyStringProvider INSTANCE = new EmptyStringProvider();
+
+    @Override
+    public final Object invoke() {
+        return "";
+    }
+
+    public EmptyStringProvider() {
+        super(0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Delegates to ArrayFactory.create on each call, like DefaultSettingsFactory does.
+ */
+public final class FallbackSettingsFactoryE extends MultiClassMethodsDispatchBridge implements Lambda9 {
+    public static final FallbackSettingsFactoryE INSTANCE = new FallbackSettingsFactoryE();
+
+    @Override
+    public final Object invoke() {
+        return ArrayFactory.create();
+    }
+
+    public FallbackSettingsFactoryE() {
+        super(0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Wraps the generic call-to-action type, the same as GenericCtaButtonProviderB through E.
+ */
+public final class GenericCtaButtonProvider extends MultiClassMethodsDispatchBridge implements Lambda9 {
+    public static final GenericCtaButtonProvider INSTANCE = new GenericCtaButtonProvider();
+
+    @Override
+    public final Object invoke() {
+        return FragmentArgsHelper.wrapType(UiElementType.GENERIC_CALL_TO_ACTION_BUTTON);
+    }
+
+    public GenericCtaButtonProvider() {
+        super(0);
+    }
+}

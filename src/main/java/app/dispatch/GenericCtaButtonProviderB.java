@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Wraps the generic call-to-action type, the same as GenericCtaButtonProvider and C through E.
+ */
+public final class GenericCtaButtonProviderB extends MultiClassMethodsDispatchBridge implements Lambda9 {
+    public static final GenericCtaButtonProviderB INSTANCE = new GenericCtaButtonProviderB();
+
+    @Override
+    public final Object invoke() {
+        return FragmentArgsHelper.wrapType(UiElementType.GENERIC_CALL_TO_ACTION_BUTTON);
+    }
+
+    public GenericCtaButtonProviderB() {
+        super(0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Wraps the generic call-to-action type, the same as GenericCtaButtonProvider, B, D and E.
+ */
+public final class GenericCtaButtonProviderC extends MultiClassMethodsDispatchBridge implements Lambda9 {
+    public static final GenericCtaButtonProviderC INSTANCE = new GenericCtaButtonProviderC();
+
+    @Override
+    public final Object invoke() {
+        return FragmentArgsHelper.wrapType(UiElementType.GENERIC_CALL_TO_ACTION_BUTTON);
+    }
+
+    public GenericCtaButtonProviderC() {
+        super(0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Wraps the generic call-to-action type, the same as GenericCtaButtonProvider through C and E.
+ */
+public final class GenericCtaButtonProviderD extends MultiClassMethodsDispatchBridge implements Lambda9 {
+    public static final GenericCtaButtonProviderD INSTANCE = new GenericCtaButtonProviderD();
+
+    @Override
+    public final Object invoke() {
+        return FragmentArgsHelper.wrapType(UiElementType.GENERIC_CALL_TO_ACTION_BUTTON);
+    }
+
+    public GenericCtaButtonProviderD() {
+        super(0);
+    }
+}

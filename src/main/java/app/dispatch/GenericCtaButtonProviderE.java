@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Wraps the generic call-to-action type, the same as GenericCtaButtonProvider through D.
+ */
+public final class GenericCtaButtonProviderE extends MultiClassMethodsDispatchBridge implements Lambda9 {
+    public static final GenericCtaButtonProviderE INSTANCE = new GenericCtaButtonProviderE();
+
+    @Override
+    public final Object invoke() {
+        return FragmentArgsHelper.wrapType(UiElementType.GENERIC_CALL_TO_ACTION_BUTTON);
+    }
+
+    public GenericCtaButtonProviderE() {
+        super(0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Invoking always throws, so reaching this default means LocalInsightsHost was never provided.
+ */
+public final class InsightsHostThrower extends LambdaBase implements ZeroArgFunction {
+    public static final InsightsHostThrower INSTANCE = new InsightsHostThrower();
+
+    public InsightsHostThrower() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        throw ArrayListFactory.createException("CompositionLocal LocalInsightsHost not present");
+    }
+}

@@ -1,0 +1,18 @@
+package app.dispatch;
+
+import java.util.Locale;
+
+public final class IsoCountryListProvider extends MultiClassMethodsDispatchBridge implements Lambda9 {
+    public static final IsoCountryListProvider INSTANCE = new IsoCountryListProvider();
+
+    @Override
+    public final Object invoke() {
+        String[] isoCountries = Locale.getISOCountries();
+        NullChecks.checkNotNull(isoCountries);
+        return ListFactory.asList(isoCountries);
+    }
+
+    public IsoCountryListProvider() {
+        super(0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+import android.view.View;
+
+public interface ItemViewBinder extends ViewBinder {
+    /**
+     * Lets callers check isEnabled before binding.
+     */
+    boolean isEnabled();
+
+    void bindView(View adapter, ItemType itemType, ItemPosition position, ClipsMedia itemId);
+    /**
+     * Attach and detach take the same item type, so each detach can be paired with its attach.
+     */
+    void onItemAttached(ClipsMedia view);
+    void onItemDetached(ClipsMedia viewHolder);
+}

@@ -1,0 +1,21 @@
+package app.dispatch;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Each call wraps the map from createLinkedMap in a new MapWrapper. LinkedHashMap keeps insertion
+ * order.
+ */
+public final class LinkedHashMapProvider extends LambdaBase implements ZeroArgFunction {
+    public static final LinkedHashMapProvider INSTANCE = new LinkedHashMapProvider();
+
+    public LinkedHashMapProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        LinkedHashMap linkedMap = CollectionsFactory.createLinkedMap();
+        return new MapWrapper(linkedMap);
+    }
+}

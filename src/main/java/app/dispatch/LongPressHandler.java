@@ -1,0 +1,17 @@
+package app.dispatch;
+
+import android.content.Context;
+
+import com.instagram.igtv.longpress.IGTVLongPressMenuController;
+
+public interface LongPressHandler extends LongPressEvents {
+    /**
+     * Enabled state is queried separately from showing the menu.
+     */
+    boolean isLongPressEnabled();
+    void showLongPressMenu(Context adapter, IGTVLongPressMenuController menuController, LongPressTarget selectedItem, LongPressCallback callback);
+    /**
+     * The action sheet takes a position, which the menu call does not.
+     */
+    void showActionSheet(Context adapter, ClipsMedia creative, UserSession session, int position);
+}

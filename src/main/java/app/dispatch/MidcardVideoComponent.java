@@ -1,0 +1,48 @@
+package app.dispatch;
+
+import java.util.HashMap;
+
+public final class MidcardVideoComponent extends RenderComponent {
+    public static final RenderNode videoStyle;
+    public final UserSession theme;
+    public final HashMap extras;
+    public final Layout2 component;
+    public final ImageLoader analytics;
+    public final MediaModel viewer;
+    public final int index;
+    public final int position;
+    public final String mediaId;
+
+    public MidcardVideoComponent(Layout2 layout2, ImageLoader imageLoader, MediaModel mediaModel, UserSession userSession, String str, HashMap hashMap, int i, int i2) {
+        // Session, extras, media id and image loader are checked, so the layout and media model
+        // may be null.
+        ParamGuards.checkNotNullPair(userSession, hashMap);
+        PairChecks.checkNotNull(str, imageLoader);
+        this.viewer = mediaModel;
+        this.theme = userSession;
+        this.extras = hashMap;
+        // The first int argument becomes the position and the second the index. Swapping them at a
+        // call site still compiles.
+        this.position = i;
+        this.mediaId = str;
+        this.analytics = imageLoader;
+        this.index = i2;
+        this.component = layout2;
+    }
+
+    @Override // app.dispatch.RenderComponent
+    public final RenderResult render(RenderScope renderScope) {
+        ParameterChecks.checkNotNull(renderScope, 0);
+        MidcardVideoContent midcardVideoContent = MidcardVideoContent.INSTANCE;
+        RenderNode renderNode = videoStyle;
+        // The lambda holds both the scope and this, so it is built on every render.
+        ScopedDispatchLambda scopedDispatchLambda = new ScopedDispatchLambda(4, renderScope, this);
+        long method = renderScope.getCodeId();
+        return new RenderResult(this.component, midcardVideoContent, new Painter(renderNode, "MidcardVideoLayout", scopedDispatchLambda, method));
+    }
+
+    static {
+        MidcardVideoRenderer midcardVideoRenderer = MidcardVideoRenderer.INSTANCE;
+        videoStyle = new RenderNode(midcardVideoRenderer, 5, false);
+    }
+}

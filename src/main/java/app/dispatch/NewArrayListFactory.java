@@ -1,0 +1,19 @@
+package app.dispatch;
+
+import java.util.ArrayList;
+
+/**
+ * Returns a new mutable ArrayList on each call, so callers may add to it freely.
+ */
+public final class NewArrayListFactory extends MultiClassMethodsDispatchBridge implements Lambda9 {
+    public static final NewArrayListFactory INSTANCE = new NewArrayListFactory();
+
+    @Override
+    public final Object invoke() {
+        return new ArrayList<>();
+    }
+
+    public NewArrayListFactory() {
+        super(0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Builds a new BaselineModel on every call, so each caller gets its own.
+ */
+public final class NewBaselineModelFactory extends MultiClassMethodsDispatchBridge implements Lambda9 {
+    public static final NewBaselineModelFactory INSTANCE = new NewBaselineModelFactory();
+
+    @Override
+    public final Object invoke() {
+        return new BaselineModel();
+    }
+
+    public NewBaselineModelFactory() {
+        super(0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Builds a new BlankModel on every call, so each caller gets its own.
+ */
+public final class NewBlankModelFactory extends MultiClassMethodsDispatchBridge implements Lambda9 {
+    public static final NewBlankModelFactory INSTANCE = new NewBlankModelFactory();
+
+    @Override
+    public final Object invoke() {
+        return new BlankModel();
+    }
+
+    public NewBlankModelFactory() {
+        super(0);
+    }
+}

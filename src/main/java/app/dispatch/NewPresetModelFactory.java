@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Builds a new PresetModel on every call, so each caller gets its own.
+ */
+public final class NewPresetModelFactory extends MultiClassMethodsDispatchBridge implements Lambda9 {
+    public static final NewPresetModelFactory INSTANCE = new NewPresetModelFactory();
+
+    @Override
+    public final Object invoke() {
+        return new PresetModel();
+    }
+
+    public NewPresetModelFactory() {
+        super(0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Builds a new StarterModel on every call, so each caller gets its own.
+ */
+public final class NewStarterModelFactory extends MultiClassMethodsDispatchBridge implements Lambda9 {
+    public static final NewStarterModelFactory INSTANCE = new NewStarterModelFactory();
+
+    @Override
+    public final Object invoke() {
+        return new StarterModel();
+    }
+
+    public NewStarterModelFactory() {
+        super(0);
+    }
+}

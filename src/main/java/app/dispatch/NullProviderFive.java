@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Shared stateless instance whose invoke always returns null, so callers must handle null.
+ */
+public final class NullProviderFive extends LambdaBase implements ZeroArgFunction {
+    public static final NullProviderFive INSTANCE = new NullProviderFive();
+
+    public NullProviderFive() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Shared stateless instance whose invoke always returns null, so callers must handle null.
+ */
+public final class NullProviderTwo extends LambdaBase implements ZeroArgFunction {
+    public static final NullProviderTwo INSTANCE = new NullProviderTwo();
+
+    public NullProviderTwo() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+}

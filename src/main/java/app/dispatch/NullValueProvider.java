@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Always returns null, so callers must handle a null result themselves.
+ */
+public final class NullValueProvider extends MultiClassMethodsDispatchBridge implements Lambda9 {
+    public static final NullValueProvider INSTANCE = new NullValueProvider();
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+
+    public NullValueProvider() {
+        super(0);
+    }
+}

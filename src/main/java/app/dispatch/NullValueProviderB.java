@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Always returns null, so callers must handle a null result themselves.
+ */
+public final class NullValueProviderB extends MultiClassMethodsDispatchBridge implements Lambda9 {
+    public static final NullValueProviderB INSTANCE = new NullValueProviderB();
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+
+    public NullValueProviderB() {
+        super(0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Always returns null, so callers must handle a null result themselves.
+ */
+public final class NullValueProviderC extends MultiClassMethodsDispatchBridge implements Lambda9 {
+    public static final NullValueProviderC INSTANCE = new NullValueProviderC();
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+
+    public NullValueProviderC() {
+        super(0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Always returns null, so callers must handle a null result themselves.
+ */
+public final class NullValueProviderD extends MultiClassMethodsDispatchBridge implements Lambda9 {
+    public static final NullValueProviderD INSTANCE = new NullValueProviderD();
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+
+    public NullValueProviderD() {
+        super(0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Always returns null, so callers must handle a null result themselves.
+ */
+public final class NullValueProviderF extends MultiClassMethodsDispatchBridge implements Lambda9 {
+    public static final NullValueProviderF INSTANCE = new NullValueProviderF();
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+
+    public NullValueProviderF() {
+        super(0);
+    }
+}

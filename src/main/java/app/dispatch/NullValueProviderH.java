@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Always returns null, so callers must handle a null result themselves.
+ */
+public final class NullValueProviderH extends MultiClassMethodsDispatchBridge implements Lambda9 {
+    public static final NullValueProviderH INSTANCE = new NullValueProviderH();
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+
+    public NullValueProviderH() {
+        super(0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class OneFloatProvider extends MultiClassMethodsDispatchBridge implements Lambda9 {
+    public static final OneFloatProvider INSTANCE = new OneFloatProvider();
+
+    /**
+     * Returns a boxed Float, so callers should compare it with equals, not ==.
+     */
+    @Override
+    public final Object invoke() {
+        return Float.valueOf(1.0f);
+    }
+
+    public OneFloatProvider() {
+        super(0);
+    }
+}

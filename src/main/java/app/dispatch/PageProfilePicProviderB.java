@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Wraps the page profile picture type, the same as PageProfilePicProvider and C.
+ */
+public final class PageProfilePicProviderB extends MultiClassMethodsDispatchBridge implements Lambda9 {
+    public static final PageProfilePicProviderB INSTANCE = new PageProfilePicProviderB();
+
+    @Override
+    public final Object invoke() {
+        return FragmentArgsHelper.wrapType(UiElementType.PAGE_PROFILE_PIC);
+    }
+
+    public PageProfilePicProviderB() {
+        super(0);
+    }
+}

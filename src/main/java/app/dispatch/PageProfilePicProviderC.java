@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Wraps the page profile picture type, the same as PageProfilePicProvider and B.
+ */
+public final class PageProfilePicProviderC extends MultiClassMethodsDispatchBridge implements Lambda9 {
+    public static final PageProfilePicProviderC INSTANCE = new PageProfilePicProviderC();
+
+    @Override
+    public final Object invoke() {
+        return FragmentArgsHelper.wrapType(UiElementType.PAGE_PROFILE_PIC);
+    }
+
+    public PageProfilePicProviderC() {
+        super(0);
+    }
+}

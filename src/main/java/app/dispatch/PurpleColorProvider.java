@@ -1,0 +1,16 @@
+package app.dispatch;
+
+import android.graphics.Color;
+
+public final class PurpleColorProvider extends MultiClassMethodsDispatchBridge implements Lambda9 {
+    public static final PurpleColorProvider INSTANCE = new PurpleColorProvider();
+
+    @Override
+    public final Object invoke() {
+        return Color.argb(255, 128, 0, 128);
+    }
+
+    public PurpleColorProvider() {
+        super(0);
+    }
+}

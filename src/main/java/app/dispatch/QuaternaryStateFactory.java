@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Builds a new StateHolder per call, the same result as DefaultStateFactory.
+ */
+public final class QuaternaryStateFactory extends MultiClassMethodsDispatchBridge implements Lambda9 {
+    public static final QuaternaryStateFactory INSTANCE = new QuaternaryStateFactory();
+
+    @Override
+    public final Object invoke() {
+        return new StateHolder();
+    }
+
+    public QuaternaryStateFactory() {
+        super(0);
+    }
+}

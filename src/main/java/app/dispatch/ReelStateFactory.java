@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Builds a new ReelStateHolder on every call, so no instance is shared.
+ */
+public final class ReelStateFactory extends MultiClassMethodsDispatchBridge implements Lambda9 {
+    public static final ReelStateFactory INSTANCE = new ReelStateFactory();
+
+    @Override
+    public final Object invoke() {
+        return new ReelStateHolder();
+    }
+
+    public ReelStateFactory() {
+        super(0);
+    }
+}

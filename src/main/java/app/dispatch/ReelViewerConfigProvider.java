@@ -1,0 +1,19 @@
+package app.dispatch;
+
+import com.instagram.model.reels.ReelViewerConfig;
+
+/**
+ * Calls ReelViewerConfig.createDefault on every invocation; nothing is cached in this class.
+ */
+public final class ReelViewerConfigProvider extends MultiClassMethodsDispatchBridge implements Lambda9 {
+    public static final ReelViewerConfigProvider INSTANCE = new ReelViewerConfigProvider();
+
+    @Override
+    public final Object invoke() {
+        return ReelViewerConfig.createDefault();
+    }
+
+    public ReelViewerConfigProvider() {
+        super(0);
+    }
+}

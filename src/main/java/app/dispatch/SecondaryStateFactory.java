@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Builds a new StateHolder per call, the same result as DefaultStateFactory.
+ */
+public final class SecondaryStateFactory extends MultiClassMethodsDispatchBridge implements Lambda9 {
+    public static final SecondaryStateFactory INSTANCE = new SecondaryStateFactory();
+
+    @Override
+    public final Object invoke() {
+        return new StateHolder();
+    }
+
+    public SecondaryStateFactory() {
+        super(0);
+    }
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * Adds no members; it joins EditorHost and EditorDelegate into one type.
+ */
+public interface ShowreelEditorHost extends EditorHost, EditorDelegate {
+}

@@ -1,0 +1,16 @@
+package app.dispatch;
+
+public final class StringResourceProvider extends LambdaBase implements ZeroArgFunction {
+    public static final StringResourceProvider INSTANCE = new StringResourceProvider();
+
+    public StringResourceProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // The loader runs on every call, always before the fixed resource id is returned.
+        StringResourceLoader.load();
+        return 2131959068;
+    }
+}

@@ -1,0 +1,34 @@
+package app.dispatch;
+
+import android.text.Layout;
+
+public final class TextLayoutComponent extends RenderComponent {
+    public static final RenderNode textStyle;
+    public final Layout2 component;
+    public final Layout layout;
+
+    /**
+     * Neither argument is checked. A null text layout is handed to TextLayoutContent as it is.
+     */
+    public TextLayoutComponent(Layout layoutVar, Layout2 layout2) {
+        this.layout = layoutVar;
+        this.component = layout2;
+    }
+
+    @Override // app.dispatch.RenderComponent
+    public final RenderResult render(RenderScope renderScope) {
+        ParameterChecks.checkNotNull(renderScope, 0);
+        // Content is built on every render from the text layout rather than taken from a shared
+        // singleton.
+        TextLayoutContent textLayoutContent = new TextLayoutContent(this.layout);
+        RenderNode renderNode = textStyle;
+        DispatchLambda9 dispatchLambda9 = new DispatchLambda9(2, this, renderScope);
+        long method = renderScope.getCodeId();
+        return new RenderResult(this.component, textLayoutContent, new Painter(renderNode, "IgTextLayoutView", dispatchLambda9, method));
+    }
+
+    static {
+        TextLayoutRenderer textLayoutRenderer = TextLayoutRenderer.INSTANCE;
+        textStyle = ComponentFactory.createMountNode(textLayoutRenderer);
+    }
+}

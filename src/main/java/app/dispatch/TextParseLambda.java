@@ -1,0 +1,20 @@
+package app.dispatch;
+
+/**
+ * Defers parser.find(text) until invoked; each call runs the search again.
+ */
+public final class TextParseLambda extends LambdaBase implements ZeroArgFunction {
+    public final StringMatcher parser;
+    public final CharSequence text;
+
+    public TextParseLambda(CharSequence charSequence, StringMatcher stringMatcher) {
+        super(0);
+        this.parser = stringMatcher;
+        this.text = charSequence;
+    }
+
+    @Override // X.ZeroArgFunction
+    public final Object invoke() {
+        return this.parser.find(this.text);
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Wraps the title element type, the same as TitleProviderB through D.
+ */
+public final class TitleProvider extends MultiClassMethodsDispatchBridge implements Lambda9 {
+    public static final TitleProvider INSTANCE = new TitleProvider();
+
+    @Override
+    public final Object invoke() {
+        return FragmentArgsHelper.wrapType(UiElementType.TITLE);
+    }
+
+    public TitleProvider() {
+        super(0);
+    }
+}

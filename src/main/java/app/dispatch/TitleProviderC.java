@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Wraps the title element type, the same as TitleProvider, B and D.
+ */
+public final class TitleProviderC extends MultiClassMethodsDispatchBridge implements Lambda9 {
+    public static final TitleProviderC INSTANCE = new TitleProviderC();
+
+    @Override
+    public final Object invoke() {
+        return FragmentArgsHelper.wrapType(UiElementType.TITLE);
+    }
+
+    public TitleProviderC() {
+        super(0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Returns the shared CoroutineUnitResult.INSTANCE and never allocates a new result.
+ */
+public final class UnitProvider extends MultiClassMethodsDispatchBridge implements Lambda9 {
+    public static final UnitProvider INSTANCE = new UnitProvider();
+
+    @Override
+    public final Object invoke() {
+        return CoroutineUnitResult.INSTANCE;
+    }
+
+    public UnitProvider() {
+        super(0);
+    }
+}

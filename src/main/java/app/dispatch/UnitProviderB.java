@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Returns the shared CoroutineUnitResult.INSTANCE and never allocates a new result.
+ */
+public final class UnitProviderB extends MultiClassMethodsDispatchBridge implements Lambda9 {
+    public static final UnitProviderB INSTANCE = new UnitProviderB();
+
+    @Override
+    public final Object invoke() {
+        return CoroutineUnitResult.INSTANCE;
+    }
+
+    public UnitProviderB() {
+        super(0);
+    }
+}

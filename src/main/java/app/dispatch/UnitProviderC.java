@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Returns the shared CoroutineUnitResult.INSTANCE and never allocates a new result.
+ */
+public final class UnitProviderC extends MultiClassMethodsDispatchBridge implements Lambda9 {
+    public static final UnitProviderC INSTANCE = new UnitProviderC();
+
+    @Override
+    public final Object invoke() {
+        return CoroutineUnitResult.INSTANCE;
+    }
+
+    public UnitProviderC() {
+        super(0);
+    }
+}

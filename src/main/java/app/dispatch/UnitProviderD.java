@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Returns the shared CoroutineUnitResult.INSTANCE and never allocates a new result.
+ */
+public final class UnitProviderD extends MultiClassMethodsDispatchBridge implements Lambda9 {
+    public static final UnitProviderD INSTANCE = new UnitProviderD();
+
+    @Override
+    public final Object invoke() {
+        return CoroutineUnitResult.INSTANCE;
+    }
+
+    public UnitProviderD() {
+        super(0);
+    }
+}

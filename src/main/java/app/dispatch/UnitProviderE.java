@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Returns the shared CoroutineUnitResult.INSTANCE and never allocates a new result.
+ */
+public final class UnitProviderE extends MultiClassMethodsDispatchBridge implements Lambda9 {
+    public static final UnitProviderE INSTANCE = new UnitProviderE();
+
+    @Override
+    public final Object invoke() {
+        return CoroutineUnitResult.INSTANCE;
+    }
+
+    public UnitProviderE() {
+        super(0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Shared stateless instance whose invoke always returns CoroutineUnitResult.INSTANCE.
+ */
+public final class UnitProviderEighteen extends LambdaBase implements ZeroArgFunction {
+    public static final UnitProviderEighteen INSTANCE = new UnitProviderEighteen();
+
+    public UnitProviderEighteen() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return CoroutineUnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Shared stateless instance whose invoke always returns CoroutineUnitResult.INSTANCE.
+ */
+public final class UnitProviderFortyEight extends LambdaBase implements ZeroArgFunction {
+    public static final UnitProviderFortyEight INSTANCE = new UnitProviderFortyEight();
+
+    public UnitProviderFortyEight() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return CoroutineUnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Shared stateless instance whose invoke always returns CoroutineUnitResult.INSTANCE.
+ */
+public final class UnitProviderFortySeven extends LambdaBase implements ZeroArgFunction {
+    public static final UnitProviderFortySeven INSTANCE = new UnitProviderFortySeven();
+
+    public UnitProviderFortySeven() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return CoroutineUnitResult.INSTANCE;
+    }
+}

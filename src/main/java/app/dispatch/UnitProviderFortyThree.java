@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Shared stateless instance whose invoke always returns CoroutineUnitResult.INSTANCE.
+ */
+public final class UnitProviderFortyThree extends LambdaBase implements ZeroArgFunction {
+    public static final UnitProviderFortyThree INSTANCE = new UnitProviderFortyThree();
+
+    public UnitProviderFortyThree() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return CoroutineUnitResult.INSTANCE;
+    }
+}

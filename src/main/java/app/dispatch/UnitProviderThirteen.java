@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Shared stateless instance whose invoke always returns CoroutineUnitResult.INSTANCE.
+ */
+public final class UnitProviderThirteen extends LambdaBase implements ZeroArgFunction {
+    public static final UnitProviderThirteen INSTANCE = new UnitProviderThirteen();
+
+    public UnitProviderThirteen() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return CoroutineUnitResult.INSTANCE;
+    }
+}

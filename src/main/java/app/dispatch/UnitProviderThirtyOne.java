@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Shared stateless instance whose invoke always returns CoroutineUnitResult.INSTANCE.
+ */
+public final class UnitProviderThirtyOne extends LambdaBase implements ZeroArgFunction {
+    public static final UnitProviderThirtyOne INSTANCE = new UnitProviderThirtyOne();
+
+    public UnitProviderThirtyOne() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return CoroutineUnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Shared stateless instance whose invoke always returns CoroutineUnitResult.INSTANCE.
+ */
+public final class UnitProviderTwenty extends LambdaBase implements ZeroArgFunction {
+    public static final UnitProviderTwenty INSTANCE = new UnitProviderTwenty();
+
+    public UnitProviderTwenty() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return CoroutineUnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Shared stateless instance whose invoke always returns CoroutineUnitResult.INSTANCE.
+ */
+public final class UnitProviderTwentySeven extends LambdaBase implements ZeroArgFunction {
+    public static final UnitProviderTwentySeven INSTANCE = new UnitProviderTwentySeven();
+
+    public UnitProviderTwentySeven() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return CoroutineUnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Shared stateless instance whose invoke always returns CoroutineUnitResult.INSTANCE.
+ */
+public final class UnitProviderTwo extends LambdaBase implements ZeroArgFunction {
+    public static final UnitProviderTwo INSTANCE = new UnitProviderTwo();
+
+    public UnitProviderTwo() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return CoroutineUnitResult.INSTANCE;
+    }
+}

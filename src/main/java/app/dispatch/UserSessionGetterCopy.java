@@ -1,0 +1,20 @@
+package app.dispatch;
+
+/**
+ * Same as UserSessionGetter: a reference to SessionRegistry.getInstance that null-checks the
+ * session before the lookup.
+ */
+public final class UserSessionGetterCopy extends FunctionReferenceBase implements UnaryCallback {
+    public static final UserSessionGetterCopy INSTANCE = new UserSessionGetterCopy();
+
+    public UserSessionGetterCopy() {
+        super(1, SessionRegistry.class, "getInstance", StringLookup.lookup(1668), 0);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        Session session = (Session) object;
+        Preconditions.checkParameterIsNotNull(session, 0);
+        return SessionRegistry.getInstance(session);
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Calls ViewerContextUtils.newDefaultInstance on every invocation, with no caching done here.
+ */
+public final class ViewerConfigFactory2 extends MultiClassMethodsDispatchBridge implements Lambda9 {
+    public static final ViewerConfigFactory2 INSTANCE = new ViewerConfigFactory2();
+
+    @Override
+    public final Object invoke() {
+        return ViewerContextUtils.newDefaultInstance();
+    }
+
+    public ViewerConfigFactory2() {
+        super(0);
+    }
+}

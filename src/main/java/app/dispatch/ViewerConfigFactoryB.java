@@ -1,0 +1,18 @@
+package app.dispatch;
+
+/**
+ * Calls ViewerContextUtils.newDefaultInstance on each invocation, the same as
+ * ViewerConfigFactory2.
+ */
+public final class ViewerConfigFactoryB extends MultiClassMethodsDispatchBridge implements Lambda9 {
+    public static final ViewerConfigFactoryB INSTANCE = new ViewerConfigFactoryB();
+
+    @Override
+    public final Object invoke() {
+        return ViewerContextUtils.newDefaultInstance();
+    }
+
+    public ViewerConfigFactoryB() {
+        super(0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+public final class ZeroFloatProvider extends MultiClassMethodsDispatchBridge implements Lambda9 {
+    public static final ZeroFloatProvider INSTANCE = new ZeroFloatProvider();
+
+    /**
+     * Returns a boxed Float, so callers should compare it with equals, not ==.
+     */
+    @Override
+    public final Object invoke() {
+        return Float.valueOf(0.0f);
+    }
+
+    public ZeroFloatProvider() {
+        super(0);
+    }
+}
