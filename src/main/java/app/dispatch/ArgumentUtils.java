@@ -1,0 +1,14 @@
+package app.dispatch;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Argument and collection helpers. */
+public final class ArgumentUtils {
+    private ArgumentUtils() {
+    }
+
+    public static Map newMap() {
+        return new LinkedHashMap();
+    }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+import android.os.Handler;
+import android.os.HandlerThread;
+
+/** Helpers that the project's files share. */
+public final class JsonNumberReader {
+    private JsonNumberReader() {
+    }
+
+    /** A handler on a new background thread. */
+    public static Handler createHandler() {
+        HandlerThread thread = new HandlerThread("BackgroundPoller");
+        thread.start();
+        return new Handler(thread.getLooper());
+    }
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+import kotlin.Lazy;
+
+/** A value computed on first read: Kotlin's {@link Lazy}. */
+public interface LazyView extends Lazy<Object> {
+}

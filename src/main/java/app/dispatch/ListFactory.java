@@ -1,0 +1,15 @@
+package app.dispatch;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** List helpers. */
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    /** A fixed-size list view of the array. */
+    public static List asList(Object[] array) {
+        return Arrays.asList(array);
+    }
+}
