@@ -2,4 +2,7 @@
 package app.dispatch;
 
 public class ClipsMedia {
+    public Integer getIntValue(UserSession p0) { return null; }
+    public MediaInfo mediaInfo;
+    public Object getStatus(UserSession p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class DataProvider {
+    public String getModuleName() { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class MediaModel {
+    public static MediaModelParser PARSER;
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public interface MediaSource {
     String getId();
+    default MediaData getData() { return null; }
 }

@@ -2,4 +2,8 @@
 package app.dispatch;
 
 public class StateHolder {
+    public int key;
+    public Object readSlot() { return null; }
+    public static Object setDirty(StateHolder p0, boolean p1) { return null; }
+    public Object register(FunctionState p0) { return null; }
 }

@@ -175,7 +175,7 @@ public abstract class CommonHelpers {
 
     public static ImmutableMap.Builder newImmutableMapBuilder() {
         // 4 only presizes the builder; it still grows past four entries.
-        return new ImmutableMap.Builder(4);
+        return ImmutableMap.builderWithExpectedSize(4);
     }
 
     /**

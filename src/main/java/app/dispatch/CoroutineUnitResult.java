@@ -1,10 +1,11 @@
 package app.dispatch;
 
-import kotlin.Unit;
-
-/** The unit value that functions with no result give back. */
+/**
+ * The unit value that functions with no result give back. Callers hold it under this type, so it
+ * is a singleton of its own rather than kotlin.Unit, which cannot be extended.
+ */
 public final class CoroutineUnitResult {
-    public static final Unit INSTANCE = Unit.INSTANCE;
+    public static final CoroutineUnitResult INSTANCE = new CoroutineUnitResult();
 
     private CoroutineUnitResult() {
     }

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import android.app.Activity;
+import com.fasterxml.jackson.core.JsonToken;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;

@@ -1,6 +1,8 @@
 package app.dispatch;
 
-/** Null checks on parameters. */
+import java.util.Objects;
+
+/** Null checks on parameters and values, and null-safe equality. */
 public final class Preconditions {
     private Preconditions() {
     }
@@ -10,5 +12,39 @@ public final class Preconditions {
         if (value == null) {
             throw new NullPointerException("Parameter " + index + " must not be null");
         }
+    }
+
+    public static void checkParameter(Object value, int index) {
+        checkParameterIsNotNull(value, index);
+    }
+
+    /** Throws NullPointerException when a required value is null. */
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    public static void checkNotNull(Object value, int index) {
+        checkParameterIsNotNull(value, index);
+    }
+
+    public static void requireNotNull(Object value) {
+        checkNotNull(value);
+    }
+
+    /** Throws IllegalArgumentException when the text is empty. */
+    public static void checkNotEmpty(String value) {
+        if (value.isEmpty()) {
+            throw new IllegalArgumentException("Empty text");
+        }
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean checkEquals(Object first, Object second) {
+        return Objects.equals(first, second);
     }
 }

@@ -15,7 +15,6 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +25,7 @@ public class SmallFunctionsTest {
 
     @Test
     public void constantCallbacksGiveTheirValue() {
-        assertSame(Unit.INSTANCE, UnitProviderSeven.INSTANCE.invoke());
+        assertSame(CoroutineUnitResult.INSTANCE, UnitProviderSeven.INSTANCE.invoke());
         assertEquals(-8388480, PurpleColorProvider.INSTANCE.invoke());
         assertEquals("", EmptyStringProvider.INSTANCE.invoke());
     }

@@ -2,4 +2,5 @@
 package com.instagram.common.typedurl;
 
 public class ImageUrl {
+    public String getUrl() { return null; }
 }

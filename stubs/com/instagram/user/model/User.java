@@ -2,4 +2,9 @@
 package com.instagram.user.model;
 
 public class User {
+    public String getId() { return null; }
+    public com.instagram.common.typedurl.ImageUrl getProfilePicUrl() { return null; }
+    public String getUsername() { return null; }
+    public Object getNumericId() { return null; }
+    public User(Object p0) {}
 }

@@ -1,0 +1,79 @@
+package app.dispatch;
+
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.util.JsonParserDelegate;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+/**
+ * The project's streaming JSON parser: Jackson's parser, whose reads the callers make without
+ * declaring IOException, so a read error comes out as an UncheckedIOException.
+ */
+public class JsonParser extends JsonParserDelegate {
+    public JsonParser(com.fasterxml.jackson.core.JsonParser parser) {
+        super(parser);
+    }
+
+    @Override
+    public JsonToken nextToken() {
+        try {
+            return super.nextToken();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    @Override
+    public String getCurrentName() {
+        try {
+            return super.getCurrentName();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    @Override
+    public String getText() {
+        try {
+            return super.getText();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    @Override
+    public boolean getBooleanValue() {
+        try {
+            return super.getBooleanValue();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    @Override
+    public int getIntValue() {
+        try {
+            return super.getIntValue();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    @Override
+    public long getLongValue() {
+        try {
+            return super.getLongValue();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    @Override
+    public double getDoubleValue() {
+        try {
+            return super.getDoubleValue();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}

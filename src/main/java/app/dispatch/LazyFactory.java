@@ -1,0 +1,13 @@
+package app.dispatch;
+
+import kotlin.jvm.functions.Function0;
+
+/** Lazy values. */
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    public static LazyView create(Function0 initializer) {
+        return LazyDelegates.of(initializer);
+    }
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+import kotlin.Lazy;
+
+/** A value computed on first read: Kotlin's {@link Lazy}. */
+public interface LazyValue extends Lazy<Object> {
+}

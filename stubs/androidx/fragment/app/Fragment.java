@@ -1,0 +1,14 @@
+// Stand-in for an androidx class: only what this code base calls.
+package androidx.fragment.app;
+
+import android.content.Context;
+
+public class Fragment {
+    public Context getContext() { return null; }
+    public FragmentActivity requireActivity() { return null; }
+    public Object getViewLifecycleOwner() { return null; }
+    public Context requireContext() { return null; }
+    public android.os.Bundle requireArguments() { return null; }
+    public Object getActivity_2() { return null; }
+    public String getString(int p0) { return null; }
+}

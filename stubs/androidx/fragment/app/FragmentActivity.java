@@ -1,0 +1,6 @@
+// Stand-in for an androidx class: only what this code base calls.
+package androidx.fragment.app;
+
+public class FragmentActivity extends android.app.Activity {
+    public app.dispatch.SupportFragmentManager getSupportFragmentManager() { return null; }
+}

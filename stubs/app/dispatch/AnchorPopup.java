@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import android.view.View;
+
+public class AnchorPopup {
+    public Object setAnchor(View p0) { return null; }
+    public Object setPosition(Object p0) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class CallbackRegistry {
+    public Object register(CallbackWrapper p0) { return null; }
+    public Object writeFieldName(String p0) { return null; }
+    public Object writeStartObject() { return null; }
+    public Object writeIntField(String p0, int p1) { return null; }
+    public Object writeFloatField(String p0, float p1) { return null; }
+    public Object writeString(String p0) { return null; }
+}

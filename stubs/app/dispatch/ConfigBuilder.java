@@ -1,0 +1,13 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class ConfigBuilder {
+    public Object setName(String p0) { return null; }
+    public Object setText(String p0) { return null; }
+    public ConfigBuilder(BloksContext p0, int p1) {}
+    public Object putArgument(String p0, String p1) { return null; }
+    public Object setTargets(Object p0, Class p1, Class p2, boolean p3) { return null; }
+    public RequestHolder build() { return null; }
+    public Object setColor(Object p0) { return null; }
+    public Object setMode(Object p0) { return null; }
+}

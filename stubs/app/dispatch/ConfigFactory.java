@@ -1,0 +1,7 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class ConfigFactory {
+    public static ConfigFactory get(UserSession p0) { return null; }
+    public boolean isEnabled() { return false; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import androidx.fragment.app.FragmentActivity;
+
+public class FragmentNavigator {
+    public Object fragment;
+    public Object prepare() { return null; }
+    public Object show() { return null; }
+    public FragmentNavigator(FragmentActivity p0, BloksContext p1) {}
+}

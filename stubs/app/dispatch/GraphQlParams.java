@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import com.facebook.graphql.calls.GraphQlCallInput;
+
+public class GraphQlParams {
+    public Object put(GraphQlCallInput p0, String p1) { return null; }
+}

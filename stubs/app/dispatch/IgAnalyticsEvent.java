@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class IgAnalyticsEvent {
+    public Object setIndex(long p0) { return null; }
+    public Object setTargetId(String p0) { return null; }
+    public Object putString(String p0, String p1) { return null; }
+    public Object putBoolean(String p0, boolean p1) { return null; }
+}

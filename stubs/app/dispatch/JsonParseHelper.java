@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import java.util.Map;
+
+public class JsonParseHelper {
+    public static boolean handleEntry(CallbackRegistry p0, Map.Entry p1) { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class PlayerControls {
+    public Object setPosition(int p0) { return null; }
+    public Object setVisible(boolean p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class ReminderGate {
+    public static ReminderGate INSTANCE;
+    public boolean isActive(UserSession p0) { return false; }
+}

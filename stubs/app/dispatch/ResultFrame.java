@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class ResultFrame {
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object flags;
+}

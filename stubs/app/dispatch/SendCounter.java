@@ -1,0 +1,7 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class SendCounter {
+    public SendCounter(SendRequest p0, int p1) {}
+    public Object send() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class SharedInstanceProvider {
+    public static java.util.function.Supplier<SharedInstance> get() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class StringKeys {
+    public static StringKeys DEFAULT_KEY;
+    public String lookup(DefaultStringKey p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class UserFactory {
+    public static UserFactory get(UserSession p0) { return null; }
+    public com.instagram.user.model.User getUser(String p0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.facebook.msys.mca;
+
+import app.dispatch.MailboxSource;
+
+public class MailboxFutureImpl {
+    public MailboxFutureImpl(MailboxSource p0) {}
+    public Object Dpj(MailboxCallback p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.api.schemas;
+
+public class MediaPromptPrefType {
+    public static java.util.Map VALUE_MAP;
+    public static final MediaPromptPrefType UNRECOGNIZED = new MediaPromptPrefType();
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.bloks.hosting;
+
+import app.dispatch.BloksContext;
+import app.dispatch.BloksScreen;
+
+public class IgBloksScreenConfig {
+    public IgBloksScreenConfig(BloksContext p0) {}
+    public Object A0b;
+    public Object A0a;
+    public BloksScreen A04() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.common.ui.widget.imageview;
+
+import app.dispatch.DataProvider;
+import com.instagram.common.typedurl.SimpleImageUrl;
+
+public class IgImageView {
+    public Object setUrl(SimpleImageUrl p0, DataProvider p1) { return null; }
+}

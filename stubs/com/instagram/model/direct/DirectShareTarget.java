@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.model.direct;
+
+import java.util.List;
+
+public class DirectShareTarget {
+    public String getId() { return null; }
+    public List users;
+}
