@@ -2,4 +2,9 @@
 package app.dispatch;
 
 public class MediaModel {
+    public Details details;
+
+    public static class Details {
+        public String sourceId;
+    }
 }

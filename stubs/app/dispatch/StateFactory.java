@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class StateFactory {
     public static Object createEmpty() { return null; }
+    public static Object create(Object key) { return null; }
 }

@@ -2,4 +2,8 @@
 package app.dispatch;
 
 public class StateHolder {
+    public int slotIndex;
+    public Object value;
+
+    public static void sync(StateHolder holder, boolean changed) { }
 }

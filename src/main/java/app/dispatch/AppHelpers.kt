@@ -64,7 +64,7 @@ object AppHelpers {
     fun newIntentFor(c: Context, cls: Class<out Any?>) = Intent(c, cls)
     fun newBundleSized(size: Int): Bundle = Bundle(size)
     fun newSpannableBuilder(source: CharSequence) = SpannableStringBuilder(source)
-    fun findViewGroup(lr: View, viewId: Int): ViewGroup = lr.findViewById(viewId)
+    fun findViewGroup(lr: View, viewId: Int): ViewGroup? = lr.findViewById(viewId)
     fun newFloatPair(x: Any?, f1: Float, f2: Float): FloatPair {
         return FloatPair(x, f1, f2)
     }
@@ -91,6 +91,7 @@ object AppHelpers {
         StateHolder.sync(lr, changed)
         return value as ValueHolder?
     }
+    @JvmStatic
     fun newLongValue(long: Long): ContextLocalKeys {
         return ContextLocalKeys(long)
     }
@@ -132,6 +133,7 @@ object AppHelpers {
     fun defaultEnumValue(): MarkerSource {
         return MarkerSource.DEFAULT
     }
+    @JvmStatic
     fun newDefaultHolder(): OptionalHolder {
         return OptionalHolder(null, 3)
     }
@@ -147,7 +149,7 @@ object AppHelpers {
     fun getComposedNode(lr: StateReader, lsd: StateKey): ComposedNode? {
         return lr.consume(lsd) as ComposedNode?
     }
-    fun getValueCast(value: LazyValue): ValueResult? {
+    fun getValueCast(value: LazyValue<*>): ValueResult? {
         return value.value as ValueResult?
     }
     fun newScrollHelper(ac: BloksContext): BottomSheetConfig {

@@ -40,6 +40,11 @@ import java.util.Collections
 /** Small shared helpers for views, collections, logging events and session lookups. */
 object ViewUtils {
 
+    /** Asks a view to redraw. Null, as a fragment's view outside its view lifecycle, is skipped. */
+    fun refresh(view: View?) {
+        view?.invalidate()
+    }
+
     @JvmStatic
     fun getRectWidth(rect: Rect): Double {
         // Rect.width() is right minus left, so an unsorted rect gives a negative value.
@@ -290,7 +295,7 @@ object ViewUtils {
     }
 
     @JvmStatic
-    fun getHolderState(stateHolder: StateHolder<*>): HolderState? {
+    fun getHolderState(stateHolder: StateHolder): HolderState? {
         return stateHolder.value as HolderState?
     }
 

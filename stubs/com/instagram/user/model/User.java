@@ -2,4 +2,5 @@
 package com.instagram.user.model;
 
 public class User {
+    public String id;
 }

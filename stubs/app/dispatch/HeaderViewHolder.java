@@ -1,0 +1,7 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class HeaderViewHolder {
+    public HeaderViewHolder(android.content.Context context) { }
+    public void addAction(android.content.DialogInterface.OnClickListener listener, ActionIcon icon, int label) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class ListenerRegistry {
+    public static ListenerRegistry getInstance(UserSession session) { return null; }
+    public void addListener(SessionListener listener) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class StateReader {
+    public void startGroup(int key) { }
+    public Object consume(StateKey key) { return null; }
+    public boolean changed(Object value) { return false; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.model.direct;
+
+public class DirectShareTarget {
+    public app.dispatch.TargetInfo targetInfo;
+    public String name;
+    public java.util.List<Object> recipients;
+}

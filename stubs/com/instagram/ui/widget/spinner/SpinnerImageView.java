@@ -1,0 +1,6 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.ui.widget.spinner;
+
+public class SpinnerImageView {
+    public void setLoadingStatus(app.dispatch.LoadingStatus status) { }
+}

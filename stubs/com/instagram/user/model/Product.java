@@ -1,0 +1,10 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.user.model;
+
+public class Product {
+    public Details details;
+
+    public static class Details {
+        public String code;
+    }
+}
