@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ApiFailure {
     public ApiFailure(CoroutineUnitResult p0) {}
+    public ApiFailure(Object value) { }
 }

@@ -10,4 +10,6 @@ public class ConfigBuilder {
     public RequestHolder build() { return null; }
     public Object setColor(Object p0) { return null; }
     public Object setMode(Object p0) { return null; }
+    public void setMode(Modes mode) { }
+    public void registerStyles(RegistrationKind kind, Class<?> first, Class<?> second, boolean flag) { }
 }

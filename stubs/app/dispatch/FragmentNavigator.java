@@ -7,5 +7,5 @@ public class FragmentNavigator {
     public Object fragment;
     public Object prepare() { return null; }
     public Object show() { return null; }
-    public FragmentNavigator(FragmentActivity p0, BloksContext p1) {}
+    public FragmentNavigator(androidx.fragment.app.FragmentActivity activity, BloksContext session) { }
 }

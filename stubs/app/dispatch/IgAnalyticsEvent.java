@@ -6,4 +6,5 @@ public class IgAnalyticsEvent {
     public Object setTargetId(String p0) { return null; }
     public Object putString(String p0, String p1) { return null; }
     public Object putBoolean(String p0, boolean p1) { return null; }
+    public void setEventName(String name) { }
 }

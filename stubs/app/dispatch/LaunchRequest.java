@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 public class LaunchRequest {
-    public LaunchRequest(Activity p0, Bundle p1, BloksContext p2, Class p3, String p4) {}
     public Object send(Activity p0) { return null; }
     public Object start() { return null; }
+    public LaunchRequest(android.app.Activity activity, android.os.Bundle arguments, BloksContext session, Class<?> fragmentClass, String name) { }
 }

@@ -3,4 +3,9 @@ package app.dispatch;
 
 public class MediaModel {
     public static MediaModelParser PARSER;
+    public Details details;
+
+    public static class Details {
+        public String sourceId;
+    }
 }

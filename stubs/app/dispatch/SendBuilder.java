@@ -10,4 +10,5 @@ public class SendBuilder {
     public Object commit() { return null; }
     public Object putParams(Params p0, String p1) { return null; }
     public Object putString(String p0, String p1) { return null; }
+    public void setTarget(SendTarget target, String name) { }
 }

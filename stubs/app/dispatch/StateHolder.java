@@ -6,4 +6,8 @@ public class StateHolder {
     public Object readSlot() { return null; }
     public static Object setDirty(StateHolder p0, boolean p1) { return null; }
     public Object register(FunctionState p0) { return null; }
+    public int slotIndex;
+    public Object value;
+
+    public static void sync(StateHolder holder, boolean changed) { }
 }

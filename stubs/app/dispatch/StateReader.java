@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class StateReader {
-    public Object startGroup(int p0) { return null; }
     public Object getState(Object p0) { return null; }
+    public void startGroup(int key) { }
+    public Object consume(StateKey key) { return null; }
+    public boolean changed(Object value) { return false; }
 }

@@ -11,4 +11,7 @@ public class Fragment {
     public android.os.Bundle requireArguments() { return null; }
     public Object getActivity_2() { return null; }
     public String getString(int p0) { return null; }
+// Stand-in for a class of the host app that this code base does not hold.
+    public FragmentActivity getActivity() { return null; }
+    public android.view.View getView() { return null; }
 }

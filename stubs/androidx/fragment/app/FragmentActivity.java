@@ -3,4 +3,5 @@ package androidx.fragment.app;
 
 public class FragmentActivity extends android.app.Activity {
     public app.dispatch.SupportFragmentManager getSupportFragmentManager() { return null; }
+// Stand-in for a class of the host app that this code base does not hold.
 }

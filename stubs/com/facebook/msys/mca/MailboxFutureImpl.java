@@ -6,4 +6,6 @@ import app.dispatch.MailboxSource;
 public class MailboxFutureImpl {
     public MailboxFutureImpl(MailboxSource p0) {}
     public Object Dpj(MailboxCallback p0) { return null; }
+    public MailboxFutureImpl(app.dispatch.ApiHandleMeta meta) { }
+    public void setNotification(String name, com.facebook.msys.util.NotificationScope scope) { }
 }

@@ -5,8 +5,9 @@ import app.dispatch.BloksContext;
 import app.dispatch.BloksScreen;
 
 public class IgBloksScreenConfig {
-    public IgBloksScreenConfig(BloksContext p0) {}
     public Object A0b;
     public Object A0a;
     public BloksScreen A04() { return null; }
+    public String title;
+    public IgBloksScreenConfig(app.dispatch.BloksContext session) { }
 }

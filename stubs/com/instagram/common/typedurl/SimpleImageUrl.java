@@ -3,4 +3,6 @@ package com.instagram.common.typedurl;
 
 public class SimpleImageUrl {
     public SimpleImageUrl(String p0) {}
+public class SimpleImageUrl extends ImageUrl {
+    public SimpleImageUrl(String url) { }
 }

@@ -6,4 +6,7 @@ import java.util.List;
 public class DirectShareTarget {
     public String getId() { return null; }
     public List users;
+    public app.dispatch.TargetInfo targetInfo;
+    public String name;
+    public java.util.List<Object> recipients;
 }

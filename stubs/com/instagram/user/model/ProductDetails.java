@@ -3,4 +3,5 @@ package com.instagram.user.model;
 
 public class ProductDetails {
     public Merchant merchant;
+    public String code;
 }

@@ -7,4 +7,5 @@ public class User {
     public String getUsername() { return null; }
     public Object getNumericId() { return null; }
     public User(Object p0) {}
+    public String id;
 }

@@ -6,4 +6,6 @@ import com.instagram.common.typedurl.SimpleImageUrl;
 
 public class IgImageView {
     public Object setUrl(SimpleImageUrl p0, DataProvider p1) { return null; }
+public class IgImageView extends android.widget.ImageView {
+    public IgImageView(android.content.Context context) { super(context); }
 }
