@@ -2,4 +2,9 @@
 package app.dispatch;
 
 public class StateHolder {
+    public static void sync(StateHolder holder, boolean changed) {
+    }
+
+    public void register(Object entry) {
+    }
 }

@@ -2,6 +2,7 @@ package app.dispatch
 
 abstract class StringTable {
     companion object {
+        @JvmStatic
         fun getString(dispatchId: Int): String = when (dispatchId) {
             0 -> "null cannot be cast to non-null type com.instagram.common.api.base.HttpRequestTask<com.instagram.api.response.IgApiResponse<com.instagram.api.schemas.EmptyRecord>>"
             1 -> "android.permission.WRITE_EXTERNAL_STORAGE"

@@ -8,6 +8,7 @@ package app.dispatch
 object StringTable2 {
 
     /** Returns the constant string stored at [index]; any index outside the table yields the last entry. */
+    @JvmStatic
     fun getString(index: Int): String {
         // Every Int is accepted. 0 to 981 map to their own entry; negatives and anything above 981
         // fall to the else branch. A stale or miscomputed index never throws here; it returns the

@@ -2,4 +2,6 @@
 package com.instagram.user.model;
 
 public class User {
+    public String id;
+    public String username;
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier (Jetpack Compose UI).
+package androidx.compose.ui
+
+interface Modifier {
+    companion object : Modifier
+}

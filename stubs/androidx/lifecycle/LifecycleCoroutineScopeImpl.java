@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleCoroutineScopeImpl (androidx lifecycle-common).
+package androidx.lifecycle;
+
+public class LifecycleCoroutineScopeImpl {
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import android.view.View;
+
+public class AnchorPopup {
+    public void anchorTo(View anchor) {
+    }
+
+    public void setPosition(AnchorPosition position) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class BottomSheetConfig {
+    public final BloksContext context;
+
+    public BottomSheetConfig(BloksContext context) {
+        this.context = context;
+    }
+
+    public BottomSheetController create() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class Counter {
+    public final int value;
+
+    public Counter(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class EmojiVoiceOption {
+    public final Object first;
+    public final Object second;
+
+    public EmojiVoiceOption(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

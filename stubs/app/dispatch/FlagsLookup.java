@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class FlagsLookup {
+    public static FlagsLookup of(BloksContext context) { return null; }
+
+    public int flags() { return 0; }
+}

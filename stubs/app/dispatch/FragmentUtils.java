@@ -1,0 +1,10 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import androidx.fragment.app.Fragment;
+
+public class FragmentUtils {
+    public static Fragment fragment(FragmentHolder holder) { return null; }
+
+    public static DataProvider provider(Fragment fragment) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+
+public class LifecycleScopes {
+    public static LifecycleCoroutineScopeImpl scopeOf(Object lifecycle) { return null; }
+}
