@@ -5,5 +5,9 @@ import android.view.View;
 
 public class AnchorPopup {
     public Object setAnchor(View p0) { return null; }
-    public Object setPosition(Object p0) { return null; }
+    public void anchorTo(View anchor) {
+    }
+
+    public void setPosition(AnchorPosition position) {
+    }
 }

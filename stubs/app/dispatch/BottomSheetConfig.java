@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class BottomSheetConfig {
-    public BottomSheetConfig(BloksContext session) { }
+    public final BloksContext context;
+
+    public BottomSheetConfig(BloksContext context) {
+        this.context = context;
+    }
+
+    public BottomSheetController create() { return null; }
 }

@@ -8,4 +8,9 @@ public class CallbackRegistry {
     public Object writeIntField(String p0, int p1) { return null; }
     public Object writeFloatField(String p0, float p1) { return null; }
     public Object writeString(String p0) { return null; }
+    public void setTitle(String title) {
+    }
+
+    public void setTitleVisible(boolean visible) {
+    }
 }

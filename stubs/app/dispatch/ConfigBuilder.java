@@ -9,7 +9,13 @@ public class ConfigBuilder {
     public Object setTargets(Object p0, Class p1, Class p2, boolean p3) { return null; }
     public RequestHolder build() { return null; }
     public Object setColor(Object p0) { return null; }
-    public Object setMode(Object p0) { return null; }
     public void setMode(Modes mode) { }
     public void registerStyles(RegistrationKind kind, Class<?> first, Class<?> second, boolean flag) { }
+    public void put(String key, Object value) {
+    }
+
+
+    public void reset() {
+    }
+    public void setMode(SheetMode mode) { }
 }

@@ -3,6 +3,11 @@ package app.dispatch;
 
 public class ContextLocalKeys {
     public static long accessibilityStateKey;
-    public final long key;
-    public ContextLocalKeys(long key) { this.key = key; }
+    public final Object value;
+
+    public ContextLocalKeys(long key) { this.value = key; }
+
+    public ContextLocalKeys(Object value) { this.value = value; }
+
+    public static Object scaled(float f, long value) { return null; }
 }

@@ -6,4 +6,7 @@ import androidx.fragment.app.Fragment;
 public class FragmentUtils {
     public static Object unwrap(FragmentHolder p0) { return null; }
     public static Fragment get(Object p0) { return null; }
+    public static Fragment fragment(FragmentHolder holder) { return null; }
+
+    public static DataProvider provider(Fragment fragment) { return null; }
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class HeaderViewHolder {
     public HeaderViewHolder(android.content.Context context) { }
     public void addAction(android.content.DialogInterface.OnClickListener listener, ActionIcon icon, int label) { }
+    public void setMessage(CharSequence message, int resId) {
+    }
 }

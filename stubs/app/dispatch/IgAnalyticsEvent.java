@@ -7,4 +7,12 @@ public class IgAnalyticsEvent {
     public Object putString(String p0, String p1) { return null; }
     public Object putBoolean(String p0, boolean p1) { return null; }
     public void setEventName(String name) { }
+    public void putDouble(String key, double value) {
+    }
+
+    public void setIdField(String id) {
+    }
+
+    public void send() {
+    }
 }

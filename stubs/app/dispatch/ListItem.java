@@ -2,5 +2,13 @@
 package app.dispatch;
 
 public class ListItem {
-    public ListItem(int value) { }
+    public final Object value;
+
+    public ListItem(CharSequence text) {
+        this.value = text;
+    }
+
+    public ListItem(int value) {
+        this.value = value;
+    }
 }

@@ -5,10 +5,13 @@ import java.util.Map;
 
 public class SendBuilder {
     public Object put(String p0, Map p1) { return null; }
-    public Object send() { return null; }
     public Object putEntry(EntryPoint p0, String p1) { return null; }
     public Object commit() { return null; }
     public Object putParams(Params p0, String p1) { return null; }
     public Object putString(String p0, String p1) { return null; }
     public void setTarget(SendTarget target, String name) { }
+    public void putField(String key, String value) {
+    }
+    public void send() {
+    }
 }

@@ -6,5 +6,4 @@ public class StateFactory {
     public static StateResult create(Object p0) { return null; }
     public static ResolvedState create(StateReader p0, Object p1) { return null; }
     public static androidx.compose.runtime.ParcelableSnapshotMutableState createMutableState(Object p0, Object p1) { return null; }
-    public static Object create(Object key) { return null; }
 }

@@ -5,7 +5,7 @@ public class StateHolder {
     public int key;
     public Object readSlot() { return null; }
     public static Object setDirty(StateHolder p0, boolean p1) { return null; }
-    public Object register(FunctionState p0) { return null; }
+    public void register(Object entry) { }
     public int slotIndex;
     public Object value;
 

@@ -4,6 +4,7 @@ package app.dispatch;
 public class StateReader {
     public Object getState(Object p0) { return null; }
     public void startGroup(int key) { }
+    public void endGroup() { }
     public Object consume(StateKey key) { return null; }
     public boolean changed(Object value) { return false; }
 }

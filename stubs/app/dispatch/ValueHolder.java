@@ -4,4 +4,5 @@ package app.dispatch;
 public class ValueHolder {
     public ValueHolder(Object p0, Object p1, boolean p2) {}
     public Object getCurrent() { return null; }
+    public Object value;
 }

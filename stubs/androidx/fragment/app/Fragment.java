@@ -1,6 +1,8 @@
 // Stand-in for an androidx class: only what this code base calls.
 package androidx.fragment.app;
 
+import android.os.Bundle;
+
 import android.content.Context;
 
 public class Fragment {
@@ -14,4 +16,9 @@ public class Fragment {
 // Stand-in for a class of the host app that this code base does not hold.
     public FragmentActivity getActivity() { return null; }
     public android.view.View getView() { return null; }
+// Stand-in for androidx.fragment.app.Fragment (androidx fragment).
+    private Bundle arguments;
+    public Bundle getArguments() { return arguments; }
+    public void setArguments(Bundle arguments) { this.arguments = arguments; }
+    public String getString(int resId, Object... formatArgs) { return null; }
 }

@@ -1,5 +1,16 @@
 // Stand-in for an androidx class: only what this code base calls.
 package androidx.recyclerview.widget;
 
-public class LinearLayoutManager {
+public class LinearLayoutManager extends RecyclerView.LayoutManager {
+    public final int orientation;
+    public final boolean reverseLayout;
+
+    public LinearLayoutManager() {
+        this(1, false);
+    }
+
+    public LinearLayoutManager(int orientation, boolean reverseLayout) {
+        this.orientation = orientation;
+        this.reverseLayout = reverseLayout;
+    }
 }

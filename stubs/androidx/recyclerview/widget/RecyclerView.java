@@ -2,10 +2,17 @@
 package androidx.recyclerview.widget;
 
 public class RecyclerView extends android.view.ViewGroup {
+    private LayoutManager layoutManager;
+
     public RecyclerView(android.content.Context context) { super(context); }
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {}
 
-    public void setLayoutManager(LinearLayoutManager layoutManager) {}
+    public LayoutManager getLayoutManager() { return layoutManager; }
+
+    public void setLayoutManager(LayoutManager layoutManager) { this.layoutManager = layoutManager; }
+
+    public static class LayoutManager {
+    }
 }

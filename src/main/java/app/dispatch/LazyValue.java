@@ -3,5 +3,5 @@ package app.dispatch;
 import kotlin.Lazy;
 
 /** A value computed on first read: Kotlin's {@link Lazy}. */
-public interface LazyValue extends Lazy<Object> {
+public interface LazyValue<T> extends Lazy<T> {
 }

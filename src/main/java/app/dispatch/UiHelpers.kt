@@ -30,6 +30,7 @@ object UiHelpers {
      * Keeps bits 4–9 of a (112 | 896 = 1008) and ORs them into b. With a = 0xFFF and b = 1 the
      * result is 1009.
      */
+    @JvmStatic
     fun mergeMaskLow(a: Int, b: Int): Int = b or (a and 112) or (a and 896)
     /**
      * Keeps bits 7–12 of a (896 | 7168 = 8064). With a = 0xFFFF and b = 0 the result is 8064.
@@ -38,6 +39,7 @@ object UiHelpers {
     /**
      * Only bits 19–21 of c (mask 0x380000) are taken. With c = -1 those bits add 3670016.
      */
+    @JvmStatic
     fun mergeMaskThree(a: Int, b: Int, c: Int): Int = a or b or (c and 3670016)
     fun getFlagsFromX(x: BloksContext): Int = FlagsLookup.of(x).flags()
     /**
@@ -116,7 +118,7 @@ object UiHelpers {
     fun newHolderState(lr: BloksContext): BottomSheetController = BottomSheetConfig(lr).create()
     fun newListCell(lr: Context): IgdsListCell = IgdsListCell(lr, null)
     fun getSharedConfig(): SharedConfig = SharedInstances.get().sharedConfig
-    fun getCheckedValue(x: LazyValue, index: Int): UserSession? {
+    fun getCheckedValue(x: LazyValue<*>, index: Int): UserSession? {
         val value = x.value as UserSession?
         NullChecks.checkParameter(value, index)
         return value
@@ -179,7 +181,7 @@ object UiHelpers {
     fun splitText(text: CharSequence, delimiters: String, limit: Int): List<*> {
         return TextOps.split(text, arrayOf(delimiters), limit)
     }
-    fun newLazyValue(x: Any?, changed: Int): LazyValue =
+    fun newLazyValue(x: Any?, changed: Int): LazyValue<*> =
         LazyFactory.create(LazyProducer(x, changed))
     fun registerEntry(lr: StateHolder, value: Any?, key: String, i: Int): RegisteredEntry {
         val entry = RegisteredEntry(key, value, i)

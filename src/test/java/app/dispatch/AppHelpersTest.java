@@ -26,6 +26,6 @@ public class AppHelpersTest {
         StateProviderB.INSTANCE.invoke();
         Object keys = UserSessionProvider.INSTANCE.invoke();
         assertTrue(keys instanceof ContextLocalKeys);
-        assertEquals(ContextLocalKeys.accessibilityStateKey, ((ContextLocalKeys) keys).key);
+        assertEquals(ContextLocalKeys.accessibilityStateKey, ((ContextLocalKeys) keys).value);
     }
 }

@@ -8,4 +8,5 @@ public class User {
     public Object getNumericId() { return null; }
     public User(Object p0) {}
     public String id;
+    public String username;
 }

@@ -4,8 +4,7 @@ package com.instagram.common.ui.widget.imageview;
 import app.dispatch.DataProvider;
 import com.instagram.common.typedurl.SimpleImageUrl;
 
-public class IgImageView {
-    public Object setUrl(SimpleImageUrl p0, DataProvider p1) { return null; }
 public class IgImageView extends android.widget.ImageView {
     public IgImageView(android.content.Context context) { super(context); }
+    public Object setUrl(SimpleImageUrl p0, DataProvider p1) { return null; }
 }
