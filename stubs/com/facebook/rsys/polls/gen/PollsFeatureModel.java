@@ -1,0 +1,23 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.facebook.rsys.polls.gen;
+
+import com.facebook.djinni.msys.infra.McfReference;
+
+public class PollsFeatureModel {
+    public static long sMcfTypeId;
+    private static long sIdRequests;
+    public final McfReference mcfReference;
+
+    private PollsFeatureModel(McfReference mcfReference) {
+        this.mcfReference = mcfReference;
+    }
+
+    public static PollsFeatureModel createFromMcfType(McfReference mcfReference) {
+        return new PollsFeatureModel(mcfReference);
+    }
+
+    /** Hands out the type id; each call is one more request. */
+    public static long nativeGetMcfTypeId() {
+        return ++sIdRequests;
+    }
+}

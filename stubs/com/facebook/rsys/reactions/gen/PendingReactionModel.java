@@ -1,0 +1,23 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.facebook.rsys.reactions.gen;
+
+import com.facebook.djinni.msys.infra.McfReference;
+
+public class PendingReactionModel {
+    public static long sMcfTypeId;
+    private static long sIdRequests;
+    public final McfReference mcfReference;
+
+    private PendingReactionModel(McfReference mcfReference) {
+        this.mcfReference = mcfReference;
+    }
+
+    public static PendingReactionModel createFromMcfType(McfReference mcfReference) {
+        return new PendingReactionModel(mcfReference);
+    }
+
+    /** Hands out the type id; each call is one more request. */
+    public static long nativeGetMcfTypeId() {
+        return ++sIdRequests;
+    }
+}
