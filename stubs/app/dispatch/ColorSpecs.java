@@ -5,4 +5,5 @@ public class ColorSpecs {
     public static Object DEFAULT;
     public static Object ACCENT;
     public static Object HIGHLIGHT;
+    public static Integer DEFAULT_VALUE;
 }

@@ -19,4 +19,51 @@ public final class ArrayListFactory {
     public static ArrayList createEmpty() {
         return new ArrayList();
     }
+
+    /** Adds the value's hash (0 for null) to the running hash, then multiplies by 31. */
+    public static int combineHash(Object value, int hash) {
+        return (hash + java.util.Objects.hashCode(value)) * 31;
+    }
+
+    /** Adds the value's hash (0 for null) to the running hash, then multiplies by 31. */
+    public static int addHash(Object value, int hash) {
+        return combineHash(value, hash);
+    }
+
+    /** The hash of a value that may be null, 0 for null. */
+    public static int nullableHash(Object value) {
+        return java.util.Objects.hashCode(value);
+    }
+
+    /** The hash of a value that may be null, 0 for null. */
+    public static int hashOf(Object value) {
+        return java.util.Objects.hashCode(value);
+    }
+
+    /** The value's hash, or 0 for null. */
+    public static int hashOrZero(Object value) {
+        return java.util.Objects.hashCode(value);
+    }
+
+    /** Adds the value's hash (0 for null) to the running hash, then multiplies by 31. */
+    public static int addHashTimes31(Object value, int hash) {
+        return combineHash(value, hash);
+    }
+
+    /** The text's hash, or 0 for null. */
+    public static int stringHashOrZero(String value) {
+        return java.util.Objects.hashCode(value);
+    }
+
+    /** Throws NullPointerException when either of the first two parameters is null. */
+    public static void checkArgsNotNull(Object first, Object second) {
+        Assertions.checkParameterNotNull(first, 1);
+        Assertions.checkParameterNotNull(second, 2);
+    }
+
+    /** Throws NullPointerException when either value is null. */
+    public static void checkValuesNotNull(Object first, Object second) {
+        Assertions.checkNotNull(first);
+        Assertions.checkNotNull(second);
+    }
 }

@@ -42,4 +42,9 @@ public final class Assertions {
     public static void checkArgument(Object value, int index) {
         checkParameterNotNull(value, index);
     }
+
+    /** Throws NullPointerException when the parameter at {@code index} is null. */
+    public static void checkNotNull(Object value, int index) {
+        checkParameterNotNull(value, index);
+    }
 }

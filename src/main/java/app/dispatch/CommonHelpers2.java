@@ -1,0 +1,14 @@
+package app.dispatch;
+
+/** Shared small helpers. */
+public final class CommonHelpers2 {
+    private CommonHelpers2() {
+    }
+
+    /** Throws NullPointerException when any of parameters 1 to 3 is null. */
+    public static void checkArgsStep1To3(Object first, Object second, Object third) {
+        Assertions.checkParameterNotNull(first, 1);
+        Assertions.checkParameterNotNull(second, 2);
+        Assertions.checkParameterNotNull(third, 3);
+    }
+}

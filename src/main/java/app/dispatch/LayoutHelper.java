@@ -1,0 +1,19 @@
+package app.dispatch;
+
+/** Null checks on a row's required arguments. */
+public final class LayoutHelper {
+    private LayoutHelper() {
+    }
+
+    /** Throws NullPointerException when any of the three values is null. */
+    public static void checkNotNull(Object first, Object second, Object third) {
+        Assertions.checkParameterNotNull(first, 1);
+        Assertions.checkParameterNotNull(second, 2);
+        Assertions.checkParameterNotNull(third, 3);
+    }
+
+    /** Throws NullPointerException when any of the three values is null. */
+    public static void checkAllNotNull(Object first, Object second, Object third) {
+        checkNotNull(first, second, third);
+    }
+}
