@@ -13,4 +13,6 @@ public class CallbackRegistry {
 
     public void setTitleVisible(boolean visible) {
     }
+
+    public static Object get(Class type, Integer key) { return null; }
 }

@@ -11,4 +11,9 @@ public final class ArgumentUtils {
     public static Map newMap() {
         return new LinkedHashMap();
     }
+
+    /** The exception thrown when a required value read is null. */
+    public static NullPointerException newNullValueException() {
+        return new NullPointerException();
+    }
 }

@@ -42,4 +42,8 @@ public final class Assertions {
     public static void checkArgument(Object value, int index) {
         checkParameterNotNull(value, index);
     }
+
+    public static void checkNotNull(Object value, int index) {
+        checkParameterNotNull(value, index);
+    }
 }

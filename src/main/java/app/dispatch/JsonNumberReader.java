@@ -14,4 +14,9 @@ public final class JsonNumberReader {
         thread.start();
         return new Handler(thread.getLooper());
     }
+
+    /** An int flag as a boolean: any non-zero value is true. */
+    public static boolean toBoolean(int value) {
+        return value != 0;
+    }
 }

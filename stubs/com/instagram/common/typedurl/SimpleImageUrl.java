@@ -3,4 +3,13 @@ package com.instagram.common.typedurl;
 
 public class SimpleImageUrl extends ImageUrl {
     public SimpleImageUrl(String url) { }
+    public String url;
+    public int width;
+    public int height;
+
+    public SimpleImageUrl(String url, int width, int height) {
+        this.url = url;
+        this.width = width;
+        this.height = height;
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package com.instagram.model.direct;
 
+import android.os.Parcel;
 import java.util.List;
 
 public class DirectShareTarget {
@@ -9,4 +10,5 @@ public class DirectShareTarget {
     public app.dispatch.TargetInfo targetInfo;
     public String name;
     public java.util.List<Object> recipients;
+    public DirectShareTarget(Parcel p0) {}
 }

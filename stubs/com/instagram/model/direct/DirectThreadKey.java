@@ -1,6 +1,9 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package com.instagram.model.direct;
 
+import android.os.Parcel;
+
 public class DirectThreadKey {
     public DirectThreadKey(Object p0, String p1) {}
+    public DirectThreadKey(Parcel p0) {}
 }

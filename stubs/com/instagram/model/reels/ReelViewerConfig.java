@@ -1,6 +1,9 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package com.instagram.model.reels;
 
+import android.os.Parcel;
+
 public class ReelViewerConfig {
     public static Object createDefault() { return null; }
+    public ReelViewerConfig(Parcel p0) {}
 }

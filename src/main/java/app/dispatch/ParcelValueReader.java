@@ -1,0 +1,28 @@
+package app.dispatch;
+
+import android.os.Parcel;
+
+/** Reads single values from a Parcel in the layouts its writers use. */
+public final class ParcelValueReader {
+    private ParcelValueReader() {
+    }
+
+    /** The next string, which may be null. */
+    public static String readNullableString(Parcel parcel) {
+        return parcel.readString();
+    }
+
+    public static int readInt(Parcel parcel) {
+        return parcel.readInt();
+    }
+
+    /** A boolean stored as an int: any non-zero value is true. */
+    public static boolean readBoolean(Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
+
+    /** A presence int, then the value when it is non-zero; null when it is 0. */
+    public static Integer readNullableInteger(Parcel parcel) {
+        return parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.creation.photo.edit.surfacecropfilter;
+
+import android.os.Parcel;
+
+public class SurfaceCropFilter {
+    public SurfaceCropFilter(Parcel p0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.direct.messagethread.reactions.datamodel;
+
+public class DirectCountBasedReaction {
+    public DirectCountBasedReaction(String p0, int p1, boolean p2) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.direct.model.messaginguser;
+
+import android.os.Parcel;
+
+public class MessagingUser {
+    public MessagingUser(Parcel p0) {}
+}

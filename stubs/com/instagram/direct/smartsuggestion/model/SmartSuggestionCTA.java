@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.direct.smartsuggestion.model;
+
+import android.os.Parcelable;
+
+public class SmartSuggestionCTA {
+    public static final Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(18);
+    public SmartSuggestionCTA(Integer p0, String p1) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.feed.media;
+
+import android.os.Parcelable;
+
+public class PrivacyDisclosureInfo {
+    public static final Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(32);
+    public PrivacyDisclosureInfo(String p0, String p1) {}
+}

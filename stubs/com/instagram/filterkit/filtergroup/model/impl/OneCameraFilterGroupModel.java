@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.filterkit.filtergroup.model.impl;
+
+import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.basic.FilterChain;
+import com.instagram.creation.photo.edit.effectfilter.PhotoFilter;
+
+public class OneCameraFilterGroupModel {
+    public OneCameraFilterGroupModel(FilterChain p0, PhotoFilter p1, Integer p2) {}
+}

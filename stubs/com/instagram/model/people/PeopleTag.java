@@ -1,0 +1,12 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.model.people;
+
+import android.os.Parcel;
+
+public class PeopleTag {
+    public PeopleTag(Parcel p0) {}
+
+    public static class UserInfo {
+        public UserInfo(Parcel p0) {}
+    }
+}

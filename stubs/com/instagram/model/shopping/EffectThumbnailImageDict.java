@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.model.shopping;
+
+import com.instagram.common.typedurl.ImageUrl;
+
+public class EffectThumbnailImageDict {
+    public EffectThumbnailImageDict(ImageUrl p0) {}
+}

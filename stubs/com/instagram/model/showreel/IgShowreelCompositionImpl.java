@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.model.showreel;
+
+import java.util.ArrayList;
+
+public class IgShowreelCompositionImpl {
+    public IgShowreelCompositionImpl(String p0, String p1, String p2, ArrayList p3) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.model.venue;
+
+import android.os.Parcel;
+
+public class Venue {
+    public Venue(Parcel p0) {}
+}

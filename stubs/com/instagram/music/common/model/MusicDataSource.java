@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.music.common.model;
+
+import android.os.Parcel;
+
+public class MusicDataSource {
+    public MusicDataSource(Parcel p0) {}
+}

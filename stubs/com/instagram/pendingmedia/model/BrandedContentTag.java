@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.pendingmedia.model;
+
+import android.os.Parcel;
+
+public class BrandedContentTag {
+    public BrandedContentTag(Parcel p0) {}
+}

@@ -1,0 +1,28 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.pendingmedia.model;
+
+public class ClipInfo {
+    public static kotlin.Lazy DEFAULT;
+    public ClipInfo(String p0, String p1, String p2, String p3, String p4, float p5, float p6, int p7, int p8, int p9, int p10, int p11, int p12, int p13, long p14, boolean p15, boolean p16, boolean p17, boolean p18, boolean p19, boolean p20) {}
+    public String filePath;
+    public String originalPath;
+    public int rotation;
+    public float aspectRatio;
+    public Integer cameraId;
+    public int startTimeMs;
+    public float speed;
+    public int endTimeMs;
+    public int durationMs;
+    public boolean isFrontCamera;
+    public int width;
+    public int height;
+    public int frameRate;
+    public String thumbnailPath;
+    public boolean isMuted;
+    public boolean isImported;
+    public boolean isLooping;
+    public boolean isReversed;
+    public long timestampMs;
+    public String sessionId;
+    public boolean isTrimmed;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.ui.slidecardpageadapter;
+
+import android.os.Parcel;
+
+public class SlideCardViewModel$SlideCardSectionViewModel {
+    public SlideCardViewModel$SlideCardSectionViewModel(Parcel p0) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.ui.widget.editphonenumber;
+
+import android.os.Parcel;
+
+public class CountryCodeTextView$SavedState {
+    public CountryCodeTextView$SavedState(Parcel p0) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.user.model;
+
+import android.os.Parcelable;
+
+public class ProductWrapper {
+    public ProductWrapper(ProductDetailsProductItemDict p0) {}
+    public static final Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(4);
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.user.userlist.intf;
+
+import com.instagram.user.recommended.FollowListData;
+
+public class SocialContextFollowListFragmentConfig {
+    public SocialContextFollowListFragmentConfig(FollowListData p0, String p1) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.util.gallery;
+
+import android.os.Parcel;
+
+public class ImageManager$ImageListParam {
+    public ImageManager$ImageListParam(Parcel p0) {}
+}

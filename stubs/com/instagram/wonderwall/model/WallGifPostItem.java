@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.wonderwall.model;
+
+import com.instagram.model.mediasize.GifUrlImpl;
+
+public class WallGifPostItem {
+    public WallGifPostItem(GifUrlImpl p0, WallPostInfo p1, String p2) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.wonderwall.model;
+
+import app.dispatch.ClipsMedia;
+
+public class WallMediaPostItem {
+    public WallMediaPostItem(ClipsMedia p0, WallPostInfo p1) {}
+}

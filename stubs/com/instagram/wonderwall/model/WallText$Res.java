@@ -1,0 +1,6 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.wonderwall.model;
+
+public class WallText$Res {
+    public WallText$Res(int p0, String[] p1) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.mapbox.mapboxsdk.geometry;
+
+import android.os.Parcel;
+
+public class ProjectedMeters {
+    public ProjectedMeters(Parcel p0) {}
+}

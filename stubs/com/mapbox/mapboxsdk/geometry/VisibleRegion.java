@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.mapbox.mapboxsdk.geometry;
+
+import android.os.Parcel;
+
+public class VisibleRegion {
+    public VisibleRegion(Parcel p0) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.meta.foa.accountswitcher;
+
+import com.meta.foa.session.MetaSession;
+
+public class AccountSwitcherArgs {
+    public AccountSwitcherArgs(MetaSession p0, String p1, String p2) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package libraries.access.src.main.base.common;
+
+import android.os.Parcel;
+
+public class FXAccessLibraryDeviceRequestItem {
+    public FXAccessLibraryDeviceRequestItem(Parcel p0) {}
+}
