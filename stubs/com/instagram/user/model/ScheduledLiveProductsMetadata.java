@@ -7,6 +7,10 @@ import com.instagram.api.schemas.ScheduledLiveDiscountInfo;
 import java.util.ArrayList;
 
 public class ScheduledLiveProductsMetadata {
-    public ScheduledLiveProductsMetadata(ScheduledLiveAffiliateInfo p0, ScheduledLiveDiscountInfo p1, ProductCollection p2, com.instagram.user.model.merchant.Merchant p3, ArrayList p4) {}
     public static final Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(5);
+    public final ArrayList products;
+
+    public ScheduledLiveProductsMetadata(ScheduledLiveAffiliateInfo affiliateInfo, ScheduledLiveDiscountInfo discountInfo, ProductCollection collection, com.instagram.user.model.merchant.Merchant merchant, ArrayList products) {
+        this.products = products;
+    }
 }

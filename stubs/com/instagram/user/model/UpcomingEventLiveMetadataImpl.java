@@ -2,5 +2,21 @@
 package com.instagram.user.model;
 
 public class UpcomingEventLiveMetadataImpl {
-    public UpcomingEventLiveMetadataImpl(ScheduledLiveProductsMetadata p0, Boolean p1, Object p2, String p3, String p4, boolean p5, boolean p6) {}
+    public final ScheduledLiveProductsMetadata productsMetadata;
+    public final Boolean optionalFlag;
+    public final Integer optionalInt;
+    public final String id;
+    public final String text;
+    public final boolean flag1;
+    public final boolean flag2;
+
+    public UpcomingEventLiveMetadataImpl(ScheduledLiveProductsMetadata productsMetadata, Boolean optionalFlag, Integer optionalInt, String id, String text, boolean flag1, boolean flag2) {
+        this.productsMetadata = productsMetadata;
+        this.optionalFlag = optionalFlag;
+        this.optionalInt = optionalInt;
+        this.id = id;
+        this.text = text;
+        this.flag1 = flag1;
+        this.flag2 = flag2;
+    }
 }

@@ -5,5 +5,13 @@ import com.instagram.music.common.model.AudioOverlayTrack;
 import java.util.ArrayList;
 
 public class WallMusicPostItem {
-    public WallMusicPostItem(AudioOverlayTrack p0, WallPostInfo p1, ArrayList p2) {}
+    public final AudioOverlayTrack track;
+    public final WallPostInfo postInfo;
+    public final ArrayList values;
+
+    public WallMusicPostItem(AudioOverlayTrack track, WallPostInfo postInfo, ArrayList values) {
+        this.track = track;
+        this.postInfo = postInfo;
+        this.values = values;
+    }
 }

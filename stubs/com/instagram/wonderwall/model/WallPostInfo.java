@@ -6,5 +6,13 @@ import com.instagram.user.model.User;
 
 public class WallPostInfo {
     public static final Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(27);
-    public WallPostInfo(User p0, WallInfo p1, Integer p2, String p3, String p4, int p5, int p6, long p7, boolean p8, boolean p9, boolean p10) {}
+    public final WallInfo wallInfo;
+    public final Integer status;
+    public final String id;
+
+    public WallPostInfo(User user, WallInfo wallInfo, Integer status, String id, String text, int first, int second, long time, boolean flag1, boolean flag2, boolean flag3) {
+        this.wallInfo = wallInfo;
+        this.status = status;
+        this.id = id;
+    }
 }
