@@ -5,4 +5,8 @@ public class ColorSpecs {
     public static Object DEFAULT;
     public static Object ACCENT;
     public static Object HIGHLIGHT;
+    public static Integer DEFAULT_STYLE;
+    public static Iterable<Integer> valuesOf(int p0) { return null; }
+    public static Integer DEFAULT_DESTINATION;
+    public static Integer[] getIntegerValues(int p0) { return null; }
 }

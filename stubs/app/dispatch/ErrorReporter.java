@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class ErrorReporter {
-    public void fail(String p0, String p1) {}
+    public void fail(String p0, String p1) throws MissingFieldException {
+        throw new MissingFieldException(p0, p1);
+    }
 }

@@ -9,4 +9,8 @@ public final class StringLookup {
     public static String lookup(int index) {
         return "string_" + index;
     }
+
+    public static String getString(int index) {
+        return lookup(index);
+    }
 }

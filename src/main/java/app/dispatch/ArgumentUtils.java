@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -10,5 +11,18 @@ public final class ArgumentUtils {
 
     public static Map newMap() {
         return new LinkedHashMap();
+    }
+
+    public static ArrayList newArrayList() {
+        return new ArrayList();
+    }
+
+    /** The current value as text; null for a JSON null. */
+    public static String readString(JsonParser parser) {
+        return FragmentUtils2.readNullableString(parser);
+    }
+
+    public static void addStringTo(JsonParser parser, ArrayList list) {
+        ArrayListFactory.addStringEntry(parser, list);
     }
 }

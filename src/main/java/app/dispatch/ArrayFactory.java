@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import com.instagram.user.model.ProductDetailsProductItemDict;
+import java.util.HashMap;
+import com.fasterxml.jackson.core.JsonToken;
 import java.util.ArrayList;
 
 /** List factories: each call gives a new list. */
@@ -17,5 +20,144 @@ public final class ArrayFactory {
 
     public static ArrayList createOther() {
         return new ArrayList();
+    }
+
+    /** The value as Integer; null for a JSON null. */
+    public static Integer readInteger(JsonParser parser) {
+        return parser.currentToken() == JsonToken.VALUE_NULL ? null : parser.getIntValue();
+    }
+
+    public static Integer readInt(JsonParser parser) {
+        return readInteger(parser);
+    }
+
+    public static Boolean readBoolean(JsonParser parser) {
+        return parser.currentToken() == JsonToken.VALUE_NULL ? null : parser.getBooleanValue();
+    }
+
+    public static Long readLong(JsonParser parser) {
+        return parser.currentToken() == JsonToken.VALUE_NULL ? null : parser.getLongValue();
+    }
+
+    public static Float readFloat(JsonParser parser) {
+        return parser.currentToken() == JsonToken.VALUE_NULL ? null : (float) parser.getDoubleValue();
+    }
+
+    public static Float readFloatOrNull(JsonParser parser) {
+        return readFloat(parser);
+    }
+
+    public static Integer readNumber(JsonParser parser) {
+        return readInteger(parser);
+    }
+
+    /** An object of string values as a map; null for any other value. */
+    public static HashMap readMap(JsonParser parser) {
+        if (parser.currentToken() != JsonToken.START_OBJECT) {
+            return null;
+        }
+        HashMap map = new HashMap();
+        while (parser.nextToken() != JsonToken.END_OBJECT) {
+            ArrayListFactory.putStringEntry(parser, map);
+        }
+        return map;
+    }
+
+    /** Moves to the field's value; true when {@code name} is {@code key}. */
+    public static boolean fieldMatches(JsonParser parser, String key) {
+        return key.equals(CollectionsFactory.readFieldName(parser));
+    }
+
+    public static boolean isNamedKey(JsonParser parser, String key) {
+        return fieldMatches(parser, key);
+    }
+
+    private static boolean nextIs(JsonParser parser, String name, String key) {
+        parser.nextToken();
+        return key.equals(name);
+    }
+
+    public static boolean fieldMatchesAlt(JsonParser parser, String name) {
+        return nextIs(parser, name, "id");
+    }
+
+    public static boolean fieldMatchesNameAlt(JsonParser parser, String name) {
+        return nextIs(parser, name, "title");
+    }
+
+    public static boolean isIdKey(JsonParser parser, String name) {
+        return nextIs(parser, name, "id");
+    }
+
+    public static boolean isTitleKey(JsonParser parser, String name) {
+        return nextIs(parser, name, "title");
+    }
+
+    public static boolean isHeadlineKey(JsonParser parser, String name) {
+        return nextIs(parser, name, "headline");
+    }
+
+    public static boolean isSectionsKey(JsonParser parser, String name) {
+        return nextIs(parser, name, "sections");
+    }
+
+    public static boolean isCursorKey(JsonParser parser, String name) {
+        return nextIs(parser, name, "cursor");
+    }
+
+    public static boolean isCaptionKey(JsonParser parser, String name) {
+        return nextIs(parser, name, "caption");
+    }
+
+    public static boolean isStringKey(JsonParser parser, String name) {
+        return nextIs(parser, name, "string");
+    }
+
+    /** Parses one clip and adds it when not null. */
+    public static void addItem(JsonParser parser, ArrayList<ClipsMedia> list) {
+        ClipsMedia media = ClipsMedia.PARSER.parse(parser, false);
+        if (media != null) {
+            list.add(media);
+        }
+    }
+
+    public static void addClipEntry(JsonParser parser, ArrayList list) {
+        addItem(parser, list);
+    }
+
+    public static void addMediaEntry(JsonParser parser, ArrayList list) {
+        FragmentUtils2.collectNullableEntry(parser, list);
+    }
+
+    public static void collectUrl(JsonParser parser, ArrayList list) {
+        ArrayListFactory.addStringEntry(parser, list);
+    }
+
+    public static ClipsMedia readClipsMedia(JsonParser parser) {
+        return ClipsMedia.PARSER.parse(parser, false);
+    }
+
+    public static FeedMedia readMedia(JsonParser parser) {
+        return FeedMediaParser.parseFromJson(parser);
+    }
+
+    public static PreviewMedia readPreviewMedia(JsonParser parser) {
+        return PreviewMediaParser.parseFromJson(parser);
+    }
+
+    public static MediaModel readMediaItem(JsonParser parser) {
+        return MediaModel.PARSER.parse(parser, false);
+    }
+
+    /** Parses one product and adds it when not null. */
+    public static void addProductTo(JsonParser parser, ArrayList list) {
+        ProductDetailsProductItemDict product = ProductItemParser.parseFromJson(parser);
+        if (product != null) {
+            list.add(product);
+        }
+    }
+
+    public static void addProductEntry(JsonParser parser, ArrayList list) {
+        addProductTo(parser, list);
     }
 }

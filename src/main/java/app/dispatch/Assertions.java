@@ -42,4 +42,24 @@ public final class Assertions {
     public static void checkArgument(Object value, int index) {
         checkParameterNotNull(value, index);
     }
+
+    public static void assertNotNull(Object value, int index) {
+        checkParameterNotNull(value, index);
+    }
+
+    public static void assertNotNull(Object value) {
+        checkNotNull(value);
+    }
+
+    public static void checkNotNull(Object value, int index) {
+        checkParameterNotNull(value, index);
+    }
+
+    public static void checkValid(Object value, int index) {
+        checkParameterNotNull(value, index);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
 }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import com.instagram.user.model.User;
 import java.util.LinkedHashMap;
 
 /** Collection helpers. */
@@ -9,5 +10,231 @@ public final class CollectionsFactory {
 
     public static LinkedHashMap createLinkedMap() {
         return new LinkedHashMap();
+    }
+
+    /** The current field's name; the parser then moves on to its value. */
+    public static String readFieldName(JsonParser parser) {
+        String name = parser.getCurrentName();
+        parser.nextToken();
+        return name;
+    }
+
+    public static String nextFieldName(JsonParser parser) {
+        return readFieldName(parser);
+    }
+
+    /** For a value that is not an object: skips it and gives null. */
+    public static Object unexpectedToken(JsonParser parser) {
+        parser.skipChildren();
+        return null;
+    }
+
+    public static Object skipNonObject(JsonParser parser) {
+        return unexpectedToken(parser);
+    }
+
+    public static Object handleNonObject(JsonParser parser) {
+        return unexpectedToken(parser);
+    }
+
+    public static IllegalArgumentException invalidValue(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    /** The current value as text; null for a JSON null. */
+    public static String readRawValue(JsonParser parser) {
+        return FragmentUtils2.readNullableString(parser);
+    }
+
+    public static User readUser(JsonParser parser) {
+        return UserJsonSerializer.parse(parser, false);
+    }
+
+    public static boolean isAddressKey(String name) {
+        return "address".equals(name);
+    }
+
+    public static boolean isBoundsKey(String name) {
+        return "bounds".equals(name);
+    }
+
+    public static boolean isCaptionKey(String name) {
+        return "caption".equals(name);
+    }
+
+    public static boolean isCodeKey(String name) {
+        return "code".equals(name);
+    }
+
+    public static boolean isComponentTypeKey(String name) {
+        return "component_type".equals(name);
+    }
+
+    public static boolean isCountKey(String name) {
+        return "count".equals(name);
+    }
+
+    public static boolean isCursorKey(String name) {
+        return "next_cursor".equals(name);
+    }
+
+    public static boolean isDescriptionKey(String name) {
+        return "description".equals(name);
+    }
+
+    public static boolean isDetailKey(String name) {
+        return "detail".equals(name);
+    }
+
+    public static boolean isFlagKey(String name) {
+        return "has_more".equals(name);
+    }
+
+    public static boolean isHasMoreKey(String name) {
+        return "more_available".equals(name);
+    }
+
+    public static boolean isIdKey(String name) {
+        return "id".equals(name);
+    }
+
+    public static boolean isIdentifierKey(String name) {
+        return "identifier".equals(name);
+    }
+
+    public static boolean isIndexKey(String name) {
+        return "index".equals(name);
+    }
+
+    public static boolean isLabelKey(String name) {
+        return "label".equals(name);
+    }
+
+    public static boolean isLevelKey(String name) {
+        return "level".equals(name);
+    }
+
+    public static boolean isLinkKey(String name) {
+        return "link".equals(name);
+    }
+
+    public static boolean isListKey(String name) {
+        return "list".equals(name);
+    }
+
+    public static boolean isLongIdKey(String name) {
+        return "pk".equals(name);
+    }
+
+    public static boolean isMarginKey(String name) {
+        return "margin".equals(name);
+    }
+
+    public static boolean isMediaKey(String name) {
+        return "media".equals(name);
+    }
+
+    public static boolean isMediaUrlKey(String name) {
+        return "media_url".equals(name);
+    }
+
+    public static boolean isMerchantKey(String name) {
+        return "merchant".equals(name);
+    }
+
+    public static boolean isMerchantListKey(String name) {
+        return "merchants".equals(name);
+    }
+
+    public static boolean isNameKey(String name) {
+        return "name".equals(name);
+    }
+
+    public static boolean isNoteKey(String name) {
+        return "note".equals(name);
+    }
+
+    public static boolean isNumberKey(String name) {
+        return "number".equals(name);
+    }
+
+    public static boolean isOffsetKey(String name) {
+        return "offset".equals(name);
+    }
+
+    public static boolean isOrderKey(String name) {
+        return "order".equals(name);
+    }
+
+    public static boolean isPaddingKey(String name) {
+        return "padding".equals(name);
+    }
+
+    public static boolean isPrimaryKey(String name) {
+        return "primary".equals(name);
+    }
+
+    public static boolean isProductKey(String name) {
+        return "product_destination".equals(name);
+    }
+
+    public static boolean isRatioKey(String name) {
+        return "ratio".equals(name);
+    }
+
+    public static boolean isScoreKey(String name) {
+        return "score".equals(name);
+    }
+
+    public static boolean isSizeKey(String name) {
+        return "size".equals(name);
+    }
+
+    public static boolean isSubtitleKey(String name) {
+        return "subtitle".equals(name);
+    }
+
+    public static boolean isSurfaceKey(String name) {
+        return "surface".equals(name);
+    }
+
+    public static boolean isTargetKey(String name) {
+        return "target".equals(name);
+    }
+
+    public static boolean isTextKey(String name) {
+        return "text".equals(name);
+    }
+
+    public static boolean isThumbnailKey(String name) {
+        return "thumbnail".equals(name);
+    }
+
+    public static boolean isTitleKey(String name) {
+        return "title".equals(name);
+    }
+
+    public static boolean isTotalKey(String name) {
+        return "total".equals(name);
+    }
+
+    public static boolean isTypeKey(String name) {
+        return "type".equals(name);
+    }
+
+    public static boolean isUrlKey(String name) {
+        return "url".equals(name);
+    }
+
+    public static boolean isUserListKey(String name) {
+        return "users".equals(name);
+    }
+
+    public static boolean isUsersListKey(String name) {
+        return "users".equals(name);
+    }
+
+    public static boolean isWeightKey(String name) {
+        return "weight".equals(name);
     }
 }

@@ -76,4 +76,43 @@ public class JsonParser extends JsonParserDelegate {
             throw new UncheckedIOException(e);
         }
     }
+
+    @Override
+    public JsonParser skipChildren() {
+        try {
+            super.skipChildren();
+            return this;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** The current scalar as its Java value: text, number or Boolean; null for a JSON null. */
+    public Object getValueAsObject() {
+        JsonToken token = currentToken();
+        try {
+            if (token == JsonToken.VALUE_NUMBER_INT || token == JsonToken.VALUE_NUMBER_FLOAT) {
+                return getNumberValue();
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        if (token == JsonToken.VALUE_TRUE || token == JsonToken.VALUE_FALSE) {
+            return getBooleanValue();
+        }
+        return token == JsonToken.VALUE_NULL ? null : getText();
+    }
+
+    public Object readValueAsObject() {
+        return getValueAsObject();
+    }
+
+    /** Consumes the current number value without keeping it. */
+    public void skipNumber() {
+        try {
+            getValueAsLong();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 }

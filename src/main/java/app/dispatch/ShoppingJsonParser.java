@@ -16,6 +16,7 @@ import com.instagram.user.model.ProductDetailsProductItemDict;
 import com.instagram.user.model.UnavailableProduct;
 import com.instagram.user.model.merchant.MerchantImpl;
 
+import com.fasterxml.jackson.core.JsonToken;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;

@@ -82,6 +82,7 @@ import com.instagram.user.model.UnavailableProduct;
 import com.instagram.user.model.User;
 import com.instagram.user.model.merchant.MerchantImpl;
 
+import com.fasterxml.jackson.core.JsonToken;
 import java.io.IOException;
 import java.util.ArrayList;
 

@@ -13,6 +13,7 @@ import com.instagram.shopping.model.taggingfeed.ShoppingTaggingFeedHeader;
 import com.instagram.shopping.model.taggingfeed.SourceType;
 import com.instagram.user.model.merchant.MerchantImpl;
 
+import com.fasterxml.jackson.core.JsonToken;
 import java.io.IOException;
 import java.util.AbstractCollection;
 import java.util.ArrayList;

@@ -22,6 +22,7 @@ import com.instagram.model.hashtag.HashtagImpl;
 import com.instagram.user.model.ProductDetailsProductItemDict;
 import com.instagram.user.model.User;
 
+import com.fasterxml.jackson.core.JsonToken;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;

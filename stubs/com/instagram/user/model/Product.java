@@ -3,4 +3,5 @@ package com.instagram.user.model;
 
 public class Product {
     public ProductDetails details;
+    public Product(Object p0, ProductDetailsProductItemDict p1) {}
 }

@@ -3,4 +3,10 @@ package com.instagram.model.shopping.productfeed;
 
 public class ProductFeedItem {
     public String id;
+    public Object multiProductComponent;
+    public Object productItem;
+    public Object unavailableProduct;
+    public Object productTile;
+    public Object media;
+    public Object finishParsing() { return null; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class JsonRequiredChecker {
-    public ErrorReporter errorReporter;
+public class BrandSurveyCallToAction {
+    public BrandSurveyCallToAction(String p0, String p1) {}
 }

@@ -1,0 +1,115 @@
+package app.dispatch;
+
+import com.instagram.user.model.User;
+import java.io.IOException;
+import java.util.ArrayList;
+
+/** JSON field and value readers of the streaming parsers; most are FragmentUtils2's readers. */
+public final class CommonHelpers2 {
+    private CommonHelpers2() {
+    }
+
+    public static RuntimeException throwNoReturnError(JsonParser parser, String member, String file) throws MissingFieldException {
+        return FragmentUtils2.throwNoReturnError(parser, member, file);
+    }
+
+    /** The current value as text; null for a JSON null. */
+    public static String readStringOrNull(JsonParser parser) {
+        return FragmentUtils2.readStringOrNull(parser);
+    }
+
+    public static String readStringOrNullAlt(JsonParser parser) {
+        return FragmentUtils2.readStringOrNullAlt(parser);
+    }
+
+    public static String readNullableString(JsonParser parser) {
+        return FragmentUtils2.readNullableString(parser);
+    }
+
+    public static String readNullableStringChecked(JsonParser parser) {
+        return FragmentUtils2.readNullableStringChecked(parser);
+    }
+
+    public static String readNullableStringStrict(JsonParser parser) {
+        return readStringOrNull(parser);
+    }
+
+    public static String readStringField(JsonParser parser) {
+        return readStringOrNull(parser);
+    }
+
+    public static String readStringValue(JsonParser parser) {
+        return readStringOrNull(parser);
+    }
+
+    public static Object readNullableObject(JsonParser parser) {
+        return FragmentUtils2.readNullableObject(parser);
+    }
+
+    public static void skipNullableValue(JsonParser parser) {
+        FragmentUtils2.skipNullableValue(parser);
+    }
+
+    /** On {@code field} equal to {@code key} the value as text (null for JSON null), else {@code current}. */
+    public static String readStringIfKey(JsonParser parser, String field, String key, String current) {
+        return FragmentUtils2.readStringIfKey(parser, field, key, current);
+    }
+
+    public static String readStringIfKeyOrNull(JsonParser parser, String field, String key, String current) {
+        return FragmentUtils2.readStringIfKeyOrNull(parser, field, key, current);
+    }
+
+    public static String readStringIfKeyOrNullAlt(JsonParser parser, String field, String key, String current) {
+        return FragmentUtils2.readStringIfKeyOrNull(parser, field, key, current);
+    }
+
+    public static String readStringIfKeyClear(JsonParser parser, String field, String key, String current) {
+        return FragmentUtils2.readStringIfKeyClear(parser, field, key, current);
+    }
+
+    public static String readTextIfKey(JsonParser parser, String field, String key, String current) {
+        return FragmentUtils2.readStringIfKey(parser, field, key, current);
+    }
+
+    public static Boolean readBooleanIfKey(JsonParser parser, Boolean current, String field, String key) {
+        return FragmentUtils2.readBooleanIfKey(parser, current, field, key);
+    }
+
+    public static Boolean readBooleanAfterField(JsonParser parser, Boolean current, String key) {
+        return FragmentUtils2.readBooleanAfterField(parser, current, key);
+    }
+
+    public static Float readFloatIfKey(JsonParser parser, Float current, String field) {
+        return FragmentUtils2.readFloatIfKey(parser, current, field);
+    }
+
+    public static Integer readIntIfKey(JsonParser parser, Integer current, String field, String key) {
+        return FragmentUtils2.readIntIfKey(parser, current, field, key);
+    }
+
+    public static Long readLongIfKey(JsonParser parser, Long current, String field, String key) {
+        return FragmentUtils2.readLongIfKey(parser, current, field, key);
+    }
+
+    public static User readUserOrDefault(JsonParser parser, User current, String field, String key) throws IOException {
+        return FragmentUtils2.readUserOrDefault(parser, current, field, key);
+    }
+
+    public static User readUserIfKey(JsonParser parser, User current, String field, String key) throws IOException {
+        return FragmentUtils2.readUserOrDefault(parser, current, field, key);
+    }
+
+    /** Parses one user and adds it when not null. */
+    public static void collectUser(JsonParser parser, ArrayList list) throws IOException {
+        FragmentUtils2.collectUser(parser, list);
+    }
+
+    /** Parses one media and adds it when not null. */
+    public static void collectNullableEntry(JsonParser parser, ArrayList list) {
+        FragmentUtils2.collectNullableEntry(parser, list);
+    }
+
+    public static void addSourceMedia(JsonParser parser, ArrayList list) {
+        FragmentUtils2.collectNullableEntry(parser, list);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class CollectionComponentType {
+    public static java.util.Map<Object, CollectionComponentType> VALUE_MAP = new java.util.HashMap<>();
+}

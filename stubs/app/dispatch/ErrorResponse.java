@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class ErrorResponse {
+    public Object error;
+    public Object responseContent;
+    public Object responseMessage;
+    public Object extras;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class LabelDisplayStyle {
+    public static java.util.Map<Object, LabelDisplayStyle> VALUE_MAP = new java.util.HashMap<>();
+    public static LabelDisplayStyle BELOW_THUMBNAIL;
+}

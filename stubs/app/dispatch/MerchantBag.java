@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class MerchantBag {
+    public Object merchant;
+    public Object itemCount;
+    public Object multiMerchantBagId;
+    public Object bagTag;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import com.instagram.user.model.ProductDetailsProductItemDict;
+
+public class ProductContainer2 {
+    public ProductContainer2(int p0, ProductDetailsProductItemDict p1, InterestCategory p2) {}
+}

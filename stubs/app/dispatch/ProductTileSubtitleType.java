@@ -1,0 +1,7 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class ProductTileSubtitleType {
+    public static java.util.Map<Object, ProductTileSubtitleType> VALUE_MAP = new java.util.HashMap<>();
+    public static ProductTileSubtitleType MERCHANT_NAME;
+}

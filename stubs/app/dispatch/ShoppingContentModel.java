@@ -1,0 +1,10 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class ShoppingContentModel {
+    public ShoppingContentModel(int p0) {}
+    public Object content;
+    public Object channelType;
+    public Object contentType;
+    public Object pinnedContentToken;
+}

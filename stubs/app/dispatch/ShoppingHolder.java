@@ -1,0 +1,11 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import com.instagram.shopping.model.taggingfeed.SourceType;
+
+public class ShoppingHolder {
+    public ShoppingHolder(int p0) {}
+    public Object first;
+    public Object second;
+    public ShoppingHolder(SourceType p0, String p1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class ShoppingModelParser3 {
+    public static Object parseWithType(JsonParser p0, int p1) { return null; }
+}

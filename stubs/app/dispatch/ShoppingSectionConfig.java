@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class ShoppingSectionConfig {
+    public Object identifier;
+    public Object enabled;
+    public Object destination;
+    public Object style;
+}

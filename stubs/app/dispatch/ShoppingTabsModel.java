@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class ShoppingTabsModel {
+    public Object tabs;
+    public Object sectionalItems;
+    public Object hasMore;
+    public Object paginationToken;
+}

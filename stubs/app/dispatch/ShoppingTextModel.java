@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class ShoppingTextModel {
+    public ShoppingTextModel(String p0, int p1) {}
+    public ShoppingTextModel(int p0) {}
+    public Object text;
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import com.instagram.api.schemas.LinkStickerType;
+
+public class TaggedModel {
+    public Object first;
+    public Object second;
+
+    public TaggedModel(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+    }
+    public TaggedModel(LinkStickerType p0, String p1) {}
+}

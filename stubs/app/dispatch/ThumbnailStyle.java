@@ -1,0 +1,7 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class ThumbnailStyle {
+    public static java.util.Map<Object, ThumbnailStyle> valuesByKey = new java.util.HashMap<>();
+    public static Object UNKNOWN;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class UnknownFieldHandler {
+    public static Object handleUnknown(JsonParser p0, Object p1, String p2) { return null; }
+    public static Object handleUnknownField(JsonParser p0, Object p1, String p2) { return null; }
+    public static Object handle(JsonParser p0, Object p1, String p2) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import com.instagram.api.schemas.UserCallSettings;
+import java.util.List;
+
+public class UserCallSettingsHolder {
+    public List allowListData;
+    public UserCallSettings settingType;
+    public Object callSettings;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.model.shopping.productcheckoutproperties;
+
+import com.instagram.model.payments.CurrencyAmountInfoImpl;
+import com.instagram.model.payments.DeliveryWindowInfoImpl;
+
+public class ShippingAndReturnsMetadata {
+    public ShippingAndReturnsMetadata(CurrencyAmountInfoImpl p0, CurrencyAmountInfoImpl p1, DeliveryWindowInfoImpl p2, Boolean p3, Integer p4, String p5) {}
+}

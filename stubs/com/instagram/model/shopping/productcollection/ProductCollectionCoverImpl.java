@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.model.shopping.productcollection;
+
+import com.instagram.model.shopping.productimagecontainer.ProductImageContainerImpl;
+import com.instagram.model.showreelnative.IgShowreelNativeAnimation;
+
+public class ProductCollectionCoverImpl {
+    public ProductCollectionCoverImpl(ProductImageContainerImpl p0, IgShowreelNativeAnimation p1) {}
+}

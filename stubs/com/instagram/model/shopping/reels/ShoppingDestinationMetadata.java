@@ -1,0 +1,6 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.model.shopping.reels;
+
+public class ShoppingDestinationMetadata {
+    public ShoppingDestinationMetadata(ProductCollectionLinkMetadata p0, ShoppingIncentiveMetadata p1) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.model.shopping.sizechart;
+
+public class SizeChart {
+    public Object dimensions;
+    public Object sizes;
+    public Object unit;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.user.model;
+
+import app.dispatch.InterestCategory;
+
+public class UnavailableProduct extends InterestCategory {
+    public UnavailableProduct(int p0) {
+        super(p0);
+    }
+}
