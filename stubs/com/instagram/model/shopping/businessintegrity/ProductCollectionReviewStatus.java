@@ -2,4 +2,6 @@
 package com.instagram.model.shopping.businessintegrity;
 
 public class ProductCollectionReviewStatus {
+    public static java.util.Map<Object, ProductCollectionReviewStatus> VALUE_MAP = new java.util.HashMap<>();
+    public static ProductCollectionReviewStatus UNRECOGNIZED = new ProductCollectionReviewStatus();
 }
