@@ -264,4 +264,8 @@ public final class MetaGalleryAttributionData extends ModelBase {
          return LogMessageFormatter.concat("MetaGalleryAttributionData(appAttributionNamespace=", this.primary, StringLookup.getString(1058), this.secondary, StringLookup.getString(2334), this.tertiary, ')');
       }
    }
+
+   public String attributionId;
+   public String attributionNamespace;
+   public String attributionKey;
 }

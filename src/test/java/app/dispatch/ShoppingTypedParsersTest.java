@@ -96,4 +96,13 @@ public class ShoppingTypedParsersTest {
         assertEquals("r1", ((TaggedModel) holder.hallpassParticipations.get(0)).first);
         assertEquals("r2", ((TaggedModel) holder.hallpassParticipations.get(1)).first);
     }
+
+    @Test
+    public void attributionFieldsLandInTheirOwnFields() throws IOException {
+        MetaGalleryAttributionData data = (MetaGalleryAttributionData) ShoppingModelParser2.createParser(
+                plain("{\"account_id\":\"a\",\"id\":\"n\",\"pagination_token\":\"k\"}"), 15);
+        assertEquals("a", data.attributionId);
+        assertEquals("n", data.attributionNamespace);
+        assertEquals("k", data.attributionKey);
+    }
 }
