@@ -5,4 +5,7 @@ public class ColorSpecs {
     public static Object DEFAULT;
     public static Object ACCENT;
     public static Object HIGHLIGHT;
+
+    public static Object ALTERNATE;
+    public static Object GROUP;
 }

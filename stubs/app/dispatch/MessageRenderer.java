@@ -7,4 +7,6 @@ public class MessageRenderer {
     public static class RenderState {
         public int sourceCount;
     }
+
+    public ThreadState getThreadState() { return null; }
 }

@@ -6,4 +6,11 @@ import com.instagram.user.model.User;
 public class UserSession {
     public String token;
     public User user;
+
+    public android.content.SharedPreferences sharedPreferences;
+    public final java.util.Map<Class<?>, Object> scopedInstances = new java.util.HashMap<>();
+
+    public Object getScoped(Class<?> type, Object factory) { return scopedInstances.get(type); }
+
+    public Object getScopedInstance(Class<?> type, Object factory) { return scopedInstances.get(type); }
 }

@@ -7,7 +7,7 @@ public final class LazyFactory {
     private LazyFactory() {
     }
 
-    public static LazyView create(Function0 initializer) {
+    public static <T> LazyView<T> create(Function0<? extends T> initializer) {
         return LazyDelegates.of(initializer);
     }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 import kotlin.Lazy;
 
 /** A value computed on first read: Kotlin's {@link Lazy}. */
-public interface LazyView extends LazyValue<Object> {
+public interface LazyView<T> extends LazyValue<T> {
 }

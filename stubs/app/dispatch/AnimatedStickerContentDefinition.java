@@ -1,0 +1,7 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class AnimatedStickerContentDefinition implements app.dispatch.ItemDefinition {
+    public AnimatedStickerContentDefinition() {}
+    public static AnimatedStickerContentDefinition create(DataProvider p0, ThreadStore p1, ThreadViewState p2, UserSession p3) { return new AnimatedStickerContentDefinition(); }
+}

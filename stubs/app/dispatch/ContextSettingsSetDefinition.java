@@ -1,0 +1,7 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class ContextSettingsSetDefinition implements app.dispatch.ItemDefinition {
+    public ContextSettingsSetDefinition() {}
+    public static ContextSettingsSetDefinition create(android.content.Context p0, DataProvider p1, ThreadSectionDefinitionSet p2, ThreadStore p3, ThreadViewState p4, ThreadSettings p5, UserSession p6, boolean p7) { return new ContextSettingsSetDefinition(); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch
+
+object DefaultDxmaConfig

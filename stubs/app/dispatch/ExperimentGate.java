@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class ExperimentGate {
+    public static boolean isEnabled(TDDefaults defaults, UserSession session, long id) { return false; }
+
+    public static long getLong(TDDefaults defaults, UserSession session, long id) { return 0L; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class GifLoader {
+    public GifLoader() {}
+    public static GifLoader create(android.content.Context p0, DataProvider p1, ThreadStore p2, ThreadViewState p3, GifStore p4, UserSession p5) { return new GifLoader(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class MediaContentDefinition implements app.dispatch.ItemDefinition {
+    public MediaContentDefinition(android.content.Context p0, DataProvider p1, ThreadStore p2, ThreadViewState p3, UserSession p4) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class MessageBinder4 implements app.dispatch.ItemDefinition {
+    public MessageBinder4(DataProvider p0, ThreadStore p1) {}
+}

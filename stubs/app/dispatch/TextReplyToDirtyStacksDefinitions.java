@@ -1,0 +1,6 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class TextReplyToDirtyStacksDefinitions {
+    public static TextReplyToDirtyStacksDefinition create(DataProvider p0, ReplyMessageDecorations p1, ThreadStore p2, ThreadViewState p3, UserSession p4) { return new TextReplyToDirtyStacksDefinition(); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public enum ThreadMessageType {
+    TEXT,
+    EXPIRING_MEDIA,
+    MEDIA,
+    LINK
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class VoiceReplyToGifDefinition implements app.dispatch.ItemDefinition {
+    public VoiceReplyToGifDefinition(ReplyMessageDecorations p0, GifContentDefinitions p1, VoiceContentDefinition p2) {}
+}
