@@ -8,5 +8,5 @@ public class ThreadMediaBinder5 implements ItemDefinition {
 
     public static ThreadMediaBinder5 create(ThreadStore store, ThreadViewState viewState) { return new ThreadMediaBinder5(store, viewState, null); }
 
-    public static ThreadMediaBinderPart createDefaultPart(ThreadStore store, ThreadViewState viewState) { return null; }
+    public static ThreadMediaBinderPart createDefaultPart(ThreadStore store, ThreadViewState viewState) { return new ThreadMediaBinderPart() {}; }
 }
