@@ -2,5 +2,4 @@
 package app.dispatch;
 
 public class LoadMoreDefinition implements app.dispatch.ItemDefinition {
-
 }

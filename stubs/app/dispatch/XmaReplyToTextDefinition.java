@@ -2,5 +2,4 @@
 package app.dispatch;
 
 public class XmaReplyToTextDefinition implements app.dispatch.ItemDefinition {
-
 }

@@ -4,5 +4,4 @@ package com.instagram.direct.messagethread.interaction;
 import app.dispatch.*;
 
 public class ItemInteractionListener {
-
 }
