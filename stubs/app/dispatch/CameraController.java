@@ -3,4 +3,10 @@ package app.dispatch;
 
 public class CameraController {
     public CameraSettings settings;
+    public CameraOverlay overlay;
+    public X._16y cameraStateFlow;
+    public X._16z cameraStateView;
+    public CallContext callContext;
+
+    public void setFrontFacing(Boolean frontFacing) {}
 }

@@ -366,4 +366,6 @@ object AppHelpers {
         lr.startGroup(changed)
         return Modifier
     }
+    @JvmStatic
+    fun newWrapperWith(flow: X._16y): X._2h6 = X._2h6(flow)
 }

@@ -302,7 +302,7 @@ public final class CallStateReducer implements RtcStateHandler {
                 return;
             }
             if (engineAction instanceof LayoutRefreshAction) {
-                LayoutController layoutController = state.layoutController;
+                CallLayoutController layoutController = state.layoutController;
                 _16y layoutStateFlow = layoutController.layoutStateFlow;
                 _16z layoutStateView = layoutController.layoutStateView;
                 int columnCount = ((LayoutState) layoutStateView.getValue()).columnCount;

@@ -618,4 +618,39 @@ public abstract class CommonHelpers {
         // method never returns normally.
         throw (T) thrown;
     }
+
+    /** A one-element list holding the item. */
+    public static java.util.List listOf(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /** A new, empty ArrayList. */
+    public static ArrayList newArrayList() {
+        return new ArrayList();
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** Launches the suspend block in the scope. */
+    public static kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 block, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** A fresh random UUID string. */
+    public static String randomId() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    /** What requireNotNull throws. */
+    public static IllegalArgumentException requiredValueMissing() {
+        return new IllegalArgumentException("Required value was null.");
+    }
+
+    /** The id of the session's user. */
+    public static String userId(UserSession session) {
+        return session.user.getId();
+    }
 }

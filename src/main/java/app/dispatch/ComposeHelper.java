@@ -9,4 +9,14 @@ public final class ComposeHelper {
     public static boolean resolveFlag(int maskBit, boolean value) {
         return maskBit != 0 ? false : value;
     }
+
+    /** The host's developer options. */
+    public static DevOptions getDevOptions() {
+        return new DevOptions();
+    }
+
+    /** Boxes the flag. */
+    public static Boolean toBoolean(boolean value) {
+        return value;
+    }
 }

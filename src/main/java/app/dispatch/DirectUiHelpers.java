@@ -556,4 +556,9 @@ public abstract class DirectUiHelpers {
       // index is boxed to Integer as the third element.
       return new Object[]{first, second, index};
    }
+
+   /** The target's recipients. */
+   public static List getRecipientList(DirectShareTarget target) {
+      return target.recipients;
+   }
 }

@@ -16,4 +16,14 @@ public final class LayoutHelper {
     public static void checkAllNotNull(Object first, Object second, Object third) {
         checkNotNull(first, second, third);
     }
+
+    /** True only for a Boolean TRUE flag; null or anything else is false. */
+    public static boolean isFlagSet(Object flag) {
+        return Boolean.TRUE.equals(flag);
+    }
+
+    /** Adds the user id of the iterator's next recipient to the list. */
+    public static void addNextUserId(java.util.ArrayList ids, java.util.Iterator recipients) {
+        ids.add(((com.instagram.pendingmedia.model.recipients.PendingRecipient) recipients.next()).userId);
+    }
 }

@@ -9,4 +9,6 @@ public class DirectShareTarget {
     public app.dispatch.TargetInfo targetInfo;
     public String name;
     public java.util.List<Object> recipients;
+
+    public DirectShareTarget(com.instagram.user.model.User user) {}
 }

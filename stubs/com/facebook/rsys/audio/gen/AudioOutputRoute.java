@@ -20,4 +20,7 @@ public class AudioOutputRoute {
     public static long nativeGetMcfTypeId() {
         return ++sIdRequests;
     }
+
+    public static final AudioOutputRoute SPEAKER = new AudioOutputRoute(null);
+    public static final AudioOutputRoute EARPIECE = new AudioOutputRoute(null);
 }

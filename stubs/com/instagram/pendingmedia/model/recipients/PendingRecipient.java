@@ -5,4 +5,6 @@ import com.instagram.user.model.User;
 
 public class PendingRecipient {
     public PendingRecipient(User p0) {}
+    public int accountType;
+    public String userId;
 }

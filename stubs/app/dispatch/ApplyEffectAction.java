@@ -1,0 +1,10 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class ApplyEffectAction implements RtcStateAction {
+    public final RsysEffect effect;
+
+    public ApplyEffectAction(RsysEffect effect) {
+        this.effect = effect;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class LeaveAction implements RtcStateAction {
+    public final boolean endForAll;
+
+    public LeaveAction(boolean endForAll) {
+        this.endForAll = endForAll;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import X._16y;
+
+public class PipController {
+    public PipState pipState;
+    public _16y pipStateFlow;
+}

@@ -1,0 +1,18 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import kotlin.jvm.functions.Function3;
+
+public class PipTransform implements Function3 {
+    public final Object provider;
+    public final Object completion;
+    public final int kind;
+
+    public PipTransform(Object provider, Object completion, int kind) {
+        this.provider = provider;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    public Object invoke(Object p0, Object p1, Object p2) { return null; }
+}

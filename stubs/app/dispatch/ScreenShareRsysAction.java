@@ -1,0 +1,10 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class ScreenShareRsysAction implements RsysAction {
+    public final boolean enabled;
+
+    public ScreenShareRsysAction(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

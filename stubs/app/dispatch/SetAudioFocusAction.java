@@ -1,0 +1,10 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class SetAudioFocusAction implements RtcStateAction {
+    public final boolean hasFocus;
+
+    public SetAudioFocusAction(boolean hasFocus) {
+        this.hasFocus = hasFocus;
+    }
+}

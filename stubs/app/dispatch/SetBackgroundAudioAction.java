@@ -1,0 +1,10 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class SetBackgroundAudioAction implements RtcStateAction {
+    public final boolean enabled;
+
+    public SetBackgroundAudioAction(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class SetMuteRequestedAction implements RtcStateAction {
+    public final boolean muteRequested;
+
+    public SetMuteRequestedAction(boolean muteRequested) {
+        this.muteRequested = muteRequested;
+    }
+}

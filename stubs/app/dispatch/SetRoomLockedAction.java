@@ -1,0 +1,10 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class SetRoomLockedAction implements RtcStateAction {
+    public final boolean locked;
+
+    public SetRoomLockedAction(boolean locked) {
+        this.locked = locked;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class SetRoomModeAction implements RtcStateAction {
+    public final boolean enabled;
+
+    public SetRoomModeAction(boolean enabled) {
+        this.enabled = enabled;
+    }
+}
