@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class ThreadStore {
+    public static DirectThread find(ThreadStore store, String threadId, String threadV2Id) { return null; }
 }

@@ -1,6 +1,8 @@
 package app.dispatch;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.List;
 
 /** List helpers. */
@@ -12,5 +14,15 @@ public final class CollectionHelpers {
     @SafeVarargs
     public static <T> List<T> listOf(T... items) {
         return Arrays.asList(items);
+    }
+
+    /** The map key for a participant id: the id itself. */
+    public static Object toKey(String id) {
+        return id;
+    }
+
+    /** An empty list sized for the collection; callers add the mapped items. */
+    public static ArrayList newArrayListFor(Collection collection) {
+        return new ArrayList(collection.size());
     }
 }

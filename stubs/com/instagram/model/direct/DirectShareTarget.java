@@ -11,4 +11,6 @@ public class DirectShareTarget {
     public String name;
     public java.util.List<Object> recipients;
     public DirectShareTarget(Parcel p0) {}
+
+    public DirectShareTarget(com.instagram.user.model.User user) {}
 }
