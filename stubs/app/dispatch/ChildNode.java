@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ChildNode {
     public ChildNode(Object p0, ParentNode p1) {}
+    public ChildNode() {}
 }

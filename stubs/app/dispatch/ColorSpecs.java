@@ -5,4 +5,16 @@ public class ColorSpecs {
     public static Object DEFAULT;
     public static Object ACCENT;
     public static Object HIGHLIGHT;
+    public static final Integer ALL = 0;
+    public static final Integer TOP = 1;
+    public static final Integer VIEW_TAG = 2;
+    public static final Integer LAYOUT = 3;
+    public static final Integer START = 4;
+    public static final Integer HORIZONTAL = 5;
+    public static final Integer NEW_LINK = 6;
+    public static final Integer EDIT_LINK = 7;
+    public static final Integer END = 8;
+    public static final Integer BOTTOM = 9;
+    public static final Integer HEIGHT = 10;
+    public static final Integer VERTICAL = 11;
 }

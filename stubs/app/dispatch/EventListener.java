@@ -4,4 +4,5 @@ package app.dispatch;
 public class EventListener {
     public Object getEvent() { return null; }
     public Object onEvent(ListenerEvent p0) { return null; }
+    public Object getValue() { return null; }
 }

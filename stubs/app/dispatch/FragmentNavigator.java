@@ -13,4 +13,5 @@ public class FragmentNavigator {
     public boolean visible;
     public void navigate() {
     }
+    public Object applyDefaults() { return null; }
 }

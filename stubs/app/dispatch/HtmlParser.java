@@ -6,4 +6,5 @@ import android.text.Spanned;
 
 public class HtmlParser {
     public static Spanned parse(Resources p0, String[] p1, int p2) { return null; }
+    public static Spanned fromHtml(HtmlStringSource p0) { return null; }
 }

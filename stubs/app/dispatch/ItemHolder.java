@@ -5,4 +5,7 @@ import java.util.List;
 
 public class ItemHolder {
     public List items;
+    public LazyValue rootView;
+    public LazyValue leftToggle;
+    public LazyValue rightToggle;
 }

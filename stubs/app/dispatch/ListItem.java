@@ -11,4 +11,5 @@ public class ListItem {
     public ListItem(int value) {
         this.value = value;
     }
+    public String id;
 }

@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public enum Modes {
-    FIRST, SECOND
+    FIRST, SECOND;
+    public static final Integer SIZE_MODE = 0;
+    public static final Integer DEFAULT_MODE = 1;
+    public static final Integer CALLBACK_MODE = 2;
+    public static final Integer ANIMATION_MODE = 3;
 }

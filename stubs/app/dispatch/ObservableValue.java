@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class ObservableValue<T> {
-    public T getValue() { return null; }
+    public T getValue() { return value; }
+    public T value;
+    public void setValue(T p0) { value = p0; }
 }

@@ -9,4 +9,5 @@ public final class StringLookup {
     public static String lookup(int index) {
         return "string_" + index;
     }
+    public static String getString(int p0) { return null; }
 }

@@ -5,4 +5,6 @@ public class ValueHolder {
     public ValueHolder(Object p0, Object p1, boolean p2) {}
     public Object getCurrent() { return null; }
     public Object value;
+    public Object getValue() { return value; }
+    public ValueHolder() {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ViewerContextUtils {
     public static Object newDefaultInstance() { return null; }
+    public static int getAlignmentFlag(Alignment p0, int p1) { return 0; }
 }

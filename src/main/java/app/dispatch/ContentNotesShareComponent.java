@@ -41,7 +41,7 @@ public final class ContentNotesShareComponent extends RenderComponent {
         Constraints constraints = new Constraints(width, height);
         ContentNotesShareRenderer contentNotesShareRenderer = ContentNotesShareRenderer.INSTANCE;
         RenderNode renderNode = new RenderNode(contentNotesShareRenderer, 3, false);
-        DispatchLambda3 dispatchLambda3 = new DispatchLambda3(this, 45);
+        ContentNotesShareLambda dispatchLambda3 = new ContentNotesShareLambda(this, 45);
         long method = renderScope.getCodeId();
         Painter painter = new Painter(renderNode, "ContentNotesShare", dispatchLambda3, method);
         LayoutElement empty = Layout2.EMPTY;
@@ -50,7 +50,7 @@ public final class ContentNotesShareComponent extends RenderComponent {
         long delay = this.bitMask;
         Integer mode = Modes.DEFAULT_MODE;
         // The empty layout never starts the chain
-        Layout2 layout = ComponentFactory.withCallback(LayoutFactory.withTimedElement(empty == empty ? null : empty, new TimedElement(mode, 0, delay), delay), new DispatchLambda3(this, 46)).combine(this.component);
+        Layout2 layout = ComponentFactory.withCallback(LayoutFactory.withTimedElement(empty == empty ? null : empty, new TimedElement(mode, 0, delay), delay), new ContentNotesShareLambda(this, 46)).combine(this.component);
         // The caller's layout is combined last, after the timed element and the callback.
         return new RenderResult(layout, constraints, painter);
     }

@@ -30,7 +30,7 @@ public final class OpenCarouselReviewCtaComponent extends RenderComponent {
         RenderNode renderNode = ctaStyle;
         // The lambda receives the state just built together with the scope, which ties the painter
         // to this render.
-        DispatchLambda2 dispatchLambda2 = new DispatchLambda2(34, this, reviewMediaCtaState, renderScope);
+        ReviewCtaLambda dispatchLambda2 = new ReviewCtaLambda(34, this, reviewMediaCtaState, renderScope);
         long method = renderScope.getCodeId();
         return new RenderResult(this.component, openCarouselReviewCtaContent, new Painter(renderNode, "OpenCarouselReviewMediaCTARow", dispatchLambda2, method));
     }

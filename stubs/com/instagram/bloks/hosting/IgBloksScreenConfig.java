@@ -10,4 +10,7 @@ public class IgBloksScreenConfig {
     public BloksScreen A04() { return null; }
     public String title;
     public IgBloksScreenConfig(app.dispatch.BloksContext session) { }
+    public Object enableActionBar;
+    public Object appId;
+    public Object isFullScreen;
 }

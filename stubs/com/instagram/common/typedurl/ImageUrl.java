@@ -3,4 +3,6 @@ package com.instagram.common.typedurl;
 
 public class ImageUrl {
     public String getUrl() { return null; }
+    public int getWidth() { return 0; }
+    public int getHeight() { return 0; }
 }

@@ -9,4 +9,6 @@ public class User {
     public User(Object p0) {}
     public String id;
     public String username;
+    public java.util.List getProfileLinks() { return null; }
+    public com.instagram.api.schemas.PrimaryProfileLinkType getPrimaryLinkType() { return null; }
 }

@@ -5,4 +5,5 @@ public class IgFormField {
     private final android.widget.EditText editText;
     public IgFormField(android.content.Context context) { editText = new android.widget.EditText(context); }
     public android.widget.EditText getEditText() { return editText; }
+    public void setText(CharSequence p0) { editText.setText(p0); }
 }

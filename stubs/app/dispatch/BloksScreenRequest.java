@@ -1,0 +1,12 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import com.instagram.bloks.hosting.IgBloksScreenConfig;
+
+public class BloksScreenRequest {
+    public Object errorCallback;
+    public Object successCallback;
+    public Object dismissCallback;
+    public Object setExtras(Object p0) { return null; }
+    public Object launch(Object p0, IgBloksScreenConfig p1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import android.text.method.MovementMethod;
+
+public class BulletAwareTextLayout {
+    public BulletAwareTextLayout(int p0, Object p1, Integer p2, Object p3, CharSequence p4, MovementMethod p5, Boolean p6) {}
+}

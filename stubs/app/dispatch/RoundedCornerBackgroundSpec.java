@@ -1,0 +1,6 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class RoundedCornerBackgroundSpec extends UiNode {
+    public RoundedCornerBackgroundSpec(Layout2 p0, float p1, int p2) {}
+}

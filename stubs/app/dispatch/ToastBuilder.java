@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class ToastBuilder {
+    public Object text;
+    public Object analyticsTag;
+    public static Object show(ToastBuilder p0) { return null; }
+    public Object setType(Object p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.meta.foa.session;
+
+import com.instagram.foa.session.IgMetaSessionImpl;
+
+public class MetaSession extends IgMetaSessionImpl {
+}
