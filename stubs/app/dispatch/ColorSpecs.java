@@ -5,6 +5,7 @@ public class ColorSpecs {
     public static Object DEFAULT;
     public static Object ACCENT;
     public static Object HIGHLIGHT;
+    public static Integer DEFAULT_VALUE;
     public static final Integer ALL = 0;
     public static final Integer TOP = 1;
     public static final Integer VIEW_TAG = 2;

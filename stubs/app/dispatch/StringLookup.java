@@ -9,5 +9,8 @@ public final class StringLookup {
     public static String lookup(int index) {
         return "string_" + index;
     }
-    public static String getString(int p0) { return null; }
+
+    public static String getString(int index) {
+        return lookup(index);
+    }
 }
