@@ -11,7 +11,7 @@ public class AccountLinksFragment {
     public Context getContext() { return null; }
     public LinkMapper linkMapper;
     public Context requireContext() { return null; }
-    public Object sessionSource;
+    public LazyValue sessionSource;
     public LinkAdapter accountAdapter;
     public EventBusFactory eventBus;
     public Object fragmentManager;

@@ -4,5 +4,5 @@ package app.dispatch;
 public class ActivityHolder2 {
     public android.app.Activity getRootActivity() { return null; }
     public android.content.Context requireContext() { return null; }
-    public androidx.lifecycle.LifecycleOwner getViewLifecycleOwner() { return null; }
+    public Object getViewLifecycleOwner() { return null; }
 }

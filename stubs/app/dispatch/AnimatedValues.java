@@ -1,6 +1,10 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 public class AnimatedValues {
-    public static AnimatedValue remember(RenderScope p0, Object p1) { return null; }
+    public static AnimatedValue remember(RenderScope scope, Function0 factory) {
+        return (AnimatedValue) scope.nextSlot(factory);
+    }
 }

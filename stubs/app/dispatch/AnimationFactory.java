@@ -2,14 +2,17 @@
 package app.dispatch;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 
 public class AnimationFactory {
-    public static Animation2 animationOf(Integer p0, Object p1) { return null; }
-    public static Animation2 animate(Integer p0, DispatchLambda4 p1) { return null; }
-    public static Object initImage(Context p0, ImageSpec p1) { return null; }
-    public static Object applyStyle(RenderContext p0, ImageSpec p1, Layout2 p2) { return null; }
-    public static Object dpToPx(ChildrenBuilder p0, int p1) { return null; }
-    public static Object setTextSize(ChildrenBuilder p0, TextSpec p1, int p2, long p3) { return null; }
-    public static Spacing offset(long p0) { return null; }
-    public static Spacing spacing(int p0, long p1) { return null; }
+    public static Animation2 animationOf(Integer edge, Object value) { return new Animation2(edge, null, 0); }
+    public static Animation2 animate(Integer mode, Object animation) { return new Animation2(mode, null, 0); }
+    public static void initImage(Context context, ImageSpec image) { }
+    public static void applyStyle(RenderContext context, ImageSpec image, Layout2 layout) { }
+    public static int dpToPx(ChildrenBuilder builder, int dp) { return Math.round(dp * builder.context.androidContext.getResources().getDisplayMetrics().density); }
+    public static void setTextSize(ChildrenBuilder builder, TextSpec text, int unit, long size) { }
+    public static Spacing offset(long size) { return new Spacing(ColorSpecs.TOP, 0, size); }
+    public static Spacing spacing(int unit, long size) { return new Spacing(ColorSpecs.VERTICAL, unit, size); }
+    public static Drawable drawable(ChildrenBuilder builder, int id) { return builder.context.androidContext.getDrawable(id); }
+    public static Spacing sizeSpec(ChildrenBuilder builder, Integer edge, int dimenId) { return new Spacing(edge, 0, 0); }
 }

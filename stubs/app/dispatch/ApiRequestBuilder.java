@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ApiRequestBuilder {
-    public Object setPath(String p0) { return null; }
-    public Object addParam(String p0, boolean p1) { return null; }
+    public ApiRequestBuilder(Session session) {}
+    public void setPath(String path) { }
+    public void addParam(String name, boolean value) { }
+    public RequestHolder build(Class responseType, Class errorType, boolean flag) { return new RequestHolder(); }
 }

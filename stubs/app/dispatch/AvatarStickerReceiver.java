@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class AvatarStickerReceiver {
-    public Object stateFlow;
+    public final ObservableValue stateFlow = new ObservableValue();
 }

@@ -1,7 +1,14 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 public class CallbackHooks {
-    public static Object rememberCallback(RenderScope p0, Object p1) { return null; }
-    public static OneArgSuspendFunction rememberSuspendCallback(RenderScope p0, Object p1) { return null; }
+    public static ZeroArgFunction rememberCallback(RenderScope scope, ZeroArgFunction callback) {
+        return (ZeroArgFunction) scope.nextSlot(() -> callback);
+    }
+
+    public static OneArgSuspendFunction rememberSuspendCallback(RenderScope scope, OneArgSuspendFunction callback) {
+        return (OneArgSuspendFunction) scope.nextSlot(() -> callback);
+    }
 }

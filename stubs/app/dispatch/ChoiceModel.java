@@ -5,8 +5,12 @@ import java.util.List;
 
 public class ChoiceModel extends OverlayModel {
     public List hitRects;
-    public ObservableValue selection;
-    public Object phase;
-    public static Object reset(ChoiceModel p0) { return null; }
-    public Object cooldown;
+    public final ObservableValue selection = new ObservableValue();
+    public final ObservableValue phase = new ObservableValue();
+    public long cooldown;
+    /** The ids of the last submission. */
+    public List submitted;
+
+    public void submitChoices(List ids) { submitted = ids; }
+    public static void reset(ChoiceModel model) { }
 }

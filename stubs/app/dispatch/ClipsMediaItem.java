@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ClipsMediaItem {
-    public Object getMidCard() { return null; }
     public ClipsMedia media;
+    public MidCard midCard;
+
+    public MidCard getMidCard() { return midCard; }
 }

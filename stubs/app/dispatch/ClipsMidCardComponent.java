@@ -2,8 +2,29 @@
 package app.dispatch;
 
 import com.instagram.common.typedurl.ImageUrl;
+
 import java.util.HashMap;
 
-public class ClipsMidCardComponent extends UiNode {
-    public ClipsMidCardComponent(Layout2 p0, ClipsMediaItem p1, MidCardDelegate p2, DataProvider p3, ImageUrl p4, UserSession p5, String p6, String p7, String p8, String p9, HashMap p10, HashMap p11, SectionActionLambda p12, SectionActionLambda p13, boolean p14, boolean p15) {}
+public class ClipsMidCardComponent implements UiNode {
+    public final Layout2 layout;
+    public final ImageUrl imageUrl;
+    public final String mainButtonText;
+    public final String secondButtonText;
+    public final String profilePicButtonText;
+    public final String rewardText;
+    public final SectionActionLambda mainAction;
+    public final SectionActionLambda secondAction;
+    public final boolean clickable;
+
+    public ClipsMidCardComponent(Layout2 layout, ClipsMediaItem item, MidCardDelegate delegate, DataProvider imageLoader, ImageUrl imageUrl, UserSession session, String mainButtonText, String secondButtonText, String profilePicButtonText, String rewardText, HashMap selectedItems, HashMap selectedDrafts, SectionActionLambda mainAction, SectionActionLambda secondAction, boolean visible, boolean clickable) {
+        this.layout = layout;
+        this.imageUrl = imageUrl;
+        this.mainButtonText = mainButtonText;
+        this.secondButtonText = secondButtonText;
+        this.profilePicButtonText = profilePicButtonText;
+        this.rewardText = rewardText;
+        this.mainAction = mainAction;
+        this.secondAction = secondAction;
+        this.clickable = clickable;
+    }
 }

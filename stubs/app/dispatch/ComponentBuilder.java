@@ -3,17 +3,20 @@ package app.dispatch;
 
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
+
 import java.util.BitSet;
 
 public class ComponentBuilder {
-    public static ImageSpec newImage(RenderContext p0) { return null; }
-    public static BitSet setDrawable(Drawable p0, ImageView.ScaleType p1, ImageSpec p2) { return null; }
-    public static long sp(int p0) { return 0; }
-    public static TextSpec newText(RenderContext p0) { return null; }
-    public static BitSet setText(Object p0, TextSpec p1, String p2) { return null; }
-    public static Object setStyle(RenderContext p0, Layout2 p1, TextSpec p2) { return null; }
-    public static Layout2 withSquareSize(Layout2 p0, Spacing p1, long p2) { return null; }
-    public static Layout2 sized(Gravity p0, Sizing p1, Integer p2, float p3, int p4) { return null; }
-    public static Object setLineSpacing(TextSpec p0, Integer p1, float p2, Object p3) { return null; }
-    public static Layout2 withPadding(Layout2 p0, Spacing p1, long p2) { return null; }
+    public static ImageSpec newImage(RenderContext context) { return new ImageSpec(); }
+    public static TextSpec newText(RenderContext context) { return new TextSpec(); }
+    public static BitSet setDrawable(Drawable drawable, ImageView.ScaleType scaleType, ImageSpec image) { image.drawable = drawable; return new BitSet(); }
+    public static BitSet setText(Object style, TextSpec text, CharSequence value) { text.text = value; return new BitSet(); }
+    /** A size in sp as the raw bits of a double. */
+    public static long sp(int size) { return Double.doubleToRawLongBits(size); }
+    public static void setStyle(RenderContext context, Layout2 layout, TextSpec text) { text.layout = layout; }
+    public static void setLineSpacing(TextSpec text, Integer edge, float multiplier, float extra) { }
+    public static Layout2 withSquareSize(Layout2 layout, Spacing spacing, long size) { return new Layout2(layout, spacing); }
+    public static Layout2 withPadding(Layout2 layout, Spacing spacing, long size) { return new Layout2(layout, spacing); }
+    public static Layout2 sized(Gravity previous, Sizing sizing, Integer edge, float size, int unit) { return new Layout2(new Layout2(previous, sizing), new Sizing(edge, size, unit)); }
+    public static Layout2 sizedFromDimension(Gravity previous, Spacing size, ChildrenBuilder builder, int dimenId) { return new Layout2(previous, size); }
 }

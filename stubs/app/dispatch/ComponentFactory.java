@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class ComponentFactory {
-    public static RenderNode createViewNode(Object p0) { return null; }
-    public static RenderNode createMountNode(Object p0) { return null; }
-    public static Layout2 withHandler(Layout2 p0, Integer p1, ClipsViewerCallback p2, int p3) { return null; }
-    public static RenderNode createDrawableNode(Object p0) { return null; }
-    public static Layout2 withSize(Layout2 p0, Integer p1, float p2, int p3) { return null; }
-    public static Object withCallback(Object p0, ContentNotesShareLambda p1) { return null; }
+    public static RenderNode createViewNode(Object renderer) { return new RenderNode(renderer, 1, false); }
+    public static RenderNode createMountNode(Object renderer) { return new RenderNode(renderer, 2, false); }
+    public static RenderNode createDrawableNode(Object renderer) { return new RenderNode(renderer, 3, false); }
+    public static Layout2 withHandler(Layout2 layout, Integer edge, Object handler, int flags) { return new Layout2(layout, new HandlerSpec(edge, handler, null)); }
+    public static Layout2 withSize(Layout2 layout, Integer edge, float size, int unit) { return new Layout2(layout, new Sizing(edge, size, unit)); }
+    public static Layout2 withCallback(Layout2 layout, Object callback) { return new Layout2(layout, callback); }
 }

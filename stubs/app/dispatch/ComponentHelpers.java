@@ -3,20 +3,23 @@ package app.dispatch;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+
 import java.util.BitSet;
 
+/** Layout builders keep what they are handed as the next element of the chain. */
 public class ComponentHelpers {
-    public static ChildrenBuilder newBuilderFor(RenderScope p0) { return null; }
-    public static Object withBackground(Layout2 p0, Integer p1, Drawable p2, int p3) { return null; }
-    public static ChildrenBuilder newBuilder(Object p0) { return null; }
-    public static Layout2 withSpacing(Object p0, Integer p1, int p2, long p3) { return null; }
-    public static String[] propNames(Context p0, ImageSpec p1, String p2) { return null; }
-    public static Object withSize(Layout2 p0, Integer p1, float p2, int p3) { return null; }
-    public static ChildrenBuilder newNestedBuilder(ChildrenBuilder p0) { return null; }
-    public static Object checkRequiredProps(TextSpec p0, BitSet p1, String[] p2) { return null; }
-    public static Layout2 withClick(Object p0, Object p1) { return null; }
-    public static Object withHandler(Layout2 p0, Integer p1, Object p2) { return null; }
-    public static int themeTextColor(Object p0, RenderScope p1) { return 0; }
-    public static Layout2 withPositionType(Object p0, Integer p1, Object p2) { return null; }
-    public static String[] textPropNames(Object p0, TextSpec p1) { return null; }
+    public static ChildrenBuilder newBuilderFor(RenderScope scope) { return new ChildrenBuilder(scope.context); }
+    public static ChildrenBuilder newBuilder(RenderContext context) { return new ChildrenBuilder(context); }
+    public static ChildrenBuilder newNestedBuilder(ChildrenBuilder parent) { return new ChildrenBuilder(parent.context); }
+    public static Layout2 withBackground(Layout2 layout, Integer edge, Drawable background, int flags) { return new Layout2(layout, background); }
+    public static Layout2 withSpacing(Layout2 layout, Integer edge, int unit, long size) { return new Layout2(layout, new Spacing(edge, unit, size)); }
+    public static Layout2 withSize(Layout2 layout, Integer edge, float size, int unit) { return new Layout2(layout, new Sizing(edge, size, unit)); }
+    public static Layout2 withClick(Layout2 layout, Object onClick) { return new Layout2(layout, new HandlerSpec(ColorSpecs.ALL, onClick, null)); }
+    public static Layout2 withHandler(Layout2 layout, Integer edge, Object handler) { return new Layout2(layout, new HandlerSpec(edge, handler, null)); }
+    public static Layout2 withPositionType(Layout2 layout, Integer edge, PositionType type) { return new Layout2(layout, type); }
+    public static String[] propNames(Context context, ImageSpec image, String name) { return new String[] {name}; }
+    public static String[] textPropNames(Context context, TextSpec text) { return new String[] {"text"}; }
+    public static void checkRequiredProps(TextSpec text, BitSet given, String[] names) { }
+    public static int themeTextColor(Context context, RenderScope scope) { return 0; }
+    public static void tint(Drawable drawable, ChildrenBuilder builder, int color) { }
 }

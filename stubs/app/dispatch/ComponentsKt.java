@@ -2,4 +2,6 @@
 package app.dispatch;
 
 public class ComponentsKt {
+    /** The dimension as the raw bits of a double of dp. */
+    public static long getSize(RenderScope scope, int dimenId) { return ResourceResolver.getDimension(scope, dimenId); }
 }

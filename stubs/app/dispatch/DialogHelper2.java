@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class DialogHelper2 {
-    public static Object observeCallback(ActivityHolder2 p0, ModelObserver p1, Object p2) { return null; }
+    public static void observeCallback(ActivityHolder2 host, ModelObserver observer, Object callback) { }
 }

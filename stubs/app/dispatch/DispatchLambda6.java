@@ -1,6 +1,7 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class DispatchLambda6 {
-    public DispatchLambda6(Object p0, int p1) {}
+public class DispatchLambda6 extends LambdaBase implements UnaryCallback {
+    public DispatchLambda6(Object p0, int p1) { super(1); }
+    public Object invoke(Object value) { return null; }
 }

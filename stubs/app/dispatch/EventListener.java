@@ -4,5 +4,6 @@ package app.dispatch;
 public class EventListener {
     public Object getEvent() { return null; }
     public Object onEvent(ListenerEvent p0) { return null; }
-    public Object getValue() { return null; }
+    public Object value;
+    public Object getValue() { return value; }
 }

@@ -2,12 +2,16 @@
 package app.dispatch;
 
 import android.app.Dialog;
+
 import androidx.fragment.app.Fragment;
+
 import com.instagram.igds.components.form.IgFormField;
 
 public class ExternalLinkEditFragment extends Fragment {
     public Dialog dialog;
-    public Object getContext() { return null; }
-    public Object userForEditing;
+    public UserForEditing userForEditing;
     public IgFormField urlField;
+    public boolean progressVisible = true;
+
+    public void setProgressVisible(boolean visible) { progressVisible = visible; }
 }

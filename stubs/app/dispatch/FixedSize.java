@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class FixedSize {
-    public FixedSize(Object p0, Object p1) {}
+    public final long width;
+    public final long height;
+
+    public FixedSize(long width, long height) {
+        this.width = width;
+        this.height = height;
+    }
 }

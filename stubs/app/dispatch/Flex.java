@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class Flex {
-    public static UiNode create(ChildrenBuilder p0, Object p1, Layout2 p2, Object p3, Object p4, Object p5, Object p6, boolean p7) { return null; }
-    public static Object createNested(ChildrenBuilder p0, ChildrenBuilder p1, Layout2 p2, Object p3, Object p4, CrossAxisAlignment p5, boolean p6) { return null; }
+    public static FlexNode create(ChildrenBuilder children, Object scope, Layout2 layout, Object justify, MainAxisAlignment mainAxis, CrossAxisAlignment crossAxis, Object wrap, boolean reverse) {
+        return new FlexNode(children.children, layout, mainAxis, crossAxis);
+    }
+
+    public static FlexNode createNested(ChildrenBuilder children, ChildrenBuilder parent, Layout2 layout, Object justify, MainAxisAlignment mainAxis, CrossAxisAlignment crossAxis, boolean reverse) {
+        return new FlexNode(children.children, layout, mainAxis, crossAxis);
+    }
 }

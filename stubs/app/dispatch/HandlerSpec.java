@@ -2,5 +2,13 @@
 package app.dispatch;
 
 public class HandlerSpec {
-    public HandlerSpec(Integer p0, Object p1, Object p2) {}
+    public final Integer edge;
+    public final Object handler;
+    public final Object extra;
+
+    public HandlerSpec(Integer edge, Object handler, Object extra) {
+        this.edge = edge;
+        this.handler = handler;
+        this.extra = extra;
+    }
 }

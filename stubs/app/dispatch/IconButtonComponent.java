@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class IconButtonComponent {
+    public IconButtonComponent(Object p0, Object p1, IconSpec icon, String label, Object p4, String description, Object p6, ZeroArgFunction onClick) {}
 }

@@ -1,9 +1,10 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class ImageModel {
+public class ImageModel extends OverlayModel {
     public EventListener configListener;
-    public Object state;
-    public static Object advance(ImageModel p0) { return null; }
-    public ObservableValue counter;
+    public final ObservableValue state = new ObservableValue();
+    public final ObservableValue counter = new ObservableValue();
+
+    public static void advance(ImageModel model) { }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class ItemCallbackLambda {
-    public ItemCallbackLambda(int p0, Object p1, ShoppingSessionSection p2) {}
+public class ItemCallbackLambda extends LambdaBase implements OneArgSuspendFunction {
+    public ItemCallbackLambda(int p0, Object p1, Object p2) { super(1); }
 }

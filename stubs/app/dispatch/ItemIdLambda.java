@@ -1,6 +1,8 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class ItemIdLambda {
-    public static ItemIdLambda INSTANCE;
+public class ItemIdLambda extends LambdaBase implements UnaryCallback {
+    public static final ItemIdLambda INSTANCE = new ItemIdLambda();
+    private ItemIdLambda() { super(1); }
+    public Object invoke(Object value) { return null; }
 }

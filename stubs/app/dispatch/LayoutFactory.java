@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class LayoutFactory {
-    public static Object withTimedElement(Object p0, TimedElement p1, long p2) { return null; }
+    public static Layout2 withTimedElement(LayoutElement previous, TimedElement element, long delay) { return new Layout2(previous, element); }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class LayoutState {
     public boolean visible;
     public Object alignment;
+    public RenderConfig config;
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class LifecycleBinder {
-    public static Object bind(Object p0, Object p1, LayoutController p2, int p3) { return null; }
+    public static void bind(Object owner, EventListener listener, LayoutController controller, int kind) { }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class LinkEditLauncherFactory {
-    public static Object create() { return null; }
+    public static LinkEditLauncherFactory create() { return new LinkEditLauncherFactory(); }
+    public LinkEditSheet launch(AccountLinksFragment fragment, BloksContext session, LinkEditLaunchCallback callback) { return new LinkEditSheet(); }
 }

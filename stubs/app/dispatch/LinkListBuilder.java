@@ -3,6 +3,8 @@ package app.dispatch;
 
 import com.instagram.user.model.User;
 
+import java.util.List;
+
 public class LinkListBuilder {
-    public static Object build(Object p0, User p1) { return null; }
+    public static List build(Session session, User user) { return user.getProfileLinks(); }
 }

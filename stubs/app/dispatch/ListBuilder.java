@@ -2,12 +2,14 @@
 package app.dispatch;
 
 import android.content.Context;
+
 import java.util.List;
 
 public class ListBuilder {
-    public ListBuilder(RenderContext p0) {}
-    public ListChildren children;
-    public Object context;
-    public Context getAndroidContext() { return null; }
-    public Object addItems(List p0, ItemIdLambda p1, ItemRendererLambda p2) { return null; }
+    public final RenderContext context;
+    public final ListChildren children = new ListChildren();
+
+    public ListBuilder(RenderContext context) { this.context = context; }
+    public Context getAndroidContext() { return context.androidContext; }
+    public void addItems(List items, ItemIdLambda key, ItemRendererLambda renderer) { children.items.addAll(items); }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 import java.util.List;
 
-public class ListCallbackLambda {
-    public ListCallbackLambda(int p0, List p1, ShoppingSessionSection p2) {}
+public class ListCallbackLambda extends LambdaBase implements ZeroArgFunction {
+    public ListCallbackLambda(int p0, List p1, Object p2) { super(0); }
+    public Object invoke() { return null; }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ModelObserver {
-    public ModelObserver(LayoutController p0, Object p1, int p2) {}
+    public ModelObserver(LayoutController owner, Object p1, int kind) {}
 }

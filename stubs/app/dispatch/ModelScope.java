@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class ModelScope {
+    public void launch(PollSubmitAction action) { }
 }

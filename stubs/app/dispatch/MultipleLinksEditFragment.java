@@ -1,9 +1,7 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 public class MultipleLinksEditFragment extends Fragment {
-    public Object setArguments(Bundle p0) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class OptionView {
-    public Object applyScale(float p0, int p1) { return null; }
-    public Object view;
+    public LazyValue view;
+    public void applyScale(float scale, int dimenId) { }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class OverflowClickLambda {
-    public OverflowClickLambda(ProductCarouselSection p0, int p1) {}
+public class OverflowClickLambda extends LambdaBase implements UnaryCallback {
+    public OverflowClickLambda(ProductCarouselSection p0, int p1) { super(1); }
+    public Object invoke(Object value) { return null; }
 }

@@ -3,10 +3,11 @@ package app.dispatch;
 
 import java.util.List;
 
-public class PollModel2 {
+public class PollModel2 extends OverlayModel {
     public List hitRects;
-    public Object phase;
-    public ObservableValue selectedIndex;
-    public Object history;
-    public static Object finish(PollModel2 p0) { return null; }
+    public final ObservableValue phase = new ObservableValue();
+    public final ObservableValue selectedIndex = new ObservableValue();
+    public java.util.List history;
+
+    public static void finish(PollModel2 model) { }
 }

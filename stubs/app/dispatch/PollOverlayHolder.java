@@ -1,17 +1,21 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class PollOverlayHolder {
-    public Object rootView;
-    public Object context;
-    public Object rowView;
-    public Object thumbView;
+/** The poll overlay: a row with a thumb, labels, two toggles and item rows. */
+public class PollOverlayHolder extends LayoutController {
+    public LazyValue rowView;
+    public LazyValue thumbView;
     public LazyValue labelView;
     public LazyValue valueView;
-    public Object getTextView() { return null; }
-    public Object bottomView;
-    public Object leftToggle;
-    public Object rightToggle;
-    public Object itemHolders;
-    public OverlayModel model;
+    public LazyValue bottomView;
+    public LazyValue textView;
+    public LazyValue leftToggle;
+    public LazyValue rightToggle;
+    public LazyValue itemHolders;
+
+    public PollOverlayHolder(ActivityHolder2 host, OverlayModel model, int rootViewId) {
+        super(host, model, rootViewId);
+    }
+
+    public static HitRect getHitRect(android.view.View view, PollOverlayHolder holder) { return null; }
 }

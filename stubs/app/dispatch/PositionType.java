@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class PositionType {
-    public static Object ABSOLUTE;
+    public static final PositionType ABSOLUTE = new PositionType();
 }

@@ -3,7 +3,6 @@ package app.dispatch;
 
 import android.app.Activity;
 
-public class ProfileNoteWallFragment {
-    public Object sessionSource;
-    public Activity getActivity() { return null; }
+public class ProfileNoteWallFragment extends androidx.fragment.app.Fragment {
+    public LazyValue sessionSource;
 }

@@ -8,5 +8,5 @@ public class RemoveProfileLinkFragment {
     public Dialog dialog;
     public Object getActivity() { return null; }
     public AccountLinkModel account;
-    public Object sessionSource;
+    public LazyValue sessionSource;
 }

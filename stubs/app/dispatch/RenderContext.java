@@ -6,5 +6,11 @@ import android.content.Context;
 public class RenderContext {
     public Context androidContext;
     public ScopedValues scopedValues;
-    public Object layoutState;
+    public LayoutState layoutState;
+
+    public RenderContext(Context androidContext, ScopedValues scopedValues, LayoutState layoutState) {
+        this.androidContext = androidContext;
+        this.scopedValues = scopedValues;
+        this.layoutState = layoutState;
+    }
 }

@@ -2,5 +2,13 @@
 package app.dispatch;
 
 public class RenderNode {
-    public RenderNode(Object p0, int p1, boolean p2) {}
+    public final Object renderer;
+    public final int kind;
+    public final boolean flag;
+
+    public RenderNode(Object renderer, int kind, boolean flag) {
+        this.renderer = renderer;
+        this.kind = kind;
+        this.flag = flag;
+    }
 }

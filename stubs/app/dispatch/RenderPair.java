@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class RenderPair {
-    public RenderPair(BulletAwareTextContent p0, Painter p1) {}
+    public final Object content;
+    public final Painter painter;
+
+    public RenderPair(Object content, Painter painter) {
+        this.content = content;
+        this.painter = painter;
+    }
 }

@@ -2,6 +2,17 @@
 package app.dispatch;
 
 public class RenderResult {
-    public RenderResult(Layout2 p0, RenderPair p1) {}
-    public RenderResult(Layout2 p0, Object p1, Painter p2) {}
+    public final Layout2 layout;
+    public final Object content;
+    public final Painter painter;
+
+    public RenderResult(Layout2 layout, RenderPair pair) {
+        this(layout, pair.content, pair.painter);
+    }
+
+    public RenderResult(Layout2 layout, Object content, Painter painter) {
+        this.layout = layout;
+        this.content = content;
+        this.painter = painter;
+    }
 }

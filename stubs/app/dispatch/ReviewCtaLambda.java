@@ -1,6 +1,7 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class ReviewCtaLambda {
-    public ReviewCtaLambda(int p0, OpenCarouselReviewCtaComponent p1, ReviewMediaCtaState p2, RenderScope p3) {}
+public class ReviewCtaLambda extends LambdaBase implements UnaryCallback {
+    public ReviewCtaLambda(int p0, OpenCarouselReviewCtaComponent p1, ReviewMediaCtaState p2, RenderScope p3) { super(1); }
+    public Object invoke(Object value) { return null; }
 }

@@ -2,8 +2,17 @@
 package app.dispatch;
 
 import android.widget.ImageView;
+
 import com.instagram.common.typedurl.ImageUrlBase;
 
 public class RoundedCornerImageSpec {
-    public RoundedCornerImageSpec(ImageView.ScaleType p0, Layout2 p1, DataProvider p2, ImageUrlBase p3, Object p4, Object p5, int p6) {}
+    public final Layout2 layout;
+    public final ImageUrlBase imageUrl;
+    public final float cornerRadius;
+
+    public RoundedCornerImageSpec(ImageView.ScaleType scaleType, Layout2 layout, DataProvider imageLoader, ImageUrlBase imageUrl, float cornerRadius, int strokeWidth, int strokeColor) {
+        this.layout = layout;
+        this.imageUrl = imageUrl;
+        this.cornerRadius = cornerRadius;
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class ScopedCallbackLambda {
-    public ScopedCallbackLambda(int p0, RenderScope p1, ShoppingSessionSection p2, Object p3) {}
+public class ScopedCallbackLambda extends LambdaBase implements ZeroArgFunction {
+    public ScopedCallbackLambda(int p0, RenderScope p1, Object p2, Object p3) { super(0); }
+    public Object invoke() { return null; }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class ScopedDispatchLambda {
-    public ScopedDispatchLambda(int p0, RenderScope p1, MidcardVideoComponent p2) {}
+public class ScopedDispatchLambda extends LambdaBase implements UnaryCallback {
+    public ScopedDispatchLambda(int p0, RenderScope p1, MidcardVideoComponent p2) { super(1); }
+    public Object invoke(Object value) { return null; }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class SessionEffectLambda {
-    public SessionEffectLambda(int p0, ShoppingSessionSection p1, boolean p2) {}
+public class SessionEffectLambda extends LambdaBase implements ZeroArgFunction {
+    public SessionEffectLambda(int p0, Object p1, boolean p2) { super(0); }
+    public Object invoke() { return null; }
 }

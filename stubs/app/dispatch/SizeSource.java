@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public class SizeSource {
-    public Object value;
-    public static int toPixels(Object p0, long p1) { return 0; }
+    /** A size as the raw bits of a double of dp. */
+    public final long value;
+
+    public SizeSource(long value) {
+        this.value = value;
+    }
+
+    public static int toPixels(Object densityProvider, long size) { return 0; }
 }

@@ -2,5 +2,13 @@
 package app.dispatch;
 
 public class Sizing {
-    public Sizing(Integer p0, float p1, int p2) {}
+    public final Integer edge;
+    public final float size;
+    public final int unit;
+
+    public Sizing(Integer edge, float size, int unit) {
+        this.edge = edge;
+        this.size = size;
+        this.unit = unit;
+    }
 }

@@ -2,5 +2,13 @@
 package app.dispatch;
 
 public class Spacing {
-    public Spacing(Integer p0, int p1, long p2) {}
+    public final Integer edge;
+    public final int unit;
+    public final long size;
+
+    public Spacing(Integer edge, int unit, long size) {
+        this.edge = edge;
+        this.unit = unit;
+        this.size = size;
+    }
 }

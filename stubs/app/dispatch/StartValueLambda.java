@@ -1,6 +1,8 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class StartValueLambda {
-    public static Object INSTANCE;
+public class StartValueLambda extends LambdaBase implements ZeroArgFunction {
+    public static final StartValueLambda INSTANCE = new StartValueLambda();
+    private StartValueLambda() { super(0); }
+    public Object invoke() { return null; }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class StateHolders {
-    public static StateFlowHolder EMPTY;
+    public static final StateFlowHolder EMPTY = new StateFlowHolder();
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class TestTags {
+    public static Layout2 withTag(Layout2 layout, UserSession session, String tag, int viewId) { return layout; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class TextButtonComponent {
+    public TextButtonComponent(IconVariant variant, String text, Integer p2, Integer p3, Integer p4, ZeroArgFunction onClick) {}
 }

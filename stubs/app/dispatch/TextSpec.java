@@ -1,9 +1,13 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
+import android.graphics.Typeface;
+
 public class TextSpec {
-    public Object textColor;
-    public Object typeface;
-    public Object linkColor;
-    public Object maxLines;
+    public CharSequence text;
+    public int textColor;
+    public Typeface typeface;
+    public int linkColor;
+    public int maxLines;
+    public Layout2 layout;
 }

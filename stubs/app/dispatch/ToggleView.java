@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ToggleView {
-    public Object applyScale(boolean p0, float p1) { return null; }
-    public Object view;
+    public LazyValue view;
+    public void applyScale(boolean focused, float scale) { }
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class UserForEditing {
-    public Object linkUrl;
+    public String linkUrl;
     public boolean facebookLinked;
-    public Object primaryLinkType;
-    public Object facebookPageLinked;
+    public com.instagram.api.schemas.PrimaryProfileLinkType primaryLinkType;
+    public boolean facebookPageLinked;
 }

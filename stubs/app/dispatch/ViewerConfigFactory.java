@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ViewerConfigFactory {
-    public static Object formatText(String p0) { return null; }
+    public static CharSequence formatText(String text) { return text; }
 }

@@ -114,6 +114,7 @@ object AppHelpers {
     /**
      * The value is only checked. The result is always ConfigOptions.DEFAULT.
      */
+    @JvmStatic
     fun checkedEmptyValue(value: Any?, index: Int): ConfigOptions {
         NullChecks.checkParameter(value, index)
         return ConfigOptions.DEFAULT
@@ -124,6 +125,7 @@ object AppHelpers {
     fun newActivityHolder(fragmentActivity: FragmentActivity, ac: BloksContext): FragmentNavigator {
         return FragmentNavigator(fragmentActivity, ac)
     }
+    @JvmStatic
     fun newBloksConfig(ac: BloksContext): IgBloksScreenConfig {
         return IgBloksScreenConfig(ac)
     }
@@ -158,12 +160,14 @@ object AppHelpers {
     fun newContextHelper(c: Context): HeaderViewHolder {
         return HeaderViewHolder(c)
     }
+    @JvmStatic
     fun newHelperDefault(): DefaultHelper {
         return DefaultHelper()
     }
     fun newTriple(c: Context, userSession: UserSession, entryPoint: EntryPoint, string2: String): LeadAdNavigation {
         return LeadAdNavigation(c, userSession, entryPoint, string2)
     }
+    @JvmStatic
     fun newRoute(activity: Activity, arguments: Bundle, session: BloksContext, fragmentClass: Class<out Any?>, name: String): LaunchRequest {
         return LaunchRequest(activity, arguments, session, fragmentClass, name)
     }
@@ -250,6 +254,7 @@ object AppHelpers {
     fun runInitialTask() {
         JITTask.instance.execute()
     }
+    @JvmStatic
     fun setConfigTitle(c: Context, ac: IgBloksScreenConfig, int: Int) {
         // `int` is a string resource id, and a missing id throws Resources.NotFoundException.
         ac.title = c.getString(int)
@@ -365,5 +370,11 @@ object AppHelpers {
     fun emptyModifier(lr: StateReader, changed: Int): Modifier.Companion {
         lr.startGroup(changed)
         return Modifier
+    }
+
+    /** The int value of the config key. */
+    @JvmStatic
+    fun computeIntResult(defaults: TDDefaults, context: BloksContext, key: Long): Int {
+        return ConfigReader.getInt(defaults, context, key)
     }
 }

@@ -1,6 +1,9 @@
 package app.dispatch;
 
 import java.util.ArrayList;
+import android.content.Context;
+import android.view.View;
+import kotlin.UninitializedPropertyAccessException;
 
 /** List and exception helpers. */
 public final class ArrayListFactory {
@@ -65,5 +68,44 @@ public final class ArrayListFactory {
     public static void checkValuesNotNull(Object first, Object second) {
         Assertions.checkNotNull(first);
         Assertions.checkNotNull(second);
+    }
+
+    /** Throws NullPointerException when either value is null. */
+    public static void checkNotNullBoth(Object first, Object second) {
+        PairChecks.checkNotNull(first, second);
+    }
+
+    /** Throws NullPointerException when either value is null, naming them {@code index} and the next. */
+    public static void checkNotNullPair(Object first, int index, Object second) {
+        Assertions.checkParameterNotNull(first, index);
+        Assertions.checkParameterNotNull(second, index + 1);
+    }
+
+    /** Starts the action in the scope. */
+    public static void launchIn(PollSubmitAction action, ModelScope scope) {
+        scope.launch(action);
+    }
+
+    public static IllegalStateException newIllegalStateException() {
+        return new IllegalStateException();
+    }
+
+    public static int toInt(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    /** The view that the lazy value holds. */
+    public static View getView(LazyValue view) {
+        return (View) view.getValue();
+    }
+
+    /** Kotlin's error for a lateinit property read before it was set. */
+    public static UninitializedPropertyAccessException newUninitializedException(String name) {
+        return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    /** The string resource formatted with the value. */
+    public static String getTextResource(Context context, int value, int resId) {
+        return context.getString(resId, value);
     }
 }

@@ -47,4 +47,13 @@ public final class Assertions {
     public static void checkNotNull(Object value, int index) {
         checkParameterNotNull(value, index);
     }
+
+    /** Throws NullPointerException with the message when the expression's value is null. */
+    public static void checkNotNullExpression(Object value, String message) {
+        checkNotNullWithMessage(value, message);
+    }
+
+    public static void checkIcon(Object value, int index) {
+        checkParameterNotNull(value, index);
+    }
 }

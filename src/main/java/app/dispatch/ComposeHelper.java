@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import androidx.fragment.app.Fragment;
+
 /** Shared small helpers. */
 public final class ComposeHelper {
     private ComposeHelper() {
@@ -8,5 +10,10 @@ public final class ComposeHelper {
     /** A default-argument step: a set mask bit discards the value and gives the default, false. */
     public static boolean resolveFlag(int maskBit, boolean value) {
         return maskBit != 0 ? false : value;
+    }
+
+    /** Starts the route from the fragment's activity. */
+    public static void startActivity(Fragment fragment, LaunchRequest request) {
+        request.send(fragment.getActivity());
     }
 }

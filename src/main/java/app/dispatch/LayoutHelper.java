@@ -16,4 +16,10 @@ public final class LayoutHelper {
     public static void checkAllNotNull(Object first, Object second, Object third) {
         checkNotNull(first, second, third);
     }
+
+    /** Throws NullPointerException when any of the four values is null. */
+    public static void requireNonNullAll(Object first, Object second, Object third, Object fourth) {
+        checkNotNull(first, second, third);
+        Assertions.checkParameterNotNull(fourth, 4);
+    }
 }

@@ -29,4 +29,9 @@ public final class LogMessageFormatter {
     public static String joinWith(String first, String second, char separator) {
         return first + separator + second;
     }
+
+    /** The character followed by the number, as in "+3". */
+    public static String join(char prefix, int value) {
+        return prefix + Integer.toString(value);
+    }
 }

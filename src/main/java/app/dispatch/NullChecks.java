@@ -25,4 +25,15 @@ public final class NullChecks {
             throw new NullPointerException("Parameter " + index + " must not be null");
         }
     }
+
+    /** Throws NullPointerException when any of the three values is null. */
+    public static void requireNonNullArgs(Object first, Object second, Object third) {
+        checkParameter(first, 1);
+        checkParameter(second, 2);
+        checkParameter(third, 3);
+    }
+
+    public static void requireNonNullParams(Object first, Object second, Object third) {
+        requireNonNullArgs(first, second, third);
+    }
 }

@@ -10,4 +10,9 @@ public final class ViewerPlaybackUtils {
         Assertions.checkNotNull(first);
         Assertions.checkNotNull(second);
     }
+
+    /** The id of the user of the session that the lazy value holds. */
+    public static String getViewerId(LazyValue session) {
+        return ((Session) session.getValue()).userId;
+    }
 }

@@ -2,7 +2,7 @@
 package com.instagram.api.schemas;
 
 public class PrimaryProfileLinkType {
-    public static Object EXTERNAL;
+    public static final PrimaryProfileLinkType EXTERNAL = new PrimaryProfileLinkType();
     public static final PrimaryProfileLinkType FACEBOOK_PAGE = new PrimaryProfileLinkType();
     public static final PrimaryProfileLinkType FACEBOOK = new PrimaryProfileLinkType();
 }

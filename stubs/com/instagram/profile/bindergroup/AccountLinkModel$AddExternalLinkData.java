@@ -1,5 +1,5 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package com.instagram.profile.bindergroup;
 
-public class AccountLinkModel$AddExternalLinkData {
+public class AccountLinkModel$AddExternalLinkData extends AccountLinkModel {
 }

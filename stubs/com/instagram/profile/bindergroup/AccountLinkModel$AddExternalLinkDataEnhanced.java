@@ -1,5 +1,6 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package com.instagram.profile.bindergroup;
 
-public class AccountLinkModel$AddExternalLinkDataEnhanced {
+public class AccountLinkModel$AddExternalLinkDataEnhanced extends AccountLinkModel {
+    public boolean alreadyAdded;
 }

@@ -1,5 +1,6 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package com.instagram.profile.bindergroup;
 
-public class AccountLinkModel$AddFacebookPageLinkData {
+public class AccountLinkModel$AddFacebookPageLinkData extends AccountLinkModel {
+    public boolean alreadyAdded;
 }

@@ -1,5 +1,6 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package com.instagram.profile.bindergroup;
 
-public class AccountLinkModel$ExternalLinkDataV2 {
+public class AccountLinkModel$ExternalLinkDataV2 extends AccountLinkModel {
+    public String linkId;
 }

@@ -4,5 +4,5 @@ package com.instagram.user.model;
 public class ProductDetails {
     public Merchant merchant;
     public String code;
-    public Object images;
+    public ProductImages images;
 }

@@ -1,7 +1,13 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package com.instagram.igds.components.headline;
 
-public class IgdsHeadline {
-    public static Object setupImageView(IgdsHeadline p0, Integer p1) { return null; }
-    public Object setVisibility(int p0) { return null; }
+import app.dispatch.DataProvider;
+
+import com.instagram.common.ui.widget.imageview.IgImageView;
+
+public class IgdsHeadline extends DataProvider {
+    public int visibility;
+
+    public static IgImageView setupImageView(IgdsHeadline headline, Integer resId) { return null; }
+    public void setVisibility(int visibility) { this.visibility = visibility; }
 }

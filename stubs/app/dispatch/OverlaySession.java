@@ -1,6 +1,6 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class Lazies {
-    public static Object lazy(ViewProvider p0) { return null; }
+public class OverlaySession {
+    public final ObservableValue state = new ObservableValue();
 }

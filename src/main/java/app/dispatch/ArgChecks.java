@@ -1,0 +1,24 @@
+package app.dispatch;
+
+/** Null checks on several parameters. */
+public final class ArgChecks {
+    private ArgChecks() {
+    }
+
+    /** Throws NullPointerException when any of the four values is null. */
+    public static void checkNotNull(Object first, Object second, Object third, Object fourth) {
+        LayoutHelper.checkNotNull(first, second, third);
+        Assertions.checkParameterNotNull(fourth, 4);
+    }
+
+    public static void checkNotNullParams(Object first, Object second, Object third, Object fourth) {
+        checkNotNull(first, second, third, fourth);
+    }
+
+    /** Throws NullPointerException when any value is null, naming parameters from {@code start} on. */
+    public static void checkNotNullFrom(int start, Object first, Object second, Object third) {
+        Assertions.checkParameterNotNull(first, start);
+        Assertions.checkParameterNotNull(second, start + 1);
+        Assertions.checkParameterNotNull(third, start + 2);
+    }
+}

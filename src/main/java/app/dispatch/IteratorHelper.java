@@ -1,0 +1,26 @@
+package app.dispatch;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Layout params of lazily held views, and list copies. */
+public final class IteratorHelper {
+    private IteratorHelper() {
+    }
+
+    public static ViewGroup.LayoutParams getLayoutParams(LazyValue view) {
+        return ((View) view.getValue()).getLayoutParams();
+    }
+
+    /** A new list of the elements, in iteration order. */
+    public static List toList(Iterable items) {
+        ArrayList list = new ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
+}
