@@ -1,11 +1,17 @@
 package app.dispatch;
 
+import java.util.List;
 import android.view.View;
 import android.view.ViewGroup;
 
-/** View layout sizes. */
+/** List helpers. */
 public final class IntListAdder {
     private IntListAdder() {
+    }
+
+    /** Adds the int, boxed, to the list. */
+    public static void add(List list, int value) {
+        list.add(Integer.valueOf(value));
     }
 
     /** Sets the width and height of the view's layout params and asks for a layout. */

@@ -3,6 +3,6 @@ package com.instagram.foa.session;
 
 import app.dispatch.UserSession;
 
-public class IgMetaSessionImpl {
+public class IgMetaSessionImpl extends com.meta.foa.session.MetaSession {
     public UserSession userSession;
 }

@@ -1,0 +1,17 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.wonderwall.model;
+
+import com.instagram.music.common.model.AudioOverlayTrack;
+import java.util.ArrayList;
+
+public class WallMusicPostItem {
+    public final AudioOverlayTrack track;
+    public final WallPostInfo postInfo;
+    public final ArrayList values;
+
+    public WallMusicPostItem(AudioOverlayTrack track, WallPostInfo postInfo, ArrayList values) {
+        this.track = track;
+        this.postInfo = postInfo;
+        this.values = values;
+    }
+}
