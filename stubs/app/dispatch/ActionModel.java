@@ -5,5 +5,5 @@ public class ActionModel {
     public String label;
     public String subtitle;
     public boolean enabled;
-    public Object icon;
+    public Integer icon;
 }

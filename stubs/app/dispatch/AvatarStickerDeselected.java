@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class AvatarStickerDeselected {
-    public AvatarStickerDeselected(AvatarSticker p0) {}
+    public final AvatarSticker sticker;
+
+    public AvatarStickerDeselected(AvatarSticker sticker) {
+        this.sticker = sticker;
+    }
 }

@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class AvatarStickerSelected {
-    public AvatarStickerSelected(AvatarSticker p0) {}
+    public final AvatarSticker sticker;
+
+    public AvatarStickerSelected(AvatarSticker sticker) {
+        this.sticker = sticker;
+    }
 }

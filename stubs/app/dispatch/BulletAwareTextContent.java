@@ -2,5 +2,13 @@
 package app.dispatch;
 
 public class BulletAwareTextContent {
-    public BulletAwareTextContent(RenderNode p0, Boolean p1, CharSequence p2, Object p3, Object p4) {}
+    public final CharSequence text;
+    public final Float leading;
+    public final Integer trailing;
+
+    public BulletAwareTextContent(RenderNode node, Boolean selectable, CharSequence text, Float leading, Integer trailing) {
+        this.text = text;
+        this.leading = leading;
+        this.trailing = trailing;
+    }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class BulletAwareTextRenderer {
-    public static BulletAwareTextRenderer INSTANCE;
+    public static final BulletAwareTextRenderer INSTANCE = new BulletAwareTextRenderer();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class BulletAwareTextSpanRenderer {
-    public static BulletAwareTextSpanRenderer INSTANCE;
+    public static final BulletAwareTextSpanRenderer INSTANCE = new BulletAwareTextSpanRenderer();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class CirclePageIndicatorRenderer {
-    public static CirclePageIndicatorRenderer INSTANCE;
+    public static final CirclePageIndicatorRenderer INSTANCE = new CirclePageIndicatorRenderer();
 }

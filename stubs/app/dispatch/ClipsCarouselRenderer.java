@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ClipsCarouselRenderer {
-    public static ClipsCarouselRenderer INSTANCE;
+    public static final ClipsCarouselRenderer INSTANCE = new ClipsCarouselRenderer();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ClipsCarouselThumbnailActiveRenderer {
-    public static ClipsCarouselThumbnailActiveRenderer INSTANCE;
+    public static final ClipsCarouselThumbnailActiveRenderer INSTANCE = new ClipsCarouselThumbnailActiveRenderer();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ClipsCarouselThumbnailInactiveRenderer {
-    public static ClipsCarouselThumbnailInactiveRenderer INSTANCE;
+    public static final ClipsCarouselThumbnailInactiveRenderer INSTANCE = new ClipsCarouselThumbnailInactiveRenderer();
 }

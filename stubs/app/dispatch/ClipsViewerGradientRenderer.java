@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ClipsViewerGradientRenderer {
-    public static ClipsViewerGradientRenderer INSTANCE;
+    public static final ClipsViewerGradientRenderer INSTANCE = new ClipsViewerGradientRenderer();
 }

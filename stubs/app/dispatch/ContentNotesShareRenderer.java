@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ContentNotesShareRenderer {
-    public static ContentNotesShareRenderer INSTANCE;
+    public static final ContentNotesShareRenderer INSTANCE = new ContentNotesShareRenderer();
 }

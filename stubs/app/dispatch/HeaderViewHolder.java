@@ -6,18 +6,27 @@ public class HeaderViewHolder {
     public void addAction(android.content.DialogInterface.OnClickListener listener, ActionIcon icon, int label) { }
     public void setMessage(CharSequence message, int resId) {
     }
-    public Object title;
-    public Object setText(Object p0) { return null; }
+    public String title;
+    public CharSequence text;
+    public void setText(CharSequence text) { this.text = text; }
     public int buttonStyle;
     public int buttonTheme;
-    public Object setSecondaryAction(android.view.View.OnClickListener p0, int p1, int p2, ActionIcon p3, String p4, String p5, int p6, boolean p7) { return null; }
-    public Object setCustomView(android.view.View p0) { return null; }
+    public String secondaryLabel;
+    public void setSecondaryAction(android.view.View.OnClickListener listener, int style, int theme, ActionIcon icon, String label, String subtitle, int p6, boolean enabled) { secondaryLabel = label; }
+    public android.view.View customView;
+    public void setCustomView(android.view.View view) { customView = view; }
     public com.instagram.igds.components.headline.IgdsHeadline headline;
-    public Object headlineVisible;
-    public Object setImageUrl(com.instagram.common.typedurl.ImageUrl p0, DataProvider p1) { return null; }
-    public Object setSelected(boolean p0) { return null; }
-    public Object setHighlighted(boolean p0) { return null; }
-    public Object bind() { return null; }
-    public Object setPrimaryAction(android.view.View.OnClickListener p0, Object p1, String p2, String p3, boolean p4) { return null; }
-    public Object setTertiaryAction(android.view.View.OnClickListener p0, Object p1, String p2, String p3, boolean p4) { return null; }
+    public boolean headlineVisible;
+    public void setImageUrl(com.instagram.common.typedurl.ImageUrl url, DataProvider fallback) { }
+    public boolean selected;
+    public void setSelected(boolean selected) { this.selected = selected; }
+    public boolean highlighted;
+    public void setHighlighted(boolean highlighted) { this.highlighted = highlighted; }
+    public int bindCount;
+    public void bind() { bindCount++; }
+    public int primaryActionCount;
+    public String primaryLabel;
+    public void setPrimaryAction(android.view.View.OnClickListener listener, ActionIcon icon, String label, String subtitle, boolean enabled) { primaryActionCount++; primaryLabel = label; }
+    public String tertiaryLabel;
+    public void setTertiaryAction(android.view.View.OnClickListener listener, ActionIcon icon, String label, String subtitle, boolean enabled) { tertiaryLabel = label; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class IconComponent implements ItemComponent {
-    public IconComponent(IconName p0, Object p1, IconVariant p2, ColorToken p3) {}
+    public IconComponent() {}
+    public IconComponent(IconName name, IconSize size, IconVariant variant, ColorToken color) {}
 }

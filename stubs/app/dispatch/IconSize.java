@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class IconSize {
-    public static Object SIZE_24;
+    public static final IconSize SIZE_24 = new IconSize();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class LinkEditCallbackResult {
-    public static Object INSTANCE;
+    public static final LinkEditCallbackResult INSTANCE = new LinkEditCallbackResult();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class MediaHeaderFanClubBadgeRenderer {
-    public static MediaHeaderFanClubBadgeRenderer INSTANCE;
+    public static final MediaHeaderFanClubBadgeRenderer INSTANCE = new MediaHeaderFanClubBadgeRenderer();
 }

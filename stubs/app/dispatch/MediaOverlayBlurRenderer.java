@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class MediaOverlayBlurRenderer {
-    public static MediaOverlayBlurRenderer INSTANCE;
+    public static final MediaOverlayBlurRenderer INSTANCE = new MediaOverlayBlurRenderer();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class MidcardVideoContent {
-    public static MidcardVideoContent INSTANCE;
+    public static final MidcardVideoContent INSTANCE = new MidcardVideoContent();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class MidcardVideoRenderer {
-    public static MidcardVideoRenderer INSTANCE;
+    public static final MidcardVideoRenderer INSTANCE = new MidcardVideoRenderer();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class MidcardVirtualVideoContent {
-    public static MidcardVirtualVideoContent INSTANCE;
+    public static final MidcardVirtualVideoContent INSTANCE = new MidcardVirtualVideoContent();
 }

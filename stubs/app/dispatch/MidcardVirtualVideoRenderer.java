@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class MidcardVirtualVideoRenderer {
-    public static MidcardVirtualVideoRenderer INSTANCE;
+    public static final MidcardVirtualVideoRenderer INSTANCE = new MidcardVirtualVideoRenderer();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class NavSpinnerImageContent {
-    public static NavSpinnerImageContent INSTANCE;
+    public static final NavSpinnerImageContent INSTANCE = new NavSpinnerImageContent();
 }

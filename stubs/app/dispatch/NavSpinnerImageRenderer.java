@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class NavSpinnerImageRenderer {
-    public static NavSpinnerImageRenderer INSTANCE;
+    public static final NavSpinnerImageRenderer INSTANCE = new NavSpinnerImageRenderer();
 }

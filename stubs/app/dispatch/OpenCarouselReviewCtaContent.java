@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class OpenCarouselReviewCtaContent {
-    public static OpenCarouselReviewCtaContent INSTANCE;
+    public static final OpenCarouselReviewCtaContent INSTANCE = new OpenCarouselReviewCtaContent();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class OpenCarouselReviewCtaRenderer {
-    public static OpenCarouselReviewCtaRenderer INSTANCE;
+    public static final OpenCarouselReviewCtaRenderer INSTANCE = new OpenCarouselReviewCtaRenderer();
 }

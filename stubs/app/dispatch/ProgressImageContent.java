@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ProgressImageContent {
-    public static ProgressImageContent INSTANCE;
+    public static final ProgressImageContent INSTANCE = new ProgressImageContent();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ProgressImageRenderer {
-    public static ProgressImageRenderer INSTANCE;
+    public static final ProgressImageRenderer INSTANCE = new ProgressImageRenderer();
 }

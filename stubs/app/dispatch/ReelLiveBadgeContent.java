@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ReelLiveBadgeContent {
-    public static ReelLiveBadgeContent INSTANCE;
+    public static final ReelLiveBadgeContent INSTANCE = new ReelLiveBadgeContent();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ReelLiveBadgeRenderer {
-    public static ReelLiveBadgeRenderer INSTANCE;
+    public static final ReelLiveBadgeRenderer INSTANCE = new ReelLiveBadgeRenderer();
 }

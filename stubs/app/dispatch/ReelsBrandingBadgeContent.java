@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ReelsBrandingBadgeContent {
-    public static ReelsBrandingBadgeContent INSTANCE;
+    public static final ReelsBrandingBadgeContent INSTANCE = new ReelsBrandingBadgeContent();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ReelsBrandingBadgeRenderer {
-    public static ReelsBrandingBadgeRenderer INSTANCE;
+    public static final ReelsBrandingBadgeRenderer INSTANCE = new ReelsBrandingBadgeRenderer();
 }

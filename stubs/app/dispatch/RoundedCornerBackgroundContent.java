@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class RoundedCornerBackgroundContent {
-    public static RoundedCornerBackgroundContent INSTANCE;
+    public static final RoundedCornerBackgroundContent INSTANCE = new RoundedCornerBackgroundContent();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class RoundedCornerBackgroundRenderer {
-    public static RoundedCornerBackgroundRenderer INSTANCE;
+    public static final RoundedCornerBackgroundRenderer INSTANCE = new RoundedCornerBackgroundRenderer();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class RoundedCornerImageContent {
-    public static RoundedCornerImageContent INSTANCE;
+    public static final RoundedCornerImageContent INSTANCE = new RoundedCornerImageContent();
 }

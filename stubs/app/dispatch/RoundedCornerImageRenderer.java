@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class RoundedCornerImageRenderer {
-    public static RoundedCornerImageRenderer INSTANCE;
+    public static final RoundedCornerImageRenderer INSTANCE = new RoundedCornerImageRenderer();
 }

@@ -2,5 +2,13 @@
 package app.dispatch;
 
 public class TextContent {
-    public TextContent(CharSequence p0, Float p1, Float p2) {}
+    public final CharSequence text;
+    public final Float textSize;
+    public final Float lineSpacing;
+
+    public TextContent(CharSequence text, Float textSize, Float lineSpacing) {
+        this.text = text;
+        this.textSize = textSize;
+        this.lineSpacing = lineSpacing;
+    }
 }

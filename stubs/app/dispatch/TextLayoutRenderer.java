@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class TextLayoutRenderer {
-    public static TextLayoutRenderer INSTANCE;
+    public static final TextLayoutRenderer INSTANCE = new TextLayoutRenderer();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class TextRenderer {
-    public static TextRenderer INSTANCE;
+    public static final TextRenderer INSTANCE = new TextRenderer();
 }

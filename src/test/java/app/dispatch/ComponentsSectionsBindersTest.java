@@ -1,0 +1,294 @@
+package app.dispatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.instagram.common.typedurl.ImageUrlBase;
+import com.instagram.user.model.Product;
+import com.instagram.user.model.ProductDetails;
+import com.instagram.user.model.ProductImage;
+import com.instagram.user.model.ProductImages;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** J13 to J16: render components and sections, the header binder, the overlay layout, the link callbacks. */
+@RunWith(RobolectricTestRunner.class)
+public class ComponentsSectionsBindersTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    private RenderScope scope() {
+        return new RenderScope(new RenderContext(context, null, new LayoutState()), 7L);
+    }
+
+    // J13
+
+    @Test
+    public void textComponentRendersItsTextWithTheIgTextPainter() {
+        RenderResult result = new TextComponent(null, null, null, "Hi", null, null).render(scope());
+
+        assertEquals("Hi", ((TextContent) result.content).text);
+        assertNull(((TextContent) result.content).textSize);
+        assertEquals("IgText", result.painter.name);
+        assertSame(TextComponent.textStyle, result.painter.node);
+        assertEquals(7L, result.painter.codeId);
+    }
+
+    @Test
+    public void textSizesAreConvertedToWholePixels() {
+        SizeSource size = new SizeSource(Double.doubleToRawLongBits(14.6));
+        RenderResult text = new TextComponent(null, null, size, "Hi", null, null).render(scope());
+        assertEquals(Float.valueOf(15f), ((TextContent) text.content).textSize);
+
+        RenderResult span = new BulletAwareTextSpanComponent(null, null, size, null, null, "a", null).render(scope());
+        BulletAwareTextContent content = (BulletAwareTextContent) span.content;
+        assertEquals(Float.valueOf(15f), content.leading);
+        assertNull(content.trailing);
+        assertEquals("BulletAwareTextView", span.painter.name);
+    }
+
+    @Test(expected = NullPointerException.class)
+    public void textComponentRequiresItsText() {
+        new TextComponent(null, null, null, null, null, null);
+    }
+
+    private static Product product() {
+        ProductImage image = new ProductImage();
+        image.urls = Collections.singletonList(new ImageUrlBase());
+        Product product = new Product();
+        product.details = new ProductDetails();
+        product.details.images = new ProductImages();
+        product.details.images.primaryImage = image;
+        return product;
+    }
+
+    private static ProductCarouselSection carousel(List products) {
+        Function1 style = value -> null;
+        return new ProductCarouselSection(new DataProvider(), new UserSession(), products, style::invoke, style::invoke);
+    }
+
+    @Test
+    public void productCarouselShowsTwoThumbnailsAndACountTile() {
+        List products = new ArrayList();
+        for (int i = 0; i < 5; i++) {
+            products.add(product());
+        }
+        FlexNode row = (FlexNode) carousel(products).render(scope());
+
+        assertEquals(3, row.children.size());
+        assertTrue(row.children.get(0) instanceof RoundedCornerImageSpec);
+        assertTrue(row.children.get(1) instanceof RoundedCornerImageSpec);
+        FlexNode tile = (FlexNode) row.children.get(2);
+        assertEquals(3, tile.children.size());
+        assertTrue(tile.children.get(0) instanceof RoundedCornerImageSpec);
+        assertTrue(tile.children.get(1) instanceof RoundedCornerBackgroundSpec);
+        assertEquals("+3", ((TextSpec) tile.children.get(2)).text);
+    }
+
+    @Test
+    public void productCarouselRendersNothingWithoutProductsOrImages() {
+        assertNull(carousel(new ArrayList()).render(scope()));
+        assertNull(carousel(null).render(scope()));
+
+        Product noImage = product();
+        noImage.details.images.primaryImage.urls = new ArrayList();
+        assertNull(carousel(Arrays.asList(product(), noImage)).render(scope()));
+    }
+
+    @Test
+    public void productCarouselWithTwoProductsHasNoCountTile() {
+        FlexNode row = (FlexNode) carousel(Arrays.asList(product(), product())).render(scope());
+        assertEquals(2, row.children.size());
+        assertTrue(row.children.get(1) instanceof RoundedCornerImageSpec);
+    }
+
+    // J14
+
+    private static ActionModel action(String label) {
+        ActionModel action = new ActionModel();
+        action.label = label;
+        action.icon = 0;
+        return action;
+    }
+
+    private static HeaderBinder binder(HeaderViewHolder holder, String text, ActionModel primary, ActionModel secondary) {
+        return new HeaderBinder(null, primary, secondary, null, null, null, holder, null, "T", text, false, true, false);
+    }
+
+    @Test
+    public void headerBinderSetsTextAndPrimaryActionThenBinds() {
+        HeaderViewHolder holder = new HeaderViewHolder(context);
+        Object result = ((Function0) binder(holder, "x", action("Go"), null)).invoke();
+
+        assertSame(CoroutineUnitResult.INSTANCE, result);
+        assertEquals("T", holder.title);
+        assertEquals("x", holder.text);
+        assertEquals(1, holder.primaryActionCount);
+        assertEquals("Go", holder.primaryLabel);
+        assertTrue(holder.selected);
+        assertEquals(1, holder.bindCount);
+    }
+
+    @Test
+    public void headerBinderSkipsEmptyLabelsAndEmptyText() {
+        HeaderViewHolder holder = new HeaderViewHolder(context);
+        holder.text = "old";
+        binder(holder, "", action(""), action("")).invoke();
+
+        assertEquals("old", holder.text);
+        assertEquals(0, holder.primaryActionCount);
+        assertNull(holder.secondaryLabel);
+        assertEquals(1, holder.bindCount);
+    }
+
+    @Test
+    public void headerBinderDetachesTheCustomViewFromItsParent() {
+        HeaderViewHolder holder = new HeaderViewHolder(context);
+        android.widget.FrameLayout parent = new android.widget.FrameLayout(context);
+        View custom = new View(context);
+        parent.addView(custom);
+        new HeaderBinder(custom, null, null, null, null, null, holder, null, null, null, false, false, false).invoke();
+
+        assertNull(custom.getParent());
+        assertSame(custom, holder.customView);
+    }
+
+    // J15
+
+    @Test
+    public void getBoundsGivesLeftRightTopBottom() {
+        View view = new View(context);
+        view.layout(10, 20, 110, 70);
+        HitRect rect = LayoutController.getBounds(view);
+
+        assertEquals(10f, rect.left, 0f);
+        assertEquals(110f, rect.right, 0f);
+        assertEquals(20f, rect.top, 0f);
+        assertEquals(70f, rect.bottom, 0f);
+    }
+
+    private static ChoiceModel choiceModel() {
+        ChoiceModel model = new ChoiceModel();
+        model.session = new OverlaySession();
+        model.activeState = "active";
+        model.session.state.setValue("active");
+        model.phase.setValue(ChoicePhase.PHASE_3);
+        model.touchHandler = new TouchState();
+        model.touchHandler.touchIds.add("t1");
+        model.hitRects = new ArrayList(Arrays.asList(new HitRect(0, 10, 0, 10), new HitRect(20, 30, 0, 10), new HitRect(40, 50, 0, 10)));
+        return model;
+    }
+
+    @Test
+    public void choiceOverlaySelectsOnFirstTapAndSubmitsOnSecond() {
+        ChoiceModel model = choiceModel();
+        LayoutController overlay = new ChoiceOverlayHolder(new ActivityHolder2(), model, 1);
+
+        overlay.handleTouch(25, 5);
+        assertEquals(1, model.selection.getValue());
+        assertNull(model.submitted);
+
+        overlay.handleTouch(25, 5);
+        assertEquals(Collections.singletonList("t1"), model.submitted);
+    }
+
+    @Test
+    public void choiceOverlayIgnoresMissesCooldownAndInactiveState() {
+        ChoiceModel model = choiceModel();
+        LayoutController overlay = new ChoiceOverlayHolder(new ActivityHolder2(), model, 1);
+        overlay.handleTouch(15, 5);
+        assertNull(model.selection.getValue());
+
+        model.cooldown = 5;
+        overlay.handleTouch(5, 5);
+        overlay.handleTouch(5, 5);
+        assertEquals(0, model.selection.getValue());
+        assertNull(model.submitted);
+
+        model.session.state.setValue("other");
+        overlay.handleTouch(45, 5);
+        assertEquals(0, model.selection.getValue());
+    }
+
+    // J16
+
+    @Test
+    public void stickerCallbackSelectsTheFirstSticker() {
+        AvatarStickerReceiver receiver = new AvatarStickerReceiver();
+        AvatarSticker sticker = new AvatarSticker();
+        Object result = ((Function1) new LinkEditCallbacks(receiver, 11)).invoke(Arrays.asList(sticker, new AvatarSticker()));
+
+        assertSame(LinkEditCallbackResult.INSTANCE, result);
+        assertSame(sticker, ((AvatarStickerSelected) receiver.stateFlow.getValue()).sticker);
+    }
+
+    @Test
+    public void stickerCallbacksDeselectAndIgnoreEmptyLists() {
+        AvatarStickerReceiver receiver = new AvatarStickerReceiver();
+        new LinkEditCallbacks(receiver, 12).invoke(new ArrayList());
+        assertNull(receiver.stateFlow.getValue());
+
+        AvatarSticker sticker = new AvatarSticker();
+        new LinkEditCallbacks(receiver, 12).invoke(Collections.singletonList(sticker));
+        assertSame(sticker, ((AvatarStickerDeselected) receiver.stateFlow.getValue()).sticker);
+
+        try {
+            new LinkEditCallbacks(receiver, 11).invoke(null);
+            fail();
+        } catch (NullPointerException expected) {
+        }
+    }
+
+    @Test
+    public void loadUserCallbackWithNoUserShowsTheLoadError() {
+        ExternalLinkEditFragment fragment = new ExternalLinkEditFragment();
+        fragment.dialog = new Dialog(context);
+        fragment.dialog.show();
+        ErrorToaster.lastShown = null;
+
+        ((Function1) new LinkEditCallbacks(fragment, 0)).invoke(null);
+
+        assertFalse(fragment.dialog.isShowing());
+        assertEquals("load_user_failed", ErrorToaster.lastShown);
+        assertFalse(fragment.progressVisible);
+    }
+
+    @Test
+    public void loadUserCallbackFillsTheUrlFieldOrNamesTheMissingField() {
+        ExternalLinkEditFragment fragment = new ExternalLinkEditFragment();
+        fragment.dialog = new Dialog(context);
+        fragment.urlField = new com.instagram.igds.components.form.IgFormField(context);
+        UserForEditing user = new UserForEditing();
+        user.linkUrl = "https://example.com";
+        new LinkEditCallbacks(fragment, 0).invoke(user);
+        assertSame(user, fragment.userForEditing);
+        assertEquals("https://example.com", fragment.urlField.getEditText().getText().toString());
+
+        try {
+            new LinkEditCallbacks(new ExternalLinkEditFragment(), 0).invoke(user);
+            fail();
+        } catch (kotlin.UninitializedPropertyAccessException e) {
+            assertTrue(e.getMessage().contains("dialog"));
+        }
+    }
+}
