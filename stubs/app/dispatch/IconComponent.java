@@ -2,4 +2,6 @@
 package app.dispatch;
 
 public class IconComponent implements ItemComponent {
+    public IconComponent() {}
+    public IconComponent(IconName name, IconSize size, IconVariant variant, ColorToken color) {}
 }

@@ -24,4 +24,11 @@ public class LayoutState {
         this.isGrid = isGrid;
         this.isPinned = isPinned;
     }
+    public LayoutState() {
+        this(null, null, null, null, 0, false, false, false);
+    }
+
+    public boolean visible;
+    public Object alignment;
+    public RenderConfig config;
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class TDDefaults {
-    public static TDDefaults DEFAULT;
+    public static final TDDefaults DEFAULT = new TDDefaults();
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ViewerConfigFactory {
     public static boolean isNotNull(Object value) { return value != null; }
+    public static CharSequence formatText(String text) { return text; }
 }

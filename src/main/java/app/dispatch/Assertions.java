@@ -63,4 +63,13 @@ public final class Assertions {
     public static boolean isEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** Throws NullPointerException with the message when the expression's value is null. */
+    public static void checkNotNullExpression(Object value, String message) {
+        checkNotNullWithMessage(value, message);
+    }
+
+    public static void checkIcon(Object value, int index) {
+        checkParameterNotNull(value, index);
+    }
 }

@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.fragment.app.Fragment;
 
 /** Shared small helpers. */
 public final class ComposeHelper {
@@ -18,5 +19,10 @@ public final class ComposeHelper {
     /** Boxes the flag. */
     public static Boolean toBoolean(boolean value) {
         return value;
+    }
+
+    /** Starts the route from the fragment's activity. */
+    public static void startActivity(Fragment fragment, LaunchRequest request) {
+        request.send(fragment.getActivity());
     }
 }

@@ -1,6 +1,8 @@
 package app.dispatch;
 
 import java.util.List;
+import android.view.View;
+import android.view.ViewGroup;
 
 /** List helpers. */
 public final class IntListAdder {
@@ -10,5 +12,13 @@ public final class IntListAdder {
     /** Adds the int, boxed, to the list. */
     public static void add(List list, int value) {
         list.add(Integer.valueOf(value));
+    }
+
+    /** Sets the width and height of the view's layout params and asks for a layout. */
+    public static void setLayoutSize(View view, int width, int height) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        params.width = width;
+        params.height = height;
+        view.setLayoutParams(params);
     }
 }

@@ -26,4 +26,10 @@ public final class LayoutHelper {
     public static void addNextUserId(java.util.ArrayList ids, java.util.Iterator recipients) {
         ids.add(((com.instagram.pendingmedia.model.recipients.PendingRecipient) recipients.next()).userId);
     }
+
+    /** Throws NullPointerException when any of the four values is null. */
+    public static void requireNonNullAll(Object first, Object second, Object third, Object fourth) {
+        checkNotNull(first, second, third);
+        Assertions.checkParameterNotNull(fourth, 4);
+    }
 }

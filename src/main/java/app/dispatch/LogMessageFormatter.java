@@ -33,4 +33,9 @@ public final class LogMessageFormatter {
     public static String format(String message, String value) {
         return message + value;
     }
+
+    /** The character followed by the number, as in "+3". */
+    public static String join(char prefix, int value) {
+        return prefix + Integer.toString(value);
+    }
 }

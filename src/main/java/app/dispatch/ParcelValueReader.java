@@ -1,6 +1,8 @@
 package app.dispatch;
 
 import android.os.Parcel;
+import android.os.Bundle;
+import androidx.fragment.app.FragmentActivity;
 
 /** Reads single values from a Parcel in the layouts its writers use. */
 public final class ParcelValueReader {
@@ -24,5 +26,14 @@ public final class ParcelValueReader {
     /** A presence int, then the value when it is non-zero; null when it is 0. */
     public static Integer readNullableInteger(Parcel parcel) {
         return parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
+    }
+
+    /** A navigator from the activity for the session that the lazy value holds. */
+    public static FragmentNavigator newFragmentNavigator(FragmentActivity activity, LazyValue session) {
+        return new FragmentNavigator(activity, (BloksContext) session.getValue());
+    }
+
+    public static Bundle toBundle(NoteAudienceArgs args) {
+        return args.toBundle();
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class AvatarStickerDeselected {
+    public final AvatarSticker sticker;
+
+    public AvatarStickerDeselected(AvatarSticker sticker) {
+        this.sticker = sticker;
+    }
+}
