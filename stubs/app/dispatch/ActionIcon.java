@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public enum ActionIcon {
-    RED_BOLD
+    RED_BOLD, BLUE_BOLD
 }

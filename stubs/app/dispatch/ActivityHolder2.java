@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class ActivityHolder2 {
     public android.app.Activity getRootActivity() { return null; }
+    public Object mFragmentManager;
+    public Object schedule(Object p0) { return null; }
 }

@@ -5,4 +5,12 @@ import androidx.fragment.app.Fragment;
 
 public class AdsSessionManager {
     public Object register(Fragment p0, int p1, int p2, boolean p3) { return null; }
+    public static AdsNavigator navigator;
+    public Object setCallback(Object p0) { return null; }
+    public Object release() { return null; }
+    public static AdsSessionManager INSTANCE;
+    public Object refresh() { return null; }
+    public Object update() { return null; }
+    public AdsSessionManager forContext(android.content.Context p0) { return null; }
+    public AdsSessionManager forActivity(android.app.Activity p0) { return null; }
 }

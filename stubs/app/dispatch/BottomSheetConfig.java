@@ -1,7 +1,7 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class BottomSheetConfig {
+public class BottomSheetConfig extends BottomSheetPresenter {
     public final BloksContext context;
 
     public BottomSheetConfig(BloksContext context) {
@@ -9,4 +9,14 @@ public class BottomSheetConfig {
     }
 
     public BottomSheetController create() { return null; }
+    public Object height;
+    public BottomSheetController build() { return null; }
+    public Object primaryAction;
+    public Object closeLabel;
+    public Object secondaryAction;
+    public Object cancelable;
+    public Object secondaryLabel;
+    public Object tertiaryAction;
+    public Object showDragHandle;
+    public Object dismissAction;
 }

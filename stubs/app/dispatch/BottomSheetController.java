@@ -1,5 +1,11 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
+import androidx.fragment.app.Fragment;
+
 public class BottomSheetController {
+    public Object setState(Object p0) { return null; }
+    public Object show() { return null; }
+    public static void show(android.content.Context p0, Fragment p1, BottomSheetController p2) { }
+    public static BottomSheetController create(Object p0) { return null; }
 }

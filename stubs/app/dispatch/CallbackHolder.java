@@ -2,4 +2,6 @@
 package app.dispatch;
 
 public class CallbackHolder {
+    public HolderCallback callback;
+    public Object wrapper;
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class CallbackHolder2 {
+    public ZeroArgFunction callback;
 }

@@ -2,4 +2,6 @@
 package app.dispatch;
 
 public class ClassBinding {
+    public int getInt(String p0, int p1) { return 0; }
+    public PrefsEditor edit() { return null; }
 }

@@ -5,4 +5,5 @@ public class ClipsMedia {
     public Integer getIntValue(UserSession p0) { return null; }
     public MediaInfo mediaInfo;
     public Object getStatus(UserSession p0) { return null; }
+    public ClipsMediaCaption caption;
 }

@@ -1,5 +1,7 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
+import java.util.Map;
+import java.util.LinkedHashMap;
 
 public class ConfigBuilder {
     public Object setName(String p0) { return null; }
@@ -18,4 +20,15 @@ public class ConfigBuilder {
     public void reset() {
     }
     public void setMode(SheetMode mode) { }
+    public ConfigBuilder setPathFormat(String p0, Object[] p1) { endpoint = String.format(p0, p1); return this; }
+    public ConfigBuilder putParam(String p0, String p1) { params.put(p0, p1); return this; }
+    public ConfigBuilder setPath(String p0) { endpoint = p0; return this; }
+    public ConfigBuilder setEndpoint(String p0) { endpoint = p0; return this; }
+    public ConfigBuilder path(String p0) { endpoint = p0; return this; }
+    public ConfigBuilder param(String p0, String p1) { params.put(p0, p1); return this; }
+    public RequestHolder request(Object p0, Class p1, Class p2, boolean p3) { return new RequestHolder(this); }
+    public ConfigBuilder setResponseClasses(Class p0, Class p1) { return this; }
+    public ConfigBuilder addParam(String p0, Object p1) { params.put(p0, p1); return this; }
+    public String endpoint;
+    public final Map<String, Object> params = new LinkedHashMap<>();
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ConfigFactory {
     public static ConfigFactory get(UserSession p0) { return null; }
     public boolean isEnabled() { return false; }
+    public static UserConfig create(UserSession p0) { return new UserConfig(); }
 }

@@ -2,4 +2,7 @@
 package app.dispatch;
 
 public class EntryPoint {
+    public static EntryPoint UNKNOWN;
+    public static EntryPoint SMB_SUPPORT_STICKER;
+    public static EntryPoint LEAD_AD;
 }

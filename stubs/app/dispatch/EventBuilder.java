@@ -8,4 +8,5 @@ public class EventBuilder extends TypedEvent {
     public static class Data {
         public void putId(IdValue id, String key) { }
     }
+    public static EventBuilder create(Object p0, BloksContext p1) { return new EventBuilder(); }
 }

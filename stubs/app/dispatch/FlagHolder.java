@@ -3,4 +3,7 @@ package app.dispatch;
 
 public class FlagHolder {
     public FlagState state;
+    public LazyView lazy;
+    public boolean enabled;
+    public Object getActivity() { return null; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class Formatter {
     public static String format(String p0, Object p1) { return null; }
+    public static int length(String p0) { return p0 == null ? 0 : p0.length(); }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class FragmentHolder {
+    public static Object handle(EntryHost p0, ItemArgs p1, ItemHolder2 p2) { return null; }
 }

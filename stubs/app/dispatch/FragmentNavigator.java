@@ -1,6 +1,8 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
+import android.os.Bundle;
+
 import androidx.fragment.app.Fragment;
 
 import androidx.fragment.app.FragmentActivity;
@@ -13,4 +15,10 @@ public class FragmentNavigator {
     public boolean visible;
     public void navigate() {
     }
+    public Object commit() { return null; }
+    public Object tag;
+    public Object addToBackStack() { return null; }
+    public Object setTargetFragment(Fragment p0, int p1) { return null; }
+    public Object setup() { return null; }
+    public Object setup(Bundle p0, AutofillSettingsFragment p1) { return null; }
 }

@@ -15,4 +15,13 @@ public class IgAnalyticsEvent {
 
     public void send() {
     }
+    public Object setContainer(String p0) { return null; }
+    public Object setComponent(String p0) { return null; }
+    public Object setAction(String p0) { return null; }
+    public Object addString(String p0, String p1) { return null; }
+    public Object log() { return null; }
+    public Object setSource(String p0) { return null; }
+    public String name;
+    public IgAnalyticsEvent() { }
+    public IgAnalyticsEvent(String name) { this.name = name; }
 }

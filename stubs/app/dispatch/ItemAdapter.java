@@ -4,4 +4,5 @@ package app.dispatch;
 public class ItemAdapter {
     public void notifyDataSetChanged() {
     }
+    public OnEvent onEvent;
 }

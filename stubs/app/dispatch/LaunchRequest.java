@@ -4,8 +4,9 @@ package app.dispatch;
 import android.app.Activity;
 import android.os.Bundle;
 
-public class LaunchRequest {
+public class LaunchRequest extends Route.Builder {
     public Object send(Activity p0) { return null; }
     public Object start() { return null; }
-    public LaunchRequest(android.app.Activity activity, android.os.Bundle arguments, BloksContext session, Class<?> fragmentClass, String name) { }
+    public LaunchRequest(android.app.Activity activity, android.os.Bundle arguments, BloksContext session, Class<?> fragmentClass, String name) { this.arguments = arguments; this.name = name; }
+    public Object start(android.content.Context p0) { return null; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ListHolder {
     public java.util.List items;
+    public java.util.List listener;
 }

@@ -7,4 +7,6 @@ public enum MarkerSource {
     public static MarkerSource markers;
 
     public void markerPoint(int p0, String p1) {}
+    public Object markerStart(int p0) { return null; }
+    public Object markerAnnotate(int p0, String p1, String p2) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class MediaHolder {
+    public static Object MEDIA_CREATOR;
 }

@@ -8,4 +8,5 @@ public class MediaModel {
     public static class Details {
         public String sourceId;
     }
+    public String getMediaId() { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class PrefsProvider {
     public static PrefsProvider get(Object p0) { return null; }
     public android.content.SharedPreferences preferences;
+    public UserPreferences get(PrefsNamespace p0) { return null; }
 }

@@ -2,4 +2,9 @@
 package app.dispatch;
 
 public class RequestHolder {
+    public Object callback;
+    public Object cancel() { return null; }
+    public ConfigBuilder builder;
+    public RequestHolder() {}
+    public RequestHolder(ConfigBuilder builder) { this.builder = builder; }
 }

@@ -14,4 +14,6 @@ public class SendBuilder {
     }
     public void send() {
     }
+    public Object putEnum(Object p0, String p1) { return null; }
+    public Object put(String p0, String p1) { return null; }
 }

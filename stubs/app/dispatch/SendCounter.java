@@ -4,4 +4,6 @@ package app.dispatch;
 public class SendCounter {
     public SendCounter(SendRequest p0, int p1) {}
     public Object send() { return null; }
+    public Object setStep(String p0) { return null; }
+    public void setField(String p0, boolean p1) { }
 }

@@ -5,4 +5,5 @@ import android.content.Context;
 
 public class SessionChecker {
     public static boolean isEnabled(Context p0, UserSession p1) { return false; }
+    public static Object check(UserSession p0) { return null; }
 }

@@ -10,4 +10,5 @@ public class StateHolder {
     public Object value;
 
     public static void sync(StateHolder holder, boolean changed) { }
+    public LazyValue stateFlow;
 }

@@ -9,4 +9,6 @@ public final class StringLookup {
     public static String lookup(int index) {
         return "string_" + index;
     }
+    public static String get(int p0) { return lookup(p0); }
+    public static String getString(int p0) { return lookup(p0); }
 }

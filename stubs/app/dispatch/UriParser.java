@@ -4,5 +4,5 @@ package app.dispatch;
 import android.net.Uri;
 
 public class UriParser {
-    public static Uri parse(String url) { return null; }
+    public static Uri parse(String url) { return Uri.parse(url); }
 }

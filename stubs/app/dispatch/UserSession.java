@@ -3,7 +3,10 @@ package app.dispatch;
 
 import com.instagram.user.model.User;
 
-public class UserSession {
+public class UserSession extends BloksContext {
     public String token;
     public User user;
+    public Object sessionToken;
+    public String userId;
+    public String getUserId() { return userId; }
 }

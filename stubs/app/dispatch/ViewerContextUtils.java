@@ -1,6 +1,14 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
+import androidx.fragment.app.Fragment;
+
 public class ViewerContextUtils {
     public static Object newDefaultInstance() { return null; }
+    public static Object applyArgs(Fragment p0, EmojiVoiceOption[] p1) { return null; }
+    public static RequestHolder buildRequest(ConfigBuilder p0) { return null; }
+    public static Object addCommonFields(SendCounter p0) { return null; }
+    public static Object setStartTime(SendCounter p0, double p1) { return null; }
+    public static Object setBoolean(Object p0, boolean p1) { return null; }
+    public static void logStep(StepLogger p0, Object p1) { }
 }

@@ -331,7 +331,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 23: {
                 id = ClickTracker.begin(-1029760348);
-                PrefsEditor edit = ((ConfigHolder)target).config.getPrefsEditor();
+                PrefsEditor edit = ((PrefsConfigHolder)target).config.getPrefsEditor();
                 edit.putBoolean(StringTable2.getString(110), false);
                 edit.apply();
                 old = 1273443542;
@@ -554,8 +554,8 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 LazyView ref = ref3.lazyView;
 
-                ConfigHolder cfg = ConfigFactory.create(CommonHelpers2.unwrapLazy(ref));
-                ParcelValueReader.setFieldValue(cfg, cfg.configValue, ConfigHolder.CONFIG_FLAG, 193, true);
+                UserConfig cfg = ConfigFactory.create(CommonHelpers2.unwrapLazy(ref));
+                ParcelValueReader.setFieldValue(cfg, cfg.configValue, UserConfig.CONFIG_FLAG, 193, true);
 
                 ref3.requireContext();
                 UserSession users = CommonHelpers2.unwrapLazy(ref);

@@ -50,11 +50,13 @@ object AppHelpers {
      * Input that is not a List throws ClassCastException, and null also throws.
      */
     fun listSize(tagged: Any): Int = (tagged as List<*>).size
+    @JvmStatic
     fun newIntent() = Intent()
     fun boxInt(x: Int): Int? = x
     /**
      * Sign-extends, so -1 becomes -1L.
      */
+    @JvmStatic
     fun boxLong(x: Int): Long? = x.toLong()
     /**
      * `shl` and `and` bind left to right, so this is 6 or ((x shl 9) and 7168). Only bits 1–3 of x
@@ -121,9 +123,11 @@ object AppHelpers {
     fun newBlankHolder(): CallbackHolder {
         return CallbackHolder()
     }
+    @JvmStatic
     fun newActivityHolder(fragmentActivity: FragmentActivity, ac: BloksContext): FragmentNavigator {
         return FragmentNavigator(fragmentActivity, ac)
     }
+    @JvmStatic
     fun newBloksConfig(ac: BloksContext): IgBloksScreenConfig {
         return IgBloksScreenConfig(ac)
     }
@@ -152,6 +156,7 @@ object AppHelpers {
     fun getValueCast(value: LazyValue<*>): ValueResult? {
         return value.value as ValueResult?
     }
+    @JvmStatic
     fun newScrollHelper(ac: BloksContext): BottomSheetConfig {
         return BottomSheetConfig(ac)
     }
@@ -164,6 +169,7 @@ object AppHelpers {
     fun newTriple(c: Context, userSession: UserSession, entryPoint: EntryPoint, string2: String): LeadAdNavigation {
         return LeadAdNavigation(c, userSession, entryPoint, string2)
     }
+    @JvmStatic
     fun newRoute(activity: Activity, arguments: Bundle, session: BloksContext, fragmentClass: Class<out Any?>, name: String): LaunchRequest {
         return LaunchRequest(activity, arguments, session, fragmentClass, name)
     }
@@ -192,6 +198,7 @@ object AppHelpers {
         // IndexOutOfBoundsException.
         return String(chars, offset, count)
     }
+    @JvmStatic
     fun copyToArrayList(collection: Collection<out Any?>): ArrayList<Any?> {
         // A shallow copy, so later changes to the source collection do not show up here.
         return ArrayList(collection)
@@ -250,10 +257,12 @@ object AppHelpers {
     fun runInitialTask() {
         JITTask.instance.execute()
     }
+    @JvmStatic
     fun setConfigTitle(c: Context, ac: IgBloksScreenConfig, int: Int) {
         // `int` is a string resource id, and a missing id throws Resources.NotFoundException.
         ac.title = c.getString(int)
     }
+    @JvmStatic
     fun addRedBoldAction(onClickListener: DialogInterface.OnClickListener, builder: HeaderViewHolder, int: Int) {
         builder.addAction(onClickListener, ActionIcon.RED_BOLD, int)
     }
@@ -366,4 +375,22 @@ object AppHelpers {
         lr.startGroup(changed)
         return Modifier
     }
+    /** Host coroutine launch: no scope runs it here. */
+    @JvmStatic
+    fun launchWithStart(start: Int?, task: Any?, scope: Any?) {
+    }
+    @JvmStatic
+    fun newDialog(context: Context): HeaderViewHolder = HeaderViewHolder(context)
+    @JvmStatic
+    fun newModalLauncher(activity: Activity, arguments: Bundle, session: BloksContext?, fragmentClass: Class<out Any?>, name: String): LaunchRequest =
+        LaunchRequest(activity, arguments, session, fragmentClass, name)
+    @JvmStatic
+    fun newWebLauncher(context: Context, session: UserSession, entryPoint: EntryPoint, url: String): LeadAdNavigation =
+        LeadAdNavigation(context, session, entryPoint, url)
+    @JvmStatic
+    fun now(): Long = System.currentTimeMillis()
+    @JvmStatic
+    fun isPresent(value: Any?): Boolean = value != null
+    @JvmStatic
+    fun sizeOf(list: Any?): Int = (list as List<*>).size
 }

@@ -349,4 +349,10 @@ public abstract class AppHelpers2 {
         // the list's length. A non-String element throws ArrayStoreException.
         return (String[]) list.toArray(new String[size]);
     }
+
+    public static FragmentNavigator createNavigator(androidx.fragment.app.FragmentActivity activity, BloksContext ctx) { return new FragmentNavigator(activity, ctx); }
+
+    public static FragmentNavigator newNavigator(androidx.fragment.app.FragmentActivity activity, BloksContext ctx) { return new FragmentNavigator(activity, ctx); }
+
+    public static TDDefaults getTDDefault(BloksContext ctx) { return TDDefaults.DEFAULT; }
 }

@@ -1,5 +1,11 @@
 package app.dispatch;
 
+import kotlin.UninitializedPropertyAccessException;
+import android.widget.EditText;
+import java.util.List;
+import java.util.Iterator;
+import java.util.Collection;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -10,5 +16,50 @@ public final class ArgumentUtils {
 
     public static Map newMap() {
         return new LinkedHashMap();
+    }
+
+    /** An empty list sized for the given list. */
+    public static ArrayList copyList(List list) {
+        return new ArrayList(list.size());
+    }
+
+    public static ArrayList newCollection(Collection items) {
+        return new ArrayList(items.size());
+    }
+
+    public static Iterator entrySetIterator(Map map) {
+        return map.entrySet().iterator();
+    }
+
+    /** A lateinit field read before it was set. */
+    public static UninitializedPropertyAccessException missingField(String name) {
+        return ArrayListFactory.uninitializedProperty(name);
+    }
+
+    public static UninitializedPropertyAccessException newMissingField(String name) {
+        return ArrayListFactory.uninitializedProperty(name);
+    }
+
+    public static IllegalStateException newIllegalState() {
+        return new IllegalStateException();
+    }
+
+    /** Throws NullPointerException when either value is null. */
+    public static void requireAll(Object first, Object second) {
+        Assertions.checkNotNull(first);
+        Assertions.checkNotNull(second);
+    }
+
+    public static String textOf(EditText editText) {
+        return editText.getText().toString();
+    }
+
+    /** The named event of a logger. */
+    public static IgAnalyticsEvent withEvent(Object logger, String name) {
+        return new IgAnalyticsEvent(name);
+    }
+
+    public static IgAnalyticsEvent withCode(IgAnalyticsEvent event, int code) {
+        return event;
     }
 }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import java.util.List;
 import java.util.Objects;
 
 /** Null checks and null-safe equality. */
@@ -40,6 +41,44 @@ public final class Assertions {
     }
 
     public static void checkArgument(Object value, int index) {
+        checkParameterNotNull(value, index);
+    }
+
+    /** Throws IndexOutOfBoundsException when the list has no item at index. */
+    public static void checkIndex(List list, int index) {
+        if (index < 0 || index >= list.size()) {
+            throw new IndexOutOfBoundsException("Index " + index + " out of bounds for length " + list.size());
+        }
+    }
+
+    /** Throws IllegalArgumentException for an empty list. */
+    public static void checkNotEmpty(List list) {
+        if (list.isEmpty()) {
+            throw new IllegalArgumentException("Collection is empty.");
+        }
+    }
+
+    public static void requireNonNull(Object value) {
+        checkNotNull(value);
+    }
+
+    public static void requireNonNullMessage(Object value, String message) {
+        checkNotNullWithMessage(value, message);
+    }
+
+    public static void requireObject(Object value) {
+        checkNotNull(value);
+    }
+
+    public static void requireParameter(Object value, int index) {
+        checkParameterNotNull(value, index);
+    }
+
+    public static void validate(Object value, int index) {
+        checkParameterNotNull(value, index);
+    }
+
+    public static void checkNotNull(Object value, int index) {
         checkParameterNotNull(value, index);
     }
 }

@@ -512,7 +512,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 case 42: {
                     runAndGetToken = ClickTracker.start(2013218228);
                     FlagHolder dq = (FlagHolder) this.target;
-                    ConfigHolder create5 = ConfigFactory.create(FragmentUtils2.unwrapLazy(dq.lazy));
+                    UserConfig create5 = ConfigFactory.create(FragmentUtils2.unwrapLazy(dq.lazy));
                     boolean z = dq.enabled;
                     ClassBinding classBinding = create5.binding;
                     // Increment the stored counter for the selected key

@@ -539,7 +539,7 @@ public final class DispatchingClickListener implements android.view.View.OnClick
                 int traceId = ClickTracker.begin(-1255107207);
                 AlertDialogBuilder2 alertDialogBuilder2 = JsonNumberReader.newDialog((Fragment) target);
                 alertDialogBuilder2.setTitle(2131961896);
-                alertDialogBuilder2.setNeutralButton(new ActionListener(extra, 49), DialogStyle.RED, 2131956514);
+                alertDialogBuilder2.setNeutralButton(new DispatchActionListener(extra, 49), DialogStyle.RED, 2131956514);
                 alertDialogBuilder2.setNeutralButtonAlt(null, 2131954344);
                 NavigationHelper.show(alertDialogBuilder2);
                 JsonFieldHelper.show(alertDialogBuilder2);

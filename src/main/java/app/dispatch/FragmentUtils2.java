@@ -708,4 +708,8 @@ public abstract class FragmentUtils2 {
     public static String[] clientMutationIdFieldNames() {
         return new String[]{"client_mutation_id"};
     }
+
+    public static UserSession unwrapLazy(LazyValue lazy) {
+        return (UserSession) lazy.getValue();
+    }
 }

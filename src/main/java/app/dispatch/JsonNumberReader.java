@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import androidx.fragment.app.Fragment;
+import java.io.StringWriter;
 import android.os.Handler;
 import android.os.HandlerThread;
 
@@ -13,5 +15,29 @@ public final class JsonNumberReader {
         HandlerThread thread = new HandlerThread("BackgroundPoller");
         thread.start();
         return new Handler(thread.getLooper());
+    }
+
+    public static JsonEmitter newWriter(StringWriter writer) {
+        return new JsonEmitter(writer);
+    }
+
+    /** Closes the writer and gives what it wrote. */
+    public static String closeAndGetString(JsonEmitter emitter, StringWriter writer) {
+        emitter.close();
+        return writer.toString();
+    }
+
+    /** A fragment resource string formatted with one number. */
+    public static String formatString(FragmentResources resources, int value, int resId) {
+        return resources.getString(resId, value);
+    }
+
+    public static AlertDialogBuilder2 newDialog(Fragment fragment) {
+        return new AlertDialogBuilder2(fragment.requireContext());
+    }
+
+    /** The default sheet height: none set. */
+    public static Object readDefault() {
+        return null;
     }
 }

@@ -47,4 +47,8 @@ public final class Preconditions {
     public static boolean checkEquals(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

@@ -1302,5 +1302,7 @@ abstract class StringTable {
             1295 -> "xma_igd_live_location_sharing"
             else -> "{\"product_id\":\""
         }
+        @JvmStatic
+        fun get(dispatchId: Int): String = getString(dispatchId)
     }
 }

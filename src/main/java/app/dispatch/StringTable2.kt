@@ -1082,4 +1082,6 @@ object StringTable2 {
             else -> "xig_user_by_igid_v2(id:\$user_id)"
         }
     }
+    @JvmStatic
+    fun get(index: Int): String = getString(index)
 }

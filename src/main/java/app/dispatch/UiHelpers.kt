@@ -54,6 +54,7 @@ object UiHelpers {
     /**
      * Mutates the passed builder before building. The value is percent-encoded.
      */
+    @JvmStatic
     fun appendQueryParam(builder: Uri.Builder, key: String, value: String): Uri = builder.appendQueryParameter(key, value).build()
     fun newBundleTwo(): Bundle = Bundle(2)
     fun inflateView(lr: LayoutInflater, viewGroup: ViewGroup?, index: Int, boolean: Boolean): View {
@@ -136,6 +137,7 @@ object UiHelpers {
      * The plural form is chosen by quantity, and formatArg fills the format placeholder.
      */
     fun getQuantityText(resources: Resources, formatArg: Any?, pluralRes: Int, quantity: Int): String = resources.getQuantityString(pluralRes, quantity, formatArg)
+    @JvmStatic
     fun getFragmentString(fragment: Fragment, formatArg: Any?, resId: Int): String = fragment.getString(resId, formatArg)
     /**
      * The null check runs before the cast, so a non-String item passes the check and then throws
@@ -406,4 +408,16 @@ object UiHelpers {
      * arg2 comes first, then the newly built option. The length is always 2.
      */
     fun newPairArray(arg: Any?, arg1: Any?, arg2: EmojiVoiceOption): Array<EmojiVoiceOption> = arrayOf(arg2, EmojiVoiceOption(arg, arg1))
+    /** Host event field: the event stand-in keeps no reason. */
+    @JvmStatic
+    fun setReason(event: Any?, reason: String?) {
+    }
+    @JvmStatic
+    fun sourceExtras(source: String): Map<String, String> = mapOf("source" to source)
+    @JvmStatic
+    fun pushWithArguments(arguments: Bundle, fragment: Fragment, navigator: FragmentNavigator) = attachFragmentArgs(arguments, fragment, navigator)
+    /** Host event fields: the event stand-in keeps no times. */
+    @JvmStatic
+    fun setTimestamps(event: Any?, elapsed: Double, now: Long) {
+    }
 }

@@ -10,4 +10,10 @@ public class IgBloksScreenConfig {
     public BloksScreen A04() { return null; }
     public String title;
     public IgBloksScreenConfig(app.dispatch.BloksContext session) { }
+    public Object showsActionBar;
+    public Object screenId;
+    public Object isFullScreen;
+    public Object showNavBar;
+    public Object colorSpec;
+    public Object moduleName;
 }

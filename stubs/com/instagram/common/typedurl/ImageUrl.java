@@ -1,6 +1,8 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package com.instagram.common.typedurl;
 
-public class ImageUrl {
+public class ImageUrl implements android.os.Parcelable {
     public String getUrl() { return null; }
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel dest, int flags) { }
 }

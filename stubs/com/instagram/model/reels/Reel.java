@@ -5,4 +5,5 @@ import app.dispatch.UserSession;
 
 public class Reel {
     public java.util.List getItems(UserSession p0) { return null; }
+    public String getId() { return null; }
 }

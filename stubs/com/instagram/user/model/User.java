@@ -1,5 +1,6 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package com.instagram.user.model;
+import app.dispatch.UserProfile;
 
 public class User {
     public String getId() { return null; }
@@ -9,4 +10,5 @@ public class User {
     public User(Object p0) {}
     public String id;
     public String username;
+    public UserProfile profile;
 }

@@ -1,8 +1,12 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package com.instagram.igds.components.form;
 
+import android.view.View;
+
 public class IgFormField {
     private final android.widget.EditText editText;
     public IgFormField(android.content.Context context) { editText = new android.widget.EditText(context); }
     public android.widget.EditText getEditText() { return editText; }
+    public View inputView;
+    public boolean focusOnClick;
 }

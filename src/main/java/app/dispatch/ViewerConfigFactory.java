@@ -1,0 +1,41 @@
+package app.dispatch;
+
+import android.widget.TextView;
+
+import java.util.Collections;
+import java.util.Map;
+
+import kotlin.Lazy;
+
+/** Request, argument and field helpers. */
+public final class ViewerConfigFactory {
+    private ViewerConfigFactory() {
+    }
+
+    /** The request that the builder makes for the response classes. */
+    public static RequestHolder build(ConfigBuilder builder, Class response, Class error) {
+        return builder.request(null, response, error, false);
+    }
+
+    /** The named arguments, the first one from a key and value. */
+    public static EmojiVoiceOption[] createArgs(String key, Object value, EmojiVoiceOption first, EmojiVoiceOption second, EmojiVoiceOption third) {
+        return new EmojiVoiceOption[]{new EmojiVoiceOption(key, value), first, second, third};
+    }
+
+    /** The field's text as a string. */
+    public static String getText(TextView field) {
+        return field.getText().toString();
+    }
+
+    public static Object getValue(Lazy lazy) {
+        return lazy.getValue();
+    }
+
+    public static Map<String, String> mapOf(String key, String value) {
+        return Collections.singletonMap(key, value);
+    }
+
+    /** Host fragment navigation: nothing to push here. */
+    public static void pushFragment(Object fragment, Object navigator, Object session) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import androidx.fragment.app.Fragment;
+
+public class ActionClickListenerFactory {
+    public static android.content.DialogInterface.OnClickListener create(Fragment p0, int p1) { return null; }
+}

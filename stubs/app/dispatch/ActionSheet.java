@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import android.content.Context;
+
+public class ActionSheet {
+    public ActionSheet(ActionSheetBuilder p0) {}
+    public Object show(Context p0) { return null; }
+}

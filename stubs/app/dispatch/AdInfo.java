@@ -1,0 +1,14 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class AdInfo {
+    public String adgroupId;
+    public String dynamicAdType;
+    public boolean isDelivering;
+    public String timestamp;
+    public String endTimestamp;
+    public String callToAction;
+    public String url;
+    public java.util.List placements;
+    public String getTitle() { return null; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import android.content.Context;
+import androidx.fragment.app.FragmentActivity;
+import com.instagram.user.model.User;
+
+public class AdsFragment extends androidx.fragment.app.Fragment {
+    public Dispatcher dispatcher;
+    public static Object refreshAfterFollow(AdsFragment p0, User p1) { return null; }
+    public static GuideItemsController getController(AdsFragment p0) { return null; }
+    public FragmentActivity getHostActivity() { return null; }
+    public UserSession session;
+    public GuideEditor guideEditor;
+    public MediaController mediaController;
+}

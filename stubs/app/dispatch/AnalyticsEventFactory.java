@@ -1,0 +1,6 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class AnalyticsEventFactory {
+    public static AnalyticsEvent create(Object p0, BloksContext p1, String p2, Object p3) { return null; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import com.instagram.music.common.model.MusicAssetModel;
+
+public class AudioPageFragment extends androidx.fragment.app.Fragment {
+    public MusicPlaybackController musicPlaybackController;
+    public LazyView sessionLazy;
+    public MusicAssetModel musicAsset;
+    public long entryTimestamp;
+    public Object trackingInfo;
+    public AudioPageViewModel audioPageViewModel;
+    public String assetId;
+}

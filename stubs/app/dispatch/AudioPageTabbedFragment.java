@@ -1,0 +1,15 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import com.instagram.music.common.model.MusicAssetModel;
+
+public class AudioPageTabbedFragment extends androidx.fragment.app.Fragment {
+    public MusicPlaybackController musicPlaybackController;
+    public LazyView sessionLazy;
+    public MusicAssetModel musicAsset;
+    public String getModuleName() { return null; }
+    public long entryTimestamp;
+    public Object trackingInfo;
+    public AudioPageTabbedViewModel audioPageTabbedViewModel;
+    public String assetId;
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import java.util.List;
+
+public class BannerEditor {
+    public List userBanners;
+    public List originalUserbanners;
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public Object keyMap;
+    public Object labelMap;
+    public Object bloksSource;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import android.content.Context;
+import com.instagram.bloks.hosting.IgBloksScreenConfig;
+
+public class BloksNavigator {
+    public static BloksNavigator forScreen(String p0) { return null; }
+    public Object open(Context p0, IgBloksScreenConfig p1) { return null; }
+}

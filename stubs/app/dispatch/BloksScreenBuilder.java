@@ -1,0 +1,13 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import android.content.Context;
+import java.util.Map;
+
+public class BloksScreenBuilder {
+    public BloksScreenBuilder(Context p0) {}
+    public Map params;
+    public Map callbacks;
+    public Object screenArgs;
+    public android.content.Context context;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class BrandedContentLogger {
+    public static Object logClick(Object p0, UserSession p1, Object p2) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class ClaimFlowController {
+    public Object start(Object p0, ClaimFlowParams p1, String p2) { return null; }
+    public Object setOnResult(Object p0, ClaimResultCallback p1) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class CreateCustomQuestionViewModel extends CustomQuestionViewModel {
+    public Object question;
+    public Form form;
+    public boolean isExisting;
+    public UserSession session;
+}

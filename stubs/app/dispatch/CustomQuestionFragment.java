@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import android.app.Activity;
+import android.content.Context;
+
+public class CustomQuestionFragment extends androidx.fragment.app.Fragment {
+    public CustomQuestionViewModel getViewModel() { return null; }
+}

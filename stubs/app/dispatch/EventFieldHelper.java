@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class EventFieldHelper {
+    public static Object setFlag(MusicLogEvent p0, Boolean p1) { return null; }
+    public static Object setSource(SendBuilder p0, String p1) { return null; }
+    public static Object setEntryPoint(Object p0, SendBuilder p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class FollowRequestsFragments {
+    public static androidx.fragment.app.Fragment create(UserSession p0, String p1, Object p2, boolean p3, boolean p4, boolean p5, boolean p6, boolean p7) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import com.instagram.guides.intf.GuideCreationLoggerState;
+
+public class GuideCreationFragment extends GuideBase {
+    public String getGuideId() { return null; }
+    public GuideCreationLoggerState loggerState;
+    public static Object openItemPicker(GuideCreationFragment p0, Object p1, Object p2, Object p3) { return null; }
+}

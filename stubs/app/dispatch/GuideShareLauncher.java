@@ -1,0 +1,7 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class GuideShareLauncher {
+    public static Object openShareSheet(Object p0, ActivityHolder2 p1, ActivityHolder2 p2, UserSession p3, Object p4, String p5, String p6, boolean p7) { return null; }
+    public static Object openLinkShare(ActivityHolder2 p0, ActivityHolder2 p1, UserSession p2, Object p3, String p4, String p5) { return null; }
+}

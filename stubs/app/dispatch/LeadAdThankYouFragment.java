@@ -1,0 +1,13 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import android.app.Activity;
+import android.os.BaseBundle;
+
+public class LeadAdThankYouFragment extends androidx.fragment.app.Fragment {
+    public LazyView lazySession;
+    public Activity getRootActivity() { return null; }
+    public String dialUrl;
+    public String webUrl;
+    public Object adInfo;
+}

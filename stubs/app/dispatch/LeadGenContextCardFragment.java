@@ -1,0 +1,11 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import androidx.fragment.app.FragmentActivity;
+
+public class LeadGenContextCardFragment extends androidx.fragment.app.Fragment {
+    public Object getState() { return null; }
+    public static Object continueForm(LeadGenContextCardFragment p0) { return null; }
+    public LazyView stateLazy;
+    public Object mArguments;
+}

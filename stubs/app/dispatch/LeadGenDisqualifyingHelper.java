@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class LeadGenDisqualifyingHelper {
+    public LeadGenEventLogger logger;
+    public static ControlEvent params(LeadGenDisqualifyingHelper p0, String p1) { return null; }
+    public String pageId;
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class LeadGenFormDismisser {
+    public static Object dismiss(Object p0) { return null; }
+    public static Object dismissFor(Object p0) { return null; }
+    public static String encryptPassword(UserSession p0, String p1) { return p1; }
+    public static Object buttonEvent(String p0) { return null; }
+    public static Object prepare() { return null; }
+    public static Object dismissWith(Object p0) { return null; }
+    public static String getFormId(Object p0) { return null; }
+    public static Object scheduleRequest(Object p0, RequestHolder p1) { return null; }
+    public static Object showFragment(Object p0, FragmentNavigator p1) { return null; }
+    public static void openBloksScreen(androidx.fragment.app.FragmentActivity p0, com.instagram.bloks.hosting.IgBloksScreenConfig p1, BloksScreen p2, int p3) { }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class LeadGenState {
+    public LeadGenFormInfo formInfo;
+    public UserSession session;
+    public boolean isSubmitting(boolean p0) { return false; }
+    public void markSubmitted(String p0) { }
+    public LeadGenDisqualifyingHelper disqualifying;
+    public com.instagram.leadgen.core.model.disqualifyingscreen.LeadGenDisqualifyingScreenData disqualifyData;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import androidx.fragment.app.Fragment;
+
+public class MenuHost {
+    public MenuListener menuListener;
+    public Fragment fragment;
+    public UserSession userSession;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class MiscUtils {
+    public static Object dismiss(Object p0) { return null; }
+    public static Object setDialogMessage(SubmitFragment p0, LoadingDialog p1, int p2) { return null; }
+    public static Object putFlag(Object p0, String p1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class Model {
+    public java.util.List getItems() { return null; }
+    public com.instagram.brandedcontent.model.BrandedContentProjectMetadata projectMetadata;
+    public com.instagram.brandedcontent.model.BrandedContentGatingInfo gatingInfo;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import com.instagram.reels.fragment.ReelMoreOptionsFragment;
+
+public class ModelBuilder {
+    public static ModelBuilder from(ReelMoreOptionsFragment p0) { return null; }
+    public Object urlOverride;
+    public Model build() { return null; }
+    public Object sheetOverride;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class MusicSearchState extends BaseMusicSearchState {
+    public Object setTab(Object p0) { return null; }
+    public MusicLoggingContext getLoggingContext() { return null; }
+    public BaseMusicSearchState linkedState;
+}

@@ -1,0 +1,20 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import android.app.Activity;
+import android.os.Bundle;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+public class NavigationHelper {
+    public static Object goBack(Object p0) { return null; }
+    public static Object openAdsSettings(Activity p0, AdsNavigator p1) { return null; }
+    public static Object putArg(Fragment p0, String p1, String p2) { return null; }
+    public static Object unregisterAdsSession(FragmentActivity p0, Object p1) { return null; }
+    public static Object show(AlertDialogBuilder2 p0) { return null; }
+    public static Bundle toBundle(MentionsRequest p0) { return null; }
+    public static FragmentNavigator newNavigator(Object p0, Object p1) { return null; }
+    public static Object setReelType(Object p0, ReelArgsBuilder p1) { return null; }
+    public static FragmentNavigator createNavigator(Object p0, Object p1) { return null; }
+    public static FragmentNavigator navigatorFor(FragmentActivity p0, LazyValue p1) { return new FragmentNavigator(p0, (BloksContext) p1.getValue()); }
+}

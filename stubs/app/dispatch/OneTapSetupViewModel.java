@@ -1,0 +1,13 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import androidx.fragment.app.FragmentActivity;
+
+public class OneTapSetupViewModel {
+    public LazyValue stateLiveData;
+    public OneTapLoggerHolder loggerHolder;
+    public String getFormId() { return null; }
+    public Object submitStandard(FragmentActivity p0) { return null; }
+    public FormInfoItem getFormInfo() { return null; }
+    public Object clearSelection() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class PasswordResetFragment extends androidx.fragment.app.Fragment {
+    public UserSession session;
+    public static Object submit(PasswordResetFragment p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class PasswordResetLogger {
+    public static PasswordResetLogger INSTANCE;
+    public Object logEvent(Object p0, String p1) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import androidx.fragment.app.FragmentActivity;
+
+public class PrivacySwitchBottomSheet {
+    public LazyValue loggingSession;
+    public FragmentActivity requireActivity() { return null; }
+    public LazyView sessionProvider;
+    public SheetDismisser dismisser;
+}

@@ -1,0 +1,26 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import android.content.Context;
+
+public class QuestionSheetViewModel {
+    public Object token;
+    public Object fetch(Context p0) { return null; }
+    public LazyValue stateLiveData;
+    public Object reset() { return null; }
+    public Object currentAnswer() { return null; }
+    public Object commitAnswer() { return null; }
+    public Object clearAnswer() { return null; }
+    public Object getTextValue() { return null; }
+    public Object draft;
+    public Object markPending() { return null; }
+    public Object submit(Context p0, Object p1, boolean p2) { return null; }
+    public String getCurrentValue() { return null; }
+    public Object setAnswerType(Context p0, AnswerInputType p1, String p2, boolean p3) { return null; }
+    public Object showAnswer() { return null; }
+    public Object hideAnswer() { return null; }
+    public Object showError() { return null; }
+    public Object hideError() { return null; }
+    public Object resetAnswers() { return null; }
+    public Object refreshQuestions() { return null; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import android.app.Activity;
+import android.view.View;
+import java.util.Map;
+
+public class QuestionsFragment extends androidx.fragment.app.Fragment {
+    public Object pendingChanges;
+    public Map answers;
+    public QuestionsState getViewModel() { return null; }
+    public View rootView;
+    public LazyView sessionLazy;
+    public int getPrimaryLabelRes() { return 0; }
+    public QuestionsCallback getCallback() { return null; }
+    public static Object setLoading(QuestionsFragment p0, boolean p1) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import com.instagram.common.ui.base.IgEditText;
+
+public class RepostFragment extends androidx.fragment.app.Fragment {
+    public LazyView lazyView;
+    public MediaModel media;
+    public IgEditText thoughtsEditText;
+}

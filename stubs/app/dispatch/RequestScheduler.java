@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class RequestScheduler {
+    public static Object schedule(Object p0, RequestHolder p1, int p2) { scheduled.add(p1); return null; }
+    public Object schedule(BloksRequest p0) { return null; }
+    public static final java.util.List<RequestHolder> scheduled = new java.util.ArrayList<>();
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class SettingsItemController {
+    public UserSession session;
+    public androidx.fragment.app.FragmentActivity activity;
+    public Object settingsHost;
+}

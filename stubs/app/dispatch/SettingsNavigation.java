@@ -1,0 +1,10 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import java.util.AbstractMap;
+
+public class SettingsNavigation {
+    public static Object prepare(Object p0) { return null; }
+    public static AbstractMap newParams(UserSession p0) { return null; }
+    public static Object logEvent(UserSession p0, String p1, String p2) { return null; }
+}

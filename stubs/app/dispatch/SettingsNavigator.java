@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import androidx.fragment.app.FragmentActivity;
+
+public class SettingsNavigator {
+    public SettingsNavigator(FragmentActivity p0, UserSession p1) {}
+    public Object openScreen(Object p0, boolean p1, boolean p2) { return null; }
+}

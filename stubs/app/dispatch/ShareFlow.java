@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import androidx.fragment.app.FragmentActivity;
+
+public class ShareFlow {
+    public ShareFlow(FragmentActivity p0, SettingsNavigator p1, UserSession p2) {}
+    public Object start(Object p0, Object p1) { return null; }
+}

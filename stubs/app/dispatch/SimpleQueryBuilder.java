@@ -1,0 +1,14 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import java.util.BitSet;
+import java.util.Map;
+
+public class SimpleQueryBuilder extends QueryBuilderBase {
+    public Map params;
+    public BitSet requiredParams;
+    public Object validate() { return null; }
+    public boolean convertParams;
+    public long cacheTtl;
+    public String cacheKey;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class SubmitTextCoroutine {
+    public SubmitTextCoroutine(StoryEditorViewModel p0, ClipsMedia p1, String p2, Object p3, int p4) {}
+}

@@ -1,0 +1,16 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import android.os.Bundle;
+import com.instagram.monetization.impl.MonetizationFragmentFactoryImpl;
+
+public class TransactionCommitter {
+    public static Object showDialog(VoiceoverSettingsFragment p0, AlertDialogBuilder p1) { return null; }
+    public static Object showSheet(CustomQuestionFragment p0, AlertDialogBuilder p1) { return null; }
+    public static Object flaggedFormSource() { return null; }
+    public static Object commit(HeaderViewHolder p0) { return null; }
+    public static AlertDialogBuilder newDialogBuilder(Object p0, Object p1) { return null; }
+    public static Object startModal(Object p0, Bundle p1, UserSession p2, Class p3, String p4) { return null; }
+    public static Object openMonetization(Object p0, FragmentNavigator p1, MonetizationFragmentFactoryImpl p2, UserSession p3, Object p4) { return null; }
+    public static Object entryPointName(Object p0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class UserConfig {
+    public static int CONFIG_FLAG;
+    public ClassBinding binding;
+    public Object configValue;
+    public PrefsEditor getPrefsEditor() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.igds.components.segmentedtabs;
+
+public class IgSegmentedTabLayout2 {
+    public TabContainer tabContainer;
+    public void selectTab(int p0) { }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.reels.fragment;
+
+import androidx.fragment.app.Fragment;
+import app.dispatch.StoryCommentSheet;
+
+public class ReelViewerFragment extends Fragment {
+    public StoryCommentSheet commentsSheet;
+    public PlaybackHelper playbackHelper;
+}
