@@ -12,4 +12,6 @@ public class AlertDialogBuilder2 {
     public Object setNegativeButton(Object p0, int p1) { return null; }
     public AlertDialogBuilder2(android.content.Context context) {}
     public void setNeutralButton(DialogInterface.OnClickListener p0, DialogStyle p1, int p2) { }
+    public boolean shown;
+    public void show() { shown = true; }
 }

@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class Banner {
     public Object onClick() { return null; }
-    public Object getId() { return null; }
-    public Object getLabel() { return null; }
+    private final String id;
+    private final String label;
+    public Banner(String id, String label) { this.id = id; this.label = label; }
+    public String getId() { return id; }
+    public String getLabel() { return label; }
 }

@@ -7,7 +7,7 @@ public class BannerEditor {
     public List userBanners;
     public List originalUserbanners;
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
-    public Object keyMap;
-    public Object labelMap;
-    public Object bloksSource;
+    public String keyMap;
+    public String labelMap;
+    public LazyValue bloksSource;
 }

@@ -2,4 +2,8 @@
 package app.dispatch;
 
 public class BloksRequest {
+    public String screenId;
+    public java.util.Map params;
+    public BloksRequest() { }
+    public BloksRequest(String screenId, java.util.Map params) { this.screenId = screenId; this.params = params; }
 }

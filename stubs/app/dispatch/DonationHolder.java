@@ -6,11 +6,12 @@ import android.app.Activity;
 public class DonationHolder {
     public DonationAmount amount;
     public DonationSource source;
-    public UserSession getSession() { return null; }
+    public UserSession getSession() { return session; }
     public String itemId;
     public String sourceName;
     public DonationWebUrl webUrl;
     public String context;
     public androidx.fragment.app.FragmentActivity activity;
-    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public androidx.fragment.app.FragmentActivity requireActivity() { return activity; }
+    public UserSession session;
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class RequestScheduler {
     public static Object schedule(Object p0, RequestHolder p1, int p2) { scheduled.add(p1); return null; }
-    public Object schedule(BloksRequest p0) { return null; }
+    public Object schedule(BloksRequest p0) { requests.add(p0); return null; }
     public static final java.util.List<RequestHolder> scheduled = new java.util.ArrayList<>();
+    public final java.util.List<BloksRequest> requests = new java.util.ArrayList<>();
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class ResponseCallback {
     public static Object enqueue(Object p0, Object p1, int p2) { return null; }
     public ResponseCallback(RepostFragment p0, int p1) {}
+    public static final java.util.List<RequestHolder> enqueued = new java.util.ArrayList<>();
+    public static Object enqueue(Object p0, RequestHolder p1, int p2) { enqueued.add(p1); return null; }
 }

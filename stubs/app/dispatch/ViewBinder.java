@@ -4,7 +4,7 @@ package app.dispatch;
 import android.view.View;
 
 public interface ViewBinder {
-    static Object bind(Object p0, Object p1) { return null; }
-    static Object setClickListener(ClickActionListener p0, View p1) { return null; }
-    static Object attach(ClickDispatcher2 p0, View p1) { return null; }
+    static void bind(View.OnClickListener p0, View p1) { p1.setOnClickListener(p0); }
+    static void setClickListener(View.OnClickListener p0, View p1) { p1.setOnClickListener(p0); }
+    static void attach(View.OnClickListener p0, View p1) { p1.setOnClickListener(p0); }
 }

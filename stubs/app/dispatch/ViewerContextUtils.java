@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 public class ViewerContextUtils {
     public static Object newDefaultInstance() { return null; }
     public static Object applyArgs(Fragment p0, EmojiVoiceOption[] p1) { return null; }
-    public static RequestHolder buildRequest(ConfigBuilder p0) { return null; }
+    public static RequestHolder buildRequest(ConfigBuilder p0) { return new RequestHolder(p0); }
     public static Object addCommonFields(SendCounter p0) { return null; }
     public static Object setStartTime(SendCounter p0, double p1) { return null; }
     public static Object setBoolean(Object p0, boolean p1) { return null; }

@@ -1,0 +1,53 @@
+package app.dispatch;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.Collections;
+import java.util.Map;
+
+import kotlin.Lazy;
+
+/** Request, bundle and entry helpers. */
+public final class JsonFieldHelper {
+    private JsonFieldHelper() {
+    }
+
+    /** Host fragment refresh: nothing to reload here. */
+    public static void refresh(Fragment fragment) {
+    }
+
+    /** Adds the field to the builder and gives the request it makes. */
+    public static RequestHolder putField(ConfigBuilder builder, String key, String value) {
+        builder.param(key, value);
+        return builder.request(null, null, null, false);
+    }
+
+    /** The request that the builder makes for the response classes. */
+    public static RequestHolder requestTyped(ConfigBuilder builder, Class response, Class error, boolean flag) {
+        return builder.request(null, response, error, flag);
+    }
+
+    public static Bundle newBundle() {
+        return new Bundle();
+    }
+
+    public static void show(AlertDialogBuilder2 dialog) {
+        dialog.show();
+    }
+
+    public static Map<String, String> singletonMap(String key, String value) {
+        return Collections.singletonMap(key, value);
+    }
+
+    /** A key and value pair. */
+    public static BundleEntry bundleEntry(Object key, Object value) {
+        return new BundleEntry(key, value);
+    }
+
+    /** The session that a lazy holds. */
+    public static BloksContext toBloksContext(Object lazy) {
+        return (BloksContext) ((Lazy) lazy).getValue();
+    }
+}

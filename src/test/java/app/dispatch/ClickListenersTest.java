@@ -1,0 +1,347 @@
+package app.dispatch;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.instagram.simplewebview.SimpleWebViewConfig;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J25: the click listeners, each clicked through a real View. */
+@RunWith(RobolectricTestRunner.class)
+public class ClickListenersTest {
+
+    private Context context;
+    private View view;
+
+    @Before
+    public void setUp() {
+        context = RuntimeEnvironment.getApplication();
+        view = new View(context);
+        ResponseCallback.enqueued.clear();
+        RequestScheduler.scheduled.clear();
+        Route.Builder.opened.clear();
+        ClickTracker.calls.clear();
+    }
+
+    private static <T> LazyValue<T> lazyOf(T value) {
+        return new LazyValue<T>() {
+            @Override
+            public T getValue() {
+                return value;
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return true;
+            }
+        };
+    }
+
+    private static LazyView sessionLazy(UserSession session) {
+        return new LazyView() {
+            @Override
+            public Object getValue() {
+                return session;
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return true;
+            }
+        };
+    }
+
+    private BannerEditor bannerEditor(List<Banner> current, List<Banner> original) {
+        BannerEditor editor = new BannerEditor();
+        editor.userBanners = current;
+        editor.originalUserbanners = original;
+        editor.keyMap = "id";
+        editor.labelMap = "label";
+        editor.bloksSource = lazyOf(new UserSession());
+        return editor;
+    }
+
+    @Test
+    public void clickDispatcherPostsReorderedBannersInTheirNewOrder() {
+        Banner first = new Banner("1", "Shop");
+        Banner second = new Banner("2", "Book");
+        ClickDispatcher.bindListener(view, 7, bannerEditor(Arrays.asList(second, first), Arrays.asList(first, second)));
+
+        view.performClick();
+
+        assertEquals(1, ResponseCallback.enqueued.size());
+        ConfigBuilder request = ResponseCallback.enqueued.get(0).builder;
+        assertEquals("user_profile/update_banners_order/", request.endpoint);
+        assertEquals("[{\"id\":\"2\",\"label\":\"Book\"},{\"id\":\"1\",\"label\":\"Shop\"}]",
+                request.params.get("adjusted_banners_order"));
+        // The tracing pair is closed with the start id as its token.
+        int[] end = ClickTracker.calls.get(ClickTracker.calls.size() - 1);
+        assertArrayEquals(new int[]{-660701678, -1887316618}, end);
+    }
+
+    @Test
+    public void clickDispatcherPostsNothingForAnUnchangedOrder() {
+        Banner first = new Banner("1", "Shop");
+        Banner second = new Banner("2", "Book");
+        ClickDispatcher.bindListener(view, 7, bannerEditor(Arrays.asList(first, second), Arrays.asList(first, second)));
+
+        view.performClick();
+
+        assertTrue(ResponseCallback.enqueued.isEmpty());
+    }
+
+    private ChangePasswordFragment passwordFragment(String password, String confirmation) {
+        ChangePasswordFragment fragment = new ChangePasswordFragment();
+        fragment.session$delegate = sessionLazy(new UserSession());
+        fragment.flowLogger = new FlowLogger();
+        fragment.passwordForm = new PasswordForm();
+        fragment.passwordForm.newPasswordField = field(password);
+        fragment.passwordForm.confirmPasswordField = field(confirmation);
+        fragment.oldPasswordField = field("old-secret");
+        fragment.newPasswordField = field(password);
+        fragment.confirmPasswordField = field(confirmation);
+        return fragment;
+    }
+
+    private EditText field(String text) {
+        EditText field = new EditText(context);
+        field.setText(text);
+        return field;
+    }
+
+    @Test
+    public void changePasswordSendsAMatchingPasswordOfSixCharacters() {
+        ClickActionListener.bindClick(view, 39, passwordFragment("sixsix", "sixsix"));
+
+        view.performClick();
+
+        assertEquals(1, RequestScheduler.scheduled.size());
+        ConfigBuilder request = RequestScheduler.scheduled.get(0).builder;
+        assertEquals("accounts/change_password/", request.endpoint);
+        assertEquals(Arrays.asList("enc_old_password", "enc_new_password1", "enc_new_password2"),
+                new ArrayList<>(request.params.keySet()));
+    }
+
+    @Test
+    public void changePasswordRejectsAShortOrDifferentPassword() {
+        new ClickActionListener(passwordFragment("five5", "five5"), 39).onClick(view);
+        new ClickActionListener(passwordFragment("sixsix", "sixsiy"), 39).onClick(view);
+
+        assertTrue(RequestScheduler.scheduled.isEmpty());
+    }
+
+    @Test
+    public void smsResendIsRefusedInsideTheCooldown() {
+        SmsCodeFragment fragment = new SmsCodeFragment();
+        fragment.resendConfig = new ResendConfig();
+        fragment.resendConfig.cooldownSeconds = 30;
+        fragment.resendConfig.remainingAttempts = 1;
+        fragment.username = "someone";
+        long sentAt = SystemClock.elapsedRealtime();
+        fragment.lastSentAt = sentAt;
+
+        new ClickActionListener(fragment, 38).onClick(view);
+
+        // The send was refused, so the cooldown did not restart.
+        assertEquals(sentAt, fragment.lastSentAt);
+    }
+
+    @Test
+    public void donationOpensTheWebViewWithTheQueryParameters() {
+        DonationHolder holder = new DonationHolder();
+        holder.amount = new DonationAmount();
+        holder.amount.valid = true;
+        holder.amount.amountValue = lazyOf(25L);
+        holder.source = DonationSource.STICKER;
+        holder.itemId = "42";
+        holder.context = "https://example.org/donate";
+        holder.webUrl = new DonationWebUrl();
+        holder.webUrl.currency = "EUR";
+        holder.session = new UserSession();
+        holder.activity = new FragmentActivity();
+        ActionClickListener3.attachListener(view, 99, holder);
+
+        view.performClick();
+
+        assertEquals(1, Route.Builder.opened.size());
+        Route.Builder route = Route.Builder.opened.get(0);
+        assertEquals("fundraiser_donation_webview", route.name);
+        SimpleWebViewConfig config = route.arguments.getParcelable(StringLookup.get(552));
+        assertEquals("https://example.org/donate?amount=25&currency=EUR&source_name=STICKER_HALF_SHEET", config.url);
+    }
+
+    @Test
+    public void donationWithAnInvalidAmountShowsTheAmountViewAndStops() {
+        DonationHolder holder = new DonationHolder();
+        holder.amount = new DonationAmount();
+        holder.amount.view = new View(context);
+        holder.amount.view.setVisibility(View.GONE);
+
+        new ActionClickListener3(holder, 99).onClick(view);
+
+        assertEquals(View.VISIBLE, holder.amount.view.getVisibility());
+        assertTrue(Route.Builder.opened.isEmpty());
+    }
+
+    @Test
+    public void multiActionHandsTheCapturedRequestAndListenerToTheHandler() {
+        Request request = new Request();
+        Listener listener = new Listener();
+        List<Object> seen = new ArrayList<>();
+        RequestHandler handler = new RequestHandler() {
+            @Override
+            public Object onRequestSelected(Object p0, Request p1, Listener p2, Object p3) {
+                seen.add(p1);
+                seen.add(p2);
+                return null;
+            }
+        };
+        view.setOnClickListener(new MultiActionClickListener(25, request, listener, handler));
+
+        view.performClick();
+
+        assertEquals(2, seen.size());
+        assertSame(request, seen.get(0));
+        assertSame(listener, seen.get(1));
+    }
+
+    @Test
+    public void dispatchingListenerPassesTheFieldTextReadAtClickTime() {
+        List<Object> received = new ArrayList<>();
+        UnaryCallback callback = value -> {
+            received.add(value);
+            return null;
+        };
+        InputHolder holder = new InputHolder();
+        holder.input = field("before");
+        DispatchingClickListener.bindClick(view, 19, callback, holder);
+        holder.input.setText("after");
+
+        view.performClick();
+
+        assertEquals(Collections.singletonList("after"), received);
+    }
+
+    @Test
+    public void actionClickListenerInvokesTheHolderCallback() {
+        List<String> calls = new ArrayList<>();
+        CallbackHolder holder = new CallbackHolder();
+        holder.callback = new HolderCallback() {
+            @Override
+            public void invoke() {
+                calls.add("invoked");
+            }
+        };
+        ActionClickListener.setClickListener(view, 28, holder);
+
+        view.performClick();
+
+        assertEquals(Collections.singletonList("invoked"), calls);
+    }
+
+    @Test
+    public void actionClickListener2NotifiesTheTabListener() {
+        List<String> calls = new ArrayList<>();
+        TabActionHolder holder = new TabActionHolder();
+        holder.listener = new TabActionListener() {
+            @Override
+            public void onActionClicked() {
+                calls.add("clicked");
+            }
+        };
+        ActionClickListener2.attach(view, 36, holder);
+
+        view.performClick();
+
+        assertEquals(Collections.singletonList("clicked"), calls);
+    }
+
+    @Test
+    public void clickDispatcher2RunsTheSheetHandlerCallback() {
+        List<String> calls = new ArrayList<>();
+        SheetActionHolder holder = new SheetActionHolder();
+        holder.handler = new CallbackHolder2();
+        holder.handler.callback = () -> {
+            calls.add("run");
+            return null;
+        };
+        ClickDispatcher2.bind(view, 15, holder);
+
+        view.performClick();
+
+        assertEquals(Collections.singletonList("run"), calls);
+    }
+
+    @Test
+    public void viewClickDispatcherCallsTheLeadGenCallbackWithItsHolder() {
+        List<Object> received = new ArrayList<>();
+        LeadGenCallbackHolder holder = new LeadGenCallbackHolder();
+        holder.callback = value -> {
+            received.add(value);
+            return null;
+        };
+        ViewClickDispatcher.attach(view, 42, holder);
+
+        view.performClick();
+
+        assertEquals(Collections.singletonList(holder), received);
+    }
+
+    @Test
+    public void viewClickDispatcherWithoutACallbackOnlyTraces() {
+        new ViewClickDispatcher(new LeadGenCallbackHolder(), 42).onClick(view);
+
+        assertEquals(2, ClickTracker.calls.size());
+        assertArrayEquals(new int[]{2001391370, -1535639826}, ClickTracker.calls.get(1));
+    }
+
+    @Test
+    public void adTopicsSchedulesOneRequestAndIgnoresTapsWhileLoading() {
+        AdPreferencesController controller = new AdPreferencesController();
+        controller.session = new UserSession();
+        controller.scheduler = new RequestScheduler();
+        view.setOnClickListener(new SettingsActionListener(controller, 44));
+
+        view.performClick();
+        view.performClick();
+
+        assertTrue(controller.loading);
+        assertEquals(1, controller.scheduler.requests.size());
+        BloksRequest request = controller.scheduler.requests.get(0);
+        assertEquals("com.instagram.sensitive_topics.sensitive_topics.ad_topic_preferences_view", request.screenId);
+        assertEquals(Collections.singletonMap("referer", "settings_ad_options"), request.params);
+    }
+
+    @Test
+    public void aBoundTargetOfTheWrongTypeFailsOnClick() {
+        ClickDispatcher.bindListener(view, 7, new Object());
+
+        try {
+            view.performClick();
+        } catch (ClassCastException expected) {
+            assertFalse(ClickTracker.calls.isEmpty());
+            return;
+        }
+        throw new AssertionError("expected a ClassCastException");
+    }
+}
