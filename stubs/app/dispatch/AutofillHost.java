@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class AutofillHost {
     public static Object clearSelection(AutofillHost p0) { return null; }
-    public State state;
+    public HostState state;
     public static Object selectEntry(AutofillHost p0, Object p1) { return null; }
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class EditCustomQuestionViewModel extends CustomQuestionViewModel {
     public Object question;
-    public Form form;
+    public QuestionForm form;
     public boolean isExisting;
     public UserSession session;
 }

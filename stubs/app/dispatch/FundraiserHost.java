@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class FundraiserHost {
-    public State state;
+    public HostState state;
     public UserSession userSession;
 }

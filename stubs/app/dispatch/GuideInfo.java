@@ -6,5 +6,5 @@ import com.instagram.guides.intf.model.MinimalGuide;
 public class GuideInfo {
     public MinimalGuide toMinimalGuide() { return null; }
     public String title;
-    public Author author;
+    public GuideAuthor author;
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class LeadGenErrorHost {
-    public Host host;
+    public ErrorStateHost host;
 }

@@ -6,6 +6,6 @@ import com.instagram.reels.fragment.ReelMoreOptionsFragment;
 public class ModelBuilder {
     public static ModelBuilder from(ReelMoreOptionsFragment p0) { return null; }
     public Object urlOverride;
-    public Model build() { return null; }
+    public ReelOptionsModel build() { return null; }
     public Object sheetOverride;
 }

@@ -5,5 +5,5 @@ import androidx.fragment.app.Fragment;
 
 public class ScheduleHost {
     public static ScheduleHost create(Fragment p0, UserSession p1, Object p2) { return null; }
-    public Scheduler scheduler;
+    public ScheduleRunner scheduler;
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class StoryEditorWiring {
     public StoryViewerHost host;
-    public Controller controller;
+    public StoryController controller;
 }

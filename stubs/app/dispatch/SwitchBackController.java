@@ -4,7 +4,7 @@ package app.dispatch;
 public class SwitchBackController {
     public boolean inProgress;
     public UserSession session;
-    public Logger logger;
+    public SwitchBackLogger logger;
     public Object requestHost;
     public static Object showDialog(ActionIcon p0, SwitchBackController p1, int p2, int p3, int p4) { return null; }
 }

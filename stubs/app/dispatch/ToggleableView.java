@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ToggleableView {
     public Object activate() { return null; }
-    public Control control;
+    public ToggleControl control;
 }

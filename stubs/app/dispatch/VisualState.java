@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class VisualState {
-    public Controller controller;
+    public StoryController controller;
 }

@@ -11,7 +11,7 @@ public class ReelMoreOptionsFragment extends androidx.fragment.app.Fragment {
     public UserSession session;
     public Object brandedContentUpdateListener;
     public Object brandedContentDismissListener;
-    public app.dispatch.Model model;
+    public app.dispatch.ReelOptionsModel model;
     public boolean isBrandedFlag;
     public boolean isAdFlag;
     public boolean isEditFlag;

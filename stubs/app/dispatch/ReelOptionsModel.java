@@ -1,7 +1,7 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class Model {
+public class ReelOptionsModel {
     public java.util.List getItems() { return null; }
     public com.instagram.brandedcontent.model.BrandedContentProjectMetadata projectMetadata;
     public com.instagram.brandedcontent.model.BrandedContentGatingInfo gatingInfo;

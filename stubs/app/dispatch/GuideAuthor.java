@@ -1,6 +1,6 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class Scheduler {
-    public Object schedule(Object p0) { return null; }
+public class GuideAuthor {
+    public Object getUsername() { return null; }
 }

@@ -1,7 +1,6 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class Form {
-    public java.util.List questions;
-    public java.util.List customQuestions;
+public class ErrorStateHost {
+    public ErrorState errorState;
 }

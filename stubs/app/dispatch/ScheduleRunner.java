@@ -1,6 +1,6 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class Author {
-    public Object getUsername() { return null; }
+public class ScheduleRunner {
+    public Object schedule(Object p0) { return null; }
 }

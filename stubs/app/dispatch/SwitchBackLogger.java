@@ -1,6 +1,6 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class Logger {
+public class SwitchBackLogger {
     public Object logEvent(Object p0) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class State {
+public class HostState {
     public LazyValue<Boolean> eligibility;
     public AutofillEntryHolder current;
 }
