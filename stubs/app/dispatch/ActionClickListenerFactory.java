@@ -2,7 +2,9 @@
 package app.dispatch;
 
 import android.view.View;
+import androidx.fragment.app.Fragment;
 
 public class ActionClickListenerFactory {
     public static View.OnClickListener create(ActionModel p0, int p1) { return null; }
+    public static android.content.DialogInterface.OnClickListener create(Fragment p0, int p1) { return null; }
 }

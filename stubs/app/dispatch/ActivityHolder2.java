@@ -5,4 +5,6 @@ public class ActivityHolder2 {
     public android.app.Activity getRootActivity() { return null; }
     public android.content.Context requireContext() { return null; }
     public Object getViewLifecycleOwner() { return null; }
+    public Object mFragmentManager;
+    public Object schedule(Object p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class Analytics {
+    public static Object logEvent(String p0, Object p1) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class AnalyticsModule {
+    public Object getModuleName() { return null; }
 }

@@ -2,7 +2,13 @@
 package app.dispatch;
 
 import java.util.Map;
+import com.instagram.bloks.hosting.IgBloksScreenConfig;
 
 public class BloksScreenLauncher {
     public static BloksScreenRequest createRequest(String p0, Map p1, Map p2, int p3) { return null; }
+    public Object analyticsModule;
+    public Object dismissCallback;
+    public Object extras;
+    public Object setScreenArgs(Object p0) { return null; }
+    public Object launch(Object p0, IgBloksScreenConfig p1) { return null; }
 }

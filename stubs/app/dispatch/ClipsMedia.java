@@ -7,4 +7,5 @@ public class ClipsMedia {
     public Object getStatus(UserSession p0) { return null; }
     public static ClipsMediaParser PARSER;
     public com.instagram.common.typedurl.ImageUrl getThumbnailUrl() { return null; }
+    public ClipsMediaCaption caption;
 }

@@ -5,5 +5,5 @@ public class ConfigFactory {
     public static ConfigFactory get(UserSession p0) { return null; }
     public boolean isEnabled() { return false; }
 
-    public static DirectTdConfig create(UserSession session) { return new DirectTdConfig(session.sharedPreferences); }
+    public static DirectTdConfig create(UserSession session) { return new DirectTdConfig(session == null ? null : session.sharedPreferences); }
 }

@@ -17,4 +17,8 @@ public class ConstantsA {
     public static final Integer FIFTH = 4;
     public static final Integer SIXTH = 5;
     public static final Integer SEVENTH = 6;
+    public static final ConstantsA PRIMARY = new ConstantsA();
+    public static Integer SHARE;
+    public static ConstantsA DEFAULT;
+    public static ConstantsA ALTERNATE;
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 import android.content.SharedPreferences;
 
-public class DirectTdConfig {
+public class DirectTdConfig extends UserConfig {
     public final SharedPreferences sharedPreferences;
 
     public DirectTdConfig(SharedPreferences sharedPreferences) { this.sharedPreferences = sharedPreferences; }

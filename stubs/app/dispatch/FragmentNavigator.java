@@ -4,6 +4,7 @@ package app.dispatch;
 import androidx.fragment.app.Fragment;
 
 import androidx.fragment.app.FragmentActivity;
+import android.os.Bundle;
 
 public class FragmentNavigator {
     public Object prepare() { return null; }
@@ -14,4 +15,10 @@ public class FragmentNavigator {
     public void navigate() {
     }
     public Object applyDefaults() { return null; }
+    public Object commit() { return null; }
+    public Object tag;
+    public Object addToBackStack() { return null; }
+    public Object setTargetFragment(Fragment p0, int p1) { return null; }
+    public Object setup() { return null; }
+    public Object setup(Bundle p0, AutofillSettingsFragment p1) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class ImageLoader {
+    public Object getModuleName() { return null; }
 }

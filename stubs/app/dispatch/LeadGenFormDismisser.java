@@ -5,4 +5,14 @@ import com.instagram.profile.bindergroup.AccountLinkModel;
 
 public class LeadGenFormDismisser {
     public static Object requireReceiver(AccountLinkModel p0, LinkEditCallbacks p1) { return null; }
+    public static Object dismiss(Object p0) { return null; }
+    public static Object dismissFor(Object p0) { return null; }
+    public static String encryptPassword(UserSession p0, String p1) { return p1; }
+    public static Object buttonEvent(String p0) { return null; }
+    public static Object prepare() { return null; }
+    public static Object dismissWith(Object p0) { return null; }
+    public static String getFormId(Object p0) { return null; }
+    public static Object scheduleRequest(Object p0, RequestHolder p1) { return null; }
+    public static Object showFragment(Object p0, FragmentNavigator p1) { return null; }
+    public static void openBloksScreen(androidx.fragment.app.FragmentActivity p0, com.instagram.bloks.hosting.IgBloksScreenConfig p1, BloksScreen p2, int p3) { }
 }

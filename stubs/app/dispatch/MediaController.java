@@ -5,4 +5,5 @@ import X._171;
 
 public class MediaController {
     public _171 mediaFlow;
+    public Object onMediaClicked(Object p0) { return null; }
 }

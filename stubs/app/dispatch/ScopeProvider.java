@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ScopeProvider {
     public static ModelScope getScope(Object p0) { return null; }
+    public static TaskScope scopeOf(Object p0) { return null; }
 }

@@ -9,4 +9,6 @@ public class SharedHelpers {
     public static User currentUser(UserSession session) { return session.user; }
 
     public static boolean isNotEmpty(java.util.Collection collection) { return !collection.isEmpty(); }
+    public static Object init() { return null; }
+    public static RequestHolder buildRequest(ConfigBuilder p0) { return null; }
 }

@@ -13,4 +13,5 @@ public final class StringLookup {
     public static String getString(int index) {
         return lookup(index);
     }
+    public static String get(int p0) { return lookup(p0); }
 }

@@ -9,4 +9,5 @@ public class TaskRunnable implements Runnable {
     }
 
     public void run() {}
+    public TaskRunnable(Object p0, Object p1, int p2) { this.task = null; }
 }

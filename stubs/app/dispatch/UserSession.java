@@ -3,7 +3,7 @@ package app.dispatch;
 
 import com.instagram.user.model.User;
 
-public class UserSession {
+public class UserSession extends Session {
     public String token;
     public User user;
 
@@ -13,4 +13,7 @@ public class UserSession {
     public Object getScoped(Class<?> type, Object factory) { return scopedInstances.get(type); }
 
     public Object getScopedInstance(Class<?> type, Object factory) { return scopedInstances.get(type); }
+    public Object sessionToken;
+    public String userId;
+    public String getUserId() { return userId; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class WrappedModel {
     public WrappedModel(IGBioProduct p0, int p1) {}
+    public Object value;
 }

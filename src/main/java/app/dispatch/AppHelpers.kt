@@ -50,11 +50,13 @@ object AppHelpers {
      * Input that is not a List throws ClassCastException, and null also throws.
      */
     fun listSize(tagged: Any): Int = (tagged as List<*>).size
+    @JvmStatic
     fun newIntent() = Intent()
     fun boxInt(x: Int): Int? = x
     /**
      * Sign-extends, so -1 becomes -1L.
      */
+    @JvmStatic
     fun boxLong(x: Int): Long? = x.toLong()
     /**
      * `shl` and `and` bind left to right, so this is 6 or ((x shl 9) and 7168). Only bits 1–3 of x
@@ -122,6 +124,7 @@ object AppHelpers {
     fun newBlankHolder(): CallbackHolder {
         return CallbackHolder()
     }
+    @JvmStatic
     fun newActivityHolder(fragmentActivity: FragmentActivity, ac: BloksContext): FragmentNavigator {
         return FragmentNavigator(fragmentActivity, ac)
     }
@@ -154,6 +157,7 @@ object AppHelpers {
     fun getValueCast(value: LazyValue<*>): ValueResult? {
         return value.value as ValueResult?
     }
+    @JvmStatic
     fun newScrollHelper(ac: BloksContext): BottomSheetConfig {
         return BottomSheetConfig(ac)
     }
@@ -196,6 +200,7 @@ object AppHelpers {
         // IndexOutOfBoundsException.
         return String(chars, offset, count)
     }
+    @JvmStatic
     fun copyToArrayList(collection: Collection<out Any?>): ArrayList<Any?> {
         // A shallow copy, so later changes to the source collection do not show up here.
         return ArrayList(collection)
@@ -259,6 +264,7 @@ object AppHelpers {
         // `int` is a string resource id, and a missing id throws Resources.NotFoundException.
         ac.title = c.getString(int)
     }
+    @JvmStatic
     fun addRedBoldAction(onClickListener: DialogInterface.OnClickListener, builder: HeaderViewHolder, int: Int) {
         builder.addAction(onClickListener, ActionIcon.RED_BOLD, int)
     }
@@ -379,4 +385,22 @@ object AppHelpers {
     fun computeIntResult(defaults: TDDefaults, context: BloksContext, key: Long): Int {
         return ConfigReader.getInt(defaults, context, key)
     }
+    /** Host coroutine launch: no scope runs it here. */
+    @JvmStatic
+    fun launchWithStart(start: Int?, task: Any?, scope: Any?) {
+    }
+    @JvmStatic
+    fun newDialog(context: Context): HeaderViewHolder = HeaderViewHolder(context)
+    @JvmStatic
+    fun newModalLauncher(activity: Activity, arguments: Bundle, session: BloksContext?, fragmentClass: Class<out Any?>, name: String): LaunchRequest =
+        LaunchRequest(activity, arguments, session, fragmentClass, name)
+    @JvmStatic
+    fun newWebLauncher(context: Context, session: UserSession, entryPoint: EntryPoint, url: String): LeadAdNavigation =
+        LeadAdNavigation(context, session, entryPoint, url)
+    @JvmStatic
+    fun now(): Long = System.currentTimeMillis()
+    @JvmStatic
+    fun isPresent(value: Any?): Boolean = value != null
+    @JvmStatic
+    fun sizeOf(list: Any?): Int = (list as List<*>).size
 }

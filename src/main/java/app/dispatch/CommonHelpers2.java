@@ -4,6 +4,8 @@ import com.instagram.user.model.User;
 import java.io.IOException;
 import java.util.ArrayList;
 import android.content.res.Resources;
+import androidx.fragment.app.Fragment;
+import kotlin.Lazy;
 
 /** Shared small helpers. */
 public final class CommonHelpers2 {
@@ -144,7 +146,36 @@ public final class CommonHelpers2 {
     }
 
     /** The session that the lazy value holds. */
-    public static Session unwrapLazy(LazyValue session) {
-        return (Session) session.getValue();
+    public static UserSession unwrapLazy(LazyValue session) {
+        return (UserSession) session.getValue();
+    }
+
+    public static ConfigBuilder newConfigBuilder(BloksContext context) {
+        return new ConfigBuilder(context, -2);
+    }
+
+    public static String getString(Fragment fragment, int resId) {
+        return fragment.requireContext().getString(resId);
+    }
+
+    public static Resources getFragmentResources(Fragment fragment) {
+        return fragment.requireContext().getResources();
+    }
+
+    public static Resources getFragmentResources(ActivityHolder2 holder) {
+        return holder.getRootActivity().getResources();
+    }
+
+    public static String getLazyString(Object lazy) {
+        return (String) ((Lazy) lazy).getValue();
+    }
+
+    /** The session that a lazy holds. */
+    public static UserSession unwrapLazy(Object lazy) {
+        return (UserSession) ((Lazy) lazy).getValue();
+    }
+
+    public static UserSession getSession(Object lazy) {
+        return unwrapLazy(lazy);
     }
 }

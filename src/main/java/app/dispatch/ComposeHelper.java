@@ -1,5 +1,7 @@
 package app.dispatch;
 import androidx.fragment.app.Fragment;
+import java.util.Iterator;
+import java.util.Map;
 
 /** Shared small helpers. */
 public final class ComposeHelper {
@@ -25,4 +27,12 @@ public final class ComposeHelper {
     public static void startActivity(Fragment fragment, LaunchRequest request) {
         request.send(fragment.getActivity());
     }
+
+    public static Object prepareFragment(BrandedContentDisclosureOptionFragment p0) { return null; }
+    public static TaskScope launchWith(Object p0, Integer p1, EmptyContext p2, SaveAudioTask p3, TaskScope p4) { return null; }
+    public static Map.Entry nextEntry(Iterator p0) { return null; }
+    public static String lazyString(Object p0) { return null; }
+    public static ProfileSession lazyProfileSession(Object p0) { return null; }
+    public static Object extractAdId(Object p0) { return null; }
+    public static FormListViewModel getFormListViewModel(LazyValue p0) { return (FormListViewModel) p0.getValue(); }
 }

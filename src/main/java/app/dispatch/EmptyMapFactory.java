@@ -2,6 +2,7 @@ package app.dispatch;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.HashMap;
 
 /** Map factories. */
 public final class EmptyMapFactory {
@@ -18,5 +19,19 @@ public final class EmptyMapFactory {
             }
         }
         return map;
+    }
+
+    /** A map of the entries in their order; a later key replaces an earlier one. */
+    public static Map<Object, Object> mapOf(BundleEntry[] entries) {
+        LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
+        for (BundleEntry entry : entries) {
+            map.put(entry.key, entry.value);
+        }
+        return map;
+    }
+
+    /** A hash map holding the map's entries. */
+    public static HashMap<Object, Object> hashMapOf(Map<?, ?> entries) {
+        return new HashMap<>(entries);
     }
 }

@@ -21,4 +21,6 @@ public final class IntListAdder {
         params.height = height;
         view.setLayoutParams(params);
     }
+
+    public static ActionBarHelper getSaveButton(RenameAudioFragment p0) { return null; }
 }

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Iterator;
 
 /** Layout params of lazily held views, and list copies. */
 public final class IteratorHelper {
@@ -23,4 +24,6 @@ public final class IteratorHelper {
         }
         return list;
     }
+
+    public static Object nextItem(Iterator p0) { return null; }
 }

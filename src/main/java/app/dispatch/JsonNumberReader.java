@@ -2,6 +2,8 @@ package app.dispatch;
 
 import android.os.Handler;
 import android.os.HandlerThread;
+import androidx.fragment.app.Fragment;
+import java.io.StringWriter;
 
 /** Helpers that the project's files share. */
 public final class JsonNumberReader {
@@ -18,5 +20,29 @@ public final class JsonNumberReader {
     /** An int flag as a boolean: any non-zero value is true. */
     public static boolean toBoolean(int value) {
         return value != 0;
+    }
+
+    public static JsonEmitter newWriter(StringWriter writer) {
+        return new JsonEmitter(writer);
+    }
+
+    /** Closes the writer and gives what it wrote. */
+    public static String closeAndGetString(JsonEmitter emitter, StringWriter writer) {
+        emitter.close();
+        return writer.toString();
+    }
+
+    /** A fragment resource string formatted with one number. */
+    public static String formatString(FragmentResources resources, int value, int resId) {
+        return resources.getString(resId, value);
+    }
+
+    public static AlertDialogBuilder2 newDialog(Fragment fragment) {
+        return new AlertDialogBuilder2(fragment.requireContext());
+    }
+
+    /** The default sheet height: none set. */
+    public static Object readDefault() {
+        return null;
     }
 }

@@ -25,4 +25,9 @@ public final class StringJoiner {
     public static List slice(List list, IntRange indices) {
         return CollectionsKt.slice(list, indices);
     }
+
+    /** Kotlin's joinToString: prefix, the items mapped by transform and split by separator, postfix. */
+    public static String join(String separator, String prefix, String postfix, Iterable items, Object transform) {
+        return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
+    }
 }

@@ -8,4 +8,8 @@ public final class TextHelper {
     public static int readInt(ObservableValue value) {
         return ((Number) value.getValue()).intValue();
     }
+
+    public static boolean hasText(Object p0) { return false; }
+    public static MusicLogEvent newMusicLogEvent(BaseMusicSearchState p0) { return null; }
+    public static Object applyDefaults(MusicLogEvent p0) { return null; }
 }

@@ -13,4 +13,9 @@ public class IgBloksScreenConfig {
     public Object enableActionBar;
     public Object appId;
     public Object isFullScreen;
+    public Object showsActionBar;
+    public Object screenId;
+    public Object showNavBar;
+    public Object colorSpec;
+    public Object moduleName;
 }

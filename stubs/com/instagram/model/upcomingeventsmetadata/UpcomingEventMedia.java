@@ -2,4 +2,5 @@
 package com.instagram.model.upcomingeventsmetadata;
 
 public class UpcomingEventMedia {
+    public Object getId() { return null; }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package com.instagram.user.model;
+import app.dispatch.UserProfile;
 
 public class User {
     public String getId() { return null; }
@@ -11,4 +12,5 @@ public class User {
     public String username;
     public java.util.List getProfileLinks() { return null; }
     public com.instagram.api.schemas.PrimaryProfileLinkType getPrimaryLinkType() { return null; }
+    public UserProfile profile;
 }

@@ -1,7 +1,0 @@
-// Stand-in for a class of the host app that this code base does not hold.
-package app.dispatch;
-
-public class ViewerConfigFactory {
-    public static boolean isNotNull(Object value) { return value != null; }
-    public static CharSequence formatText(String text) { return text; }
-}
