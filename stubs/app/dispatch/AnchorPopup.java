@@ -10,4 +10,10 @@ public class AnchorPopup {
 
     public void setPosition(AnchorPosition position) {
     }
+    public Object durationMs;
+    public Object autoDismiss;
+    public Object dismissOnOutsideTouch;
+    public Object listener;
+    public AnchorPopupWindow build() { return null; }
+    public AnchorPopup(Object p0, PopupText p1) {}
 }

@@ -9,4 +9,8 @@ public class BottomSheetConfig {
     }
 
     public BottomSheetController create() { return null; }
+    public Object title;
+    public Object cancelable;
+    public Object fragment;
+    public Object dismissListener;
 }

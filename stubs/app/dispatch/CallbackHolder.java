@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class CallbackHolder {
+    public Object config;
 }

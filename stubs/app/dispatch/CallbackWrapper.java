@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class CallbackWrapper {
     public CallbackWrapper(CallbackHolder2 p0) {}
+    public Object fn;
 }

@@ -1,5 +1,10 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
+import java.util.Set;
+
 public class ClassBinding {
+    public PrefsEditor edit() { return null; }
+    public boolean getBoolean(String p0, boolean p1) { return false; }
+    public Set getStringSet(String p0, Object p1) { return null; }
 }

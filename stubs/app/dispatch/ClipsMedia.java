@@ -1,8 +1,26 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
+import com.instagram.feed.media.ClickToMessagingAdsInfo;
+import com.instagram.model.venue.Venue;
+import com.instagram.user.model.UpcomingEvent;
+import com.instagram.user.model.User;
+import java.util.List;
+
 public class ClipsMedia {
     public Integer getIntValue(UserSession p0) { return null; }
     public MediaInfo mediaInfo;
     public Object getStatus(UserSession p0) { return null; }
+    public ClickToMessagingAdsInfo getClickToMessagingAdsInfo() { return null; }
+    public List items;
+    public ClipsMediaCaption caption;
+    public String getMediaPk() { return null; }
+    public String getMediaId() { return null; }
+    public MediaData data;
+    public User getOwner(UserSession p0) { return null; }
+    public Venue getVenue() { return null; }
+    public UpcomingEvent getUpcomingEvent(UserSession p0) { return null; }
+    public Object getRootMedia(UserSession p0) { return null; }
+    public HighlightsInfo getHighlightsInfo() { return null; }
+    public FanClubVisibility getFanClubVisibility() { return null; }
 }

@@ -5,4 +5,8 @@ public class ColorSpecs {
     public static Object DEFAULT;
     public static Object ACCENT;
     public static Object HIGHLIGHT;
+    public static Object INSTANCE;
+    public static Integer ONE;
+    public static Integer PAUSED;
+    public static Integer RESUMED;
 }

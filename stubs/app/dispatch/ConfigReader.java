@@ -3,4 +3,7 @@ package app.dispatch;
 
 public class ConfigReader {
     public static long getLong(ConfigOptions options, BloksContext session, long key) { return 0L; }
+    public boolean enabled;
+    public Object factory;
+    public static boolean getBoolean(Object p0, Object p1, long p2) { return false; }
 }

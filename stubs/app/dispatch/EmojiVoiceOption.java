@@ -9,4 +9,6 @@ public class EmojiVoiceOption {
         this.first = first;
         this.second = second;
     }
+    public Object index;
+    public Object entry;
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class EntryPoint {
+    public static Object EVENTS_NUX;
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ErrorReporter {
     public void fail(String p0, String p1) {}
+    public static Object report(Object p0, Object p1) { return null; }
 }

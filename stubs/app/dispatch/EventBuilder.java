@@ -8,4 +8,7 @@ public class EventBuilder extends TypedEvent {
     public static class Data {
         public void putId(IdValue id, String key) { }
     }
+    public Object json;
+    public Object putEnum(ContentType p0, String p1) { return null; }
+    public Object putJson(Object p0, String p1) { return null; }
 }

@@ -2,13 +2,12 @@
 package app.dispatch;
 
 import androidx.fragment.app.Fragment;
-
 import androidx.fragment.app.FragmentActivity;
 
-public class FragmentNavigator {
+public class FragmentNavigator extends ActivityHolder {
     public Object prepare() { return null; }
     public Object show() { return null; }
-    public FragmentNavigator(androidx.fragment.app.FragmentActivity activity, BloksContext session) { }
+    public FragmentNavigator(FragmentActivity p0, Object p1) {}
     public Fragment fragment;
     public boolean visible;
     public void navigate() {

@@ -6,4 +6,5 @@ public class HeaderViewHolder {
     public void addAction(android.content.DialogInterface.OnClickListener listener, ActionIcon icon, int label) { }
     public void setMessage(CharSequence message, int resId) {
     }
+    public Object setTitle(int p0) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class HttpRequestHandler {
     public Object getEnum(EnumParser p0, int p1) { return null; }
     public String getString(int p0) { return null; }
+    public Object handle(String p0) { return null; }
 }

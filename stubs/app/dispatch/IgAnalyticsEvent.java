@@ -15,4 +15,21 @@ public class IgAnalyticsEvent {
 
     public void send() {
     }
+    public Object commit() { return null; }
+    public Object setTrayPosition(Object p0) { return null; }
+    public Object setContainerModule(Object p0) { return null; }
+    public Object putLong(String p0, Object p1) { return null; }
+    public Object setMediaIndex(Object p0) { return null; }
+    public Object setPromptSource(Object p0) { return null; }
+    public Object setPromptIndex(Object p0) { return null; }
+    public Object log() { return null; }
+    public Object setMediaId(String p0) { return null; }
+    public Object setSurface(String p0) { return null; }
+    public static PickerAnalyticsEvent create(Object p0) { return null; }
+    public IgAnalyticsEvent(Object p0, int p1) {}
+    public Object setAuthor(MediaAuthorInfo p0) { return null; }
+    public Object setMediaSource(Object p0) { return null; }
+    public static IgAnalyticsEvent createTapEvent(Object p0) { return null; }
+    public Object putNumber(String p0, Object p1) { return null; }
+    public static IgAnalyticsEvent createAudioTapEvent(Object p0) { return null; }
 }

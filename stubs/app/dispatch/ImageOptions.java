@@ -4,4 +4,6 @@ package app.dispatch;
 public class ImageOptions {
     public Object imageUrl;
     public Object setShape(Object p0) { return null; }
+    public static ImageOptions DEFAULT;
+    public ImageOptions(ImageOptionsBuilder p0) {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class LoggingContext {
     public static LoggingContext create(String p0, String p1) { return null; }
+    public Object session;
 }

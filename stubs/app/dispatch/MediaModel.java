@@ -1,6 +1,9 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
+import com.instagram.model.mediatype.ProductType;
+import com.instagram.user.model.User;
+
 public class MediaModel {
     public static MediaModelParser PARSER;
     public Details details;
@@ -8,4 +11,15 @@ public class MediaModel {
     public static class Details {
         public String sourceId;
     }
+    public User getOwner(UserSession p0) { return null; }
+    public String getMediaPk() { return null; }
+    public Object info;
+    public String inventorySource;
+    public Integer getDeliveryClass() { return null; }
+    public Object getItemKey() { return null; }
+    public Object applyTagInfo(ProductTagInfo p0, UserSession p1) { return null; }
+    public Object notifyUpdated(UserSession p0) { return null; }
+    public MediaKind getMediaKind() { return null; }
+    public ProductType getProductType() { return null; }
+    public MediaModel getCarouselChild(Object p0) { return null; }
 }

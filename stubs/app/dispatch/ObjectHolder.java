@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class ObjectHolder<T> {
+    public Object value;
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface OneArgSuspendFunction {
+    default Object invoke(Object p0, Object p1) { return null; }
 }

@@ -1,6 +1,11 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
+import com.facebook.graphql.calls.GraphQlCallInput;
+import java.util.Map;
+
 public class ParamsBuilder {
     public Object put(String p0, String p1) { return null; }
+    public Object putInput(GraphQlCallInput p0, String p1) { return null; }
+    public Map getParamsCopy() { return null; }
 }

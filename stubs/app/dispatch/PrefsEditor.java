@@ -4,4 +4,7 @@ package app.dispatch;
 public class PrefsEditor {
     public void putInt(String key, int value) {
     }
+    public Object putLong(String p0, long p1) { return null; }
+    public Object apply() { return null; }
+    public Object putBoolean(String p0, boolean p1) { return null; }
 }

@@ -2,4 +2,6 @@
 package app.dispatch;
 
 public class SendRequest {
+    public Object addString(String p0, String p1) { return null; }
+    public Object addNumber(String p0, Object p1) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class SessionStore {
+    public SessionStore(Object p0) {}
 }

@@ -10,4 +10,6 @@ public class StateHolder {
     public Object value;
 
     public static void sync(StateHolder holder, boolean changed) { }
+    public Object pendingValue;
+    public Object stateFlow;
 }

@@ -7,4 +7,6 @@ public class StateReader {
     public void endGroup() { }
     public Object consume(StateKey key) { return null; }
     public boolean changed(Object value) { return false; }
+    public boolean isPending() { return false; }
+    public Object skipFrame() { return null; }
 }

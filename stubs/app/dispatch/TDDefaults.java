@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class TDDefaults {
+    public static Object DEFAULT;
 }

@@ -5,4 +5,6 @@ public class TransformState {
     public Object surfaceTransformMatrix;
     public Object videoTransformMatrix;
     public Object sceneTransformMatrix;
+    public TransformRect rect;
+    public TransformRect rectAlt;
 }

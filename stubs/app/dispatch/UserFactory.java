@@ -4,4 +4,5 @@ package app.dispatch;
 public class UserFactory {
     public static UserFactory get(UserSession p0) { return null; }
     public com.instagram.user.model.User getUser(String p0) { return null; }
+    public static Object create(UserSession p0) { return null; }
 }

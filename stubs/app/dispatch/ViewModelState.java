@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class ViewModelState {
+    public Object logger;
 }

@@ -1,6 +1,9 @@
 // Stand-in for an androidx class: only what this code base calls.
 package androidx.fragment.app;
 
+import android.view.View;
+import com.instagram.igds.components.bottomsheet.BottomSheetFragment;
+
 import android.os.Bundle;
 
 import android.content.Context;
@@ -21,4 +24,5 @@ public class Fragment {
     public Bundle getArguments() { return arguments; }
     public void setArguments(Bundle arguments) { this.arguments = arguments; }
     public String getString(int resId, Object... formatArgs) { return null; }
+    public View mView;
 }

@@ -1,6 +1,10 @@
 // Stand-in for an androidx class: only what this code base calls.
 package androidx.recyclerview.widget;
 
+import android.content.Context;
+import android.view.ViewGroup;
+import app.dispatch.PaginationScrollListener;
+
 public class RecyclerView extends android.view.ViewGroup {
     private LayoutManager layoutManager;
 
@@ -15,4 +19,7 @@ public class RecyclerView extends android.view.ViewGroup {
 
     public static class LayoutManager {
     }
+    public Object A0I;
+    public Object setAdapter(Object p0) { return null; }
+    public Object A15(PaginationScrollListener p0) { return null; }
 }

@@ -1,6 +1,10 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package com.facebook.graphql.calls;
 
+import java.util.List;
+
 public class GraphQlCallInput {
     public Object A07(String p0, String p1) { return null; }
+    public Object putList(List p0, String p1) { return null; }
+    public Object putString(String p0, String p1) { return null; }
 }

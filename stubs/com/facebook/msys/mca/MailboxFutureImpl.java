@@ -1,6 +1,8 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package com.facebook.msys.mca;
 
+import app.dispatch.ResultCallbackLambda;
+
 import app.dispatch.MailboxSource;
 
 public class MailboxFutureImpl {
@@ -8,4 +10,6 @@ public class MailboxFutureImpl {
     public Object Dpj(MailboxCallback p0) { return null; }
     public MailboxFutureImpl(app.dispatch.ApiHandleMeta meta) { }
     public void setNotification(String name, com.facebook.msys.util.NotificationScope scope) { }
+    public Object cancel(boolean p0) { return null; }
+    public Object addResultCallback(ResultCallbackLambda p0) { return null; }
 }

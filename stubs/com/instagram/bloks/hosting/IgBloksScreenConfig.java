@@ -9,5 +9,5 @@ public class IgBloksScreenConfig {
     public Object A0a;
     public BloksScreen A04() { return null; }
     public String title;
-    public IgBloksScreenConfig(app.dispatch.BloksContext session) { }
+    public IgBloksScreenConfig(Object p0) {}
 }

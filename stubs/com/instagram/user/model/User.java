@@ -9,4 +9,8 @@ public class User {
     public User(Object p0) {}
     public String id;
     public String username;
+    public Object getUserId() { return null; }
+    public boolean isHidden() { return false; }
+    public Object getPk() { return null; }
+    public boolean isVerified() { return false; }
 }

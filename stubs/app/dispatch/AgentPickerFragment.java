@@ -1,0 +1,13 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import androidx.fragment.app.FragmentActivity;
+
+public class AgentPickerFragment {
+    public Object loggingState;
+    public static EntryPoint resolveEntry(AgentPickerFragment p0) { return null; }
+    public PickerItemState pickerState;
+    public Object viewModel;
+    public FragmentActivity requireActivity() { return null; }
+    public Object markerState;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import android.view.View;
+
+public class AnimatorFactory {
+    public static Object fadeIn(View p0) { return null; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+public class AttributionPillHandler {
+    public Object audioNavigator;
+    public UserSession userSession;
+    public AnalyticsModule analyticsModule;
+    public FragmentActivity activity;
+    public ClipsViewerController controller;
+    public Fragment fragment;
+    public Object sheetPresenter;
+    public Object openPrimary(Object p0, Object p1, boolean p2) { return null; }
+}

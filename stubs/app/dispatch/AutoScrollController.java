@@ -1,0 +1,14 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import com.instagram.common.ui.widget.reboundviewpager.ReboundViewPager;
+
+public class AutoScrollController {
+    public boolean isActive() { return false; }
+    public Object pausedState;
+    public ReboundViewPager pager;
+    public static Object advance(AutoScrollController p0, ReboundViewPager p1) { return null; }
+    public CountdownHolder countdown;
+    public Object progressState;
+    public Object progress;
+}

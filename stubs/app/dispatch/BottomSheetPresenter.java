@@ -1,0 +1,20 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import android.content.Intent;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.instagram.user.model.User;
+
+public class BottomSheetPresenter {
+    public static AdsSessionManager findSheetManager(ShoutoutController p0) { return null; }
+    public static float computeScale(ScalingState p0) { return 0; }
+    public static Object addRedBoldAction(Object p0, HeaderViewHolder p1, int p2) { return null; }
+    public static float getFloat(ObservableState p0) { return 0; }
+    public static Object attachIntentTo(Intent p0, Fragment p1) { return null; }
+    public static Object showSheet(EventPageFragment p0, Fragment p1, BottomSheetConfig p2) { return null; }
+    public static BottomSheetConfig newConfig(Object p0) { return null; }
+    public static Object asOwnerId(Object p0) { return null; }
+    public static User resolveUser(Object p0, Object p1) { return null; }
+    public static ThreadLauncher newThreadLauncher(FragmentActivity p0, EventPageFragment p1, Object p2, String p3, String p4) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import androidx.fragment.app.FragmentActivity;
+
+public class CameraLauncher {
+    public static Object open(FragmentActivity p0, Object p1, CameraEntryPoint p2, ClipsViewerFragment p3, UserSession p4, boolean p5, boolean p6) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class ClickPayload {
+    public Object clickGate;
+    public ViewTracker viewTracker;
+    public Object clickListener;
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import com.instagram.user.model.User;
+
+public class ClipsItem {
+    public ClipsMedia media;
+    public String chainingId;
+    public Object getSessionId() { return null; }
+    public User getAuthor(Object p0) { return null; }
+    public Object type;
+}

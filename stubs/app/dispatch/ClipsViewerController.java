@@ -1,0 +1,40 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import android.content.Context;
+import android.view.MotionEvent;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.instagram.user.model.User;
+
+public class ClipsViewerController {
+    public UserSession userSession;
+    public Fragment fragment;
+    public MediaContext mediaContext;
+    public FragmentActivity activity;
+    public AnalyticsModule analyticsModule;
+    public static boolean shouldSkipAudioPage(ClipsViewerController p0, ClipsMedia p1) { return false; }
+    public Object navigationInfo;
+    public Object viewerSession;
+    public static boolean isFromAudioPage(ClipsItem p0, ClipsViewerController p1) { return false; }
+    public String pivotSessionId;
+    public String pivotEntryId;
+    public static Object prepareProfileTap(ClipsItem p0, ClipsViewerController p1, Dispatcher p2) { return null; }
+    public Context context;
+    public Object ctaHandler;
+    public Object adClickHandler;
+    public static Object openRecipeSheet(ClipsItem p0, ClipsViewerController p1, Dispatcher p2, ClipsMedia p3) { return null; }
+    public AttributionPillHandler attributionPillHandler;
+    public Object sheetPresenter;
+    public static ViewerEntryPoint entryPointFor(AttributionPillType p0) { return null; }
+    public Object productTagState;
+    public Object handleItemClick(ClipsItem p0, Dispatcher p1, boolean p2) { return null; }
+    public Object handleMediaClick(Object p0, ClipsItem p1, Dispatcher p2, Object p3) { return null; }
+    public Object handleLongPress(View p0, Object p1) { return null; }
+    public Object handleTouch(MotionEvent p0, Object p1) { return null; }
+    public Object onCtaClick(ClipsItem p0) { return null; }
+    public Object openAudioAttribution(Object p0, ClipsMedia p1, ViewerItemState p2, boolean p3) { return null; }
+    public Object openAttributedItem(ClipsItem p0, Integer p1, Object p2) { return null; }
+    public Object openProfile(Object p0, ClipsItem p1, Object p2, User p3, Object p4, String p5, String p6, String p7, Object p8, boolean p9, boolean p10) { return null; }
+}

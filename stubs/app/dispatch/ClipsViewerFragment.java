@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import androidx.fragment.app.FragmentActivity;
+
+public class ClipsViewerFragment {
+    public ClipsViewerFragmentViewModel clipsViewerFragmentViewModel;
+    public FragmentActivity requireActivity() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class CommentRowContent {
+    public Object owner;
+    public String commentId;
+    public String mediaId;
+    public Object translationState;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class CommentTaggingDelegate {
+    public UserSession userSession;
+    public LoggingContext loggingContext;
+    public Object nudgeSettings;
+    public Object nudgeState;
+    public StateStream events;
+}

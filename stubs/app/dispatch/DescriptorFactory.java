@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public class DescriptorFactory {
+    public static PolymorphicDescriptor buildDescriptor(String p0, IndexedAction p1, Object p2, SerialDescriptor[] p3) { return null; }
+}

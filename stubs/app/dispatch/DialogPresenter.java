@@ -1,0 +1,6 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class DialogPresenter {
+    public static Object render(StateReader p0, Object p1, DialogPresenter p2, int p3, int p4) { return null; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class EditState {
+    public Object mediaInfo;
+    public Object trackMeta;
+    public Object title;
+    public Object subtitle;
+    public Object tracks;
+    public Object ready;
+    public Object enabled;
+    public Object visible;
+    public Object muted;
+    public Object locked;
+    public EditState(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {}
+}

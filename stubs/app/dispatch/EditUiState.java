@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class EditUiState {
+    public GeneratedMedia selection;
+    public TooltipType tooltip;
+    public static Object copy(Object p0, Object p1, Object p2, Object p3, EditUiState p4, Object p5, Object p6, int p7, boolean p8) { return null; }
+    public MaskImage mask;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import com.instagram.creation.capture.quickcapture.sundial.sfx.widget.SfxSeekBarView;
+
+public class EditorFragment {
+    public PlaybackController videoPlaybackViewModel;
+    public Object playerState;
+    public SfxSeekBarView sfxSeekBarView;
+    public CameraLogger cameraLogger;
+}

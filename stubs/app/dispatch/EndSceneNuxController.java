@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class EndSceneNuxController {
+    public boolean shown;
+    public Object preferences;
+    public UserSession session;
+    public Object activity;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class EntryState {
+    public Object pendingEntries;
+    public Object navigator;
+    public Object tracker;
+    public Object gateConfig;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class EventFieldHelpers {
+    public static Object setTagAndModule(Object p0, IgAnalyticsEvent p1, AnalyticsModule p2) { return null; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import androidx.fragment.app.FragmentActivity;
+
+public class EventPageFragment {
+    public static Object openPage(EventPage p0, EventSurface p1, EventPageId p2, EventPageFragment p3, Object p4) { return null; }
+    public static EventScope eventScope(EventPageFragment p0) { return null; }
+    public Object entryPoints;
+    public FragmentActivity requireActivity() { return null; }
+    public Object lazy;
+    public String eventId;
+}

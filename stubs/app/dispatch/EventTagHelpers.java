@@ -1,0 +1,7 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class EventTagHelpers {
+    public static Object invokeCallback(Object p0, Object p1) { return null; }
+    public static Object setTag(Object p0, IgAnalyticsEvent p1) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class FollowerCountPayload {
+    public ClipsViewerController controller;
+    public ClipsItem item;
+    public Object dispatcher;
+    public Object userSession;
+}

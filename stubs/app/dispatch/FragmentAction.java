@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import androidx.fragment.app.Fragment;
+
+public class FragmentAction {
+    public FragmentAction(Fragment p0, int p1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class FragmentHelper {
+    public static CancellableJob launch(FeatureSuspendLambda p0, TaskScope p1) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class GenerationEditorFragment {
+    public Object userSession;
+    public Object editorViewModel;
+    public boolean editMode;
+    public Object onBackPressed() { return null; }
+}

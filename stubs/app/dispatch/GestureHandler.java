@@ -1,0 +1,6 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class GestureHandler {
+    public Object handle(GestureEvent p0, ClipsMediaItem p1, Object p2) { return null; }
+}

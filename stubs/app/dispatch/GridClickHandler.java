@@ -1,0 +1,6 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class GridClickHandler {
+    public Object bindMedia(MediaModel p0, GridViewHolder p1, FeedViewData p2, GridRenderConfig p3, Object p4) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import android.content.Context;
+
+public class GridLabelFactory {
+    public static Object create(Context p0, MediaItem p1, Object p2, int p3) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import android.graphics.RectF;
+import androidx.fragment.app.FragmentActivity;
+import com.instagram.user.model.User;
+
+public class HighlightsOpener {
+    public HighlightsOpener(FragmentActivity p0, AnalyticsModule p1, Object p2, UserSession p3) {}
+    public Object open(RectF p0, Object p1, User p2, String p3, String p4) { return null; }
+}

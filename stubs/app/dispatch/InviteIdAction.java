@@ -1,0 +1,6 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class InviteIdAction implements OneArgSuspendFunction {
+    public InviteIdAction(EventScope p0, String p1, Object p2, int p3) {}
+}

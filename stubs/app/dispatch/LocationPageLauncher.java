@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import androidx.fragment.app.FragmentActivity;
+
+public class LocationPageLauncher {
+    public LocationPageLauncher(FragmentActivity p0, UserSession p1, String p2) {}
+    public Object launch() { return null; }
+}

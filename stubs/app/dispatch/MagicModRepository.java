@@ -1,0 +1,10 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class MagicModRepository {
+    public static Object stateOf(MagicModRepository p0) { return null; }
+    public boolean hasGenerations() { return false; }
+    public Object promptState;
+    public Object currentSelection() { return null; }
+    public Object restoreSelection(Object p0) { return null; }
+}

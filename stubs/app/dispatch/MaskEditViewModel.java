@@ -1,0 +1,17 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class MaskEditViewModel {
+    public GenerationTracker tracker;
+    public PromptField prompt;
+    public static Object entryPointOf(MaskEditViewModel p0) { return null; }
+    public static Object startGeneration(MaskEditViewModel p0, int p1, boolean p2) { return null; }
+    public StateCell uiState;
+    public GeneratedMedia previousSelection;
+    public Object session;
+    public static Object onRetrySegmentation(MaskEditViewModel p0) { return null; }
+    public Object sourceImage;
+    public Object displayState;
+    public Object onDoneEditing() { return null; }
+    public GenerationJob generationJob;
+}

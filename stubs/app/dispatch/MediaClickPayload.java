@@ -1,0 +1,11 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import kotlin.jvm.functions.Function1;
+
+public class MediaClickPayload {
+    public ClipsViewerController controller;
+    public ClipsItem item;
+    public Dispatcher dispatcher;
+    public Function1 onAdEvent;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import com.instagram.common.ui.widget.imageview.IgImageView;
+
+public class MediaLoader {
+    public Object loadInto(IgImageView p0, MediaItem p1, Object p2, Object p3) { return null; }
+}

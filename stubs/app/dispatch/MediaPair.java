@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class MediaPair {
+    public Object holder;
+    public Object media;
+    public Object session;
+}

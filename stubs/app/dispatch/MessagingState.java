@@ -1,0 +1,12 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class MessagingState {
+    public ImpressionLogger logger;
+    public Object eventRef;
+    public Object navigatorRef;
+    public Object session;
+    public Object analytics;
+    public Object activity;
+    public Object launchSource;
+}

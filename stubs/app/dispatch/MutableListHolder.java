@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class MutableListHolder {
+    public Object destination;
+    public Object source;
+    public static Object update(MutableListHolder p0, IndexedAction p1) { return null; }
+}

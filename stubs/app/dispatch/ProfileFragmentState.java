@@ -1,0 +1,13 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import android.content.Context;
+import androidx.fragment.app.FragmentActivity;
+
+public class ProfileFragmentState {
+    public CaptureFlowHelper captureFlowHelper;
+    public FragmentActivity getActivity_2() { return null; }
+    public Object session;
+    public Context getContext() { return null; }
+    public Object viewModel;
+}

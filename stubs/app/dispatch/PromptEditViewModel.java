@@ -1,0 +1,14 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class PromptEditViewModel {
+    public GenerationTracker tracker;
+    public PromptField prompt;
+    public Object launchArgs;
+    public StateCell uiState;
+    public Object session;
+    public static Object startGeneration(PromptEditViewModel p0, int p1, boolean p2) { return null; }
+    public GenerationJob generationJob;
+    public Object repository;
+    public GeneratedMedia previousSelection;
+}

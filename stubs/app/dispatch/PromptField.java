@@ -1,0 +1,7 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class PromptField {
+    public Object setValue(PromptText p0) { return null; }
+    public Object getValue() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class RefinementCardModel {
+    public Object mediaId;
+    public Object flag;
+    public Object thumbnailStyle;
+    public Object tintColor;
+}

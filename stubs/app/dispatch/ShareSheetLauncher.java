@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import android.app.Activity;
+
+public class ShareSheetLauncher {
+    public static Object launch(Activity p0, Object p1, SheetConfig p2, ShareEntryPoint p3, ShareMedia p4, Object p5, ShareDelegate p6, UserSession p7, boolean p8) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class SheetBuilderImpl {
+    public Object cornerRadius;
+    public Object height;
+    public Object offset;
+    public Object color;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class StateStream {
+    public Object getValue() { return null; }
+    public Object update(Object p0) { return null; }
+}

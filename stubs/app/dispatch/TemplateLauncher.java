@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import androidx.fragment.app.FragmentActivity;
+
+public class TemplateLauncher {
+    public Object open(FragmentActivity p0, Object p1, Object p2, UserSession p3, String p4, String p5) { return null; }
+}

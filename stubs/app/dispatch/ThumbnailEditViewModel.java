@@ -1,0 +1,13 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class ThumbnailEditViewModel {
+    public Object thumbnailFile;
+    public StateStream states;
+    public int selectedIndex;
+    public boolean callbackSuppressed;
+    public String draftId;
+    public ThumbnailEditState getSelectedState() { return null; }
+    public Object originalThumbnailFile;
+    public Object updateState(Object p0, int p1) { return null; }
+}

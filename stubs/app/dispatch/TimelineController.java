@@ -1,0 +1,12 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import android.animation.Animator;
+
+public class TimelineController {
+    public Animator activeAnimator;
+    public Object getTimeline() { return null; }
+    public int editMode;
+    public Object editorViewModel;
+    public Object bindConfig;
+}

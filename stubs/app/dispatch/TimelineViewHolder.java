@@ -1,0 +1,10 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import android.view.View;
+
+public class TimelineViewHolder {
+    public View overlayView;
+    public View itemView;
+    public Object bind(VoiceInput p0, int p1, Object p2) { return null; }
+}

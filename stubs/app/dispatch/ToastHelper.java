@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import android.content.Context;
+
+public class ToastHelper {
+    public static Object showToast(Context p0, Object p1, String p2, int p3) { return null; }
+    public static Object show(Object p0, String p1, int p2, int p3) { return null; }
+}

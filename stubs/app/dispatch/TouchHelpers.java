@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import android.view.View;
+
+public class TouchHelpers {
+    public static Object onTouchReleased(View p0, StateHolder p1) { return null; }
+}

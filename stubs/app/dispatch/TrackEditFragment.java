@@ -1,0 +1,14 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import android.content.Context;
+
+public class TrackEditFragment {
+    public Object sessionLazy;
+    public Object wallInfoFlow;
+    public Object requireArguments() { return null; }
+    public Object source;
+    public Object destination;
+    public Context requireContext() { return null; }
+    public Object viewModel;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import com.instagram.music.common.model.AudioOverlayTrack;
+
+public class TrackEditViewModel {
+    public AudioOverlayTrack track;
+    public Object setProcessing(boolean p0) { return null; }
+    public MutableStateHolder stateFlow;
+    public static Object dispatch(Object p0, TrackEditViewModel p1) { return null; }
+}

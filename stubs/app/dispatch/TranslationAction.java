@@ -1,0 +1,7 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class TranslationAction {
+    public static Object SHOW_TRANSLATION;
+    public static Object SHOW_ORIGINAL;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class ViewerLoggingHelper {
+    public static Object logTrendsReportOpen(NavigationSource p0, ClipsViewerFragment p1, UserSession p2, String p3, Object p4, String p5, long p6) { return null; }
+    public static Object logImpression(Object p0, Object p1, MediaContext p2, ClipsMedia p3, AnalyticsModule p4, UserSession p5, Object p6, String p7, int p8) { return null; }
+    public static Object logTap(Object p0, ViewerEntryPoint p1, MediaContext p2, ClipsMedia p3, AnalyticsModule p4, UserSession p5, Object p6, int p7) { return null; }
+    public static Object logAudioPageOpen(NavigationSource p0, ClipsEntryPoint p1, AnalyticsModule p2, ClipsMedia p3, Object p4, UserSession p5, Object p6, Object p7, Object p8, String p9, String p10, String p11, String p12, String p13, long p14, long p15) { return null; }
+    public static Object logLocationOpen(NavigationSource p0, AnalyticsModule p1, ClipsMedia p2, UserSession p3, String p4, String p5, Object p6) { return null; }
+    public static Object logPivotOpen(NavigationSource p0, PivotSessionInfo p1, ClipsViewerFragment p2, UserSession p3, String p4, Object p5, long p6, Object p7) { return null; }
+}

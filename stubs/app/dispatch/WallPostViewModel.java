@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import com.instagram.wonderwall.model.WallPostItem;
+
+public class WallPostViewModel {
+    public WallPostViewModel(UserSession p0, WallPostItem p1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.clips.midcard.util;
+
+public class ClipsDraftMidcardUtil {
+    public static Object PREFERENCE_SPEC;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.feed.media.flashmedia;
+
+import app.dispatch.UserSession;
+
+public class FlashMediaCacheImpl {
+    public FlashMediaCacheImpl(UserSession p0) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.igds.components.bottomsheet;
+
+import app.dispatch.BottomSheetController;
+
+public class BottomSheetFragment {
+    public BottomSheetController controller;
+    public Object sheetController;
+}

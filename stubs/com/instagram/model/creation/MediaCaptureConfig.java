@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.model.creation;
+
+import app.dispatch.CaptureConfigBuilder;
+
+public class MediaCaptureConfig {
+    public MediaCaptureConfig(CaptureConfigBuilder p0) {}
+}
