@@ -10,4 +10,5 @@ public class EventPageFragment {
     public FragmentActivity requireActivity() { return null; }
     public Object lazy;
     public String eventId;
+    public void openDirectEntrypoint() {}
 }

@@ -2,4 +2,6 @@
 package app.dispatch;
 
 public class EventType {
+    public String name;
+    public EventType(String name) { this.name = name; }
 }

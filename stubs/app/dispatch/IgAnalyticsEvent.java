@@ -32,4 +32,6 @@ public class IgAnalyticsEvent {
     public static IgAnalyticsEvent createTapEvent(Object p0) { return null; }
     public Object putNumber(String p0, Object p1) { return null; }
     public static IgAnalyticsEvent createAudioTapEvent(Object p0) { return null; }
+    public int code;
+    public boolean isSampled() { return false; }
 }

@@ -5,4 +5,5 @@ import android.view.View;
 
 public class LinkClickListener {
     public Object onClick(View p0) { return null; }
+    public LinkClickListener(Object p0, ZeroArgFunction p1, SuccessCallbackLambda p2, boolean p3) {}
 }

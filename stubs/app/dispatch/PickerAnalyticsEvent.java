@@ -6,4 +6,5 @@ public class PickerAnalyticsEvent {
     public Object putString(String p0, String p1) { return null; }
     public Object commit() { return null; }
     public Object putBoolean(String p0, Object p1) { return null; }
+    public boolean isSampled() { return false; }
 }

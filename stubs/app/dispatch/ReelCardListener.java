@@ -1,8 +1,12 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
+import android.graphics.RectF;
+import com.instagram.model.reels.Reel;
+
 import com.instagram.user.model.User;
 
 public class ReelCardListener {
     public Object onUserAvatarClicked(String p0, User p1, Object p2) { return null; }
+    public Object onUserAvatarWithStoryClicked(String p0, Reel p1, RectF p2, ZeroArgFunction p3) { return null; }
 }

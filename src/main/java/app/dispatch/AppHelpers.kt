@@ -366,4 +366,9 @@ object AppHelpers {
         lr.startGroup(changed)
         return Modifier
     }
+
+    @JvmStatic
+    fun consumeArgument(arg: Any?) { checkNotNull(arg) }
+    @JvmStatic
+    fun setScreenTitle(activity: FragmentActivity, config: IgBloksScreenConfig, resId: Int) = setConfigTitle(activity, config, resId)
 }

@@ -349,4 +349,13 @@ public abstract class AppHelpers2 {
         // the list's length. A non-String element throws ArrayStoreException.
         return (String[]) list.toArray(new String[size]);
     }
+
+    /** Compose changed flags of an argument: its low two bits. */
+    public static int maskFlags(Object a) { return ((Number) a).intValue() & 3; }
+
+    public static ListBuilderScope asListScope(Object a) { return (ListBuilderScope) a; }
+
+    public static android.os.Bundle createBundle(BloksContext ctx) { return createBundleFromContext(ctx); }
+
+    public static NullPointerException nullValueError() { return new NullPointerException(); }
 }

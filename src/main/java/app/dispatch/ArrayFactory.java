@@ -18,4 +18,12 @@ public final class ArrayFactory {
     public static ArrayList createOther() {
         return new ArrayList();
     }
+
+    public static Boolean trueValue() { return Boolean.TRUE; }
+
+    public static boolean isNotNullValue(Object value) { return value != null; }
+
+    public static Object getGatedValue(Object bucket, UserSession session, long id) { return MobileConfig.getValue(bucket, session, id); }
+
+    public static String getGatedString(Object bucket, UserSession session, long id) { return MobileConfig.getString(bucket, session, id); }
 }

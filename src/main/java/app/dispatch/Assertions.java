@@ -42,4 +42,31 @@ public final class Assertions {
     public static void checkArgument(Object value, int index) {
         checkParameterNotNull(value, index);
     }
+
+    public static void checkParameter(Object value, int index) { checkParameterNotNull(value, index); }
+
+    public static void checkNotNullArg(Object value, int index) { checkParameterNotNull(value, index); }
+
+    public static void checkNotNullValue(Object value) { checkNotNull(value); }
+
+    public static void checkNotNullResult(Object value) { checkNotNull(value); }
+
+    public static void checkNotNullExpression(Object value) { checkNotNull(value); }
+
+    public static void checkNotNullWithName(Object value, String name) { checkNotNullWithMessage(value, name); }
+
+    /** Kotlin's require(!isBlank()). */
+    public static void checkNotBlank(String value) {
+        if (value.trim().isEmpty()) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+    }
+
+    /** Kotlin's compareValues: null sorts first. */
+    public static int compareValues(Object first, Object second) {
+        if (first == second) return 0;
+        if (first == null) return -1;
+        if (second == null) return 1;
+        return ((Comparable) first).compareTo(second);
+    }
 }

@@ -618,4 +618,18 @@ public abstract class CommonHelpers {
         // method never returns normally.
         throw (T) thrown;
     }
+
+    /** Casts to String and checks it is non-null. */
+    public static String requireString(Object value) {
+        Assertions.checkNotNull(value);
+        return (String) value;
+    }
+
+    /** Redraws the fragment's view, if any. */
+    public static void invalidateCompose(androidx.fragment.app.Fragment fragment) {
+        android.view.View view = fragment.getView();
+        if (view != null) {
+            view.invalidate();
+        }
+    }
 }

@@ -9,4 +9,8 @@ public final class CoroutineUnitResult {
 
     private CoroutineUnitResult() {
     }
+
+    /** The unit result under the names the suspend bodies use. */
+    public static final CoroutineUnitResult UNIT = INSTANCE;
+    public static final CoroutineUnitResult VALUE = INSTANCE;
 }

@@ -556,4 +556,7 @@ public abstract class DirectUiHelpers {
       // index is boxed to Integer as the third element.
       return new Object[]{first, second, index};
    }
+
+    /** An empty list sized for the given collection. */
+    public static java.util.ArrayList copyList(Object list) { return new java.util.ArrayList(((java.util.Collection) list).size()); }
 }

@@ -708,4 +708,9 @@ public abstract class FragmentUtils2 {
     public static String[] clientMutationIdFieldNames() {
         return new String[]{"client_mutation_id"};
     }
+
+    public static String asString(Object value) { return (String) value; }
+
+    /** Reads the session from its lazy holder. */
+    public static UserSession getUserSession(LazyView lazy) { return (UserSession) lazy.getValue(); }
 }

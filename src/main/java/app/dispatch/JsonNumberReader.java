@@ -14,4 +14,15 @@ public final class JsonNumberReader {
         thread.start();
         return new Handler(thread.getLooper());
     }
+
+    /** Null-safe equality. */
+    public static boolean areEqual(Object first, Object second) { return java.util.Objects.equals(first, second); }
+
+    public static android.content.Context asContext(Object value) { return (android.content.Context) value; }
+
+    /** The thumbnail was picked by the user. */
+    public static Boolean pickedResult() { return Boolean.TRUE; }
+
+    /** The thumbnail is the default one. */
+    public static Boolean defaultResult() { return Boolean.FALSE; }
 }

@@ -1302,5 +1302,13 @@ abstract class StringTable {
             1295 -> "xma_igd_live_location_sharing"
             else -> "{\"product_id\":\""
         }
+        @JvmStatic
+        fun get(dispatchId: Int): String = getString(dispatchId)
+        /** The entry's characters from start to end, clamped to its length. */
+        @JvmStatic
+        fun get(dispatchId: Int, start: Int, end: Int): String {
+            val s = getString(dispatchId)
+            return s.substring(minOf(start, s.length), minOf(end, s.length))
+        }
     }
 }

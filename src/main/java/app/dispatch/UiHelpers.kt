@@ -406,4 +406,9 @@ object UiHelpers {
      * arg2 comes first, then the newly built option. The length is always 2.
      */
     fun newPairArray(arg: Any?, arg1: Any?, arg2: EmojiVoiceOption): Array<EmojiVoiceOption> = arrayOf(arg2, EmojiVoiceOption(arg, arg1))
+
+    @JvmStatic
+    fun trimPrompt(text: String): String = text.trim()
+    @JvmStatic
+    fun validatePrompt(deliveryClass: Int?, flags: Int, prompt: Prompt?) { checkNotNull(prompt) }
 }

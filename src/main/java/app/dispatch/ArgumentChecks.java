@@ -1,0 +1,12 @@
+package app.dispatch;
+
+/** Null checks on two arguments. */
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    public static void checkNotNullAt(Object first, int index, Object second) {
+        Assertions.checkParameterNotNull(first, index);
+        Assertions.checkParameterNotNull(second, index + 1);
+    }
+}

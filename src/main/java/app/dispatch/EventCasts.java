@@ -1,0 +1,9 @@
+package app.dispatch;
+
+/** Casts of event arguments. */
+public final class EventCasts {
+    private EventCasts() {
+    }
+
+    public static ClickEvent asClickEvent(Object value) { return (ClickEvent) value; }
+}

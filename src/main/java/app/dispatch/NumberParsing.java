@@ -1,0 +1,9 @@
+package app.dispatch;
+
+/** Kotlin's toLongOrNull. */
+public final class NumberParsing {
+    private NumberParsing() {
+    }
+
+    public static Long parseLong(String text) { return NumberParser.parseLongOrNull(text); }
+}

@@ -1,0 +1,9 @@
+package app.dispatch;
+
+/** Casts of receiver arguments. */
+public final class ReceiverCasts {
+    private ReceiverCasts() {
+    }
+
+    public static Object asReceiver(Object value) { return value; }
+}

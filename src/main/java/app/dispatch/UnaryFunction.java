@@ -1,0 +1,7 @@
+package app.dispatch;
+
+import kotlin.jvm.functions.Function1;
+
+/** A function of one argument: Kotlin's {@link Function1}. */
+public interface UnaryFunction extends Function1 {
+}

@@ -1,8 +1,0 @@
-// Stand-in for a class of the host app that this code base does not hold.
-package app.dispatch;
-
-import java.util.List;
-
-public class ListFormatter {
-    public static Object joinList(List p0) { return null; }
-}
