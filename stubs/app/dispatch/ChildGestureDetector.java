@@ -4,5 +4,6 @@ package app.dispatch;
 import android.view.GestureDetector;
 
 public class ChildGestureDetector extends GestureDetector {
-    public Object touchState;
+    public TouchState touchState;
+    public ChildGestureDetector(android.content.Context context, GestureDetector.OnGestureListener listener) { super(context, listener); }
 }

@@ -7,4 +7,5 @@ public class ClassBinding {
     public PrefsEditor edit() { return null; }
     public boolean getBoolean(String p0, boolean p1) { return false; }
     public Set getStringSet(String p0, Object p1) { return null; }
+    public int getInt(String p0, int p1) { return 0; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class CommentActionHandler {
-    public Object actions;
+    public CommentActions actions;
     public CommentRow item;
 }

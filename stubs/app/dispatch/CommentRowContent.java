@@ -5,5 +5,5 @@ public class CommentRowContent {
     public Object owner;
     public String commentId;
     public String mediaId;
-    public Object translationState;
+    public TranslationState translationState;
 }

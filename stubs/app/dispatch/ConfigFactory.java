@@ -4,6 +4,6 @@ package app.dispatch;
 public class ConfigFactory {
     public static ConfigFactory get(UserSession p0) { return null; }
     public boolean isEnabled() { return false; }
-    public static Object forSession(Object p0) { return null; }
-    public static Object of(Object p0) { return null; }
+    public static SessionConfigHolder forSession(Object p0) { return null; }
+    public static SessionConfigHolder of(Object p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ConfirmEvent {
-    public Object formLazy;
+    public LazyValue formLazy;
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ContinuationHolder {
     public Holder1 job;
-    public Object state;
+    public StateHolder state;
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class DismissHolder {
-    public Object listener;
+    public DismissListener listener;
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class DismissListener {
     public DismissListener(EventPageFragment p0, String p1) {}
+    public void dismiss() {}
 }

@@ -1,9 +1,6 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class EditStep {
-    public static Object REFINE_PROMPT;
-    public static EditStep ENTER_PROMPT;
-    public static Object GENERATED_IMAGE_SELECTION;
-    public static Object EDIT_MASK;
+public enum EditStep {
+    ENTER_PROMPT, REFINE_PROMPT, GENERATED_IMAGE_SELECTION, EDIT_MASK
 }

@@ -8,7 +8,9 @@ public class EventBuilder extends TypedEvent {
     public static class Data {
         public void putId(IdValue id, String key) { }
     }
-    public Object json;
-    public Object putEnum(ContentType p0, String p1) { return null; }
-    public Object putJson(Object p0, String p1) { return null; }
+    public final java.util.Map<Object, Object> json = new java.util.LinkedHashMap<>();
+    public Object putEnum(ContentType p0, String p1) { return json.put(p1, p0); }
+    public Object putJson(Object p0, String p1) { return json.put(p1, p0); }
+    @Override
+    public void putString(Object p0, Object p1) { json.put(p0, p1); }
 }

@@ -6,9 +6,9 @@ import androidx.fragment.app.FragmentActivity;
 public class EventPageFragment {
     public static Object openPage(EventPage p0, EventSurface p1, EventPageId p2, EventPageFragment p3, Object p4) { return null; }
     public static EventScope eventScope(EventPageFragment p0) { return null; }
-    public Object entryPoints;
+    public LazyValue entryPoints;
     public FragmentActivity requireActivity() { return null; }
-    public Object lazy;
+    public LazyValue lazy;
     public String eventId;
     public void openDirectEntrypoint() {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class EventPayload {
-    public EventPayload(Object p0) {}
+    public final Object json;
+    public EventPayload(Object json) { this.json = json; }
 }

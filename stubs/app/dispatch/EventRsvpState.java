@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class EventRsvpState {
-    public Object stateLazy;
+    public LazyValue stateLazy;
     public Object hostId;
     public Object canInvite;
     public Object guestId;

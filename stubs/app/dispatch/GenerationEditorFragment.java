@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class GenerationEditorFragment {
     public Object userSession;
-    public Object editorViewModel;
+    public LazyValue editorViewModel;
     public boolean editMode;
     public Object onBackPressed() { return null; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class GenerationJob {
-    public Object task;
+    public CancellableJob task;
     public boolean hasResults;
 }

@@ -7,6 +7,6 @@ public class GenerationViewModel {
     public static Object startGeneration(GenerationViewModel p0, int p1, boolean p2) { return null; }
     public GenerationJob generationJob;
     public StateCell uiState;
-    public Object repository;
+    public LazyValue repository;
     public Object launchArgs;
 }

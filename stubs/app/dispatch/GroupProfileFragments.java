@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class GroupProfileFragments {
+    public static androidx.fragment.app.Fragment create(Object factory, Object args) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class GroupProfileListFragment {
-    public Object viewModel;
+    public LazyValue viewModel;
 }

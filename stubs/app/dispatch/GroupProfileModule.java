@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class GroupProfileModule {
-    public static Object getInstance() { return null; }
+    public static GroupProfileModule getInstance() { return null; }
+    public Object factory;
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class GroupProfileViewModel {
-    public Object selection;
+    public UserSelection selection;
 }

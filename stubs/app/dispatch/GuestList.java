@@ -4,6 +4,6 @@ package app.dispatch;
 import java.util.List;
 
 public class GuestList {
-    public Object guests;
+    public LazyValue guests;
     public static Object render(StateReader p0, GuestList p1, List p2, int p3) { return null; }
 }

@@ -2,8 +2,4 @@
 package app.dispatch;
 
 public interface ImpressionTracker {
-    Object stateLazy = null;
-    Object seenIds = null;
-    Object loggerLazy = null;
-    default Object currentEvent() { return null; }
 }

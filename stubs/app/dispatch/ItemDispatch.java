@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class ItemDispatch {
+    public static void dispatch(Object item, UnaryCallback callback) {}
 }

@@ -5,6 +5,5 @@ import java.util.List;
 
 public class ItemHolder {
     public List items;
-    public Object owner;
     public Object item;
 }

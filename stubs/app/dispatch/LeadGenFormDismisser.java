@@ -8,5 +8,5 @@ public class LeadGenFormDismisser {
     public static Object dismiss(Object p0) { return null; }
     public static Object dismissFragment(Fragment p0) { return null; }
     public static Object openUrl(FragmentActivity p0, UserSession p1, Object p2, String p3) { return null; }
-    public static Object argsFor(String p0) { return null; }
+    public static android.os.Bundle argsFor(String p0) { return null; }
 }

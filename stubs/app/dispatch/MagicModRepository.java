@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class MagicModRepository {
-    public static Object stateOf(MagicModRepository p0) { return null; }
+    public static MagicModState stateOf(MagicModRepository p0) { return null; }
     public boolean hasGenerations() { return false; }
-    public Object promptState;
+    public MutableValue promptState;
     public Object currentSelection() { return null; }
     public Object restoreSelection(Object p0) { return null; }
 }

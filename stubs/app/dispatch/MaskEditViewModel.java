@@ -11,7 +11,7 @@ public class MaskEditViewModel {
     public Object session;
     public static Object onRetrySegmentation(MaskEditViewModel p0) { return null; }
     public Object sourceImage;
-    public Object displayState;
+    public StateCell displayState;
     public Object onDoneEditing() { return null; }
     public GenerationJob generationJob;
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class MediaFilter {
-    public Object stats;
+    public FilterStats stats;
 }

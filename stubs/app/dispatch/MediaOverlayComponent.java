@@ -4,5 +4,5 @@ package app.dispatch;
 public class MediaOverlayComponent {
     public Object primaryArg;
     public Object secondaryArg;
-    public Object config;
+    public OverlayConfig config;
 }

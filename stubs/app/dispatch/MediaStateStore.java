@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class MediaStateStore {
-    public static Object get(UserSession p0, Object p1) { return null; }
+    public static MediaStateStore get(UserSession p0, Object p1) { return null; }
+    public MediaCache cache;
 }

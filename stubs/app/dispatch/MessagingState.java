@@ -4,9 +4,9 @@ package app.dispatch;
 public class MessagingState {
     public ImpressionLogger logger;
     public Object eventRef;
-    public Object navigatorRef;
+    public java.util.function.Supplier navigatorRef;
     public Object session;
-    public Object analytics;
+    public AnalyticsModule analytics;
     public Object activity;
     public Object launchSource;
 }

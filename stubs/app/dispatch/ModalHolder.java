@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ModalHolder {
-    public Object stateLazy;
+    public LazyValue stateLazy;
 }

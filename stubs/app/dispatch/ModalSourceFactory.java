@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ModalSourceFactory {
-    public static Object buildSource(StateReader p0, Object p1) { return null; }
+    public static ContentSource buildSource(StateReader p0, Object p1) { return null; }
 }

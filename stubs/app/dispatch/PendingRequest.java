@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class PendingRequest {
-    public Object result;
-    public Object trigger;
+    public ResultBox result;
+    public Trigger trigger;
 }

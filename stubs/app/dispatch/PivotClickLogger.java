@@ -5,7 +5,7 @@ public class PivotClickLogger {
     public boolean toggled;
     public Object media;
     public Object position;
-    public Object loggerProvider;
+    public ClickLoggerProvider loggerProvider;
     public boolean clearCacheOnClick;
     public UserSession session;
     public Object log(Object p0, PivotItem p1) { return null; }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class PivotCloseAction {
-    public Object host;
+    public PivotHost host;
 }

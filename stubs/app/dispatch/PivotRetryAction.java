@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class PivotRetryAction {
-    public Object host;
+    public PivotHost host;
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class PivotSelectAction {
-    public Object host;
+    public PivotHost host;
     public PivotItem item;
 }

@@ -7,4 +7,5 @@ public class PrefsEditor {
     public Object putLong(String p0, long p1) { return null; }
     public Object apply() { return null; }
     public Object putBoolean(String p0, boolean p1) { return null; }
+    public Object putStringSet(String p0, java.util.Set p1) { return null; }
 }

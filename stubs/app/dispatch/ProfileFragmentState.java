@@ -9,5 +9,5 @@ public class ProfileFragmentState {
     public FragmentActivity getActivity_2() { return null; }
     public Object session;
     public Context getContext() { return null; }
-    public Object viewModel;
+    public LazyValue viewModel;
 }

@@ -9,6 +9,6 @@ public class PromptEditViewModel {
     public Object session;
     public static Object startGeneration(PromptEditViewModel p0, int p1, boolean p2) { return null; }
     public GenerationJob generationJob;
-    public Object repository;
+    public LazyValue repository;
     public GeneratedMedia previousSelection;
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class PublicCalendarEvents {
-    public Object listLazy;
+    public LazyValue listLazy;
 }

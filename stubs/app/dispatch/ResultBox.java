@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ResultBox {
     public Object value;
-    public ResultBox(Object p0) {}
+    public ResultBox(Object value) { this.value = value; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ScopeProvider {
-    public static TaskScope scopeOf(Object p0) { return null; }
+    public static <T> T scopeOf(Object p0) { return null; }
     public static LaunchScope getScope(ProfileSession p0) { return null; }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class SearchHolder {
     public CancellableJob searchJob;
-    public Object state;
+    public StateCell state;
     public StateCell stateFlow;
 }

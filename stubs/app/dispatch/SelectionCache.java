@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class SelectionCache {
-    public Object selectedItems;
+    public java.util.List selectedItems;
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ShoutoutController {
-    public Object session;
-    public Object mentionedUsers;
+    public LazyView session;
+    public LazyValue mentionedUsers;
     public Object creator;
 }

@@ -11,5 +11,5 @@ public class StateHolder {
 
     public static void sync(StateHolder holder, boolean changed) { }
     public Object pendingValue;
-    public Object stateFlow;
+    public StateCell stateFlow;
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class StringSink1 {
     public String pending;
-    public Object sink;
+    public java.util.function.Consumer sink;
 }

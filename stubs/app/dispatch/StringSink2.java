@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class StringSink2 {
     public String pending;
-    public Object sink;
+    public TextSink sink;
 }

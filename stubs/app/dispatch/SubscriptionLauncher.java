@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class SubscriptionLauncher {
+    public void launch(BottomSheetController controller, androidx.fragment.app.FragmentActivity activity, UserSession session, String creatorId, String source) {}
 }

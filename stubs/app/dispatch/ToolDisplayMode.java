@@ -1,7 +1,6 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class ToolDisplayMode {
-    public static ToolDisplayMode TOOL_NUX;
-    public static ToolDisplayMode TOOL;
+public enum ToolDisplayMode {
+    TOOL, TOOL_NUX
 }

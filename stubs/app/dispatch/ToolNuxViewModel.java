@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class ToolNuxViewModel {
-    public Object dependencies;
+    public NuxDependencies dependencies;
     public StateCell uiState;
-    public Object configHolder;
+    public SessionConfigHolder configHolder;
     public Object sessionUser;
 }

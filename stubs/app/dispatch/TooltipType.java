@@ -1,6 +1,6 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class TooltipType {
-    public Object ordinal() { return null; }
+public enum TooltipType {
+    FEEDBACK_NUX, EDIT_PROMPT_NUX
 }

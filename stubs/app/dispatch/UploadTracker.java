@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class UploadTracker {
-    public Object state;
+    public UploadState state;
 }

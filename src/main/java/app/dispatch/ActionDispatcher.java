@@ -68,13 +68,13 @@ public final class ActionDispatcher extends LambdaBase implements UnaryCallback 
                 ((DismissHolder) this.target).listener.dismiss();
                 return ColorSpecs.INSTANCE;
             case 6:
-                ((ItemHolder) this.target).owner.pager.flow.action.invoke();
+                ((PagedItemHolder) this.target).owner.pager.flow.action.invoke();
                 return ColorSpecs.INSTANCE;
             case 7:
                 // Advances to the next position and wraps at the end, so with 3 items, 0 gives 1
                 // and 2 gives 0. The list must be non-empty, because size zero makes the modulo
                 // throw ArithmeticException.
-                return Integer.valueOf((ArgumentUtils.toInt(v) + 1) % ((List) ((ItemHolder) this.target).items.items).size());
+                return Integer.valueOf((ArgumentUtils.toInt(v) + 1) % ((List) ((PagedItemHolder) this.target).items.items).size());
             case 8:
                 // Cancels the timer and then drops the reference, with both steps on the checked
                 // thread. A null timer skips the cancel, so running this twice does no harm.

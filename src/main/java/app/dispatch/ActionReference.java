@@ -360,10 +360,10 @@ public final class ActionReference extends BoundFunctionReference implements Act
             }
             case 18: {
                 final ToolNuxViewModel nuxViewModel = (ToolNuxViewModel) receiver;
-                final ConfigHolder configHolder3 = nuxViewModel.dependencies.settings.configHolder;
+                final SessionConfigHolder configHolder3 = nuxViewModel.dependencies.settings.configHolder;
                 // Persists the flag first, so acceptance is recorded even if the state update
                 // below is retried.
-                NavigationHelper.setBoolean(configHolder3, configHolder3.store, ConfigHolder.KEYS, 426,
+                NavigationHelper.setBoolean(configHolder3, configHolder3.store, SessionConfigHolder.KEYS, 426,
                         true);
 
                 final StateCell uiState = nuxViewModel.uiState;
@@ -373,8 +373,8 @@ public final class ActionReference extends BoundFunctionReference implements Act
                 while (true) {
                     final Object value = uiState.getValue();
                     final ToolUiState toolState = (ToolUiState) value;
-                    final ConfigHolder nuxConfig = nuxViewModel.configHolder;
-                    final String seenCountKey = ConfigHolder.toolNuxSeenCountKey(nuxViewModel.sessionUser);
+                    final SessionConfigHolder nuxConfig = nuxViewModel.configHolder;
+                    final String seenCountKey = SessionConfigHolder.toolNuxSeenCountKey(nuxViewModel.sessionUser);
                     ToolDisplayMode mode;
 
                     // The seen count is re-read on each retry. With fewer than 3 views the NUX
@@ -528,7 +528,7 @@ public final class ActionReference extends BoundFunctionReference implements Act
             case 26:
             case 33: {
                 final MaskEditViewModel maskEdit = (MaskEditViewModel) receiver;
-                final ConfigHolder configHolder = ConfigFactory.forSession(maskEdit.session);
+                final SessionConfigHolder configHolder = ConfigFactory.forSession(maskEdit.session);
                 final StateCell uiState = maskEdit.uiState;
                 final TooltipType tooltip = ((EditUiState) uiState.getValue()).tooltip;
                 if (tooltip != null) {
@@ -723,7 +723,7 @@ public final class ActionReference extends BoundFunctionReference implements Act
             // editor's state.
             case 42: {
                 final PromptEditViewModel promptEdit = (PromptEditViewModel) receiver;
-                final ConfigHolder configHolder5 = ConfigFactory.forSession(promptEdit.session);
+                final SessionConfigHolder configHolder5 = ConfigFactory.forSession(promptEdit.session);
                 final StateCell uiState = promptEdit.uiState;
                 final TooltipType tooltip = (TooltipType) ((PromptUiState) uiState.getValue()).tooltip;
                 if (tooltip != null) {

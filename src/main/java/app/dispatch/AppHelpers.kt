@@ -50,6 +50,7 @@ object AppHelpers {
      * Input that is not a List throws ClassCastException, and null also throws.
      */
     fun listSize(tagged: Any): Int = (tagged as List<*>).size
+    @JvmStatic
     fun newIntent() = Intent()
     fun boxInt(x: Int): Int? = x
     /**
@@ -121,6 +122,7 @@ object AppHelpers {
     fun newBlankHolder(): CallbackHolder {
         return CallbackHolder()
     }
+    @JvmStatic
     fun newActivityHolder(fragmentActivity: FragmentActivity, ac: BloksContext): FragmentNavigator {
         return FragmentNavigator(fragmentActivity, ac)
     }
@@ -155,6 +157,7 @@ object AppHelpers {
     fun newScrollHelper(ac: BloksContext): BottomSheetConfig {
         return BottomSheetConfig(ac)
     }
+    @JvmStatic
     fun newContextHelper(c: Context): HeaderViewHolder {
         return HeaderViewHolder(c)
     }
@@ -173,6 +176,7 @@ object AppHelpers {
     fun newObjectBox(any: Any?): ApiFailure {
         return ApiFailure(any)
     }
+    @JvmStatic
     fun newNullPointer(string: String): NullPointerException {
         return NullPointerException(string)
     }
@@ -196,6 +200,7 @@ object AppHelpers {
         // A shallow copy, so later changes to the source collection do not show up here.
         return ArrayList(collection)
     }
+    @JvmStatic
     fun newHashSet(): HashSet<Any?> {
         return HashSet()
     }

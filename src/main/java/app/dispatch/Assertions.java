@@ -69,4 +69,14 @@ public final class Assertions {
         if (second == null) return 1;
         return ((Comparable) first).compareTo(second);
     }
+
+    public static void checkNotNull(Object value, int index) { checkParameterNotNull(value, index); }
+
+    /** True when the map has the key, or the collection holds it. */
+    public static boolean hasEntry(Object entries, String key) {
+        if (entries instanceof java.util.Map) {
+            return ((java.util.Map) entries).containsKey(key);
+        }
+        return ((java.util.Collection) entries).contains(key);
+    }
 }

@@ -559,4 +559,10 @@ public abstract class DirectUiHelpers {
 
     /** An empty list sized for the given collection. */
     public static java.util.ArrayList copyList(Object list) { return new java.util.ArrayList(((java.util.Collection) list).size()); }
+
+   /** Kotlin's arrayOf for three values. */
+   public static Object[] arrayOf(Object first, Object second, Object third) { return new Object[]{first, second, third}; }
+
+   /** Hands the component and its arguments to the host renderer. */
+   public static void applyArgs(Object receiver, Object component, Object[] args, int flags) { ComponentRenderer.render(receiver, component, args, flags); }
 }

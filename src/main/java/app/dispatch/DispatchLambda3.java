@@ -197,8 +197,8 @@ public final class DispatchLambda3 extends MultiClassMethodsDispatchBridge imple
                 p.apply();
                 return CoroutineUnitResult.INSTANCE;
             case 45:
-                ConfigHolder configHolder = ConfigFactory.of(((NuxHolder) this.source).owner);
-                ParcelValueReader.writeValue(configHolder, configHolder.binding, ConfigHolder.KEY, 241, true);
+                SessionConfigHolder configHolder = ConfigFactory.of(((NuxHolder) this.source).owner);
+                ParcelValueReader.writeValue(configHolder, configHolder.binding, SessionConfigHolder.KEY, 241, true);
                 return CoroutineUnitResult.INSTANCE;
             case 46:
                 List list = null;

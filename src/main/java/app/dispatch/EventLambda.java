@@ -62,7 +62,7 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                 List items = (List) param;
                 String key = (String) continuation;
                 ArrayListFactory.checkPair(items, key);
-                ImpressionTracker outer = (ImpressionTracker) capturedArg;
+                MessagingImpressionTracker outer = (MessagingImpressionTracker) capturedArg;
                 // The state is resolved lazily at click time, not when the lambda was created.
                 MessagingState state = (MessagingState) outer.stateLazy.getValue();
                 ImpressionLogger logger2 = state.logger;
@@ -81,7 +81,7 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                 // The match result becomes launcher.isPending below. It is computed before the
                 // click is logged, and this case skips checkPair.
                 boolean pending = ViewerPlaybackUtils.matchesKey(items, key);
-                ImpressionTracker outer = (ImpressionTracker) capturedArg;
+                MessagingImpressionTracker outer = (MessagingImpressionTracker) capturedArg;
                 MessagingState state = (MessagingState) outer.stateLazy.getValue();
                 ImpressionLogger.logEvent(EventLogType.MESSAGING_ITEM_OPEN_THREAD_CLICK, state.logger, state.eventRef, items);
                 ThreadArgs argsRef = new ThreadArgs(key);
@@ -98,7 +98,7 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
             case 2: {
                 List items = (List) param;
                 ArrayListFactory.checkPair(items, continuation);
-                ImpressionTracker outer = (ImpressionTracker) capturedArg;
+                MessagingImpressionTracker outer = (MessagingImpressionTracker) capturedArg;
                 // An impression is logged only when seenIds.add reports the key as new. With set
                 // semantics, a repeated key logs nothing, so each key gives at most one impression
                 // per tracker.
@@ -112,7 +112,7 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                 List items = (List) param;
                 String key = (String) continuation;
                 ArrayListFactory.checkPair(items, key);
-                ImpressionTracker outer = (ImpressionTracker) capturedArg;
+                MessagingImpressionTracker outer = (MessagingImpressionTracker) capturedArg;
                 MessagingState state = (MessagingState) outer.stateLazy.getValue();
                 ImpressionLogger logger2 = state.logger;
                 ImpressionLogger.logEvent(EventLogType.MESSAGING_ITEM_VIEW_PROFILE_CLICK, logger2, state.eventRef, items);
@@ -243,7 +243,7 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
             }
             case 12: {
                 EventSource source = (EventSource) param;
-                FeedItem item = (FeedItem) continuation;
+                FeedEntryItem item = (FeedEntryItem) continuation;
                 ArrayListFactory.checkPair(source, item);
                 EventBuilder eb = newActionEvent(source);
                 ContentType type = ContentType.FEED;

@@ -41,5 +41,5 @@ public class StateCell<T> implements MutableStateFlow<T> {
     public List<T> getReplayCache() { return flow.getReplayCache(); }
 
     @Override
-    public Object collect(FlowCollector<? super T> collector, Continuation<?> continuation) { return flow.collect(collector, continuation); }
+    public Object collect(FlowCollector collector, Continuation continuation) { return flow.collect(collector, continuation); }
 }

@@ -154,6 +154,7 @@ object UiHelpers {
     /**
      * A null user yields "" rather than null. The username itself may still be null.
      */
+    @JvmStatic
     fun getUserName(user: User?): String? = if (user != null) user.username else ""
     fun trimToString(text: CharSequence): String = TextOps.trim(text).toString()
     fun toJson(obj: Any?): String = Gson().toJson(obj)
@@ -231,6 +232,7 @@ object UiHelpers {
         // The same size is used for width and height.
         view.layoutParams = FrameLayout.LayoutParams(int, int)
     }
+    @JvmStatic
     fun anchorPopupBelow(anchor: View, popup: AnchorPopup) {
         popup.anchorTo(anchor)
         popup.setPosition(AnchorPosition.BELOW_ANCHOR)
@@ -373,6 +375,7 @@ object UiHelpers {
     /**
      * Matches only elements equal to the String id; a Long holding the same number never matches.
      */
+    @JvmStatic
     fun listContainsUser(lr: User, list: List<Any?>): Boolean = list.contains(lr.id)
     fun matchesPattern(text: CharSequence, pattern: Pattern): Boolean {
         // matches() needs the whole text to match: "\d+" fails on "12a".
@@ -411,4 +414,7 @@ object UiHelpers {
     fun trimPrompt(text: String): String = text.trim()
     @JvmStatic
     fun validatePrompt(deliveryClass: Int?, flags: Int, prompt: Prompt?) { checkNotNull(prompt) }
+    /** incrementPref over the host's preference binding. */
+    @JvmStatic
+    fun incrementPref(prefs: ClassBinding, p: PrefsEditor, key: String) { p.putInt(key, prefs.getInt(key, 0) + 1) }
 }

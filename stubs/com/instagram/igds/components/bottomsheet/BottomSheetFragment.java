@@ -3,7 +3,7 @@ package com.instagram.igds.components.bottomsheet;
 
 import app.dispatch.BottomSheetController;
 
-public class BottomSheetFragment {
+public class BottomSheetFragment extends androidx.fragment.app.Fragment {
     public BottomSheetController controller;
-    public Object sheetController;
+    public BottomSheetController sheetController;
 }

@@ -1,0 +1,11 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class SessionConfigHolder {
+    public static Object KEYS;
+    public static Object KEY;
+    public Object store;
+    public ClassBinding prefs;
+    public ClassBinding binding;
+    public static String toolNuxSeenCountKey(Object user) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class UserSelection {
+    public void select(com.instagram.user.model.User user) {}
+}
