@@ -4,10 +4,10 @@ package app.dispatch;
 import androidx.fragment.app.FragmentActivity;
 
 public class AgentPickerFragment {
-    public Object loggingState;
+    public LazyValue loggingState;
     public static EntryPoint resolveEntry(AgentPickerFragment p0) { return null; }
     public PickerItemState pickerState;
-    public Object viewModel;
+    public LazyValue viewModel;
     public FragmentActivity requireActivity() { return null; }
-    public Object markerState;
+    public LazyValue markerState;
 }

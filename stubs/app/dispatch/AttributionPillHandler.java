@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 public class AttributionPillHandler {
-    public Object audioNavigator;
+    public AudioNavigator audioNavigator;
     public UserSession userSession;
     public AnalyticsModule analyticsModule;
     public FragmentActivity activity;

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class AudienceSelector {
-    public Object selection;
+    public java.util.function.Supplier selection;
     public Object select(Object p0, boolean p1) { return null; }
 }

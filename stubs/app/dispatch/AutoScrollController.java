@@ -5,10 +5,10 @@ import com.instagram.common.ui.widget.reboundviewpager.ReboundViewPager;
 
 public class AutoScrollController {
     public boolean isActive() { return false; }
-    public Object pausedState;
+    public PausedState pausedState;
     public ReboundViewPager pager;
     public static Object advance(AutoScrollController p0, ReboundViewPager p1) { return null; }
     public CountdownHolder countdown;
-    public Object progressState;
-    public Object progress;
+    public ProgressState progressState;
+    public AutoScrollControllerProgress progress;
 }

@@ -4,6 +4,6 @@ package app.dispatch;
 public class BottomSheetController {
     public static BottomSheetController from(AdsSessionManager p0) { return null; }
     public Object dismiss() { return null; }
-    public Object navigator;
+    public BottomSheetControllerNavigator navigator;
     public Object show(Object p0, BottomSheetConfig p1) { return null; }
 }

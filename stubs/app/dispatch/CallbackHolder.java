@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class CallbackHolder {
-    public Object config;
+    public CallbackHolderConfig config;
 }

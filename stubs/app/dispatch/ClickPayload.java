@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ClickPayload {
-    public Object clickGate;
+    public ClickGate clickGate;
     public ViewTracker viewTracker;
-    public Object clickListener;
+    public ClickListener clickListener;
 }

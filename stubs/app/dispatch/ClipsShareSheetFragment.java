@@ -12,7 +12,7 @@ public class ClipsShareSheetFragment {
     public UserSession getSession() { return null; }
     public Context requireContext() { return null; }
     public PendingMedia pendingMedia;
-    public Object shareHost;
+    public LazyValue shareHost;
     public ClipsShareSheetController clipsShareSheetController;
     public static ShareSheetConfig getLogConfig(ClipsShareSheetFragment p0) { return null; }
     public ClipsShareSheetNavigator clipsShareSheetNavigator;

@@ -15,18 +15,18 @@ public class ClipsViewerController {
     public FragmentActivity activity;
     public AnalyticsModule analyticsModule;
     public static boolean shouldSkipAudioPage(ClipsViewerController p0, ClipsMedia p1) { return false; }
-    public Object navigationInfo;
+    public NavigationInfo navigationInfo;
     public Object viewerSession;
     public static boolean isFromAudioPage(ClipsItem p0, ClipsViewerController p1) { return false; }
     public String pivotSessionId;
     public String pivotEntryId;
     public static Object prepareProfileTap(ClipsItem p0, ClipsViewerController p1, Dispatcher p2) { return null; }
     public Context context;
-    public Object ctaHandler;
-    public Object adClickHandler;
+    public LazyValue ctaHandler;
+    public AdClickHandler adClickHandler;
     public static Object openRecipeSheet(ClipsItem p0, ClipsViewerController p1, Dispatcher p2, ClipsMedia p3) { return null; }
     public AttributionPillHandler attributionPillHandler;
-    public Object sheetPresenter;
+    public SheetPresenter sheetPresenter;
     public static ViewerEntryPoint entryPointFor(AttributionPillType p0) { return null; }
     public Object productTagState;
     public Object handleItemClick(ClipsItem p0, Dispatcher p1, boolean p2) { return null; }

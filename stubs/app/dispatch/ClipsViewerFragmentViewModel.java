@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ClipsViewerFragmentViewModel {
     public PlaybackController playbackController;
-    public Object itemSelections;
+    public ItemSelections itemSelections;
 }

@@ -5,6 +5,6 @@ public class CommentTaggingDelegate {
     public UserSession userSession;
     public LoggingContext loggingContext;
     public Object nudgeSettings;
-    public Object nudgeState;
+    public NudgeState nudgeState;
     public StateStream events;
 }

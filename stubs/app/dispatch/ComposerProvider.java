@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ComposerProvider {
-    public Object predicate;
+    public kotlin.jvm.functions.Function1 predicate;
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ConfigWrapper {
-    public Object config;
+    public ConfigWrapperConfig config;
 }

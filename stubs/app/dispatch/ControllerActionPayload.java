@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ControllerActionPayload {
     public Object argument;
-    public Object controller;
+    public ControllerActionPayloadController controller;
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class DelayedAction {
     public Object run() { return null; }
-    public Object timer;
+    public DelayedActionTimer timer;
 }

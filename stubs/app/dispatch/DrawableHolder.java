@@ -6,7 +6,7 @@ public class DrawableHolder {
     public Object loadKey;
     public Object loadOptions;
     public Object loadCallback;
-    public Object loader;
+    public DrawableHolderLoader loader;
     public Object bounds;
     public static Object applyDrawable(DrawableHolder p0, Object p1, Object p2) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class DrawablePresenter {
-    public Object viewState;
+    public DrawablePresenterViewState viewState;
 }

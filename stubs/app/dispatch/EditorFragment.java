@@ -5,7 +5,7 @@ import com.instagram.creation.capture.quickcapture.sundial.sfx.widget.SfxSeekBar
 
 public class EditorFragment {
     public PlaybackController videoPlaybackViewModel;
-    public Object playerState;
+    public LazyValue playerState;
     public SfxSeekBarView sfxSeekBarView;
     public CameraLogger cameraLogger;
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class EditorHolder {
-    public Object state;
+    public LazyValue state;
 }

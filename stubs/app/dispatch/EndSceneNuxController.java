@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class EndSceneNuxController {
     public boolean shown;
-    public Object preferences;
+    public EndSceneNuxControllerPreferences preferences;
     public UserSession session;
     public Object activity;
 }

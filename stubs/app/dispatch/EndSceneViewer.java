@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class EndSceneViewer {
-    public Object viewerState;
+    public EndSceneViewerViewerState viewerState;
 }

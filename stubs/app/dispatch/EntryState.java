@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class EntryState {
     public Object pendingEntries;
-    public Object navigator;
-    public Object tracker;
+    public EntryStateNavigator navigator;
+    public EntryStateTracker tracker;
     public Object gateConfig;
 }

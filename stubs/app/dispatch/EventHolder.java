@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class EventHolder {
-    public Object bus;
+    public EventHolderBus bus;
 }

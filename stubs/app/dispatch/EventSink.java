@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class EventSink {
     public Object post(PayloadEvent p0) { return null; }
+    public Object onEvent(Object p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class FactoryWrapper {
-    public Object fn;
+    public ZeroArgFunction fn;
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class FeedItemAction {
-    public Object host;
+    public FeedItemActionHost host;
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class FlagHolder {
     public FlagState state;
-    public Object flag;
+    public FlagHolderFlag flag;
 }

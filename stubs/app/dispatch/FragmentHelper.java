@@ -1,6 +1,9 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
+import androidx.fragment.app.Fragment;
+
 public class FragmentHelper {
     public static CancellableJob launch(FeatureSuspendLambda p0, TaskScope p1) { return null; }
+    public static Object navigate(Fragment p0, FragmentNavigator p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ItemBinding {
-    public Object model;
+    public ItemBindingModel model;
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ItemCollector {
-    public Object items;
+    public java.util.List items;
 }

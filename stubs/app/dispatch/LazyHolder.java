@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class LazyHolder {
-    public Object lazyValue;
+    public LazyValue lazyValue;
 }

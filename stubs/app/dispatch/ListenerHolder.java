@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ListenerHolder {
-    public Object owner;
+    public ListenerHolderOwner owner;
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class MarkerState {
     public Object markerId;
-    public Object mLogger;
+    public MLogger mLogger;
 }

@@ -8,7 +8,7 @@ public class MediaGesturePayload {
     public UserSession userSession;
     public Reference activityRef;
     public ClipsItem item;
-    public Object analyticsModule;
+    public AnalyticsModule analyticsModule;
     public ClipsViewerController controller;
     public Dispatcher dispatcher;
 }

@@ -13,7 +13,7 @@ public class MediaModel {
     }
     public User getOwner(UserSession p0) { return null; }
     public String getMediaPk() { return null; }
-    public Object info;
+    public MediaModelInfo info;
     public String inventorySource;
     public Integer getDeliveryClass() { return null; }
     public Object getItemKey() { return null; }

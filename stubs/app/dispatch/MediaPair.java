@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class MediaPair {
-    public Object holder;
+    public MediaPairHolder holder;
     public Object media;
     public Object session;
 }

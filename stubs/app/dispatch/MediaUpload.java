@@ -5,5 +5,5 @@ public class MediaUpload {
     public ClipsMedia media;
     public Object id;
     public Object source;
-    public Object uploader;
+    public MediaUploadUploader uploader;
 }

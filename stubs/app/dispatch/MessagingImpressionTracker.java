@@ -5,4 +5,5 @@ public class MessagingImpressionTracker {
     public LazyValue stateLazy;
     public java.util.Set seenIds;
     public LazyValue loggerLazy;
+    public Object currentEvent() { return null; }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class MetaVerifiedAddLinkViewModel {
-    public Object linkInput;
+    public LinkInput linkInput;
 }

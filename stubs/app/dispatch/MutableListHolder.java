@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class MutableListHolder {
-    public Object destination;
+    public java.util.List destination;
     public Object source;
     public static Object update(MutableListHolder p0, IndexedAction p1) { return null; }
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 public class NudgeContext {
     public Analytics analytics;
     public ClipsMediaItem item;
-    public Object viewerState;
+    public NudgeContextViewerState viewerState;
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class PageRequest {
-    public Object info;
+    public PageRequestInfo info;
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class PagedLoader {
     public PageRequest request;
-    public Object supplier;
-    public Object mapper;
+    public java.util.function.Supplier supplier;
+    public kotlin.jvm.functions.Function3 mapper;
 }

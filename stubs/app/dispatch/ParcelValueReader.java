@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class ParcelValueReader {
+    public static Object writeValue(SessionConfigHolder p0, ClassBinding p1, Object p2, int p3, boolean p4) { return null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class PerfMarkerHolder {
     public Object instanceKey;
-    public Object perfLogger;
+    public PerfLogger perfLogger;
 }

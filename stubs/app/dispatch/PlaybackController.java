@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class PlaybackController {
     public Object pause() { return null; }
-    public Object playbackState;
+    public PlaybackState playbackState;
     public Object resume() { return null; }
 }

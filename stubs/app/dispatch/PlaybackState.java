@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class PlaybackState {
+    public Object currentValue() { return null; }
 }

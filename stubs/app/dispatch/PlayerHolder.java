@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class PlayerHolder {
     public Object key;
-    public Object overrideStore;
+    public PlayerHolderOverrideStore overrideStore;
     public static Object getPlayer(Object p0) { return null; }
 }

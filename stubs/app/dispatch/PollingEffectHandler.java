@@ -4,6 +4,6 @@ package app.dispatch;
 import com.instagram.user.model.User;
 
 public class PollingEffectHandler {
-    public Object stateProvider;
+    public LazyValue stateProvider;
     public static boolean handleUpdate(PollingEffectHandler p0, PollingState p1, User p2, boolean p3) { return false; }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 public class ProfileEntryController {
     public Object target;
     public Object source;
-    public Object profileNavigator;
+    public ProfileNavigator profileNavigator;
     public static Object onViewClicked(View p0, ProfileEntryController p1) { return null; }
     public static Object onProfileEntryClicked(View p0, Object p1, ProfileEntryController p2, Integer p3) { return null; }
     public static Object onEntryClicked(View p0, ProfileEntryController p1, Object p2) { return null; }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ProgressHost {
-    public Object indicator;
+    public ProgressHostIndicator indicator;
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class PromptPickerProps {
-    public Object analytics;
+    public PromptPickerPropsAnalytics analytics;
     public Object scrollMode;
     public Object context;
 }

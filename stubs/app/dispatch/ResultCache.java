@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ResultCache {
-    public Object entries;
+    public java.util.Map entries;
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class RouteFactory {
+    public static Object makeRoute(Object p0, Object p1) { return null; }
 }

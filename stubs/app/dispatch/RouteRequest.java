@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class RouteRequest {
+    public static Object forMessaging(Object p0, String p1, String p2, String p3) { return null; }
 }

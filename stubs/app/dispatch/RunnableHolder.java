@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class RunnableHolder {
-    public Object owner;
+    public RunnableHolderOwner owner;
 }

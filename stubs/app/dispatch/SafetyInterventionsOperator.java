@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class SafetyInterventionsOperator {
-    public Object mMailboxApiHandleMetaProvider;
+    public MMailboxApiHandleMetaProvider mMailboxApiHandleMetaProvider;
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class SelectedUsersState {
-    public Object selectedUsers;
+    public java.util.Map selectedUsers;
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ShareFragmentB {
-    public Object uiState;
-    public Object eventSink;
-    public Object promptHandler;
+    public LazyValue uiState;
+    public EventSink eventSink;
+    public LazyValue promptHandler;
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ShareFragmentC {
-    public Object stateHolder;
-    public Object eventSink;
-    public Object handler;
+    public LazyValue stateHolder;
+    public EventSink eventSink;
+    public LazyValue handler;
 }

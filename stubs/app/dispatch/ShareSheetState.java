@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ShareSheetState {
-    public Object selectedProfiles;
+    public SelectedProfiles selectedProfiles;
     public Object crosspostDestinations;
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SocialStickerRefresher {
-    public Object session;
-    public Object network;
+    public SocialStickerRefresherSession session;
+    public SocialStickerRefresherNetwork network;
 }

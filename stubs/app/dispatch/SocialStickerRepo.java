@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SocialStickerRepo {
-    public Object preferences;
+    public SocialStickerRepoPreferences preferences;
     public SocialStickerRefresher refresher;
 }

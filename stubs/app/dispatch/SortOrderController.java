@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class SortOrderController {
-    public Object listener;
+    public SortOrderControllerListener listener;
 }

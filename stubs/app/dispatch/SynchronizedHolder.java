@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class SynchronizedHolder {
     public Object lock;
-    public Object provider;
+    public java.util.function.Supplier provider;
 }

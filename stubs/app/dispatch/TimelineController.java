@@ -7,6 +7,6 @@ public class TimelineController {
     public Animator activeAnimator;
     public Object getTimeline() { return null; }
     public int editMode;
-    public Object editorViewModel;
+    public EditorViewModel editorViewModel;
     public Object bindConfig;
 }

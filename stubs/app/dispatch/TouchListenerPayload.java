@@ -7,5 +7,5 @@ public class TouchListenerPayload {
     public ClipsViewerConfig config;
     public ClipsItem item;
     public Object listenerArgument;
-    public Object listenerFactory;
+    public kotlin.jvm.functions.Function1 listenerFactory;
 }

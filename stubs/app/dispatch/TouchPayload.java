@@ -8,5 +8,5 @@ public class TouchPayload {
     public ClipsItem item;
     public Object touchSource;
     public Object controller;
-    public Object analyticsModule;
+    public AnalyticsModule analyticsModule;
 }

@@ -5,10 +5,10 @@ import android.content.Context;
 
 public class TrackEditFragment {
     public Object sessionLazy;
-    public Object wallInfoFlow;
+    public LazyValue wallInfoFlow;
     public Object requireArguments() { return null; }
     public Object source;
     public Object destination;
     public Context requireContext() { return null; }
-    public Object viewModel;
+    public LazyValue viewModel;
 }

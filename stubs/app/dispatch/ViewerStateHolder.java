@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ViewerStateHolder {
-    public Object state;
+    public ViewerStateHolderState state;
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class WaitlistStore {
-    public Object prefs;
+    public Prefs prefs;
 }

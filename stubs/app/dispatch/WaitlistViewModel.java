@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class WaitlistViewModel {
     public Object pending;
-    public Object storeProvider;
+    public LazyValue storeProvider;
 }

@@ -1,11 +1,15 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package com.instagram.direct.aiagent.agentpicker;
 
+import app.dispatch.AiAgentPickerViewModelLauncher;
+import app.dispatch.AiAgentPickerViewModelRepository;
+import app.dispatch.LazyValue;
+
 import app.dispatch.MutableState;
 
 public class AiAgentPickerViewModel {
-    public Object uiState;
-    public Object repository;
-    public Object launcher;
+    public LazyValue uiState;
+    public AiAgentPickerViewModelRepository repository;
+    public AiAgentPickerViewModelLauncher launcher;
     public MutableState selectionState;
 }

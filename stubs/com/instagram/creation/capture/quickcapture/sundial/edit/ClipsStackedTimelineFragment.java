@@ -1,6 +1,8 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package com.instagram.creation.capture.quickcapture.sundial.edit;
 
+import app.dispatch.LazyValue;
+
 public class ClipsStackedTimelineFragment {
-    public Object voiceContext;
+    public LazyValue voiceContext;
 }

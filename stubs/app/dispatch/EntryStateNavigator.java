@@ -1,0 +1,6 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class EntryStateNavigator {
+    public Object navigate(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+}
