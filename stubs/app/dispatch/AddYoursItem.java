@@ -4,7 +4,7 @@ package app.dispatch;
 import androidx.fragment.app.Fragment;
 
 public class AddYoursItem {
-    public Object session;
+    public LazyValue session;
     public String mediaId;
     public Fragment mParentFragment;
     public Object requireContext() { return null; }

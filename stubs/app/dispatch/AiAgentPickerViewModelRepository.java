@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class AiAgentPickerViewModelRepository {
-    public Object onboardingConfig;
+    public LazyValue onboardingConfig;
 }

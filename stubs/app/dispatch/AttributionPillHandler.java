@@ -11,6 +11,6 @@ public class AttributionPillHandler {
     public FragmentActivity activity;
     public ClipsViewerController controller;
     public Fragment fragment;
-    public Object sheetPresenter;
+    public SheetPresenter sheetPresenter;
     public Object openPrimary(Object p0, Object p1, boolean p2) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class AudienceOption {
     public static Object OPAL;
     public static Object EVERYONE;
+    public boolean requiresOpal;
 }

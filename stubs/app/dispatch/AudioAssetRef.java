@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class AudioAssetRef {
-    public Object id;
+    public String id;
 }

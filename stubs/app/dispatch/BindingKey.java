@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class BindingKey {
-    public static Object CLIPS_DRAFT_MIDCARD;
+    public static BindingKey CLIPS_DRAFT_MIDCARD;
     public static Object HIDDEN_OVERLAY_AD;
 }

@@ -6,4 +6,5 @@ public class BottomSheetController {
     public Object dismiss() { return null; }
     public BottomSheetControllerNavigator navigator;
     public Object show(Object p0, BottomSheetConfig p1) { return null; }
+    public static BottomSheetController from(android.app.Activity activity) { return null; }
 }

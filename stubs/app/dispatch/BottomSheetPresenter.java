@@ -18,4 +18,5 @@ public class BottomSheetPresenter {
     public static User resolveUser(Object p0, Object p1) { return null; }
     public static ThreadLauncher newThreadLauncher(FragmentActivity p0, EventPageFragment p1, Object p2, String p3, String p4) { return null; }
     public static androidx.fragment.app.FragmentActivity getActivity(LazyView session) { return null; }
+    public static BottomSheetConfig createConfig(LazyValue session) { return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ClassBindingGroup {
-    public static Object forSession(UserSession p0) { return null; }
+    public static ClassBindingGroup forSession(UserSession p0) { return null; }
+    public ClassBinding get(Object key) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ClickGate {
-    public Object isEnabled() { return null; }
+    public boolean isEnabled() { return false; }
 }

@@ -6,7 +6,7 @@ import com.instagram.user.model.User;
 public class ClipsItem {
     public ClipsMedia media;
     public String chainingId;
-    public Object getSessionId() { return null; }
+    public String getSessionId() { return null; }
     public User getAuthor(Object p0) { return null; }
     public Object type;
 }

@@ -20,7 +20,7 @@ public class ClipsMedia {
     public User getOwner(UserSession p0) { return null; }
     public Venue getVenue() { return null; }
     public UpcomingEvent getUpcomingEvent(UserSession p0) { return null; }
-    public Object getRootMedia(UserSession p0) { return null; }
+    public ClipsMedia getRootMedia(UserSession p0) { return null; }
     public HighlightsInfo getHighlightsInfo() { return null; }
     public FanClubVisibility getFanClubVisibility() { return null; }
 }

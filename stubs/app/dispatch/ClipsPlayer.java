@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class ClipsPlayer {
     public Object setStartPosition(int p0) { return null; }
+    public void autoPause() {}
+    public void autoResume() {}
 }

@@ -10,7 +10,7 @@ import com.instagram.user.model.User;
 
 public class ClipsViewerController {
     public UserSession userSession;
-    public Fragment fragment;
+    public ClipsViewerFragment fragment;
     public MediaContext mediaContext;
     public FragmentActivity activity;
     public AnalyticsModule analyticsModule;

@@ -3,7 +3,7 @@ package app.dispatch;
 
 import androidx.fragment.app.FragmentActivity;
 
-public class ClipsViewerFragment {
+public class ClipsViewerFragment extends androidx.fragment.app.Fragment {
     public ClipsViewerFragmentViewModel clipsViewerFragmentViewModel;
     public FragmentActivity requireActivity() { return null; }
 }

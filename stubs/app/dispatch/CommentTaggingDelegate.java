@@ -4,7 +4,7 @@ package app.dispatch;
 public class CommentTaggingDelegate {
     public UserSession userSession;
     public LoggingContext loggingContext;
-    public Object nudgeSettings;
+    public LazyValue nudgeSettings;
     public NudgeState nudgeState;
     public StateStream events;
 }

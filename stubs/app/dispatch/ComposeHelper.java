@@ -13,4 +13,5 @@ public class ComposeHelper {
     public static ProfileSession resolveViewModel(Object p0) { return null; }
     public static String asString(Object p0) { return null; }
     public static Boolean toBoxed(Object p0) { return null; }
+    public static Boolean boxBoolean(boolean value) { return value; }
 }

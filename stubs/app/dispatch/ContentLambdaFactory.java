@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ContentLambdaFactory {
     public static Object createContent(StateReader p0, EventLambda p1, int p2) { return null; }
+    public static Object createContentWith(StateReader composer, ContentSource source, ModalHolder holder, int id, int changed) { return null; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class DealSelectionFragment {
+public class DealSelectionFragment extends androidx.fragment.app.Fragment {
     public Object shareSheetFragment;
 }

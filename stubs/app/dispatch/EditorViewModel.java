@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class EditorViewModel {
-    public Object editState;
+    public EditorEditState editState;
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class EndSceneNuxControllerPreferences {
-    public Object store;
+    public ClassBinding store;
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class EndSceneViewerViewerState {
-    public Object endSceneNux;
+    public EndSceneNuxController endSceneNux;
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class EntryState {
-    public Object pendingEntries;
+    public java.util.List pendingEntries;
     public EntryStateNavigator navigator;
     public EntryStateTracker tracker;
     public Object gateConfig;

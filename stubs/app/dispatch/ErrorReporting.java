@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ErrorReporting {
-    public static Object get() { return null; }
+    public static ErrorReporting get() { return null; }
+    public ErrorReport createReport(String name, int id) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class FeedItemActionHost {
-    public Object getController() { return null; }
+    public FeedItemController getController() { return null; }
 }

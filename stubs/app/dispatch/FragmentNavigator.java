@@ -2,14 +2,16 @@
 package app.dispatch;
 
 import androidx.fragment.app.Fragment;
+
 import androidx.fragment.app.FragmentActivity;
 
-public class FragmentNavigator extends ActivityHolder {
+public class FragmentNavigator {
     public Object prepare() { return null; }
     public Object show() { return null; }
-    public FragmentNavigator(FragmentActivity p0, Object p1) {}
+    public FragmentNavigator(androidx.fragment.app.FragmentActivity activity, BloksContext session) { }
     public Fragment fragment;
     public boolean visible;
     public void navigate() {
     }
+    public FragmentNavigator(androidx.fragment.app.FragmentActivity activity, UserSession session) { }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class GridClickHandler {
     public Object bindMedia(MediaModel p0, GridViewHolder p1, FeedViewData p2, GridRenderConfig p3, Object p4) { return null; }
+    public void onMediaClicked(Object key, MediaModel media, String id, String loggingKey, String str, Object p5, Object loggingInfo, Object token, int a, int b, boolean c, boolean d, boolean e) {}
 }

@@ -7,4 +7,5 @@ public class HeaderViewHolder {
     public void setMessage(CharSequence message, int resId) {
     }
     public Object setTitle(int p0) { return null; }
+    public Object setMessage(int resId) { return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class InteractionLoggers {
-    public static Object forHost(InteractionHost p0) { return null; }
+    public static InteractionLoggers forHost(InteractionHost p0) { return null; }
+    public void logInteraction(android.view.View view, Object type) {}
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 import com.instagram.user.model.User;
 
 public class MediaAuthorInfo {
-    public static Object from(User p0) { return null; }
+    public static MediaAuthorInfo from(User p0) { return null; }
 }

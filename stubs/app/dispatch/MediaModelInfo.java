@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class MediaModelInfo {
-    public Object feedRequestId;
-    public Object id;
+    public String feedRequestId;
+    public String id;
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class MediaSessionController {
+    public MediaSessionController(Object holderMedia, Object media, Object session) {}
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class MutableListHolder {
     public java.util.List destination;
-    public Object source;
+    public java.util.List source;
     public static Object update(MutableListHolder p0, IndexedAction p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class NavigationInfo {
-    public Object sessionId;
+    public String sessionId;
 }

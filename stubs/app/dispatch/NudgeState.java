@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class NudgeState {
-    public Object iteration;
+    public Integer iteration;
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class NuxConfig {
-    public NuxConfigBinding binding;
+    public ClassBinding binding;
     public static NuxConfig of(Object p0) { return null; }
 }

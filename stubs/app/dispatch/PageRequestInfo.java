@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class PageRequestInfo {
-    public Object end;
+    public int end;
 }

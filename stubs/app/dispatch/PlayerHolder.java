@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class PlayerHolder {
-    public Object key;
+    public java.util.Map key;
     public PlayerHolderOverrideStore overrideStore;
-    public static Object getPlayer(Object p0) { return null; }
+    public static ClipsPlayer getPlayer(Object p0) { return null; }
 }

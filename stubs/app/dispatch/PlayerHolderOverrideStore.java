@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class PlayerHolderOverrideStore {
-    public Object overrides;
+    public java.util.Map overrides;
 }

@@ -1,5 +1,6 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class PositionedVoiceInputA {
+public class PositionedVoiceInputA extends VoiceInput {
+    public int getPosition() { return 0; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class RepostViewModel {
+    public RepostViewModel(UserSession session, com.instagram.wonderwall.model.WallInfo wallInfo, com.instagram.wonderwall.model.WallPostItem item, String media) {}
 }

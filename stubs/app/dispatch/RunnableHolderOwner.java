@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class RunnableHolderOwner {
-    public Object callback;
+    public ZeroArgFunction callback;
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class Scheduler {
-    public static Object getInstance() { return null; }
+    public static Scheduler getInstance() { return null; }
+    public void schedule(Object target, long delayMs) {}
 }

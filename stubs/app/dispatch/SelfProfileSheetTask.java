@@ -4,6 +4,7 @@ package app.dispatch;
 import android.app.Activity;
 import android.content.Context;
 
-public class SelfProfileSheetTask {
+public class SelfProfileSheetTask implements Runnable {
     public SelfProfileSheetTask(Activity p0, Context p1, AnalyticsModule p2, ClipsMedia p3, UserSession p4) {}
+    public void run() {}
 }

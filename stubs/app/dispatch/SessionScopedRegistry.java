@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SessionScopedRegistry {
-    public static Object get(UserSession p0) { return null; }
+    public static SessionScopedRegistry get(UserSession p0) { return null; }
+    public Object getOrCreate(Class type, Object factory) { return null; }
 }

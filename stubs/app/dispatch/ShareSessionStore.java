@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ShareSessionStore {
-    public static Object forSession(Object p0) { return null; }
+    public static ShareSessionStore forSession(Object p0) { return null; }
+    public void reset() {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ShareSheetState {
     public SelectedProfiles selectedProfiles;
-    public Object crosspostDestinations;
+    public CrosspostDestinations crosspostDestinations;
 }

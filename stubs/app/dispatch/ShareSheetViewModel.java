@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ShareSheetViewModel {
     public String selectedDealId;
+    public boolean shareToFeed;
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class SocialStickerRefresherSession {
-    public Object user;
+    public com.instagram.user.model.User user;
 }

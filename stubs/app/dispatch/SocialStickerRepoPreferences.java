@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class SocialStickerRepoPreferences {
-    public Object sharedPreferences;
+    public android.content.SharedPreferences sharedPreferences;
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SubscriptionRegistry {
-    public static Object getInstance() { return null; }
+    public static SubscriptionRegistry getInstance() { return null; }
+    public void register(Object subscription) {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class SynchronizedHolder {
     public Object lock;
-    public java.util.function.Supplier provider;
+    public java.util.function.Supplier<ZeroArgFunction> provider;
 }

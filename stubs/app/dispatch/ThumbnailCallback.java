@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class ThumbnailCallback {
+    public void invoke(String draftId, Object source, java.io.File file, Boolean picked) {}
 }

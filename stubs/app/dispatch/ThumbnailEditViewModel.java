@@ -2,12 +2,12 @@
 package app.dispatch;
 
 public class ThumbnailEditViewModel {
-    public Object thumbnailFile;
+    public java.io.File thumbnailFile;
     public StateStream states;
     public int selectedIndex;
     public boolean callbackSuppressed;
     public String draftId;
     public ThumbnailEditState getSelectedState() { return null; }
-    public Object originalThumbnailFile;
+    public java.io.File originalThumbnailFile;
     public Object updateState(Object p0, int p1) { return null; }
 }

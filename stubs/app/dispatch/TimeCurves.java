@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class TimeCurves {
-    public static Object easeIn(long p0) { return null; }
-    public static Object easeOut(long p0) { return null; }
+    public static float easeIn(long p0) { return 0; }
+    public static float easeOut(long p0) { return 0; }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class TimelineAdapter {
-    public Object getItemCount() { return null; }
+    public int getItemCount() { return 0; }
 }

@@ -5,7 +5,7 @@ import android.animation.Animator;
 
 public class TimelineController {
     public Animator activeAnimator;
-    public Object getTimeline() { return null; }
+    public Timeline getTimeline() { return null; }
     public int editMode;
     public EditorViewModel editorViewModel;
     public Object bindConfig;

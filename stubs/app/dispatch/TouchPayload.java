@@ -7,6 +7,6 @@ public class TouchPayload {
     public ClipsViewerConfig config;
     public ClipsItem item;
     public Object touchSource;
-    public Object controller;
+    public TouchController controller;
     public AnalyticsModule analyticsModule;
 }

@@ -3,10 +3,9 @@ package app.dispatch;
 
 import android.content.Context;
 
-public class TrackEditFragment {
+public class TrackEditFragment extends androidx.fragment.app.Fragment {
     public Object sessionLazy;
     public LazyValue wallInfoFlow;
-    public Object requireArguments() { return null; }
     public Object source;
     public Object destination;
     public Context requireContext() { return null; }

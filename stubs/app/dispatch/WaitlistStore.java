@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class WaitlistStore {
-    public Prefs prefs;
+    public ClassBinding prefs;
 }

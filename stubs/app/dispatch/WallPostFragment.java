@@ -1,8 +1,7 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class WallPostFragment {
+public class WallPostFragment extends androidx.fragment.app.Fragment {
     public Object pending;
     public Object sessionLazy;
-    public Object requireArguments() { return null; }
 }

@@ -1,10 +1,7 @@
 // Stand-in for an androidx class: only what this code base calls.
 package androidx.fragment.app;
 
-import app.dispatch.ClipsViewerFragment;
-
 import android.view.View;
-import com.instagram.igds.components.bottomsheet.BottomSheetFragment;
 
 import android.os.Bundle;
 

@@ -22,4 +22,5 @@ public class RecyclerView extends android.view.ViewGroup {
     public Object A0I;
     public Object setAdapter(Object p0) { return null; }
     public Object A15(PaginationScrollListener p0) { return null; }
+    public RecyclerView(android.content.Context context, android.util.AttributeSet attrs) { super(context, attrs); }
 }

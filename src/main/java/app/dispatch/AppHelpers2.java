@@ -358,4 +358,10 @@ public abstract class AppHelpers2 {
     public static android.os.Bundle createBundle(BloksContext ctx) { return createBundleFromContext(ctx); }
 
     public static NullPointerException nullValueError() { return new NullPointerException(); }
+
+    /** Puts the fragment on the navigator and shows it. */
+    public static void attachAndShow(androidx.fragment.app.Fragment fragment, FragmentNavigator navigator) {
+        navigator.fragment = fragment;
+        navigator.navigate();
+    }
 }

@@ -44,4 +44,7 @@ public final class ArgumentUtils {
 
     /** Host event factory: gives no event here. */
     public static <T> T createEvent(Object logger, String name) { return null; }
+
+    /** True only for Boolean.TRUE. */
+    public static boolean isTrue(Object value) { return Boolean.TRUE.equals(value); }
 }

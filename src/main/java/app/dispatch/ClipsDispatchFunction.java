@@ -167,7 +167,7 @@ public final class ClipsDispatchFunction extends LambdaBase implements SingleArg
                         }
                     }
                     NullChecks.checkParameter(pendingMediaIdentifier, 1);
-                    ActivityHolder activityHolder = AppHelpers.newActivityHolder(clipsShareSheetNavigator.activity, clipsShareSheetNavigator.session);
+                    FragmentNavigator activityHolder = AppHelpers.newActivityHolder(clipsShareSheetNavigator.activity, clipsShareSheetNavigator.session);
                     ImmutableList potentialDealsList = null;
                     // A null deal list is stored in the bundle as null. A non-null list is copied
                     // into an ImmutableList, which rejects null elements.

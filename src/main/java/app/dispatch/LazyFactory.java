@@ -10,4 +10,9 @@ public final class LazyFactory {
     public static LazyView create(Function0 initializer) {
         return LazyDelegates.of(initializer);
     }
+
+    /** A lazy value computed once by the function. */
+    public static LazyView lazy(Function0 initializer) {
+        return LazyDelegates.of(initializer);
+    }
 }

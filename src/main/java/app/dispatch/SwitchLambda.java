@@ -137,7 +137,7 @@ public final class SwitchLambda extends LambdaBase implements ZeroArgFunction {
                 throw ArrayListFactory.missingArgument();
                 
             case 18:
-                WallPostState wallPostState = (WallPostState) this.target;
+                WallPostStateHolder wallPostState = (WallPostStateHolder) this.target;
                 UserSession session4 = CommonHelpers2.unwrapLazy(wallPostState.sessionLazy);
                 return new WallPostViewState(session4, (WallPostData) wallPostState.valueFlow.getValue(), ((WallStateHolder) wallPostState.wallState.getValue()).meta, ((WallStateHolder) wallPostState.wallState.getValue()).media);
                 
@@ -303,7 +303,7 @@ public final class SwitchLambda extends LambdaBase implements ZeroArgFunction {
                 // The descriptor is built under the fixed serial name
                 // "kotlinx.serialization.Polymorphic", with no annotations and no type parameters.
                 PolymorphicDescriptor buildDescriptor = DescriptorFactory.buildDescriptor("kotlinx.serialization.Polymorphic", new IndexedAction(serializer, 15), Annotations.EMPTY, new SerialDescriptor[0]);
-                return new PolymorphicDescriptorHolder(serializer.baseClass, buildDescriptor);
+                return new PolymorphicDescriptorHolder(serializer.getBaseClass(), buildDescriptor);
                 
             case 45:
                 SynchronizedHolder synchronizedHolder = (SynchronizedHolder) this.target;

@@ -221,6 +221,7 @@ object UiHelpers {
     }
 
     fun putHostScreen(uri: Uri, bundle: BaseBundle) { bundle.putString("screen", uri.host) }
+    @JvmStatic
     fun attachFragmentArgs(route: Bundle, fragment: Fragment, tw: FragmentNavigator) {
         // Arguments are set before navigate, since Fragment rejects argument changes once its
         // state is saved.

@@ -12,4 +12,5 @@ public class MailboxFutureImpl {
     public void setNotification(String name, com.facebook.msys.util.NotificationScope scope) { }
     public Object cancel(boolean p0) { return null; }
     public Object addResultCallback(ResultCallbackLambda p0) { return null; }
+    public MailboxFutureImpl(app.dispatch.MailboxApiHandle handle) {}
 }

@@ -2,6 +2,6 @@
 package com.instagram.genai.imageutils;
 
 public class MaskUtilsKt {
-    public static Object SELECTED_COLOR;
-    public static Object UNSELECTED_COLOR;
+    public static int SELECTED_COLOR;
+    public static int UNSELECTED_COLOR;
 }

@@ -2,9 +2,9 @@
 package com.instagram.creation.magicmod.model;
 
 public class MagicModPostCaptureTransform {
-    public Object offsetX;
-    public Object scaleX;
-    public Object offsetY;
-    public Object scaleY;
-    public Object rotation;
+    public float offsetX;
+    public float scaleX;
+    public float offsetY;
+    public float scaleY;
+    public float rotation;
 }

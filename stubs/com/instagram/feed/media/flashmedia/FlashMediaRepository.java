@@ -5,5 +5,5 @@ import app.dispatch.UserSession;
 
 public class FlashMediaRepository {
     public FlashMediaRepository(UserSession p0) {}
-    public Object session;
+    public app.dispatch.UserSession session;
 }
