@@ -14,7 +14,7 @@ public class BottomSheetPresenter {
     public static Object attachIntentTo(Intent p0, Fragment p1) { return null; }
     public static Object showSheet(EventPageFragment p0, Fragment p1, BottomSheetConfig p2) { return null; }
     public static BottomSheetConfig newConfig(Object p0) { return null; }
-    public static Object asOwnerId(Object p0) { return null; }
+    public static String asOwnerId(Object p0) { return null; }
     public static User resolveUser(Object p0, Object p1) { return null; }
     public static ThreadLauncher newThreadLauncher(FragmentActivity p0, EventPageFragment p1, Object p2, String p3, String p4) { return null; }
     public static androidx.fragment.app.FragmentActivity getActivity(LazyView session) { return null; }

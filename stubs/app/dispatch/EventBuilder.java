@@ -12,5 +12,5 @@ public class EventBuilder extends TypedEvent {
     public Object putEnum(ContentType p0, String p1) { return json.put(p1, p0); }
     public Object putJson(Object p0, String p1) { return json.put(p1, p0); }
     @Override
-    public void putString(Object p0, Object p1) { json.put(p0, p1); }
+    public void putString(String key, String value) { json.put(key, value); }
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class TypedEvent {
-    public void putString(Object p0, Object p1) {}
+    public void putString(String key, String value) { }
     public void putLong(String key, long value) { }
     public void setSourceId(String id) { }
     public void setPrimaryId(IdValue id) { }

@@ -9,5 +9,6 @@ public class IgBloksScreenConfig {
     public Object A0a;
     public BloksScreen A04() { return null; }
     public String title;
-    public IgBloksScreenConfig(Object p0) {}
+    public IgBloksScreenConfig(app.dispatch.BloksContext session) { }
+    public IgBloksScreenConfig(app.dispatch.UserSession session) { }
 }
