@@ -5,5 +5,14 @@ public class ImageOptions {
     public Object imageUrl;
     public Object setShape(Object p0) { return null; }
     public static ImageOptions DEFAULT;
-    public ImageOptions(ImageOptionsBuilder p0) {}
+    public FitMode fitMode;
+    public TintConfig tint;
+    public android.graphics.drawable.Drawable placeholder;
+    public int placeholderRes;
+    public ImageOptions(ImageOptionsBuilder builder) {
+        fitMode = builder.fitMode;
+        tint = builder.tint;
+        placeholder = builder.placeholder;
+        placeholderRes = builder.placeholderRes;
+    }
 }

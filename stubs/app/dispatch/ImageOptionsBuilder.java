@@ -2,9 +2,16 @@
 package app.dispatch;
 
 public class ImageOptionsBuilder {
-    public ImageOptionsBuilder(ImageOptions p0) {}
-    public Object fitMode;
-    public Object tint;
-    public Object placeholder;
-    public Object placeholderRes;
+    public FitMode fitMode;
+    public TintConfig tint;
+    public android.graphics.drawable.Drawable placeholder;
+    public int placeholderRes;
+    public ImageOptionsBuilder(ImageOptions defaults) {
+        if (defaults != null) {
+            fitMode = defaults.fitMode;
+            tint = defaults.tint;
+            placeholder = defaults.placeholder;
+            placeholderRes = defaults.placeholderRes;
+        }
+    }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class TextAnnotation {
     public Object value;
+    public TextAnnotation(Object value) { this.value = value; }
 }

@@ -4,5 +4,10 @@ package app.dispatch;
 public class ToolUiState {
     public Object tool;
     public Object enabled;
-    public ToolUiState(ToolModel p0, ToolDisplayMode p1, Object p2) {}
+    public ToolDisplayMode mode;
+    public ToolUiState(ToolModel tool, ToolDisplayMode mode, Object enabled) {
+        this.tool = tool;
+        this.mode = mode;
+        this.enabled = enabled;
+    }
 }

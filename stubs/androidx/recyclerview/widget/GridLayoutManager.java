@@ -1,4 +1,4 @@
-// Stand-in for a class of the host app that this code base does not hold.
+// Stand-in for an androidx class: only what this code base calls.
 package androidx.recyclerview.widget;
 
 public class GridLayoutManager extends RecyclerView.LayoutManager {

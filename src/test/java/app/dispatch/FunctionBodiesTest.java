@@ -1,0 +1,272 @@
+package app.dispatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.widget.ImageView;
+
+import com.instagram.user.model.User;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+
+/** Job J26: the function bodies picked by kind, run through the types the host calls. */
+public class FunctionBodiesTest {
+
+    private static PagedItemHolder holderOf(List items) {
+        PagedItemHolder holder = new PagedItemHolder();
+        holder.items = new PagedItems();
+        holder.items.items = items;
+        return holder;
+    }
+
+    @Test
+    public void actionDispatcherKind7WrapsToFirstPosition() {
+        UnaryCallback next = new ActionDispatcher(holderOf(Arrays.asList("a", "b", "c")), 7);
+        assertEquals(0, next.invoke(2));
+    }
+
+    @Test
+    public void actionDispatcherKind7AdvancesAndFailsOnEmptyList() {
+        assertEquals(1, new ActionDispatcher(holderOf(Arrays.asList("a", "b", "c")), 7).invoke(0));
+        try {
+            new ActionDispatcher(holderOf(Collections.emptyList()), 7).invoke(0);
+            fail();
+        } catch (ArithmeticException expected) {
+        }
+    }
+
+    @Test
+    public void actionDispatcherWrongTargetFailsOnCast() {
+        try {
+            new ActionDispatcher("not a holder", 7).invoke(0);
+            fail();
+        } catch (ClassCastException expected) {
+        }
+    }
+
+    @Test
+    public void dispatchFunctionKind47ComparesPairs() {
+        UnaryCallback compare = new DispatchFunction(new ComparablePair("x", 3), 47);
+        assertTrue((Integer) compare.invoke(new ComparablePair("y", 5)) > 0);
+        UnaryCallback reverse = new DispatchFunction(new ComparablePair("x", 5), 47);
+        assertTrue((Integer) reverse.invoke(new ComparablePair("y", 3)) < 0);
+    }
+
+    @Test
+    public void dispatchFunctionKind47SortsNullFirstAndRejectsNullArgument() {
+        UnaryCallback compare = new DispatchFunction(new ComparablePair("x", 3), 47);
+        assertTrue((Integer) compare.invoke(new ComparablePair("y", null)) < 0);
+        assertEquals(0, compare.invoke(new ComparablePair("y", 3)));
+        try {
+            compare.invoke(null);
+            fail();
+        } catch (NullPointerException expected) {
+        }
+    }
+
+    /** Text whose only annotations are the given hashtag spans. */
+    private static AnnotatedText hashtagText(final String value, final int start, final int end) {
+        return new AnnotatedText() {
+            @Override
+            public List getAnnotations(Object tag, int from, int to) {
+                List result = new ArrayList();
+                if ("hash_tag".equals(tag) && from >= start && to <= end) {
+                    result.add(new TextAnnotation(value));
+                }
+                return result;
+            }
+        };
+    }
+
+    private static final class Recorder implements UnaryFunction {
+        final List<Object> calls = new ArrayList<>();
+
+        @Override
+        public Object invoke(Object value) {
+            calls.add(value);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    @Test
+    public void dispatchLambda2Kind2PassesHashtagWithoutMarks() {
+        Recorder hashtags = new Recorder();
+        Recorder mentions = new Recorder();
+        UnaryFunction click = new DispatchLambda2(2, mentions, hashtagText("#@tag", 4, 8), hashtags);
+        click.invoke(4);
+        assertEquals(Collections.singletonList("tag"), hashtags.calls);
+        assertTrue(mentions.calls.isEmpty());
+    }
+
+    @Test
+    public void dispatchLambda2Kind2MarksOnlyGiveEmptyTextAndMissesCallNothing() {
+        Recorder hashtags = new Recorder();
+        new DispatchLambda2(2, new Recorder(), hashtagText("#@#", 4, 8), hashtags).invoke(4);
+        assertEquals(Collections.singletonList(""), hashtags.calls);
+
+        Recorder none = new Recorder();
+        new DispatchLambda2(2, new Recorder(), hashtagText("#tag", 4, 8), none).invoke(20);
+        assertTrue(none.calls.isEmpty());
+    }
+
+    private static ScaleConfig scale(ImageView.ScaleType type) {
+        ScaleConfig config = new ScaleConfig();
+        config.scaleType = type;
+        return config;
+    }
+
+    @Test
+    public void switchLambdaKind42MapsFitXy() {
+        ZeroArgFunction options = new SwitchLambda(scale(ImageView.ScaleType.FIT_XY), 42);
+        ImageOptions result = (ImageOptions) options.invoke();
+        assertEquals(FitMode.FIT_XY, result.fitMode);
+    }
+
+    @Test
+    public void switchLambdaKind42KeepsDefaultFitForCenterCropAndMapsEachOtherType() {
+        assertNull(((ImageOptions) new SwitchLambda(scale(ImageView.ScaleType.CENTER_CROP), 42).invoke()).fitMode);
+        assertEquals(FitMode.MATRIX, ((ImageOptions) new SwitchLambda(scale(ImageView.ScaleType.MATRIX), 42).invoke()).fitMode);
+        assertEquals(FitMode.CENTER_INSIDE, ((ImageOptions) new SwitchLambda(scale(ImageView.ScaleType.CENTER_INSIDE), 42).invoke()).fitMode);
+    }
+
+    @Test
+    public void switchLambdaKind42DrawableClearsPlaceholderResource() {
+        ScaleConfig config = scale(ImageView.ScaleType.FIT_END);
+        config.drawable = new android.graphics.drawable.Drawable() {
+            @Override public void draw(android.graphics.Canvas canvas) { }
+            @Override public void setAlpha(int alpha) { }
+            @Override public void setColorFilter(android.graphics.ColorFilter filter) { }
+            @Override public int getOpacity() { return 0; }
+        };
+        ImageOptions result = (ImageOptions) new SwitchLambda(config, 42).invoke();
+        assertSame(config.drawable, result.placeholder);
+        assertEquals(0, result.placeholderRes);
+        assertEquals(FitMode.FIT_END, result.fitMode);
+    }
+
+    @Test
+    public void dispatchLambda3Kind35WithoutMessagingInfoGivesEmptyText() {
+        LazyValue text = DispatchLambda3.create(new ClipsMedia(), 35);
+        assertEquals("", text.getValue());
+    }
+
+    @Test
+    public void dispatchLambda3CreateIsLazyAndComputesOnce() {
+        LazyValue same = DispatchLambda3.create("source", 7);
+        assertFalse(same.isInitialized());
+        assertEquals("source", same.getValue());
+        assertTrue(same.isInitialized());
+    }
+
+    private static ToolNuxViewModel nuxModel(ToolModel tool, ToolDisplayMode mode) {
+        ToolNuxViewModel model = new ToolNuxViewModel();
+        model.uiState = new StateCell<>(new ToolUiState(tool, mode, Boolean.TRUE));
+        return model;
+    }
+
+    @Test
+    public void actionReferenceKind19MovesNuxToTool() {
+        ToolModel tool = new ToolModel();
+        ToolNuxViewModel model = nuxModel(tool, ToolDisplayMode.TOOL_NUX);
+        ActionRunnable dismiss = new ActionReference(model, 19);
+        dismiss.invoke();
+        ToolUiState state = (ToolUiState) model.uiState.getValue();
+        assertEquals(ToolDisplayMode.TOOL, state.mode);
+        assertSame(tool, state.tool);
+        assertEquals(Boolean.TRUE, state.enabled);
+    }
+
+    @Test
+    public void actionReferenceKind19ReplacesStateEvenWhenAlreadyTool() {
+        ToolNuxViewModel model = nuxModel(new ToolModel(), ToolDisplayMode.TOOL);
+        Object before = model.uiState.getValue();
+        new ActionReference(model, 19).invoke();
+        assertTrue(before != model.uiState.getValue());
+        assertEquals(ToolDisplayMode.TOOL, ((ToolUiState) model.uiState.getValue()).mode);
+    }
+
+    private static NoteRef note(String title, Object id) {
+        NoteRef note = new NoteRef();
+        note.title = title;
+        note.noteId = id;
+        return note;
+    }
+
+    @Test
+    public void eventLambdaKind15BuildsNotePayloadWithoutTargetUrl() {
+        OneArgSuspendFunction share = EventLambda.create(null, 15);
+        EventPayload payload = (EventPayload) share.invoke(EventSource.SHARE_SHEET, note("t", 7));
+        Map json = (Map) payload.json;
+        assertEquals(ContentType.NOTE, json.get("content_type"));
+        assertEquals(EventSource.SHARE_SHEET, json.get("action_type"));
+        assertFalse(json.containsKey("target_url"));
+        assertTrue(json.containsValue("t"));
+    }
+
+    @Test
+    public void eventLambdaKind15RejectsMissingTitleAndSource() {
+        try {
+            EventLambda.create(null, 15).invoke(EventSource.SHARE_SHEET, note(null, 7));
+            fail();
+        } catch (NullPointerException expected) {
+            assertTrue(expected.getMessage().contains("title"));
+        }
+        try {
+            EventLambda.create(null, 15).invoke(null, note("t", 7));
+            fail();
+        } catch (NullPointerException expected) {
+        }
+    }
+
+    @Test
+    public void clipsDispatchFunctionKind6TellsWhetherUserIsSelected() {
+        SelectedUsersState state = new SelectedUsersState();
+        Map selected = new HashMap();
+        selected.put("u1", Boolean.TRUE);
+        state.selectedUsers = selected;
+        SingleArgFunction isSelected = new ClipsDispatchFunction(state, 6);
+        assertEquals(Boolean.TRUE, isSelected.invoke(userWithId("u1")));
+        assertEquals(Boolean.FALSE, isSelected.invoke(userWithId("u2")));
+    }
+
+    private static User userWithId(final String userId) {
+        return new User(null) {
+            @Override
+            public Object getUserId() {
+                return userId;
+            }
+        };
+    }
+
+    @Test
+    public void viewerActionHandlerKind26ReturnsWrappedResult() {
+        Function1 wrapped = new Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return "got " + value;
+            }
+        };
+        Function1 handler = new ViewerActionHandler(wrapped, 26);
+        assertEquals("got x", handler.invoke("x"));
+        try {
+            handler.invoke(null);
+            fail();
+        } catch (NullPointerException expected) {
+        }
+    }
+}
