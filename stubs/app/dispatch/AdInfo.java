@@ -11,4 +11,6 @@ public class AdInfo {
     public String url;
     public java.util.List placements;
     public String getTitle() { return null; }
+    public static String getAdId(ClipsMedia p0, UserSession p1) { return null; }
+    public static String getAdTrackingToken(ClipsMedia p0, UserSession p1) { return null; }
 }

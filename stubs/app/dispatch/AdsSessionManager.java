@@ -13,4 +13,6 @@ public class AdsSessionManager {
     public Object update() { return null; }
     public AdsSessionManager forContext(android.content.Context p0) { return null; }
     public AdsSessionManager forActivity(android.app.Activity p0) { return null; }
+    public static AdsSessionManagerLookup LOOKUP;
+    public Fragment getFragment() { return null; }
 }

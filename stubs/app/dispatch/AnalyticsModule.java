@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class AnalyticsModule {
-    public Object getModuleName() { return null; }
+    public String getModuleName() { return null; }
+    public AnalyticsModule(String p0) {}
 }

@@ -15,4 +15,9 @@ public class AnimationFactory {
     public static Spacing spacing(int unit, long size) { return new Spacing(ColorSpecs.VERTICAL, unit, size); }
     public static Drawable drawable(ChildrenBuilder builder, int id) { return builder.context.androidContext.getDrawable(id); }
     public static Spacing sizeSpec(ChildrenBuilder builder, Integer edge, int dimenId) { return new Spacing(edge, 0, 0); }
+    public static ClickEvent asClickEvent(Object p0) { return null; }
+    public static EffectScope asEffectScope(Object p0) { return null; }
+    public static MotionEventHolder asMotionEvent(Object p0) { return null; }
+    public static Object setEnabled(ScrollTarget p0, boolean p1) { return null; }
+    public static int computeDuration(Object p0) { return 0; }
 }

@@ -19,4 +19,7 @@ public class BottomSheetConfig extends BottomSheetPresenter {
     public Object tertiaryAction;
     public Object showDragHandle;
     public Object dismissAction;
+    public Object title;
+    public Object fragment;
+    public Object dismissListener;
 }

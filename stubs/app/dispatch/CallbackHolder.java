@@ -4,4 +4,5 @@ package app.dispatch;
 public class CallbackHolder {
     public HolderCallback callback;
     public Object wrapper;
+    public CallbackHolderConfig config;
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class CallbackWrapper {
     public CallbackWrapper(CallbackHolder2 p0) {}
     public Object callback;
+    public Object fn;
 }

@@ -1,7 +1,10 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
+import android.view.View;
 
 public class ClickEvent {
     public Object addString(String p0, String p1) { return null; }
     public Object log() { return null; }
+    public String promptText;
+    public View view;
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ClickHandler {
     public Object invoke(Object p0, Object p1) { return null; }
+    public ClickHandler(Object p0, int p1) {}
 }

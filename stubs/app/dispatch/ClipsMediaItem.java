@@ -6,4 +6,6 @@ public class ClipsMediaItem {
     public MidCard midCard;
 
     public MidCard getMidCard() { return midCard; }
+    public String getId() { return null; }
+    public MidCardContent getContent() { return null; }
 }

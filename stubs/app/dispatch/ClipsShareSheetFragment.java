@@ -3,6 +3,7 @@ package app.dispatch;
 
 import android.content.Context;
 import java.util.List;
+import com.instagram.clips.capture.sharesheet.ClipsShareSheetController;
 
 public class ClipsShareSheetFragment extends androidx.fragment.app.Fragment {
     public Object openPreview(String p0) { return null; }
@@ -18,4 +19,16 @@ public class ClipsShareSheetFragment extends androidx.fragment.app.Fragment {
     public Object editLinkLabel(String p0) { return null; }
     public static Object applyBrandedContentState(ClipsShareSheetFragment p0, Object p1) { return null; }
     public Object openAudioPicker(AudioPickerCallback p0, AudioSelection p1) { return null; }
+    public SharingViewModel sharingViewModel;
+    public static ShareSheetViewModel getShareSheetViewModel(ClipsShareSheetFragment p0) { return null; }
+    public Context requireContext() { return null; }
+    public PendingMedia pendingMedia;
+    public LazyValue shareHost;
+    public ClipsShareSheetController clipsShareSheetController;
+    public static ShareSheetConfig getLogConfig(ClipsShareSheetFragment p0) { return null; }
+    public ClipsShareSheetNavigator clipsShareSheetNavigator;
+    public static String getCaptionPreview(ClipsShareSheetFragment p0) { return null; }
+    public String clipsDraftId;
+    public static List getPotentialDeals(ClipsShareSheetFragment p0) { return null; }
+    public static Object logAction(Object p0, ClipsShareSheetFragment p1, ShareSheetConfig p2) { return null; }
 }

@@ -35,4 +35,8 @@ public class ColorSpecs {
     public static Object BOOSTED_POSTS;
     public static Object LEAD_GEN;
     public static Integer defaultColor;
+    public static Object INSTANCE;
+    public static Integer ONE;
+    public static Integer PAUSED;
+    public static Integer RESUMED;
 }

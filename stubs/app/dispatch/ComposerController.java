@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class ComposerController {
+    public Object onComposerReplyingToDismissTap() { return null; }
 }

@@ -5,4 +5,7 @@ public class ConfigReader {
     public static long getLong(ConfigOptions options, BloksContext session, long key) { return 0L; }
     public static boolean getBoolean(TDDefaults p0, UserSession p1, long p2) { return false; }
     public static int getInt(TDDefaults defaults, BloksContext context, long key) { return 0; }
+    public boolean enabled;
+    public Object factory;
+    public static boolean getBoolean(Object p0, Object p1, long p2) { return false; }
 }

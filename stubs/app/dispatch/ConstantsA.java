@@ -21,4 +21,10 @@ public class ConstantsA {
     public static Integer SHARE;
     public static ConstantsA DEFAULT;
     public static ConstantsA ALTERNATE;
+    public static Object TOGGLED;
+    public static Object UNTOGGLED;
+    public static Integer ORDINAL_0;
+    public static Object ORDINAL_1;
+    public static Integer ORDINAL_2;
+    public static Object ORDINAL_3;
 }

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class DismissListener {
     public static DismissListener INSTANCE;
+    public DismissListener(EventPageFragment p0, String p1) {}
+    public void dismiss() {}
 }

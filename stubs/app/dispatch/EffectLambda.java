@@ -4,4 +4,5 @@ package app.dispatch;
 public class EffectLambda extends LambdaBase implements ZeroArgFunction {
     public EffectLambda(int p0, LaunchLambda p1, RenderScope p2) { super(0); }
     public Object invoke() { return null; }
+    public EffectLambda(int p0, Object p1, Object p2, Object p3) { super(0); }
 }

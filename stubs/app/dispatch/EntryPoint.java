@@ -5,4 +5,5 @@ public class EntryPoint {
     public static EntryPoint UNKNOWN;
     public static EntryPoint SMB_SUPPORT_STICKER;
     public static EntryPoint LEAD_AD;
+    public static Object EVENTS_NUX;
 }

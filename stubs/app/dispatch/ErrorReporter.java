@@ -5,4 +5,6 @@ public class ErrorReporter {
     public void fail(String p0, String p1) throws MissingFieldException {
         throw new MissingFieldException(p0, p1);
     }
+
+    public static Object report(Object p0, Object p1) { return null; }
 }

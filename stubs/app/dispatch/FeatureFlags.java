@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class FeatureFlags {
     public static boolean isEnabled(Object p0, UserSession p1, long p2) { return false; }
+    public static boolean getBoolean(Object p0, Object p1, long p2) { return false; }
 }

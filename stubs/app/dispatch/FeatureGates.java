@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class FeatureGates {
     public static boolean canAddItems(UserSession p0) { return false; }
+    public static boolean isEnabled(UserSession p0) { return false; }
 }

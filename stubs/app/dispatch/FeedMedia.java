@@ -2,4 +2,6 @@
 package app.dispatch;
 
 public class FeedMedia {
+    public Object media;
+    public Object position;
 }

@@ -6,4 +6,5 @@ public class FlagHolder {
     public LazyView lazy;
     public boolean enabled;
     public Object getActivity() { return null; }
+    public FlagHolderFlag flag;
 }

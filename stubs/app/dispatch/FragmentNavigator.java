@@ -21,4 +21,5 @@ public class FragmentNavigator {
     public Object setTargetFragment(Fragment p0, int p1) { return null; }
     public Object setup() { return null; }
     public Object setup(Bundle p0, AutofillSettingsFragment p1) { return null; }
+    public FragmentNavigator(androidx.fragment.app.FragmentActivity activity, UserSession session) { }
 }

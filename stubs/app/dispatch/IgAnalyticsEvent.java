@@ -1,7 +1,7 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class IgAnalyticsEvent {
+public class IgAnalyticsEvent extends SendBuilder {
     public Object setIndex(long p0) { return null; }
     public Object setTargetId(String p0) { return null; }
     public Object putString(String p0, String p1) { return null; }
@@ -24,4 +24,22 @@ public class IgAnalyticsEvent {
     public String name;
     public IgAnalyticsEvent() { }
     public IgAnalyticsEvent(String name) { this.name = name; }
+    public Object commit() { return null; }
+    public Object setTrayPosition(Object p0) { return null; }
+    public Object setContainerModule(Object p0) { return null; }
+    public Object putLong(String p0, Object p1) { return null; }
+    public Object setMediaIndex(Object p0) { return null; }
+    public Object setPromptSource(Object p0) { return null; }
+    public Object setPromptIndex(Object p0) { return null; }
+    public Object setMediaId(String p0) { return null; }
+    public Object setSurface(String p0) { return null; }
+    public static PickerAnalyticsEvent create(Object p0) { return null; }
+    public IgAnalyticsEvent(Object p0, int p1) {}
+    public Object setAuthor(MediaAuthorInfo p0) { return null; }
+    public Object setMediaSource(Object p0) { return null; }
+    public static IgAnalyticsEvent createTapEvent(Object p0) { return null; }
+    public Object putNumber(String p0, Object p1) { return null; }
+    public static IgAnalyticsEvent createAudioTapEvent(Object p0) { return null; }
+    public int code;
+    public boolean isSampled() { return false; }
 }

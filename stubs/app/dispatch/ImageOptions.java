@@ -4,4 +4,15 @@ package app.dispatch;
 public class ImageOptions {
     public Object imageUrl;
     public Object setShape(Object p0) { return null; }
+    public static ImageOptions DEFAULT;
+    public FitMode fitMode;
+    public TintConfig tint;
+    public android.graphics.drawable.Drawable placeholder;
+    public int placeholderRes;
+    public ImageOptions(ImageOptionsBuilder builder) {
+        fitMode = builder.fitMode;
+        tint = builder.tint;
+        placeholder = builder.placeholder;
+        placeholderRes = builder.placeholderRes;
+    }
 }

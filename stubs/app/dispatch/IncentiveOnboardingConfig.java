@@ -11,4 +11,5 @@ public class IncentiveOnboardingConfig {
     public Object second;
     public IncentiveOnboardingConfig(DealTemplate p0, ArrayList p1, ArrayList p2) {}
     public Object imageUrl;
+    public Object options;
 }

@@ -8,4 +8,5 @@ public class ItemHolder {
     public LazyValue rootView;
     public LazyValue leftToggle;
     public LazyValue rightToggle;
+    public Object item;
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class ItemWrapper extends ItemSelection {
+    public Object item;
 }

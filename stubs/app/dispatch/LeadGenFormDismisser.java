@@ -2,6 +2,8 @@
 package app.dispatch;
 
 import com.instagram.profile.bindergroup.AccountLinkModel;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 public class LeadGenFormDismisser {
     public static Object requireReceiver(AccountLinkModel p0, LinkEditCallbacks p1) { return null; }
@@ -15,4 +17,7 @@ public class LeadGenFormDismisser {
     public static Object scheduleRequest(Object p0, RequestHolder p1) { return null; }
     public static Object showFragment(Object p0, FragmentNavigator p1) { return null; }
     public static void openBloksScreen(androidx.fragment.app.FragmentActivity p0, com.instagram.bloks.hosting.IgBloksScreenConfig p1, BloksScreen p2, int p3) { }
+    public static Object dismissFragment(Fragment p0) { return null; }
+    public static Object openUrl(FragmentActivity p0, UserSession p1, Object p2, String p3) { return null; }
+    public static android.os.Bundle argsFor(String p0) { return null; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class LeadGenLogEvent {
     public static LeadGenLogEvent CLEAR_ALL_CLICKED;
+    public static Object OPT_IN_STATUS_READ_FINISHED;
 }

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class LinkType {
     public static java.util.Map<Object, LinkType> VALUE_MAP = new java.util.HashMap<>();
+    public static Object PROFILE_LINK;
+    public static Object PROFILE_TILE;
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ListenerHolder {
     public Listener listener;
+    public ListenerHolderOwner owner;
 }

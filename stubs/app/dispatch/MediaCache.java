@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class MediaCache {
+    public CacheEntry entryFor(Object media) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class MediaItem {
     public MediaItem(MediaData p0) {}
     public LazyValue detailsLazy;
+    public MediaModel getMedia() { return null; }
 }

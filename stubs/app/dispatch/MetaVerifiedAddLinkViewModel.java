@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class MetaVerifiedAddLinkViewModel {
     public LiveValue linkLiveData;
+    public LinkInput linkInput;
 }

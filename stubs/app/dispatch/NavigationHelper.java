@@ -17,4 +17,6 @@ public class NavigationHelper {
     public static Object setReelType(Object p0, ReelArgsBuilder p1) { return null; }
     public static FragmentNavigator createNavigator(Object p0, Object p1) { return null; }
     public static FragmentNavigator navigatorFor(FragmentActivity p0, LazyValue p1) { return new FragmentNavigator(p0, (BloksContext) p1.getValue()); }
+    public static Object launch(Object p0, AdsSessionManagerLookup p1) { return null; }
+    public static void setBoolean(Object holder, Object store, Object keys, int index, boolean value) {}
 }

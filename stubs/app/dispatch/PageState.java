@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class PageState {
     public LinkedBusinessInfo linkedBusiness;
+    public PageState(int p0) {}
 }

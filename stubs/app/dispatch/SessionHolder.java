@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class SessionHolder {
     public UserSession userSession;
+    public UserSession session;
+    public SessionHolder(UserSession p0) {}
 }

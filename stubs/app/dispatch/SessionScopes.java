@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class SessionScopes {
     public static SessionScope DEFAULT;
+    public static Object scopeFor(UserSession p0) { return null; }
 }

@@ -11,4 +11,5 @@ public class StateHolder {
 
     public static void sync(StateHolder holder, boolean changed) { }
     public LazyValue stateFlow;
+    public Object pendingValue;
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class StateStore {
     public StateCell state;
+    public Object update(Object p0) { return null; }
 }

@@ -6,4 +6,6 @@ import java.util.Set;
 
 public class TouchState {
     public final Set touchIds = new LinkedHashSet();
+    public boolean consumed;
+    public android.view.View view;
 }

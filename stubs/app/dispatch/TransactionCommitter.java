@@ -13,4 +13,6 @@ public class TransactionCommitter {
     public static Object startModal(Object p0, Bundle p1, UserSession p2, Class p3, String p4) { return null; }
     public static Object openMonetization(Object p0, FragmentNavigator p1, MonetizationFragmentFactoryImpl p2, UserSession p3, Object p4) { return null; }
     public static Object entryPointName(Object p0) { return null; }
+    public static Object commit(Object p0) { return null; }
+    public static Object commitAlt(Object p0) { return null; }
 }

@@ -7,4 +7,5 @@ public class UserCache {
     public static UserCache forSession(UserSession session) { return null; }
 
     public User getUser(String userId) { return null; }
+    public static Object instance;
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class UserPreferences {
     public Object edit() { return null; }
+    public static PreferenceStore get(UserSession p0) { return null; }
 }

@@ -11,4 +11,6 @@ public class ViewerContextUtils {
     public static Object setStartTime(SendCounter p0, double p1) { return null; }
     public static Object setBoolean(Object p0, boolean p1) { return null; }
     public static void logStep(StepLogger p0, Object p1) { }
+    public static Object defaultValue() { return null; }
+    public static ScopeHandle scopedHolder(EventScope p0, String p1, int p2) { return null; }
 }

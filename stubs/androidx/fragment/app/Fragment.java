@@ -4,6 +4,7 @@ package androidx.fragment.app;
 import android.os.Bundle;
 
 import android.content.Context;
+import android.view.View;
 
 public class Fragment {
     public Context getContext() { return null; }
@@ -22,4 +23,5 @@ public class Fragment {
     public void setArguments(Bundle arguments) { this.arguments = arguments; }
     public String getString(int resId, Object... formatArgs) { return null; }
     public Fragment mParentFragment;
+    public View mView;
 }

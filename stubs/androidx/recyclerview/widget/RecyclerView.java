@@ -1,5 +1,8 @@
 // Stand-in for an androidx class: only what this code base calls.
 package androidx.recyclerview.widget;
+import android.content.Context;
+import android.view.ViewGroup;
+import app.dispatch.PaginationScrollListener;
 
 public class RecyclerView extends android.view.ViewGroup {
     private LayoutManager layoutManager;
@@ -32,4 +35,8 @@ public class RecyclerView extends android.view.ViewGroup {
         public void onViewRecycled(VH holder) {}
         public final void notifyDataSetChanged() {}
     }
+    public Object A0I;
+    public Object setAdapter(Object p0) { return null; }
+    public Object A15(PaginationScrollListener p0) { return null; }
+    public RecyclerView(android.content.Context context, android.util.AttributeSet attrs) { super(context, attrs); }
 }

@@ -161,6 +161,7 @@ object AppHelpers {
     fun newScrollHelper(ac: BloksContext): BottomSheetConfig {
         return BottomSheetConfig(ac)
     }
+    @JvmStatic
     fun newContextHelper(c: Context): HeaderViewHolder {
         return HeaderViewHolder(c)
     }
@@ -181,6 +182,7 @@ object AppHelpers {
     fun newObjectBox(any: Any?): ApiFailure {
         return ApiFailure(any)
     }
+    @JvmStatic
     fun newNullPointer(string: String): NullPointerException {
         return NullPointerException(string)
     }
@@ -205,6 +207,7 @@ object AppHelpers {
         // A shallow copy, so later changes to the source collection do not show up here.
         return ArrayList(collection)
     }
+    @JvmStatic
     fun newHashSet(): HashSet<Any?> {
         return HashSet()
     }
@@ -300,6 +303,7 @@ object AppHelpers {
     fun setEventName(sendAnalyticsEvent: SendTarget, bi: SendBuilder) {
         bi.setTarget(sendAnalyticsEvent, "event")
     }
+    @JvmStatic
     fun setActionName(sendAnalyticsEvent: SendTarget, bi: SendBuilder) {
         bi.setTarget(sendAnalyticsEvent, "action")
     }
@@ -403,4 +407,9 @@ object AppHelpers {
     fun isPresent(value: Any?): Boolean = value != null
     @JvmStatic
     fun sizeOf(list: Any?): Int = (list as List<*>).size
+
+    @JvmStatic
+    fun consumeArgument(arg: Any?) { checkNotNull(arg) }
+    @JvmStatic
+    fun setScreenTitle(activity: FragmentActivity, config: IgBloksScreenConfig, resId: Int) = setConfigTitle(activity, config, resId)
 }

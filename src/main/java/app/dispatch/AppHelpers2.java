@@ -355,4 +355,19 @@ public abstract class AppHelpers2 {
     public static FragmentNavigator newNavigator(androidx.fragment.app.FragmentActivity activity, BloksContext ctx) { return new FragmentNavigator(activity, ctx); }
 
     public static TDDefaults getTDDefault(BloksContext ctx) { return TDDefaults.DEFAULT; }
+
+    /** Compose changed flags of an argument: its low two bits. */
+    public static int maskFlags(Object a) { return ((Number) a).intValue() & 3; }
+
+    public static ListBuilderScope asListScope(Object a) { return (ListBuilderScope) a; }
+
+    public static android.os.Bundle createBundle(BloksContext ctx) { return createBundleFromContext(ctx); }
+
+    public static NullPointerException nullValueError() { return new NullPointerException(); }
+
+    /** Puts the fragment on the navigator and shows it. */
+    public static void attachAndShow(androidx.fragment.app.Fragment fragment, FragmentNavigator navigator) {
+        navigator.fragment = fragment;
+        navigator.navigate();
+    }
 }

@@ -233,4 +233,12 @@ public final class ArrayFactory {
     public static String formatString(android.content.res.Resources resources, String text, int resId) {
         return resources.getString(resId, text);
     }
+
+    public static Boolean trueValue() { return Boolean.TRUE; }
+
+    public static boolean isNotNullValue(Object value) { return value != null; }
+
+    public static Object getGatedValue(Object bucket, UserSession session, long id) { return MobileConfig.getValue(bucket, session, id); }
+
+    public static String getGatedString(Object bucket, UserSession session, long id) { return MobileConfig.getString(bucket, session, id); }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import java.util.AbstractList;
 
 /** List helpers. */
 public final class CollectionHelpers {
@@ -24,5 +25,13 @@ public final class CollectionHelpers {
     /** An empty list sized for the collection; callers add the mapped items. */
     public static ArrayList newArrayListFor(Collection collection) {
         return new ArrayList(collection.size());
+    }
+
+    public static AbstractList toMutableList(Collection items) { return new ArrayList(items); }
+
+    /** The first item of a list, or null when it is empty. */
+    public static Object firstOrNull(Object list) {
+        List items = (List) list;
+        return items.isEmpty() ? null : items.get(0);
     }
 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import android.content.res.Resources;
 import androidx.fragment.app.Fragment;
 import kotlin.Lazy;
+import java.util.List;
 
 /** Shared small helpers. */
 public final class CommonHelpers2 {
@@ -178,4 +179,16 @@ public final class CommonHelpers2 {
     public static UserSession getSession(Object lazy) {
         return unwrapLazy(lazy);
     }
+
+
+    public static String getFragmentString(Fragment fragment, int resId) { return fragment.getString(resId); }
+
+    /** Both lists must be non-null. */
+    public static void checkArgsStep1And3(List first, List third) {
+        Assertions.checkParameterNotNull(first, 1);
+        Assertions.checkParameterNotNull(third, 3);
+    }
+
+
+    public static UserSession readUserFromKey(Object key) { return SessionKeys.resolve(key); }
 }

@@ -2,6 +2,7 @@ package app.dispatch;
 import androidx.fragment.app.Fragment;
 import java.util.Iterator;
 import java.util.Map;
+import androidx.fragment.app.FragmentActivity;
 
 /** Shared small helpers. */
 public final class ComposeHelper {
@@ -35,4 +36,15 @@ public final class ComposeHelper {
     public static ProfileSession lazyProfileSession(Object p0) { return null; }
     public static Object extractAdId(Object p0) { return null; }
     public static FormListViewModel getFormListViewModel(LazyValue p0) { return (FormListViewModel) p0.getValue(); }
+
+    public static AdsSessionManager sessionManagerFor(FragmentActivity p0) { return null; }
+    public static float floatValue(Object p0) { return 0; }
+    public static Object putFlag(PickerAnalyticsEvent p0, Boolean p1, String p2, boolean p3) { return null; }
+    public static RequestContext newRequestContext() { return null; }
+    public static Object setBooleanState(MutableValue p0, boolean p1) { return null; }
+    public static ClassBinding getClassBinding(UserSession p0) { return null; }
+    public static ProfileSession resolveViewModel(Object p0) { return null; }
+    public static String asString(Object p0) { return null; }
+    public static Boolean toBoxed(Object p0) { return null; }
+    public static Boolean boxBoolean(boolean value) { return value; }
 }

@@ -561,4 +561,13 @@ public abstract class DirectUiHelpers {
    public static List getRecipientList(DirectShareTarget target) {
       return target.recipients;
    }
+
+    /** An empty list sized for the given collection. */
+    public static java.util.ArrayList copyList(Object list) { return new java.util.ArrayList(((java.util.Collection) list).size()); }
+
+   /** Kotlin's arrayOf for three values. */
+   public static Object[] arrayOf(Object first, Object second, Object third) { return new Object[]{first, second, third}; }
+
+   /** Hands the component and its arguments to the host renderer. */
+   public static void applyArgs(Object receiver, Object component, Object[] args, int flags) { ComponentRenderer.render(receiver, component, args, flags); }
 }

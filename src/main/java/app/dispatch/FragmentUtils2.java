@@ -712,4 +712,9 @@ public abstract class FragmentUtils2 {
     public static UserSession unwrapLazy(LazyValue lazy) {
         return (UserSession) lazy.getValue();
     }
+
+    public static String asString(Object value) { return (String) value; }
+
+    /** Reads the session from its lazy holder. */
+    public static UserSession getUserSession(LazyView lazy) { return (UserSession) lazy.getValue(); }
 }

@@ -23,4 +23,8 @@ public final class IntListAdder {
     }
 
     public static ActionBarHelper getSaveButton(RenameAudioFragment p0) { return null; }
+
+    public static List asList(Object value) { return (List) value; }
+
+    public static boolean add(List list, Object item) { return list.add(item); }
 }

@@ -26,4 +26,6 @@ public final class IteratorHelper {
     }
 
     public static Object nextItem(Iterator p0) { return null; }
+
+    public static AudienceOption nextProfile(Iterator it) { return (AudienceOption) it.next(); }
 }

@@ -58,4 +58,12 @@ public final class JsonFieldHelper {
     public static BloksContext toBloksContext(Object lazy) {
         return (BloksContext) ((Lazy) lazy).getValue();
     }
+
+    public static kotlin.NoWhenBranchMatchedException noWhenBranchMatched() { return new kotlin.NoWhenBranchMatchedException(); }
+
+
+    /** Runs a zero-argument callback. */
+    public static Object invokeCallback(Object callback) { return ((kotlin.jvm.functions.Function0) callback).invoke(); }
+
+    public static boolean isPresent(Object value) { return value != null; }
 }

@@ -45,4 +45,15 @@ public final class JsonNumberReader {
     public static Object readDefault() {
         return null;
     }
+
+    /** Null-safe equality. */
+    public static boolean areEqual(Object first, Object second) { return java.util.Objects.equals(first, second); }
+
+    public static android.content.Context asContext(Object value) { return (android.content.Context) value; }
+
+    /** The thumbnail was picked by the user. */
+    public static Boolean pickedResult() { return Boolean.TRUE; }
+
+    /** The thumbnail is the default one. */
+    public static Boolean defaultResult() { return Boolean.FALSE; }
 }

@@ -43,4 +43,6 @@ public final class ParcelValueReader {
     public static Bundle toBundle(Object p0) { return null; }
     public static void setFieldValue(Object p0, Object p1, int p2, int p3, boolean p4) { }
     public static FragmentNavigator newNavigator(androidx.fragment.app.FragmentActivity p0, LazyValue p1) { return null; }
+
+    public static Object writeValue(SessionConfigHolder p0, ClassBinding p1, Object p2, int p3, boolean p4) { return null; }
 }

@@ -30,4 +30,8 @@ public final class StringJoiner {
     public static String join(String separator, String prefix, String postfix, Iterable items, Object transform) {
         return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
     }
+
+    public static String joinPrefix(String prefix, String value) { return prefix + value; }
+
+    public static String join(String prefix, int value) { return prefix + value; }
 }

@@ -1304,5 +1304,11 @@ abstract class StringTable {
         }
         @JvmStatic
         fun get(dispatchId: Int): String = getString(dispatchId)
+        /** The entry's characters from start to end, clamped to its length. */
+        @JvmStatic
+        fun get(dispatchId: Int, start: Int, end: Int): String {
+            val s = getString(dispatchId)
+            return s.substring(minOf(start, s.length), minOf(end, s.length))
+        }
     }
 }

@@ -1,4 +1,5 @@
 package app.dispatch;
+import java.util.Set;
 
 /** Reads an int from a value cell. */
 public final class TextHelper {
@@ -12,4 +13,11 @@ public final class TextHelper {
     public static boolean hasText(Object p0) { return false; }
     public static MusicLogEvent newMusicLogEvent(BaseMusicSearchState p0) { return null; }
     public static Object applyDefaults(MusicLogEvent p0) { return null; }
+
+    /** Stores the set under key and applies at once. */
+    public static void putStringSetAndApply(ClassBinding prefs, String key, Set values) {
+        PrefsEditor editor = prefs.edit();
+        editor.putStringSet(key, values);
+        editor.apply();
+    }
 }

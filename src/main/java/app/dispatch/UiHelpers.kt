@@ -156,6 +156,7 @@ object UiHelpers {
     /**
      * A null user yields "" rather than null. The username itself may still be null.
      */
+    @JvmStatic
     fun getUserName(user: User?): String? = if (user != null) user.username else ""
     fun trimToString(text: CharSequence): String = TextOps.trim(text).toString()
     fun toJson(obj: Any?): String = Gson().toJson(obj)
@@ -222,6 +223,7 @@ object UiHelpers {
     }
 
     fun putHostScreen(uri: Uri, bundle: BaseBundle) { bundle.putString("screen", uri.host) }
+    @JvmStatic
     fun attachFragmentArgs(route: Bundle, fragment: Fragment, tw: FragmentNavigator) {
         // Arguments are set before navigate, since Fragment rejects argument changes once its
         // state is saved.
@@ -233,6 +235,7 @@ object UiHelpers {
         // The same size is used for width and height.
         view.layoutParams = FrameLayout.LayoutParams(int, int)
     }
+    @JvmStatic
     fun anchorPopupBelow(anchor: View, popup: AnchorPopup) {
         popup.anchorTo(anchor)
         popup.setPosition(AnchorPosition.BELOW_ANCHOR)
@@ -375,6 +378,7 @@ object UiHelpers {
     /**
      * Matches only elements equal to the String id; a Long holding the same number never matches.
      */
+    @JvmStatic
     fun listContainsUser(lr: User, list: List<Any?>): Boolean = list.contains(lr.id)
     fun matchesPattern(text: CharSequence, pattern: Pattern): Boolean {
         // matches() needs the whole text to match: "\d+" fails on "12a".
@@ -420,4 +424,12 @@ object UiHelpers {
     @JvmStatic
     fun setTimestamps(event: Any?, elapsed: Double, now: Long) {
     }
+
+    @JvmStatic
+    fun trimPrompt(text: String): String = text.trim()
+    @JvmStatic
+    fun validatePrompt(deliveryClass: Int?, flags: Int, prompt: Prompt?) { checkNotNull(prompt) }
+    /** incrementPref over the host's preference binding. */
+    @JvmStatic
+    fun incrementPref(prefs: ClassBinding, p: PrefsEditor, key: String) { p.putInt(key, prefs.getInt(key, 0) + 1) }
 }

@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import kotlin.Lazy;
+import java.util.Iterator;
 
 /** Request, argument and field helpers. */
 public final class ViewerConfigFactory {
@@ -41,4 +42,9 @@ public final class ViewerConfigFactory {
 
     public static boolean isNotNull(Object value) { return value != null; }
     public static CharSequence formatText(String text) { return text; }
+
+    public static Object nextItem(Iterator p0) { return null; }
+    public static String getPromptText(Object p0) { return null; }
+    public static Object addViewerFields(IgAnalyticsEvent p0) { return null; }
+    public static CameraConfigFactory cameraConfigFactory() { return null; }
 }

@@ -23,4 +23,13 @@ public final class ViewerPlaybackUtils {
     public static FragmentNavigator newNavigator(Object p0, UserSession p1) { return null; }
     public static ControlEvent eventParam(String p0, Object p1) { return null; }
     public static EventBus getEventBus(LazyValue p0) { return (EventBus) p0.getValue(); }
+
+    public static String generateId() { return null; }
+    public static boolean matchesKey(Object p0, Object p1) { return false; }
+    public static int indexOfKey(Object p0, String p1) { return 0; }
+    public static boolean requireArguments(ClipsItem p0, Dispatcher p1) { return false; }
+    public static BottomSheetBuilder newSheetBuilder(UserSession p0, boolean p1) { return null; }
+    public static Object setAuthorId(IgAnalyticsEvent p0, String p1) { return null; }
+    public static ScopedStore getScopedStore(Object p0) { return null; }
+    public static long parseLong(Object p0) { return 0; }
 }

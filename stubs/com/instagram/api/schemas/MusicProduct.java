@@ -4,4 +4,5 @@ package com.instagram.api.schemas;
 public class MusicProduct {
     public static MusicProduct MUSIC_ON_PROFILE;
     public static final MusicProduct CLIPS_CAMERA_FORMAT_V2 = new MusicProduct();
+    public static Object UNSET;
 }

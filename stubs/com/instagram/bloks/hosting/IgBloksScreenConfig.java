@@ -18,4 +18,5 @@ public class IgBloksScreenConfig {
     public Object showNavBar;
     public Object colorSpec;
     public Object moduleName;
+    public IgBloksScreenConfig(app.dispatch.UserSession session) { }
 }

@@ -2,7 +2,9 @@
 package com.instagram.model.creation;
 
 import android.os.Parcel;
+import app.dispatch.CaptureConfigBuilder;
 
 public class MediaCaptureConfig {
     public MediaCaptureConfig(Parcel p0) {}
+    public MediaCaptureConfig(CaptureConfigBuilder p0) {}
 }

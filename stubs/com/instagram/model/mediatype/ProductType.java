@@ -2,4 +2,7 @@
 package com.instagram.model.mediatype;
 
 public enum ProductType {
+    CLIPS, FEED, UNRECOGNIZED;
+
+    public String value;
 }

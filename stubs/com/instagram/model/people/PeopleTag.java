@@ -2,6 +2,7 @@
 package com.instagram.model.people;
 
 import android.os.Parcel;
+import com.instagram.user.model.User;
 
 public class PeopleTag {
     public PeopleTag(Parcel p0) {}
@@ -9,4 +10,5 @@ public class PeopleTag {
     public static class UserInfo {
         public UserInfo(Parcel p0) {}
     }
+    public User getUser() { return null; }
 }

@@ -5,4 +5,5 @@ import android.os.Parcel;
 
 public class Venue {
     public Venue(Parcel p0) {}
+    public String getVenueId() { return null; }
 }

@@ -13,4 +13,8 @@ public class User {
     public java.util.List getProfileLinks() { return null; }
     public com.instagram.api.schemas.PrimaryProfileLinkType getPrimaryLinkType() { return null; }
     public UserProfile profile;
+    public Object getUserId() { return null; }
+    public boolean isHidden() { return false; }
+    public Object getPk() { return null; }
+    public boolean isVerified() { return false; }
 }

@@ -6,4 +6,5 @@ import com.instagram.music.common.model.MusicAssetModel;
 
 public class MusicAttributionConfig {
     public MusicAttributionConfig(AudioFilterType p0, MusicAssetModel p1, Integer p2, String p3, String p4, int p5, boolean p6, boolean p7) {}
+    public Object audioFilterType;
 }

@@ -1,0 +1,14 @@
+package app.dispatch;
+
+/** Null checks on two arguments. */
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    public static void checkNotNullAt(Object first, int index, Object second) {
+        Assertions.checkParameterNotNull(first, index);
+        Assertions.checkParameterNotNull(second, index + 1);
+    }
+
+    public static Object checkNotNull(Object p0, int p1) { return null; }
+}

@@ -1,0 +1,30 @@
+package app.dispatch;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import com.instagram.leadgen.core.model.LeadGenBaseFormList;
+import com.instagram.leadgen.organic.model.LeadGenFormData;
+
+/** Fragment arguments, values and null checks. */
+public final class MapPutUtils {
+    private MapPutUtils() {
+    }
+
+    /** The fragment's required arguments. */
+    public static Bundle getArgs(Object fragment) { return ((Fragment) fragment).requireArguments(); }
+
+    /** The value itself. */
+    public static Object asValue(Object value) { return value; }
+
+    public static Object putValue(Object value) { return value; }
+
+    public static void checkNotNull3(Object first, Object second, Object third) {
+        Assertions.checkParameterNotNull(first, 0);
+        Assertions.checkParameterNotNull(second, 1);
+        Assertions.checkParameterNotNull(third, 2);
+    }
+
+    public static Object checkFormArgs(LeadGenFormData p0, LeadGenBaseFormList p1, String p2) { return null; }
+    public static Object attachArguments(Bundle p0, FormListFragment p1, ManageFormsFragment p2) { return null; }
+}

@@ -1,0 +1,11 @@
+package app.dispatch;
+
+/** Kotlin's toLongOrNull. */
+public final class NumberParsing {
+    private NumberParsing() {
+    }
+
+    public static Long parseLong(String text) { return NumberParser.parseLongOrNull(text); }
+
+    public static Object toLongOrNull(String p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class InteractionLoggers {
+    public static InteractionLoggers forHost(InteractionHost p0) { return null; }
+    public void logInteraction(android.view.View view, Object type) {}
+}
