@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class ActionHolder {
+    public Object action;
 }

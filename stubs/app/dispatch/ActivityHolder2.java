@@ -1,6 +1,9 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
+import androidx.fragment.app.FragmentActivity;
+
 public class ActivityHolder2 {
     public android.app.Activity getRootActivity() { return null; }
+    public FragmentActivity requireActivity() { return null; }
 }

@@ -1,8 +1,15 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
+import com.instagram.user.model.User;
+
 public class ClipsMedia {
     public Integer getIntValue(UserSession p0) { return null; }
     public MediaInfo mediaInfo;
     public Object getStatus(UserSession p0) { return null; }
+    public String getMediaId() { return null; }
+    public User getUser(UserSession p0) { return null; }
+    public String getOwnerId() { return null; }
+    public ClipsMediaCaption caption;
+    public String getMediaPk() { return null; }
 }

@@ -6,4 +6,7 @@ public class ColorSpecs {
     public static Object ACCENT;
     public static Object HIGHLIGHT;
     public static Integer DEFAULT_VALUE;
+    public static Object ALTERNATE;
+    public static final ColorSpecs SWIPING = new ColorSpecs();
+    public static Object IDLE;
 }

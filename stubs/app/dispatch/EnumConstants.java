@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public enum EnumConstants {
-    SECONDARY
+    SECONDARY,
+    PRIMARY
 }

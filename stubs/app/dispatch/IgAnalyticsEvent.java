@@ -15,4 +15,9 @@ public class IgAnalyticsEvent {
 
     public void send() {
     }
+    public Object setTrackingToken(String p0) { return null; }
+    public Object setSource(Object p0) { return null; }
+    public static IgAnalyticsEvent newEvent(Object p0) { return null; }
+    public static IgAnalyticsEvent newEventFromSession(Object p0) { return null; }
+    public Object putValue(String p0, Object p1) { return null; }
 }

@@ -5,4 +5,6 @@ import java.util.List;
 
 public class ItemHolder {
     public List items;
+    public Analytics analytics;
+    public ClipsMediaItem item;
 }

@@ -5,4 +5,6 @@ import android.content.Context;
 
 public class MediaContext {
     public MediaContext(Context p0, ContextProvider p1, UserSession p2) {}
+    public String sourceId;
+    public String sourceType;
 }

@@ -6,4 +6,5 @@ import com.instagram.user.model.User;
 public class UserSession {
     public String token;
     public User user;
+    public Object getScoped(Class<?> p0) { return null; }
 }

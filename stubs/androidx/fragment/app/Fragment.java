@@ -21,4 +21,5 @@ public class Fragment {
     public Bundle getArguments() { return arguments; }
     public void setArguments(Bundle arguments) { this.arguments = arguments; }
     public String getString(int resId, Object... formatArgs) { return null; }
+    public Object getDefaultViewModelProviderFactory() { return null; }
 }

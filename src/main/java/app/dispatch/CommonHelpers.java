@@ -618,4 +618,14 @@ public abstract class CommonHelpers {
         // method never returns normally.
         throw (T) thrown;
     }
+
+    /** The owner that a lazy owner producer holds. */
+    public static Object getStoreOwner(Object ownerLazy) {
+        return ((kotlin.Lazy<?>) ownerLazy).getValue();
+    }
+
+    /** Opening a Room database is the host's work; nothing is opened here. */
+    public static com.instagram.roomdb.IgRoomDatabase openDatabase(Object factory, UserSession session) {
+        return null;
+    }
 }

@@ -1,0 +1,25 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import android.view.View;
+import androidx.fragment.app.FragmentActivity;
+import com.instagram.reels.prompt.model.PromptStickerModel;
+
+public class Analytics {
+    public FragmentActivity activity;
+    public UserSession session;
+    public Object reelsSource;
+    public Object extras;
+    public ActivityHolder2 fragment;
+    public AnalyticsModule module;
+    public Object tracker;
+    public static Object openItem(ClipsMediaItem p0, Analytics p1) { return null; }
+    public MediaContext mediaContext;
+    public Object pendingLabel;
+    public Object reelsFlag;
+    public Object openBadge(Object p0, ClipsMedia p1, PromptStickerModel p2, Object p3, Object p4) { return null; }
+    public Object dismissItem(ClipsMediaItem p0) { return null; }
+    public Tooltip tooltip;
+    public Object showMenu(View p0, ClipsMediaItem p1, Dispatcher p2, Object p3) { return null; }
+    public Object handleDefault(ClipsMediaItem p0, Dispatcher p1, boolean p2) { return null; }
+}

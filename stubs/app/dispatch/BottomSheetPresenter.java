@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import com.instagram.user.model.User;
+
+public class BottomSheetPresenter {
+    public static String getUserName(User p0) { return null; }
+}

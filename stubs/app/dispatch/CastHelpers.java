@@ -1,0 +1,7 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class CastHelpers {
+    public static Object unwrap(Object p0) { return null; }
+    public static Object checkNotNull(ClipsViewerConfig p0, ClipsMediaItem p1, Dispatcher p2) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class MediaActionPayload {
+    public Analytics analytics;
+    public ClipsMediaItem item;
+    public Dispatcher dispatcher;
+    public Object viewerContext;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class OutlinedUtils {
+    public static boolean matches(Object p0, Object p1) { return false; }
+    public static Object getViewContext(android.view.View p0) { return null; }
+    public static void launch(Object p0, Object p1) { }
+}

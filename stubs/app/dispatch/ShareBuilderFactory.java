@@ -1,0 +1,10 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import androidx.fragment.app.FragmentActivity;
+import com.instagram.user.model.Product;
+
+public class ShareBuilderFactory {
+    public static ShareBuilderFactory instance;
+    public ShareBuilder builder(FragmentActivity p0, Object p1, UserSession p2, Product p3, String p4, Object p5) { return null; }
+}

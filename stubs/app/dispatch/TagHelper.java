@@ -1,0 +1,6 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class TagHelper {
+    public static Object addTag(Object p0, IgAnalyticsEvent p1) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class ThumbnailRecyclerViewAdapterV3<T> {
+    public int selectedPosition;
+    public void updateSegment(T p0) { }
+    public void onPositionSelected(int p0) { }
+    public void notifyItemChanged(int p0) { }
+}

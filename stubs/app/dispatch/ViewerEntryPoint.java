@@ -1,0 +1,7 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class ViewerEntryPoint {
+    public static SendTarget REMIX_ME_LINK;
+    public static Object INSIGHTS;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.common.ui.widget.touchinterceptorlayout;
+
+public class TouchInterceptorFrameLayout extends android.widget.FrameLayout {
+    public TouchInterceptorFrameLayout(android.content.Context context) { super(context); }
+    public void setTouchInterceptor(Object p0) { }
+}
