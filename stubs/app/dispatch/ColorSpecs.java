@@ -7,6 +7,7 @@ public class ColorSpecs {
     public static Object HIGHLIGHT;
     public static Integer DEFAULT_VALUE;
     public static Object ALTERNATE;
-    public static final ColorSpecs SWIPING = new ColorSpecs();
+    public static Object SWIPING;
     public static Object IDLE;
+    public static Object ERROR;
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class JsonStringLookup2 {
     public static String get(int index) { return null; }
+    public static void log(String p0, String p1) { }
 }

@@ -66,4 +66,9 @@ public final class ArrayListFactory {
         Assertions.checkNotNull(first);
         Assertions.checkNotNull(second);
     }
+
+    /** A new list of the given items, in order. */
+    public static ArrayList of(Object... items) {
+        return new ArrayList(java.util.Arrays.asList(items));
+    }
 }

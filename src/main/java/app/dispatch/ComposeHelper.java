@@ -9,4 +9,14 @@ public final class ComposeHelper {
     public static boolean resolveFlag(int maskBit, boolean value) {
         return maskBit != 0 ? false : value;
     }
+
+    /** The list item at the index. */
+    public static Object getListItem(java.util.List list, int index) {
+        return list.get(index);
+    }
+
+    /** The String stored under the key, or null. */
+    public static String getMapString(String key, java.util.Map map) {
+        return (String) map.get(key);
+    }
 }

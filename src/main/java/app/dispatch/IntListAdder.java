@@ -11,4 +11,14 @@ public final class IntListAdder {
     public static void add(List list, int value) {
         list.add(Integer.valueOf(value));
     }
+
+    /** The text built so far. */
+    public static String toSeparated(StringBuilder builder, char separator) {
+        return builder.toString();
+    }
+
+    /** The value stored under the key. */
+    public static Object lookup(java.util.Map map, Object key) {
+        return map.get(key);
+    }
 }

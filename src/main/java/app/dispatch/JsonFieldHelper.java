@@ -16,4 +16,14 @@ public final class JsonFieldHelper {
     public static IllegalArgumentException newUnknownValueException(String name) {
         return new IllegalArgumentException(name);
     }
+
+    /** The pair of the two values. */
+    public static kotlin.Pair pair(Object first, Object second) {
+        return new kotlin.Pair(first, second);
+    }
+
+    /** The error thrown for a value of a kind that no branch handles. */
+    public static kotlin.NoWhenBranchMatchedException newUnsupportedError() {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class PerfLogger {
+    public void markerPoint(int p0, String p1) { }
+    public void markerAnnotate(int p0, String p1, boolean p2) { }
+    public void markerAnnotate(int p0, String p1, String p2) { }
+    public void markerEnd(int p0, short p1) { }
+}
