@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class BottomSheetController {
+    public static void show(android.content.Context p0, CreateWithReelsSheet p1, Object p2) { }
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class ConfigFactory {
     public static ConfigFactory get(UserSession p0) { return null; }
     public boolean isEnabled() { return false; }
+    public Object booleanStore;
+    public static Object[] PROPERTIES;
 }

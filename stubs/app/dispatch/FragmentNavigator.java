@@ -13,4 +13,6 @@ public class FragmentNavigator {
     public boolean visible;
     public void navigate() {
     }
+    public void commit() { }
+    public void prepareTransition() { }
 }

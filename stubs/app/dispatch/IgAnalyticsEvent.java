@@ -20,4 +20,16 @@ public class IgAnalyticsEvent {
     public static IgAnalyticsEvent newEvent(Object p0) { return null; }
     public static IgAnalyticsEvent newEventFromSession(Object p0) { return null; }
     public Object putValue(String p0, Object p1) { return null; }
+    public void addString(String p0, String p1) { }
+    public void setEventType(EventType p0) { }
+    public void setCaptureFormat(Object p0) { }
+    public void setSurface(CameraSurface p0) { }
+    public void setDestination(MediaDestination p0) { }
+    public void setShareOrigin(Object p0) { }
+    public void setCameraSessionId(String p0) { }
+    public void setSourceName(String p0) { }
+    public void setActionName(CameraActionName p0) { }
+    public void setEntryPoint(ViewerCtaType p0) { }
+    public static IgAnalyticsEvent create(Object p0) { return null; }
+    public void setEventName(CameraEventName p0) { }
 }

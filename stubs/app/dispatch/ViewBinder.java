@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface ViewBinder {
+    static void bind(android.view.View.OnClickListener listener, android.view.View view) { view.setOnClickListener(listener); }
 }

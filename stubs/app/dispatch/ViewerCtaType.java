@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ViewerCtaType {
     public static Object CLIPS_VIEW_TEMPLATE_CAMERA;
+    public static ViewerCtaType CAMERA_SHARE_SHEET;
 }

@@ -71,4 +71,33 @@ public final class ArrayListFactory {
     public static ArrayList of(Object... items) {
         return new ArrayList(java.util.Arrays.asList(items));
     }
+
+    /** The analytics event of that name from the logger; the host's loggers are not here. */
+    public static IgAnalyticsEvent newEvent(Object logger, String name) {
+        return null;
+    }
+
+    /** Tags the event with the instance id and gives it back. */
+    public static IgAnalyticsEvent withInstanceId(IgAnalyticsEvent event, int instanceId) {
+        return event;
+    }
+
+    /** Whether an event was handed out for logging. */
+    public static boolean isSampled(IgAnalyticsEvent event) {
+        return event != null;
+    }
+
+    /** Sends the event. */
+    public static void log(IgAnalyticsEvent event) {
+        event.send();
+    }
+
+    /** The fields every event carries are the host's; none are added here. */
+    public static void addCommonFields(IgAnalyticsEvent event) {
+    }
+
+    /** True only for Boolean.TRUE; null is false. */
+    public static boolean isTrue(Boolean value) {
+        return Boolean.TRUE.equals(value);
+    }
 }

@@ -643,7 +643,7 @@ class ClipsActionListener(
                 if (ArrayListFactory.isTrue(sheet.optOutChecked)) {
                     InterstitialStore.recordOptOut(session)
                     val config = ConfigFactory.get(session)
-                    ParcelValueReader.setBoolean(config, config.booleanStore, ConfigHolder.PROPERTIES, 299, true)
+                    ParcelValueReader.setBoolean(config, config.booleanStore, ConfigFactory.PROPERTIES, 299, true)
                 }
                 sheet.context?.let { TransactionCommitter.dismissSheet(it) }
                 // onContinue runs after the dismiss request, and the complete event is logged

@@ -35,4 +35,8 @@ public final class CollectionsFactory {
     public static int stringHashTimes31(String value) {
         return java.util.Objects.hashCode(value) * 31;
     }
+
+    /** Back-stack handling is the host's FragmentManager work; nothing is held here to pop. */
+    public static void popBackStack(androidx.fragment.app.Fragment fragment) {
+    }
 }

@@ -11,4 +11,9 @@ public final class CommonHelpers2 {
         Assertions.checkParameterNotNull(second, 2);
         Assertions.checkParameterNotNull(third, 3);
     }
+
+    /** The value the lazy holds, created on first use. */
+    public static <T> T unwrapLazy(kotlin.Lazy<? extends T> lazy) {
+        return lazy.getValue();
+    }
 }

@@ -19,4 +19,20 @@ public final class ComposeHelper {
     public static String getMapString(String key, java.util.Map map) {
         return (String) map.get(key);
     }
+
+    /** Sets whether the sheet can be cancelled. */
+    public static void setCancelable(BottomSheetBuilder builder, boolean cancelable) {
+        builder.cancelable = cancelable;
+    }
+
+    /** The context of a fragment or view target, or null for any other target. */
+    public static android.content.Context contextOf(Object target) {
+        if (target instanceof androidx.fragment.app.Fragment) {
+            return ((androidx.fragment.app.Fragment) target).getContext();
+        }
+        if (target instanceof android.view.View) {
+            return ((android.view.View) target).getContext();
+        }
+        return null;
+    }
 }

@@ -21,4 +21,9 @@ public final class IntListAdder {
     public static Object lookup(java.util.Map map, Object key) {
         return map.get(key);
     }
+
+    /** Sets the event's entry point. */
+    public static void setEntryPoint(IgAnalyticsEvent event, ViewerCtaType entryPoint) {
+        event.setEntryPoint(entryPoint);
+    }
 }

@@ -25,4 +25,14 @@ public final class ParcelValueReader {
     public static Integer readNullableInteger(Parcel parcel) {
         return parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
     }
+
+    /** A navigator that shows fragments in the activity. */
+    public static FragmentNavigator newNavigator(androidx.fragment.app.FragmentActivity activity, kotlin.Lazy<UserSession> session) {
+        return new FragmentNavigator(activity, null);
+    }
+
+    /** Sets a delegated Boolean property: the store's setValue for the owner and the property at the index. */
+    public static void setBoolean(Object owner, Object store, Object[] properties, int index, boolean value) {
+        ((kotlin.properties.ReadWriteProperty) store).setValue(owner, (kotlin.reflect.KProperty) properties[index], value);
+    }
 }

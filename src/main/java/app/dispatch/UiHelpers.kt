@@ -406,4 +406,12 @@ object UiHelpers {
      * arg2 comes first, then the newly built option. The length is always 2.
      */
     fun newPairArray(arg: Any?, arg1: Any?, arg2: EmojiVoiceOption): Array<EmojiVoiceOption> = arrayOf(arg2, EmojiVoiceOption(arg, arg1))
+
+    /** Gives the fragment its arguments and commits it through the navigator. */
+    @JvmStatic
+    fun commitWithArguments(args: android.os.Bundle, fragment: androidx.fragment.app.Fragment, navigator: FragmentNavigator) {
+        fragment.arguments = args
+        navigator.fragment = fragment
+        navigator.commit()
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class BrandedContentLogger {
+    public void logBannerDismissed(UserSession p0, String p1) { }
+    public void logBannerClicked(UserSession p0, String p1) { }
+}
