@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ClassWrapper {
-    public ClassWrapper(Class<?> cls) { }
+    public ClassWrapper(Class<?> cls) { this.clazz = cls; }
+    public Class<?> clazz;
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class ExperimentDefaults {
+    public static Object DEFAULT;
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface GestureHost {
+    default GestureEventListener getListener() { return null; }
 }

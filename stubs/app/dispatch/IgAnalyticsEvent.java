@@ -32,4 +32,9 @@ public class IgAnalyticsEvent {
     public void setEntryPoint(ViewerCtaType p0) { }
     public static IgAnalyticsEvent create(Object p0) { return null; }
     public void setEventName(CameraEventName p0) { }
+    public void addBaseFields(Object p0) { }
+    public void putList(java.util.List<?> p0, String p1) { }
+    public void putLong(String p0, Long p1) { }
+    public void log() { }
+    public void putValue(Object p0, String p1) { }
 }

@@ -8,4 +8,5 @@ public class LaunchRequest {
     public Object send(Activity p0) { return null; }
     public Object start() { return null; }
     public LaunchRequest(android.app.Activity activity, android.os.Bundle arguments, BloksContext session, Class<?> fragmentClass, String name) { }
+    public LaunchRequest(Object owner, Object state, Object host, Object continuation, int kind) { }
 }

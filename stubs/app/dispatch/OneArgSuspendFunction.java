@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface OneArgSuspendFunction {
+    Object invoke(Object p0, Object p1);
 }

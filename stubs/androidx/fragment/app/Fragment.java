@@ -22,4 +22,5 @@ public class Fragment {
     public void setArguments(Bundle arguments) { this.arguments = arguments; }
     public String getString(int resId, Object... formatArgs) { return null; }
     public Object getDefaultViewModelProviderFactory() { return null; }
+    public boolean isAdded() { return false; }
 }

@@ -366,4 +366,19 @@ object AppHelpers {
         lr.startGroup(changed)
         return Modifier
     }
+
+    private val loggedNoteSet = HashSet<Any?>()
+
+    /** The notes already logged in this process. */
+    @JvmStatic
+    fun loggedNotes(): MutableSet<Any?> = loggedNoteSet
+
+    /** A navigator that shows fragments in the activity. */
+    @JvmStatic
+    fun navigatorFor(activity: android.app.Activity, session: UserSession): FragmentNavigator =
+        FragmentNavigator(activity as androidx.fragment.app.FragmentActivity, null)
+
+    /** The value cast to String. */
+    @JvmStatic
+    fun castToStringError(value: Any?): String = value as String
 }

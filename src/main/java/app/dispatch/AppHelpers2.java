@@ -349,4 +349,10 @@ public abstract class AppHelpers2 {
         // the list's length. A non-String element throws ArrayStoreException.
         return (String[]) list.toArray(new String[size]);
     }
+
+    /** Shows the screen through the navigator. */
+    public static void navigate(androidx.fragment.app.Fragment screen, FragmentNavigator navigator) {
+        navigator.fragment = screen;
+        navigator.commit();
+    }
 }

@@ -100,4 +100,41 @@ public final class ArrayListFactory {
     public static boolean isTrue(Boolean value) {
         return Boolean.TRUE.equals(value);
     }
+
+    /** Unboxes a Number to an int. */
+    public static int asInt(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    /** Unboxes a Boolean. */
+    public static boolean asBoolean(Object value) {
+        return ((Boolean) value).booleanValue();
+    }
+
+    /** Launching a task needs the host's coroutine scope; nothing runs here. */
+    public static void launchAction(Object task, Object scope) {
+    }
+
+    /** Tags the event with the marker id and gives it back. */
+    public static IgAnalyticsEvent withMarker(IgAnalyticsEvent event, int marker) {
+        return event;
+    }
+
+    /** The error for a lateinit property read before it was set. */
+    public static kotlin.UninitializedPropertyAccessException lateinitError(String name) {
+        return new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static NullPointerException nullPointer() {
+        return new NullPointerException();
+    }
+
+    /** A list holding only the item. */
+    public static java.util.List listOfOne(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
 }

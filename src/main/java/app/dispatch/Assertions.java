@@ -47,4 +47,9 @@ public final class Assertions {
     public static void checkNotNull(Object value, int index) {
         checkParameterNotNull(value, index);
     }
+
+    /** Throws NullPointerException with the message when the value is null. */
+    public static void checkNotNull(Object value, String message) {
+        checkNotNullWithMessage(value, message);
+    }
 }

@@ -35,4 +35,14 @@ public final class ComposeHelper {
         }
         return null;
     }
+
+    /** Unboxes a Number to a float. */
+    public static float asFloat(Object value) {
+        return ((Number) value).floatValue();
+    }
+
+    /** The first item; an empty list throws NoSuchElementException. */
+    public static Object firstElement(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

@@ -9,4 +9,6 @@ public final class DefaultLinkageMarker {
     }
 
     public static final List INSTANCE = Collections.emptyList();
+
+    public static final List DEFAULT = INSTANCE;
 }

@@ -19,4 +19,12 @@ public final class JsonNumberReader {
     public static boolean toBoolean(int value) {
         return value != 0;
     }
+
+    public static Long parseLong(String text) {
+        return Long.valueOf(Long.parseLong(text));
+    }
+
+    public static Boolean booleanTrue() {
+        return Boolean.TRUE;
+    }
 }

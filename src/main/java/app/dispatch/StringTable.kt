@@ -1302,5 +1302,9 @@ abstract class StringTable {
             1295 -> "xma_igd_live_location_sharing"
             else -> "{\"product_id\":\""
         }
+
+        /** The string at the index, as getString. */
+        @JvmStatic
+        fun get(dispatchId: Int): String = getString(dispatchId)
     }
 }

@@ -22,4 +22,19 @@ public final class ViewerPlaybackUtils {
         args.putString("IgSessionManager.SESSION_TOKEN_KEY", session.token);
         return args;
     }
+
+    /** The enum's ordinal, or -1 for null. */
+    public static int ordinalOf(Object value) {
+        return value == null ? -1 : ((Enum) value).ordinal();
+    }
+
+    /** The base fields of a viewer event come from the host; there are none here. */
+    public static Object newBaseFields() {
+        return null;
+    }
+
+    /** The id of the session's user. */
+    public static String currentUserId(kotlin.Lazy<UserSession> session) {
+        return session.getValue().user.getId();
+    }
 }

@@ -2,4 +2,5 @@
 package com.instagram.direct.inbox.notes.models;
 
 public enum NoteAudience {
+    PROFILE_WALL
 }

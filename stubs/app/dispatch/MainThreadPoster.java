@@ -1,0 +1,6 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class MainThreadPoster {
+    public static void post(android.os.Handler p0, Object p1, ControllerEvent p2) { }
+}

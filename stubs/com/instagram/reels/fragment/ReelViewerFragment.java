@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.reels.fragment;
+
+public class ReelViewerFragment extends androidx.fragment.app.Fragment {
+    public app.dispatch.Reel currentReel;
+    public app.dispatch.StoryMedia getCurrentItem() { return null; }
+    public void openItem(app.dispatch.StoryMedia p0, app.dispatch.Reel p1, app.dispatch.StoryItemHolder p2) { }
+}
