@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class BloksContext {
+    public Object get(Class<?> p0, Object p1) { return null; }
 }

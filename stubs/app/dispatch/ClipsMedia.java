@@ -12,4 +12,13 @@ public class ClipsMedia {
     public String getOwnerId() { return null; }
     public ClipsMediaCaption caption;
     public String getMediaPk() { return null; }
+    public ClipsMediaData data;
+    public boolean isPlayable;
+    public ClipsMedia getCarouselChild(int p0) { return null; }
+    public String carouselId() { return null; }
+    public String storeId() { return null; }
+    public int loadedCardCount() { return 0; }
+    public int totalCardCount() { return 0; }
+    public Object contentType() { return null; }
+    public Object displayOptions() { return null; }
 }

@@ -10,4 +10,6 @@ public class ColorSpecs {
     public static Object SWIPING;
     public static Object IDLE;
     public static Object ERROR;
+    public static Object SCROLL_MODE;
+    public static Object REQUEST_METHOD;
 }

@@ -18,4 +18,10 @@ public class ConfigBuilder {
     public void reset() {
     }
     public void setMode(SheetMode mode) { }
+    public ConfigBuilder(UserSession session, int kind) { }
+    public void setMethod(Object p0) { }
+    public void setPath(String p0) { }
+    public void setResponseHandler(ResponseHandler p0) { }
+    public void addParam(String p0, String p1) { }
+    public void addIntParam(String p0, int p1) { }
 }

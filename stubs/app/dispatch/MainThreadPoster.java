@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class MainThreadPoster {
     public static void post(android.os.Handler p0, Object p1, ControllerEvent p2) { }
+    public static void schedule(RequestHolder p0) { }
 }

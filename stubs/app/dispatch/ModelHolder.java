@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class ModelHolder {
     public String text;
+    public ModelConfig first;
+    public long typeCode() { return 0L; }
 }

@@ -13,4 +13,8 @@ public final class StringLookup {
     public static String getString(int index) {
         return lookup(index);
     }
+
+    public static String get(int index) {
+        return lookup(index);
+    }
 }

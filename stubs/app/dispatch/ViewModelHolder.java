@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class ViewModelHolder {
     public kotlin.Lazy state;
+    public ViewModelHolder(ScopedViewModelFactory factory, Object owner) { }
+    public Object get(Class<?> p0) { return null; }
 }

@@ -9,4 +9,7 @@ public final class CoroutineUnitResult {
 
     private CoroutineUnitResult() {
     }
+
+    /** The same instance as INSTANCE. */
+    public static final CoroutineUnitResult UNIT = INSTANCE;
 }

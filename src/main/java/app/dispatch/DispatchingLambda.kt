@@ -45,7 +45,7 @@ class DispatchingLambda(
                 // When the host settings disable the callback, the lazy store factory receives
                 // null instead of the host callback.
                 val decorator: Callback? = if (host.settings.isCallbackDisabled()) null else host.callback
-                return ((third as BloksContext).get(LazyMessageCollectionStore::class.java, LazyFactory(8, first, third, decorator))
+                return ((third as BloksContext).get(LazyMessageCollectionStore::class.java, LazyStoreFactory(8, first, third, decorator))
                     as LazyMessageCollectionStore).messageCollection.value
             }
             // Argument order differs from field order: the holder comes from third and the owner

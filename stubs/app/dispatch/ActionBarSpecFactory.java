@@ -1,0 +1,7 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class ActionBarSpecFactory {
+    public ActionBarListener listener;
+    public Object create(ClipsMedia p0, ClipsHolder p1) { return null; }
+}

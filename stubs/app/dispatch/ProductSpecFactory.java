@@ -1,0 +1,7 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class ProductSpecFactory {
+    public Object create(android.content.Context p0, ClipsMedia p1, ClipsHolder p2) { return null; }
+    public Object createCarousel(android.content.Context p0, ClipsMedia p1, Object p2, ClipsHolder p3, Object p4, boolean p5) { return null; }
+}

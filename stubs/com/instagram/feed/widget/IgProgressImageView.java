@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.feed.widget;
+
+public class IgProgressImageView {
+    public void setUrl(com.instagram.common.typedurl.ImageUrl p0, app.dispatch.DataProvider p1) { }
+    public void setUrlWithFallback(com.instagram.common.typedurl.ImageUrl p0, com.instagram.common.typedurl.ImageUrl p1, app.dispatch.DataProvider p2) { }
+    public void loadUrl(app.dispatch.DataProvider p0, com.instagram.common.typedurl.ImageUrl p1, boolean p2) { }
+}
