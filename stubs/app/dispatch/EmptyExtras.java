@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class EmptyExtras {
-    public static EmptyExtras INSTANCE;
+    public static final EmptyExtras INSTANCE = new EmptyExtras();
 }

@@ -2,6 +2,7 @@ package app.dispatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +13,17 @@ import android.widget.CheckBox;
 import org.robolectric.RuntimeEnvironment;
 import com.instagram.clips.capture.sharesheet.ClipsShareSheetController;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -89,5 +100,197 @@ public class KotlinCallbacksTest {
                 () -> new ClipsActionListener(new ToggleOptionRow(), 99).onClick(new View(context)));
         assertEquals(closedBefore, ClickTracker.closed.size());
         assertFalse(ClickTracker.opened.isEmpty());
+    }
+
+    // J28
+    @Test
+    public void functionsGiveTheirResultsByKind() throws Exception {
+        JSONObject json = new JSONObject("{\"a\":\"x\",\"b\":1}");
+        Function1<Object, Object> isString = new ActionDispatcher2(json, 13);
+        assertEquals(Boolean.TRUE, isString.invoke("a"));
+        assertEquals(Boolean.FALSE, isString.invoke("b"));
+        Function1<Object, Object> pair = new ActionDispatcher2(json, 14);
+        assertEquals(new Pair<>("a", "x"), pair.invoke("a"));
+
+        UnaryCallback accepts = new ProfileWallLambda(new ClassWrapper(String.class), 12);
+        assertEquals(Boolean.TRUE, accepts.invoke("x"));
+        assertEquals(Boolean.FALSE, accepts.invoke(1));
+
+        ZeroArgFunction producer = () -> "E";
+        ZeroArgFunction extras = SwitchingFunction0.create(producer, new Object(), 0);
+        assertEquals("E", extras.invoke());
+
+        CommentUuid effect = new CommentUuid();
+        effect.effectId = UUID.randomUUID();
+        effect.targetId = "c1";
+        CommentState state = new CommentState();
+        state.effect = effect;
+        CommentHolder holder = new CommentHolder();
+        holder.uiEffect = state;
+        RecordingEffectHandler handler = new RecordingEffectHandler();
+        holder.effectHandler = handler;
+        RecordingCommentListener listener = new RecordingCommentListener();
+        CommentTracker tracker = new CommentTracker();
+        ZeroArgFunction scroll = new DispatchingLambda(5, listener, holder, tracker);
+        assertTrue(scroll.invoke() instanceof EffectHandled);
+        assertEquals(Collections.singletonList("c1"), listener.scrolledTo);
+        assertEquals(effect.effectId, tracker.lastUuid);
+        assertEquals(Collections.singletonList(effect.effectId), handler.handled);
+    }
+
+    /** Records the targets it is asked to scroll to. */
+    private static final class RecordingCommentListener extends CommentListener {
+        final List<Object> scrolledTo = new ArrayList<>();
+
+        @Override
+        public void scrollTo(Object target, Object mode) {
+            scrolledTo.add(target);
+        }
+    }
+
+    /** Records the effects marked handled. */
+    private static final class RecordingEffectHandler extends EffectHandler {
+        final List<UUID> handled = new ArrayList<>();
+
+        @Override
+        public void onListUiEffectHandled(UUID id) {
+            handled.add(id);
+        }
+    }
+
+    @Test
+    public void repeatedCommentEffectIsHandledWithoutScrollingAgain() {
+        CommentUuid effect = new CommentUuid();
+        effect.effectId = UUID.randomUUID();
+        CommentState state = new CommentState();
+        state.effect = effect;
+        CommentHolder holder = new CommentHolder();
+        holder.uiEffect = state;
+        RecordingEffectHandler handler = new RecordingEffectHandler();
+        holder.effectHandler = handler;
+        RecordingCommentListener listener = new RecordingCommentListener();
+        ZeroArgFunction scroll = new DispatchingLambda(5, listener, holder, new CommentTracker());
+        scroll.invoke();
+        scroll.invoke();
+        assertEquals(1, listener.scrolledTo.size());
+        assertEquals(2, handler.handled.size());
+
+        holder.uiEffect = new Object();
+        assertTrue(scroll.invoke() instanceof EffectHandled);
+        assertEquals(2, handler.handled.size());
+    }
+
+    @Test
+    public void jsonKindsRejectMissingKeysAndNonStrings() throws Exception {
+        JSONObject json = new JSONObject("{\"b\":1}");
+        assertThrows(JSONException.class, () -> new ActionDispatcher2(json, 13).invoke("z"));
+        assertThrows(ClassCastException.class, () -> new ActionDispatcher2(json, 14).invoke("b"));
+    }
+
+    @Test
+    public void textKindsKeepTwoSegmentsAndJoinLookedUpValues() {
+        assertEquals("a:b", new ActionDispatcher2(null, 15).invoke("a:b:c"));
+        Map<String, String> map = new HashMap<>();
+        map.put("k1", "x");
+        map.put("k2", "y");
+        ProductContainer2 keys = new ProductContainer2();
+        keys.items = Arrays.asList("k1", "k2");
+        assertEquals("x:y", new ActionDispatcher2(map, 36).invoke(keys));
+        assertThrows(NullPointerException.class, () -> new ActionDispatcher2(map, 26).invoke(keys));
+    }
+
+    @Test
+    public void delayIsFullUntilTheFlagIsSetAndANonNullArgumentClearsIt() {
+        DelayState state = new DelayState();
+        Function1<Object, Object> delay = new ActionDispatcher2(state, 17);
+        assertEquals(1000L, delay.invoke("tick"));
+        state.flag = true;
+        assertEquals(0L, delay.invoke(null));
+        assertTrue(state.flag);
+        assertEquals(0L, delay.invoke("tick"));
+        assertFalse(state.flag);
+    }
+
+    @Test
+    public void noteClicksMatchTheAuthorOrSeeAll() {
+        NoteItem note = new NoteItem();
+        note.authorId = "u1";
+        UnaryCallback matches = new ProfileWallLambda(note, 40);
+        NoteItemClick click = new NoteItemClick();
+        click.authorId = "u1";
+        assertEquals(Boolean.TRUE, matches.invoke(click));
+        click.authorId = "u2";
+        assertEquals(Boolean.FALSE, matches.invoke(click));
+        assertEquals(Boolean.TRUE, matches.invoke(new SeeAllClick()));
+        assertEquals(Boolean.FALSE, matches.invoke(new AddNoteClick()));
+    }
+
+    @Test
+    public void fourItemListsReachTheFunctionOthersAreIgnored() {
+        List<Object> seen = new ArrayList<>();
+        FourArgFunction function = (a, b, c, d) -> seen.addAll(Arrays.asList(a, b, c, d));
+        UnaryCallback spread = new ProfileWallLambda(function, 44);
+        ListHolder three = new ListHolder();
+        three.items = Arrays.asList("a", 1, 2);
+        assertNull(spread.invoke(three));
+        assertNull(spread.invoke(null));
+        assertTrue(seen.isEmpty());
+        ListHolder four = new ListHolder();
+        four.items = Arrays.asList("a", 1, 2, 3);
+        assertNull(spread.invoke(four));
+        assertEquals(Arrays.asList("a", 1, 2, 3), seen);
+        ListHolder missing = new ListHolder();
+        missing.items = Arrays.asList("a", 1, null, 3);
+        assertThrows(NullPointerException.class, () -> spread.invoke(missing));
+    }
+
+    /** A default factory owner handing out its extras. */
+    private static final class ExtrasOwner implements DefaultFactoryOwner {
+        @Override
+        public Object getDefaultViewModelCreationExtras() {
+            return "owner extras";
+        }
+
+        @Override
+        public Object getDefaultViewModelProviderFactory() {
+            return null;
+        }
+    }
+
+    @Test
+    public void extrasFallBackToTheOwnerThenToEmpty() {
+        ZeroArgFunction none = () -> null;
+        assertEquals("owner extras",
+                SwitchingFunction0.create(none, LazyKt.lazyOf(new ExtrasOwner()), 4).invoke());
+        assertSame(EmptyExtras.INSTANCE, SwitchingFunction0.create(null, LazyKt.lazyOf("plain"), 8).invoke());
+    }
+
+    /** A video segment at a fixed position. */
+    private static final class PlacedSegment extends IgVideoSegment implements PositionedItem {
+        @Override
+        public int getPosition() {
+            return 5;
+        }
+    }
+
+    /** Records the adapter positions refreshed. */
+    private static final class RecordingAdapter extends ThumbnailRecyclerViewAdapterV3<IgVideoSegment> {
+        final List<Integer> changed = new ArrayList<>();
+
+        @Override
+        public void notifyItemChanged(int position) {
+            changed.add(position);
+        }
+    }
+
+    @Test
+    public void selectingASegmentRefreshesTheOldAndNewRows() {
+        ThumbnailHost host = new ThumbnailHost();
+        RecordingAdapter adapter = new RecordingAdapter();
+        adapter.selectedPosition = 2;
+        host.thumbnailAdapter = adapter;
+        assertSame(UnitResult.INSTANCE, SwitchingFunction0.create(new PlacedSegment(), host, 21).invoke());
+        assertEquals(5, adapter.selectedPosition);
+        assertEquals(Arrays.asList(5, 11), adapter.changed);
     }
 }
