@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ActionHolder {
-    public Object action;
+    public kotlin.jvm.functions.Function0 action;
 }

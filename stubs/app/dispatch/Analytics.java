@@ -15,11 +15,15 @@ public class Analytics {
     public Object tracker;
     public static Object openItem(ClipsMediaItem p0, Analytics p1) { return null; }
     public MediaContext mediaContext;
-    public Object pendingLabel;
+    public LabelValue pendingLabel;
     public Object reelsFlag;
     public Object openBadge(Object p0, ClipsMedia p1, PromptStickerModel p2, Object p3, Object p4) { return null; }
     public Object dismissItem(ClipsMediaItem p0) { return null; }
     public Tooltip tooltip;
     public Object showMenu(View p0, ClipsMediaItem p1, Dispatcher p2, Object p3) { return null; }
     public Object handleDefault(ClipsMediaItem p0, Dispatcher p1, boolean p2) { return null; }
+    public void bindClickable(android.view.View p0, ClipsMediaItem p1, Dispatcher p2) { }
+    public void onBindItem(Object p0, Object p1) { }
+    public AnalyticsCallbacks callbacks;
+    public static void openCard(ClipsMediaItem p0, Analytics p1, Dispatcher p2, Object p3, boolean p4) { }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class AnalyticsModule {
-    public Object getModuleName() { return null; }
+    public String getModuleName() { return null; }
 }

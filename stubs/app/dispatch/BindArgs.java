@@ -4,5 +4,5 @@ package app.dispatch;
 public class BindArgs {
     public Object item;
     public Object arg;
-    public Object analytics;
+    public Analytics analytics;
 }

@@ -5,5 +5,5 @@ public class ConfigSnapshot {
     public Object rawFlags;
     public boolean disabled;
     public Object lastShownAt;
-    public Object maxShows;
+    public int maxShows;
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class CtaInfo {
-    public Object type;
+    public CtaType type;
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class DispatchHolder {
-    public Object dispatcher;
-    public Object item;
+    public Dispatcher dispatcher;
+    public ClipsMediaItem item;
     public UserSession session;
-    public Object analytics;
+    public Analytics analytics;
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class Dispatcher {
     public int getPosition() { return 0; }
+    public ItemState state;
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class Host {
-    public Object analytics;
+    public Analytics analytics;
 }

@@ -1,7 +1,7 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class IgAnalyticsEvent {
+public class IgAnalyticsEvent extends SendBuilder {
     public Object setIndex(long p0) { return null; }
     public Object setTargetId(String p0) { return null; }
     public Object putString(String p0, String p1) { return null; }

@@ -5,5 +5,5 @@ public class MediaActionPayload {
     public Analytics analytics;
     public ClipsMediaItem item;
     public Dispatcher dispatcher;
-    public Object viewerContext;
+    public ViewerContext viewerContext;
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class MediaBinding {
-    public Object mediaHolder;
+    public ClipsMediaItem mediaHolder;
     public Analytics analytics;
 }

@@ -4,11 +4,11 @@ package app.dispatch;
 import android.view.View;
 
 public class PressTracker {
-    public Object targetView;
-    public Object label;
+    public View targetView;
+    public String label;
     public View view;
     public Object pressState;
-    public Object swipeAnimator;
+    public SpringAnimator swipeAnimator;
     public Object container;
     public AnalyticsModule module;
     public UserSession session;
@@ -16,6 +16,6 @@ public class PressTracker {
     public ClipsMediaItem item;
     public Dispatcher dispatcher;
     public ValueConsumer callback;
-    public Object pressAnimator;
-    public Object gestureDetector;
+    public SpringAnimator pressAnimator;
+    public android.view.GestureDetector gestureDetector;
 }

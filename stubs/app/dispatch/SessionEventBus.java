@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SessionEventBus {
-    public static Object forSession(UserSession p0) { return null; }
+    public static SessionEventBus forSession(UserSession p0) { return null; }
+    public void post(MediaEvent p0) { }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class ShareTracker {
+    public static void trackTap(AnalyticsModule p0, UserSession p1, String p2, String p3) { }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class Tooltip {
     public boolean shown;
-    public Object config;
+    public TooltipConfig config;
+    public static void showTooltip(android.view.View p0, Tooltip p1, int p2) { }
 }

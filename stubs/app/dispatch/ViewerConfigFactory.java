@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ViewerConfigFactory {
-    public static Object getTimestamp(Object p0) { return null; }
+    public static int getTimestamp(Object p0) { return 0; }
 }

@@ -289,6 +289,7 @@ object AppHelpers {
     fun setEventName(sendAnalyticsEvent: SendTarget, bi: SendBuilder) {
         bi.setTarget(sendAnalyticsEvent, "event")
     }
+    @JvmStatic
     fun setActionName(sendAnalyticsEvent: SendTarget, bi: SendBuilder) {
         bi.setTarget(sendAnalyticsEvent, "action")
     }

@@ -137,4 +137,39 @@ public final class ArrayListFactory {
     public static java.util.List listOfOne(Object item) {
         return java.util.Collections.singletonList(item);
     }
+
+    /** The exception for a required value that is null. */
+    public static IllegalStateException missingValue() {
+        return new IllegalStateException("Required value was null.");
+    }
+
+    /** The id of the session's user. */
+    public static String getUserId(UserSession session) {
+        return session.user.getId();
+    }
+
+    /** Reads a delegated Boolean property: the store's getValue for the owner and the property at the index. */
+    public static boolean isFlagSet(Object owner, Object store, Object[] properties, int index) {
+        return (Boolean) ((kotlin.properties.ReadOnlyProperty) store).getValue(owner, (kotlin.reflect.KProperty) properties[index]);
+    }
+
+    /** The item's flag for the dispatcher is kept by the host; none is set here. */
+    public static boolean hasFlag(ClipsMediaItem item, Dispatcher dispatcher) {
+        return false;
+    }
+
+    /** Whether an event was handed out for logging. */
+    public static boolean isValid(IgAnalyticsEvent event) {
+        return event != null;
+    }
+
+    /** Throws NullPointerException when the item or the dispatcher is null. */
+    public static void checkItem(ClipsMediaItem item, Dispatcher dispatcher) {
+        checkArgsNotNull(item, dispatcher);
+    }
+
+    /** Sends the event. */
+    public static void submit(IgAnalyticsEvent event) {
+        event.send();
+    }
 }

@@ -477,9 +477,9 @@ public final class ClipsViewerCallback extends LambdaBase implements UnaryCallba
                     if (mediaActionPayload4.viewerContext.source == ClipsViewerSource.EXPLORE_TILE_TWO_BY_TWO) {
                         Tooltip tooltip = mediaActionPayload4.analytics.tooltip;
                         if (!tooltip.shown) {
-                            ConfigHolder configHolder = tooltip.config;
+                            TooltipConfig configHolder = tooltip.config;
                             FlagSet flagSet = configHolder.flagSet;
-                            FlagKey[] flagKeyArr = ConfigHolder.flagKeys;
+                            FlagKey[] flagKeyArr = TooltipConfig.flagKeys;
                             // The tooltip is shown at most once. The in-memory shown flag covers
                             // this tooltip instance, and persisted flag 397 covers later
                             // instances.

@@ -26,4 +26,8 @@ public final class IntListAdder {
     public static void setEntryPoint(IgAnalyticsEvent event, ViewerCtaType entryPoint) {
         event.setEntryPoint(entryPoint);
     }
+
+    /** The module's ids are the host's; none are added here. */
+    public static void addIds(IgAnalyticsEvent event, AnalyticsModule module) {
+    }
 }

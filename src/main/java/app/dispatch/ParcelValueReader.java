@@ -35,4 +35,9 @@ public final class ParcelValueReader {
     public static void setBoolean(Object owner, Object store, Object[] properties, int index, boolean value) {
         ((kotlin.properties.ReadWriteProperty) store).setValue(owner, (kotlin.reflect.KProperty) properties[index], value);
     }
+
+    /** Sets a delegated Boolean flag, as setBoolean. */
+    public static void setFlag(Object owner, Object store, Object[] properties, int index, boolean value) {
+        setBoolean(owner, store, properties, index, value);
+    }
 }

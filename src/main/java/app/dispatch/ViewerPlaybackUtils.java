@@ -37,4 +37,9 @@ public final class ViewerPlaybackUtils {
     public static String currentUserId(kotlin.Lazy<UserSession> session) {
         return session.getValue().user.getId();
     }
+
+    /** Playback permission is the host's decision; none is given here. */
+    public static boolean isPlaybackAllowed(ClipsMediaItem item, Dispatcher dispatcher) {
+        return false;
+    }
 }

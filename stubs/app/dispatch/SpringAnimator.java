@@ -1,6 +1,6 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class Numbers {
-    public static Object parseNumber(String p0) { return null; }
+public class SpringAnimator {
+    public Object value;
 }
