@@ -5,5 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 
 public class ActivityHolder2 {
     public android.app.Activity getRootActivity() { return null; }
+    public android.content.Context requireContext() { return null; }
+    public Object getViewLifecycleOwner() { return null; }
     public FragmentActivity requireActivity() { return null; }
 }

@@ -1,9 +1,21 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
+import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 
 public class AnimationFactory {
+    public static Animation2 animationOf(Integer edge, Object value) { return new Animation2(edge, null, 0); }
+    public static Animation2 animate(Integer mode, Object animation) { return new Animation2(mode, null, 0); }
+    public static void initImage(Context context, ImageSpec image) { }
+    public static void applyStyle(RenderContext context, ImageSpec image, Layout2 layout) { }
+    public static int dpToPx(ChildrenBuilder builder, int dp) { return Math.round(dp * builder.context.androidContext.getResources().getDisplayMetrics().density); }
+    public static void setTextSize(ChildrenBuilder builder, TextSpec text, int unit, long size) { }
+    public static Spacing offset(long size) { return new Spacing(ColorSpecs.TOP, 0, size); }
+    public static Spacing spacing(int unit, long size) { return new Spacing(ColorSpecs.VERTICAL, unit, size); }
+    public static Drawable drawable(ChildrenBuilder builder, int id) { return builder.context.androidContext.getDrawable(id); }
+    public static Spacing sizeSpec(ChildrenBuilder builder, Integer edge, int dimenId) { return new Spacing(edge, 0, 0); }
     public static TouchData toTouchData(Object p0) { return null; }
     public static ComponentNode toComponentNode(Object p0) { return null; }
     public static ClickableViewHolder toClickable(Object p0) { return null; }

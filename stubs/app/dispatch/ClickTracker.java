@@ -4,6 +4,7 @@ package app.dispatch;
 public class ClickTracker {
     public static int begin(int p0) { return 0; }
     public static Object end(int p0, int p1) { return null; }
+
     public static int start(int p0) { return 0; }
     private static int lastToken;
     /** Tokens of the traces opened and closed, in order. */

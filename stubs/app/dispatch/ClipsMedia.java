@@ -7,6 +7,8 @@ public class ClipsMedia {
     public Integer getIntValue(UserSession p0) { return null; }
     public MediaInfo mediaInfo;
     public Object getStatus(UserSession p0) { return null; }
+    public static ClipsMediaParser PARSER;
+    public com.instagram.common.typedurl.ImageUrl getThumbnailUrl() { return null; }
     public String getMediaId() { return null; }
     public User getUser(UserSession p0) { return null; }
     public String getOwnerId() { return null; }

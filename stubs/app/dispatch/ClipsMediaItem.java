@@ -3,4 +3,7 @@ package app.dispatch;
 
 public class ClipsMediaItem {
     public ClipsMedia media;
+    public MidCard midCard;
+
+    public MidCard getMidCard() { return midCard; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class DialogHelper2 {
+    public static void observeCallback(ActivityHolder2 host, ModelObserver observer, Object callback) { }
     public static void dismissDialog(TwoButtonDialog p0) { }
 }

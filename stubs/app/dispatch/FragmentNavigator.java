@@ -13,6 +13,7 @@ public class FragmentNavigator {
     public boolean visible;
     public void navigate() {
     }
+    public Object applyDefaults() { return null; }
     public void commit() { }
     public void prepareTransition() { }
 }

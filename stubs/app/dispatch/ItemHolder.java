@@ -5,6 +5,9 @@ import java.util.List;
 
 public class ItemHolder {
     public List items;
+    public LazyValue rootView;
+    public LazyValue leftToggle;
+    public LazyValue rightToggle;
     public Analytics analytics;
     public ClipsMediaItem item;
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class LiveDimensions {
+    public LiveDimensions(int body, int title, int kind) { this.body = body; this.title = title; this.kind = kind; }
     public int body;
     public int title;
     public int kind;
-    public LiveDimensions(int body, int title, int kind) { this.body = body; this.title = title; this.kind = kind; }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public interface OneArgSuspendFunction {
-    Object invoke(Object p0, Object p1);
+    default Object invoke(Object p0, Object p1) { return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ScopeProvider {
+    public static ModelScope getScope(Object p0) { return null; }
     public static Object scopeOf(Object p0) { return null; }
 }

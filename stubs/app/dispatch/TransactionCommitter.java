@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TransactionCommitter {
+    public static Object commit(AccountLinksFragment p0) { return null; }
     public static void showFragment(androidx.fragment.app.Fragment p0, androidx.fragment.app.FragmentActivity p1, UserSession p2) { }
     public static void dismissSheet(android.content.Context p0) { }
 }

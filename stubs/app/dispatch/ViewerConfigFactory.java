@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class ViewerConfigFactory {
+    public static boolean isNotNull(Object value) { return value != null; }
+    public static CharSequence formatText(String text) { return text; }
     public static int getTimestamp(Object p0) { return 0; }
 }

@@ -114,6 +114,7 @@ object AppHelpers {
     /**
      * The value is only checked. The result is always ConfigOptions.DEFAULT.
      */
+    @JvmStatic
     fun checkedEmptyValue(value: Any?, index: Int): ConfigOptions {
         NullChecks.checkParameter(value, index)
         return ConfigOptions.DEFAULT
@@ -124,6 +125,7 @@ object AppHelpers {
     fun newActivityHolder(fragmentActivity: FragmentActivity, ac: BloksContext): FragmentNavigator {
         return FragmentNavigator(fragmentActivity, ac)
     }
+    @JvmStatic
     fun newBloksConfig(ac: BloksContext): IgBloksScreenConfig {
         return IgBloksScreenConfig(ac)
     }
@@ -158,12 +160,14 @@ object AppHelpers {
     fun newContextHelper(c: Context): HeaderViewHolder {
         return HeaderViewHolder(c)
     }
+    @JvmStatic
     fun newHelperDefault(): DefaultHelper {
         return DefaultHelper()
     }
     fun newTriple(c: Context, userSession: UserSession, entryPoint: EntryPoint, string2: String): LeadAdNavigation {
         return LeadAdNavigation(c, userSession, entryPoint, string2)
     }
+    @JvmStatic
     fun newRoute(activity: Activity, arguments: Bundle, session: BloksContext, fragmentClass: Class<out Any?>, name: String): LaunchRequest {
         return LaunchRequest(activity, arguments, session, fragmentClass, name)
     }
@@ -250,6 +254,7 @@ object AppHelpers {
     fun runInitialTask() {
         JITTask.instance.execute()
     }
+    @JvmStatic
     fun setConfigTitle(c: Context, ac: IgBloksScreenConfig, int: Int) {
         // `int` is a string resource id, and a missing id throws Resources.NotFoundException.
         ac.title = c.getString(int)
@@ -367,19 +372,24 @@ object AppHelpers {
         lr.startGroup(changed)
         return Modifier
     }
+    @JvmStatic
+    fun newWrapperWith(flow: X._16y): X._2h6 = X._2h6(flow)
+
+    /** The int value of the config key. */
+    @JvmStatic
+    fun computeIntResult(defaults: TDDefaults, context: BloksContext, key: Long): Int {
+        return ConfigReader.getInt(defaults, context, key)
+    }
 
     private val loggedNoteSet = HashSet<Any?>()
 
     /** The notes already logged in this process. */
-    @JvmStatic
     fun loggedNotes(): MutableSet<Any?> = loggedNoteSet
 
     /** A navigator that shows fragments in the activity. */
-    @JvmStatic
     fun navigatorFor(activity: android.app.Activity, session: UserSession): FragmentNavigator =
         FragmentNavigator(activity as androidx.fragment.app.FragmentActivity, null)
 
     /** The value cast to String. */
-    @JvmStatic
     fun castToStringError(value: Any?): String = value as String
 }

@@ -2,6 +2,7 @@ package app.dispatch;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.ArrayList;
 
 /** Argument and collection helpers. */
 public final class ArgumentUtils {
@@ -17,6 +18,18 @@ public final class ArgumentUtils {
         return new NullPointerException();
     }
 
+    public static ArrayList newArrayList() {
+        return new ArrayList();
+    }
+
+    /** The current value as text; null for a JSON null. */
+    public static String readString(JsonParser parser) {
+        return FragmentUtils2.readNullableString(parser);
+    }
+
+    public static void addStringTo(JsonParser parser, ArrayList list) {
+        ArrayListFactory.addStringEntry(parser, list);
+    }
     public static StringBuilder newStringBuilder() {
         return new StringBuilder();
     }

@@ -1,6 +1,11 @@
 package app.dispatch;
 
 import java.util.ArrayList;
+import java.util.List;
+import java.util.HashMap;
+import android.content.Context;
+import android.view.View;
+import kotlin.UninitializedPropertyAccessException;
 
 /** List and exception helpers. */
 public final class ArrayListFactory {
@@ -67,6 +72,104 @@ public final class ArrayListFactory {
         Assertions.checkNotNull(second);
     }
 
+    public static ArrayList newArrayList() {
+        return new ArrayList();
+    }
+
+    public static ArrayList newList() {
+        return new ArrayList();
+    }
+
+    public static HashMap newHashMap() {
+        return new HashMap();
+    }
+
+    /** An empty list sized for {@code source}. */
+    public static ArrayList copyList(List source) {
+        return new ArrayList(source.size());
+    }
+
+    /** The current value as text; null for a JSON null. */
+    public static String readString(JsonParser parser) {
+        return FragmentUtils2.readNullableString(parser);
+    }
+
+    public static String readStringValue(JsonParser parser) {
+        return readString(parser);
+    }
+
+    public static String readText(JsonParser parser) {
+        return readString(parser);
+    }
+
+    /** Adds the current string value when not null. */
+    public static void addStringEntry(JsonParser parser, ArrayList list) {
+        String value = readString(parser);
+        if (value != null) {
+            list.add(value);
+        }
+    }
+
+    public static void addStringItem(JsonParser parser, ArrayList<String> list) {
+        addStringEntry(parser, list);
+    }
+
+    public static void addListItem(JsonParser parser, ArrayList list) {
+        addStringEntry(parser, list);
+    }
+
+    public static void collectOption(JsonParser parser, ArrayList list) {
+        addStringEntry(parser, list);
+    }
+
+    /** On a field name: puts the name with its value as text (null for a JSON null). */
+    public static void putStringEntry(JsonParser parser, HashMap map) {
+        String key = CollectionsFactory.readFieldName(parser);
+        map.put(key, readString(parser));
+    }
+
+    public static void putMapEntry(JsonParser parser, HashMap map) {
+        putStringEntry(parser, map);
+    }
+
+    /** Throws NullPointerException when either value is null. */
+    public static void checkNotNullBoth(Object first, Object second) {
+        PairChecks.checkNotNull(first, second);
+    }
+
+    /** Throws NullPointerException when either value is null, naming them {@code index} and the next. */
+    public static void checkNotNullPair(Object first, int index, Object second) {
+        Assertions.checkParameterNotNull(first, index);
+        Assertions.checkParameterNotNull(second, index + 1);
+    }
+
+    /** Starts the action in the scope. */
+    public static void launchIn(PollSubmitAction action, ModelScope scope) {
+        scope.launch(action);
+    }
+
+    public static IllegalStateException newIllegalStateException() {
+        return new IllegalStateException();
+    }
+
+    public static int toInt(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    /** The view that the lazy value holds. */
+    public static View getView(LazyValue view) {
+        return (View) view.getValue();
+    }
+
+    /** Kotlin's error for a lateinit property read before it was set. */
+    public static UninitializedPropertyAccessException newUninitializedException(String name) {
+        return new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    /** The string resource formatted with the value. */
+    public static String getTextResource(Context context, int value, int resId) {
+        return context.getString(resId, value);
+    }
     /** A new list of the given items, in order. */
     public static ArrayList of(Object... items) {
         return new ArrayList(java.util.Arrays.asList(items));

@@ -48,6 +48,30 @@ public final class Assertions {
         checkParameterNotNull(value, index);
     }
 
+    public static void assertNotNull(Object value, int index) {
+        checkParameterNotNull(value, index);
+    }
+
+    public static void assertNotNull(Object value) {
+        checkNotNull(value);
+    }
+
+    public static void checkValid(Object value, int index) {
+        checkParameterNotNull(value, index);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** Throws NullPointerException with the message when the expression's value is null. */
+    public static void checkNotNullExpression(Object value, String message) {
+        checkNotNullWithMessage(value, message);
+    }
+
+    public static void checkIcon(Object value, int index) {
+        checkParameterNotNull(value, index);
+    }
     /** Throws NullPointerException with the message when the value is null. */
     public static void checkNotNull(Object value, String message) {
         checkNotNullWithMessage(value, message);

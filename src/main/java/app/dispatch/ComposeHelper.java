@@ -1,4 +1,5 @@
 package app.dispatch;
+import androidx.fragment.app.Fragment;
 
 /** Shared small helpers. */
 public final class ComposeHelper {
@@ -10,6 +11,20 @@ public final class ComposeHelper {
         return maskBit != 0 ? false : value;
     }
 
+    /** The host's developer options. */
+    public static DevOptions getDevOptions() {
+        return new DevOptions();
+    }
+
+    /** Boxes the flag. */
+    public static Boolean toBoolean(boolean value) {
+        return value;
+    }
+
+    /** Starts the route from the fragment's activity. */
+    public static void startActivity(Fragment fragment, LaunchRequest request) {
+        request.send(fragment.getActivity());
+    }
     /** The list item at the index. */
     public static Object getListItem(java.util.List list, int index) {
         return list.get(index);

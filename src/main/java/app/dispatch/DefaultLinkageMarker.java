@@ -10,5 +10,6 @@ public final class DefaultLinkageMarker {
 
     public static final List INSTANCE = Collections.emptyList();
 
+    public static final List EMPTY = INSTANCE;
     public static final List DEFAULT = INSTANCE;
 }

@@ -1,6 +1,8 @@
 package app.dispatch;
 
 import java.util.List;
+import android.view.View;
+import android.view.ViewGroup;
 
 /** List helpers. */
 public final class IntListAdder {
@@ -12,6 +14,13 @@ public final class IntListAdder {
         list.add(Integer.valueOf(value));
     }
 
+    /** Sets the width and height of the view's layout params and asks for a layout. */
+    public static void setLayoutSize(View view, int width, int height) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        params.width = width;
+        params.height = height;
+        view.setLayoutParams(params);
+    }
     /** The text built so far. */
     public static String toSeparated(StringBuilder builder, char separator) {
         return builder.toString();

@@ -1,6 +1,8 @@
 package app.dispatch;
 
 import android.os.Parcel;
+import android.os.Bundle;
+import androidx.fragment.app.FragmentActivity;
 
 /** Reads single values from a Parcel in the layouts its writers use. */
 public final class ParcelValueReader {
@@ -26,6 +28,14 @@ public final class ParcelValueReader {
         return parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
     }
 
+    /** A navigator from the activity for the session that the lazy value holds. */
+    public static FragmentNavigator newFragmentNavigator(FragmentActivity activity, LazyValue session) {
+        return new FragmentNavigator(activity, (BloksContext) session.getValue());
+    }
+
+    public static Bundle toBundle(NoteAudienceArgs args) {
+        return args.toBundle();
+    }
     /** A navigator that shows fragments in the activity. */
     public static FragmentNavigator newNavigator(androidx.fragment.app.FragmentActivity activity, kotlin.Lazy<UserSession> session) {
         return new FragmentNavigator(activity, null);

@@ -1,10 +1,14 @@
 package app.dispatch;
 
-/** Text and number helpers. */
+/** Text helpers. */
 public final class TextHelpers {
     private TextHelpers() {
     }
 
+    /** The text as a String; null stays null. */
+    public static String asString(CharSequence text) {
+        return text == null ? null : text.toString();
+    }
     /** The int of a Number. */
     public static int intValueOf(Object value) {
         return ((Number) value).intValue();

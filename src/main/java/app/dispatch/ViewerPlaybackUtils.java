@@ -11,6 +11,10 @@ public final class ViewerPlaybackUtils {
         Assertions.checkNotNull(second);
     }
 
+    /** The id of the user of the session that the lazy value holds. */
+    public static String getViewerId(LazyValue session) {
+        return ((Session) session.getValue()).userId;
+    }
     /** Arguments for a screen that the key opens: an empty bundle the caller fills. */
     public static android.os.Bundle argumentsForKey(String key) {
         return new android.os.Bundle();

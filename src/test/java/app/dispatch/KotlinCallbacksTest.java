@@ -193,7 +193,7 @@ public class KotlinCallbacksTest {
         Map<String, String> map = new HashMap<>();
         map.put("k1", "x");
         map.put("k2", "y");
-        ProductContainer2 keys = new ProductContainer2();
+        ProductContainer2 keys = new ProductContainer2(0, null, null);
         keys.items = Arrays.asList("k1", "k2");
         assertEquals("x:y", new ActionDispatcher2(map, 36).invoke(keys));
         assertThrows(NullPointerException.class, () -> new ActionDispatcher2(map, 26).invoke(keys));

@@ -3,4 +3,6 @@ package com.instagram.user.model;
 
 public class Product {
     public ProductDetails details;
+    public Product() {}
+    public Product(Object p0, ProductDetailsProductItemDict p1) {}
 }

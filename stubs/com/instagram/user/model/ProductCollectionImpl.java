@@ -9,4 +9,5 @@ import java.util.ArrayList;
 
 public class ProductCollectionImpl {
     public ProductCollectionImpl(ProductCollectionV2Type p0, ProductCollectionReviewStatus p1, ProductCollectionCover p2, ProductCollectionDropsMetadata p3, String p4, String p5, String p6, String p7, String p8, ArrayList p9) {}
+    public ProductCollectionImpl() {}
 }

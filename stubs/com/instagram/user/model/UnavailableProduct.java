@@ -2,7 +2,14 @@
 package com.instagram.user.model;
 
 import android.os.Parcel;
+import app.dispatch.InterestCategory;
 
-public class UnavailableProduct {
-    public UnavailableProduct(Parcel p0) {}
+public class UnavailableProduct extends InterestCategory {
+    public UnavailableProduct(Parcel p0) {
+        super(0);
+    }
+
+    public UnavailableProduct(int p0) {
+        super(p0);
+    }
 }

@@ -2,4 +2,7 @@
 package com.instagram.model.shopping.featuredproduct;
 
 public enum FeaturedProductPermissionStatus {
+    UNRECOGNIZED;
+
+    public static java.util.Map<Object, FeaturedProductPermissionStatus> BY_VALUE = new java.util.HashMap<>();
 }

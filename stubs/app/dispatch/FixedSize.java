@@ -1,0 +1,12 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class FixedSize {
+    public final long width;
+    public final long height;
+
+    public FixedSize(long width, long height) {
+        this.width = width;
+        this.height = height;
+    }
+}
