@@ -4,4 +4,5 @@ package app.dispatch;
 public class ClipsCarouselStyle {
     public boolean showsCallToAction() { return false; }
     public ClipsMediaItem mediaItem;
+    public boolean isEnabled() { return false; }
 }

@@ -293,4 +293,24 @@ public class KotlinCallbacksTest {
         assertEquals(5, adapter.selectedPosition);
         assertEquals(Arrays.asList(5, 11), adapter.changed);
     }
+
+    // J28
+    @Test
+    public void viewerCallbackGivesSetMembership() {
+        UnaryCallback contains = new ClipsViewerCallback(Collections.singleton("a"), 34);
+        assertEquals(Boolean.TRUE, contains.invoke("a"));
+        assertEquals(Boolean.FALSE, contains.invoke("b"));
+        assertThrows(NullPointerException.class, () -> contains.invoke(null));
+    }
+
+    @Test
+    public void pendingItemCountsOnlyUntilLoadedAndNullHolderIsANoOp() {
+        ItemState state = new ItemState();
+        state.pending = true;
+        UnaryCallback waiting = new ClipsViewerCallback(state, 4);
+        assertEquals(Boolean.TRUE, waiting.invoke(null));
+        state.loaded = true;
+        assertEquals(Boolean.FALSE, waiting.invoke(null));
+        assertSame(CoroutineUnitResult.UNIT, new ClipsViewerCallback(null, 0).invoke(null));
+    }
 }
