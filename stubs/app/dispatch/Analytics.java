@@ -1,5 +1,8 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
+import android.view.View;
+import androidx.fragment.app.FragmentActivity;
+import com.instagram.reels.prompt.model.PromptStickerModel;
 
 public class Analytics {
     public static Object logEvent(String p0, Object p1) { return null; }
@@ -8,4 +11,24 @@ public class Analytics {
     public Object host;
     public GestureHandler gestureHandler;
     public Object onNudgeFinished(ClipsMediaItem p0) { return null; }
+    public FragmentActivity activity;
+    public UserSession session;
+    public Object reelsSource;
+    public Object extras;
+    public ActivityHolder2 fragment;
+    public AnalyticsModule module;
+    public Object tracker;
+    public static Object openItem(ClipsMediaItem p0, Analytics p1) { return null; }
+    public MediaContext mediaContext;
+    public LabelValue pendingLabel;
+    public Object reelsFlag;
+    public Object openBadge(Object p0, ClipsMedia p1, PromptStickerModel p2, Object p3, Object p4) { return null; }
+    public Object dismissItem(ClipsMediaItem p0) { return null; }
+    public Tooltip tooltip;
+    public Object showMenu(View p0, ClipsMediaItem p1, Dispatcher p2, Object p3) { return null; }
+    public Object handleDefault(ClipsMediaItem p0, Dispatcher p1, boolean p2) { return null; }
+    public void bindClickable(android.view.View p0, ClipsMediaItem p1, Dispatcher p2) { }
+    public void onBindItem(Object p0, Object p1) { }
+    public AnalyticsCallbacks callbacks;
+    public static void openCard(ClipsMediaItem p0, Analytics p1, Dispatcher p2, Object p3, boolean p4) { }
 }

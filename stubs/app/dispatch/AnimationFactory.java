@@ -3,6 +3,7 @@ package app.dispatch;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 public class AnimationFactory {
     public static Animation2 animationOf(Integer edge, Object value) { return new Animation2(edge, null, 0); }
@@ -20,4 +21,10 @@ public class AnimationFactory {
     public static MotionEventHolder asMotionEvent(Object p0) { return null; }
     public static Object setEnabled(ScrollTarget p0, boolean p1) { return null; }
     public static int computeDuration(Object p0) { return 0; }
+    public static TouchData toTouchData(Object p0) { return null; }
+    public static ComponentNode toComponentNode(Object p0) { return null; }
+    public static ClickableViewHolder toClickable(Object p0) { return null; }
+    public static View toView(Object p0) { return null; }
+    public static Object deliver(ValueConsumer p0, boolean p1) { return null; }
+    public static Object animateTo(Object p0, float p1) { return null; }
 }

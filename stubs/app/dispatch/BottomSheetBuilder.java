@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class BottomSheetBuilder {
     public Object title;
+    public boolean cancelable;
+    public Object build() { return null; }
 }

@@ -13,4 +13,5 @@ public class BottomSheetController {
     public BottomSheetControllerNavigator navigator;
     public Object show(Object p0, BottomSheetConfig p1) { return null; }
     public static BottomSheetController from(android.app.Activity activity) { return null; }
+    public static void show(android.content.Context p0, CreateWithReelsSheet p1, Object p2) { }
 }

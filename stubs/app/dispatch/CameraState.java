@@ -13,4 +13,8 @@ public class CameraState {
         this.isFromGesture = isFromGesture;
         this.isCameraOpen = isCameraOpen;
     }
+    public Object captureFormat;
+    public CameraSurface currentSurface;
+    public String sessionId;
+    public Object mediaFormat;
 }

@@ -16,4 +16,10 @@ public class ClickTracker {
     public static Object markEnd(int p0, int p1) { return end(p0, p1); }
     public static int start(int p0) { return record(p0); }
     public static int beginTrace(int p0) { return record(p0); }
+    private static int lastToken;
+    /** Tokens of the traces opened and closed, in order. */
+    public static final java.util.List<Integer> opened = new java.util.ArrayList<>();
+    public static final java.util.List<Integer> closed = new java.util.ArrayList<>();
+    public static int startTrace(int id) { opened.add(++lastToken); return lastToken; }
+    public static void endTrace(int marker, int token) { closed.add(token); }
 }

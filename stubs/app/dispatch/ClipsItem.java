@@ -3,8 +3,7 @@ package app.dispatch;
 
 import com.instagram.user.model.User;
 
-public class ClipsItem {
-    public ClipsMedia media;
+public class ClipsItem extends ClipsMediaItem {
     public String chainingId;
     public String getSessionId() { return null; }
     public User getAuthor(Object p0) { return null; }

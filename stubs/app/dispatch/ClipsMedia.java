@@ -17,11 +17,21 @@ public class ClipsMedia extends MediaModel {
     public List items;
     public String getMediaPk() { return null; }
     public String getMediaId() { return null; }
-    public MediaData data;
+    public ClipsMediaData data;
     public User getOwner(UserSession p0) { return null; }
     public Venue getVenue() { return null; }
     public UpcomingEvent getUpcomingEvent(UserSession p0) { return null; }
     public ClipsMedia getRootMedia(UserSession p0) { return null; }
     public HighlightsInfo getHighlightsInfo() { return null; }
     public FanClubVisibility getFanClubVisibility() { return null; }
+    public User getUser(UserSession p0) { return null; }
+    public String getOwnerId() { return null; }
+    public boolean isPlayable;
+    public ClipsMedia getCarouselChild(int p0) { return null; }
+    public String carouselId() { return null; }
+    public String storeId() { return null; }
+    public int loadedCardCount() { return 0; }
+    public int totalCardCount() { return 0; }
+    public Object contentType() { return null; }
+    public Object displayOptions() { return null; }
 }

@@ -5,4 +5,9 @@ import com.instagram.user.model.User;
 public class ClipsMediaCaption {
     public String mediaId;
     public User owner;
+    public LinkInfo linkInfo;
+    public String trackingToken;
+    public CtaInfo ctaInfo;
+    public ProductInfo productInfo;
+    public ClipsAudioInfo audioInfo;
 }

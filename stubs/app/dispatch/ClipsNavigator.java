@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ClipsNavigator {
-    public Object host;
+    public android.content.Context host;
     public Object navigate(ClipsLinkResult p0) { return null; }
     public Object openClipsViewer(ViewerLaunchConfig p0, MediaModel p1, String p2) { return null; }
 }

@@ -11,7 +11,7 @@ public class ClipsShareSheetFragment extends androidx.fragment.app.Fragment {
     public BrandedContentUpsellController brandedContentTaggingUpsellController;
     public UserSession getSession() { return null; }
     public static Object getBrandedContentState(ClipsShareSheetFragment p0) { return null; }
-    public ClipsPublishScreenViewModel clipsPublishScreenViewModel;
+    public PublishScreenViewModel clipsPublishScreenViewModel;
     public Object openPeopleTagging(List p0) { return null; }
     public Object onSettingsRowClicked() { return null; }
     public MetaVerifiedAddLinkViewModel metaVerifiedAddLinkViewModel;
@@ -31,4 +31,22 @@ public class ClipsShareSheetFragment extends androidx.fragment.app.Fragment {
     public String clipsDraftId;
     public static List getPotentialDeals(ClipsShareSheetFragment p0) { return null; }
     public static Object logAction(Object p0, ClipsShareSheetFragment p1, ShareSheetConfig p2) { return null; }
+    public String moduleName;
+    public androidx.fragment.app.FragmentActivity hostActivity;
+    public UserSession session;
+    public void share() { }
+    public void saveDraft() { }
+    public void handleCloseClick() { }
+    public void openTaggingOptions() { }
+    public void openMoreOptions() { }
+    public void selectAudience(AudienceSelectionCallback p0, ShareAudience p1) { }
+    public void openTopicsPicker(Object p0) { }
+    public void openPartnerPicker(Object p0) { }
+    public static void handleCoverClick(ClipsShareSheetFragment p0) { }
+    public static void handleModuleClick(ClipsShareSheetFragment p0, String p1) { }
+    public static CameraEventLogger getCameraLogger(ClipsShareSheetFragment p0) { return null; }
+    public static void logButtonTap(ShareSheetButton p0, ClipsShareSheetFragment p1, CameraEventLogger p2) { }
+    public static void handleEditClick(ClipsShareSheetFragment p0, boolean p1) { }
+    public static void openSettingsSheet(Object p0, ClipsShareSheetFragment p1, Object p2) { }
+    public static void openBrandedContentSettings(ClipsShareSheetFragment p0, Object p1) { }
 }

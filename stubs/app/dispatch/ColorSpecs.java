@@ -39,4 +39,9 @@ public class ColorSpecs {
     public static Integer ONE;
     public static Integer PAUSED;
     public static Integer RESUMED;
+    public static Object SWIPING;
+    public static Object IDLE;
+    public static Object ERROR;
+    public static Object SCROLL_MODE;
+    public static Object REQUEST_METHOD;
 }

@@ -20,4 +20,5 @@ public class ComponentBuilder {
     public static Layout2 sized(Gravity previous, Sizing sizing, Integer edge, float size, int unit) { return new Layout2(new Layout2(previous, sizing), new Sizing(edge, size, unit)); }
     public static Layout2 sizedFromDimension(Gravity previous, Spacing size, ChildrenBuilder builder, int dimenId) { return new Layout2(previous, size); }
     public static Object setMediaContextAndAudio(IgAnalyticsEvent p0, MediaContext p1, int p2, long p3) { return null; }
+    public static Object configureEvent(IgAnalyticsEvent p0, MediaContext p1, int p2, long p3) { return null; }
 }

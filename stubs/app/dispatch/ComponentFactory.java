@@ -11,4 +11,6 @@ public class ComponentFactory {
     public static Object setModule(IgAnalyticsEvent p0, ImageLoader p1) { return null; }
     public static Object createLogger(AnalyticsModule p0, UserSession p1) { return null; }
     public static Object setMediaContext(IgAnalyticsEvent p0, MediaContext p1, int p2) { return null; }
+    public static Object createArgs(AnalyticsModule p0, UserSession p1) { return null; }
+    public static Object applyParams(IgAnalyticsEvent p0, MediaContext p1, int p2) { return null; }
 }

@@ -31,4 +31,9 @@ public class ConfigBuilder {
     public ConfigBuilder addParam(String p0, Object p1) { params.put(p0, p1); return this; }
     public String endpoint;
     public final Map<String, Object> params = new LinkedHashMap<>();
+    public ConfigBuilder(UserSession session, int kind) { }
+    public void setMethod(Object p0) { }
+    public void setResponseHandler(ResponseHandler p0) { }
+    public void addParam(String p0, String p1) { params.put(p0, p1); }
+    public void addIntParam(String p0, int p1) { }
 }

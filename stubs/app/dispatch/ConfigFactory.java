@@ -8,4 +8,6 @@ public class ConfigFactory {
     public static DirectTdConfig create(UserSession session) { return new DirectTdConfig(session == null ? null : session.sharedPreferences); }
     public static SessionConfigHolder forSession(Object p0) { return null; }
     public static SessionConfigHolder of(Object p0) { return null; }
+    public Object booleanStore;
+    public static Object[] PROPERTIES;
 }

@@ -6,4 +6,8 @@ import android.content.Context;
 public class DialogBuilder {
     public DialogBuilder(Context p0) {}
     public Object setMessage(String p0) { return null; }
+    public android.content.Context context;
+    public UserSession session;
+    public DialogBuilder(android.content.Context context, UserSession session) { this.context = context; this.session = session; }
+    public void addButton(ConfirmClickListener p0, int p1) { }
 }

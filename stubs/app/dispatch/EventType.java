@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class EventType {
+    public static final EventType ACTION = new EventType("ACTION");
+
     public String name;
+
     public EventType(String name) { this.name = name; }
 }

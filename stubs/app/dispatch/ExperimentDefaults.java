@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ExperimentDefaults {
     public static Object MUSIC_EXPERIMENT;
+    public static Object DEFAULT;
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 import androidx.fragment.app.Fragment;
 
 public class FragmentMetrics {
-    public static float getScreenWidth(Fragment p0) { return 0; }
+    public static int getScreenWidth(Fragment p0) { return 0; }
 }

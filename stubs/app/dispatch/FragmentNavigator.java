@@ -22,4 +22,5 @@ public class FragmentNavigator {
     public Object setup() { return null; }
     public Object setup(Bundle p0, AutofillSettingsFragment p1) { return null; }
     public FragmentNavigator(androidx.fragment.app.FragmentActivity activity, UserSession session) { }
+    public void prepareTransition() { }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class FundraiserHost {
     public HostState state;
     public UserSession userSession;
+    public FundraiserDelegate delegate;
 }

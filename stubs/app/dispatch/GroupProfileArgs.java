@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class GroupProfileArgs {
     public static Object build(UserSession p0, String p1, String p2, String p3) { return null; }
+    public static Object create(UserSession p0, String p1, String p2, String p3) { return null; }
 }

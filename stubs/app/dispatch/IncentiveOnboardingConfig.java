@@ -12,4 +12,9 @@ public class IncentiveOnboardingConfig {
     public IncentiveOnboardingConfig(DealTemplate p0, ArrayList p1, ArrayList p2) {}
     public Object imageUrl;
     public Object options;
+    public DelegatingFactory delegating;
+    public BoundSpecFactory bound;
+    public BoundSpecFactory altBound;
+    public int kind;
+    public IncentiveOnboardingConfig(DelegatingFactory delegating, BoundSpecFactory bound, BoundSpecFactory altBound, int kind) { this.delegating = delegating; this.bound = bound; this.altBound = altBound; this.kind = kind; }
 }

@@ -8,5 +8,6 @@ public class ItemHolder {
     public LazyValue rootView;
     public LazyValue leftToggle;
     public LazyValue rightToggle;
-    public Object item;
+    public ClipsMediaItem item;
+    public Analytics analytics;
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class JsonStringLookup2 {
     public static String get(int index) { return null; }
     public static String lookup(int p0) { return null; }
+    public static void log(String p0, String p1) { }
 }

@@ -9,4 +9,5 @@ public class LaunchRequest extends Route.Builder {
     public Object start() { return null; }
     public LaunchRequest(android.app.Activity activity, android.os.Bundle arguments, BloksContext session, Class<?> fragmentClass, String name) { this.arguments = arguments; this.name = name; }
     public Object start(android.content.Context p0) { return null; }
+    public LaunchRequest(Object owner, Object state, Object host, Object continuation, int kind) { }
 }

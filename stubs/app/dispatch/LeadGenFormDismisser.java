@@ -20,4 +20,6 @@ public class LeadGenFormDismisser {
     public static Object dismissFragment(Fragment p0) { return null; }
     public static Object openUrl(FragmentActivity p0, UserSession p1, Object p2, String p3) { return null; }
     public static android.os.Bundle argsFor(String p0) { return null; }
+    public static void dismissSheet(Object p0) { }
+    public static void finishFragment(androidx.fragment.app.Fragment p0) { }
 }

@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class LiveDimensions {
-    public LiveDimensions(int p0, int p1, int p2) {}
+    public LiveDimensions(int body, int title, int kind) { this.body = body; this.title = title; this.kind = kind; }
+    public int body;
+    public int title;
+    public int kind;
 }

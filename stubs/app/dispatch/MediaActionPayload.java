@@ -6,4 +6,6 @@ public class MediaActionPayload {
     public ClipsItem item;
     public Dispatcher dispatcher;
     public AnalyticsModule analyticsModule;
+    public Analytics analytics;
+    public ViewerContext viewerContext;
 }

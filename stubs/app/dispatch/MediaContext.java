@@ -7,4 +7,6 @@ public class MediaContext {
     public MediaContext(Context p0, ContextProvider p1, UserSession p2) {}
     public Object source;
     public String chainingSessionId;
+    public String sourceId;
+    public String sourceType;
 }

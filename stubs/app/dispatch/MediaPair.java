@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class MediaPair {
     public MediaPairHolder holder;
-    public Object media;
+    public ClipsMedia media;
     public Object session;
+    public Analytics analytics;
 }

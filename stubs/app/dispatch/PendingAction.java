@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class PendingAction {
     public PendingAction(SettingsActionListener p0, int p1) {}
+    public void execute() { }
 }

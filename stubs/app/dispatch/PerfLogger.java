@@ -3,4 +3,8 @@ package app.dispatch;
 
 public class PerfLogger {
     public Object markerEnd(Object p0, Object p1, Object p2) { return null; }
+    public void markerPoint(int p0, String p1) { }
+    public void markerAnnotate(int p0, String p1, boolean p2) { }
+    public void markerAnnotate(int p0, String p1, String p2) { }
+    public void markerEnd(int p0, short p1) { }
 }

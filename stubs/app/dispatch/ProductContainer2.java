@@ -5,4 +5,5 @@ import com.instagram.user.model.ProductDetailsProductItemDict;
 
 public class ProductContainer2 {
     public ProductContainer2(int p0, ProductDetailsProductItemDict p1, InterestCategory p2) {}
+    public java.util.List<?> items;
 }

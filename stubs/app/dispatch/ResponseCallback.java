@@ -6,4 +6,7 @@ public class ResponseCallback {
     public ResponseCallback(RepostFragment p0, int p1) {}
     public static final java.util.List<RequestHolder> enqueued = new java.util.ArrayList<>();
     public static Object enqueue(Object p0, RequestHolder p1, int p2) { enqueued.add(p1); return null; }
+    public CarouselFetchCallback onSuccess;
+    public int kind;
+    public ResponseCallback(CarouselFetchCallback onSuccess, int kind) { this.onSuccess = onSuccess; this.kind = kind; }
 }

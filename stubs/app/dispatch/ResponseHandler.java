@@ -3,4 +3,9 @@ package app.dispatch;
 
 public class ResponseHandler {
     public ResponseHandler(ListDispatchFunction p0, int p1) {}
+    public ResponseParser parser;
+    public ParserOptions options;
+    public Class<?> type;
+    public boolean flag;
+    public ResponseHandler(ResponseParser parser, ParserOptions options, Class<?> type, boolean flag) { this.parser = parser; this.options = options; this.type = type; this.flag = flag; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ResultHolder {
     public Object value;
+    public java.util.List<Object> values;
 }

@@ -3,4 +3,8 @@ package app.dispatch;
 
 public class RowBinder {
     public RowDelegate delegate;
+    public TabSource tabSource;
+    public android.content.Context context;
+    public UserSession userSession;
+    public Object bind(Object p0, ClipsMedia p1, ClipsHolder p2, Object p3) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class RowState {
+    public Object mode;
 }

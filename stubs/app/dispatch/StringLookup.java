@@ -14,4 +14,5 @@ public final class StringLookup {
         return lookup(index);
     }
     public static String get(int p0) { return lookup(p0); }
+
 }

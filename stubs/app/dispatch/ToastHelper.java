@@ -6,5 +6,5 @@ import android.content.Context;
 public class ToastHelper {
     public static Object show(Context p0, Object p1) { return null; }
     public static Object showToast(Context p0, Object p1, String p2, int p3) { return null; }
-    public static Object show(Object p0, String p1, int p2, int p3) { return null; }
+    public static void show(android.content.Context p0, Object p1, int p2, int p3) { }
 }

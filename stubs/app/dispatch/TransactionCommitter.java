@@ -15,4 +15,6 @@ public class TransactionCommitter {
     public static Object entryPointName(Object p0) { return null; }
     public static Object commit(Object p0) { return null; }
     public static Object commitAlt(Object p0) { return null; }
+    public static void showFragment(androidx.fragment.app.Fragment p0, androidx.fragment.app.FragmentActivity p1, UserSession p2) { }
+    public static void dismissSheet(android.content.Context p0) { }
 }

@@ -16,4 +16,5 @@ public class UserSession extends Session {
     public Object sessionToken;
     public String userId;
     public String getUserId() { return userId; }
+    public Object getScoped(Class<?> p0) { return null; }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 import androidx.fragment.app.Fragment;
+import android.content.Context;
 
 public class ViewerContextUtils {
     public static Object newDefaultInstance() { return null; }
@@ -13,4 +14,5 @@ public class ViewerContextUtils {
     public static void logStep(StepLogger p0, Object p1) { }
     public static Object defaultValue() { return null; }
     public static ScopeHandle scopedHolder(EventScope p0, String p1, int p2) { return null; }
+    public static Context getContext(Object p0) { return null; }
 }

@@ -9,4 +9,6 @@ public class ViewerEntryPoint extends SendTarget {
     public static ViewerEntryPoint USE_TEXT_LINK;
     public static ViewerEntryPoint RECIPE_SHEET;
     public static final ViewerEntryPoint PRODUCT_TAG_LINK = new ViewerEntryPoint();
+    public static SendTarget REMIX_ME_LINK;
+    public static Object INSIGHTS;
 }

@@ -24,4 +24,6 @@ public class Fragment {
     public String getString(int resId, Object... formatArgs) { return null; }
     public Fragment mParentFragment;
     public View mView;
+    public Object getDefaultViewModelProviderFactory() { return null; }
+    public boolean isAdded() { return false; }
 }

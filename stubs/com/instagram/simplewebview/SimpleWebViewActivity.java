@@ -6,4 +6,5 @@ import app.dispatch.UserSession;
 
 public class SimpleWebViewActivity {
     public static Object launch(FragmentActivity p0, UserSession p1, SimpleWebViewConfig p2) { return null; }
+    public static Object launcher;
 }

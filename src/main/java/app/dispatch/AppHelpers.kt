@@ -412,4 +412,16 @@ object AppHelpers {
     fun consumeArgument(arg: Any?) { checkNotNull(arg) }
     @JvmStatic
     fun setScreenTitle(activity: FragmentActivity, config: IgBloksScreenConfig, resId: Int) = setConfigTitle(activity, config, resId)
+
+    private val loggedNoteSet = HashSet<Any?>()
+
+    /** The notes already logged in this process. */
+    fun loggedNotes(): MutableSet<Any?> = loggedNoteSet
+
+    /** A navigator that shows fragments in the activity. */
+    fun navigatorFor(activity: android.app.Activity, session: UserSession): FragmentNavigator =
+        FragmentNavigator(activity as androidx.fragment.app.FragmentActivity, null)
+
+    /** The value cast to String. */
+    fun castToStringError(value: Any?): String = value as String
 }

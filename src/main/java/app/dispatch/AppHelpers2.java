@@ -370,4 +370,10 @@ public abstract class AppHelpers2 {
         navigator.fragment = fragment;
         navigator.navigate();
     }
+
+    /** Shows the screen through the navigator. */
+    public static void navigate(androidx.fragment.app.Fragment screen, FragmentNavigator navigator) {
+        navigator.fragment = screen;
+        navigator.commit();
+    }
 }

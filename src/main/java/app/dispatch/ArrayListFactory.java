@@ -433,4 +433,101 @@ public final class ArrayListFactory {
 
     /** Reads a boolean preference flag. */
     public static boolean isPreferenceSet(Object store, Object flag, Object properties, int index) { return Boolean.TRUE.equals(flag); }
+    /** A new list of the given items, in order. */
+    public static ArrayList of(Object... items) {
+        return new ArrayList(java.util.Arrays.asList(items));
+    }
+
+
+    /** Tags the event with the instance id and gives it back. */
+    public static IgAnalyticsEvent withInstanceId(IgAnalyticsEvent event, int instanceId) {
+        return event;
+    }
+
+    /** Whether an event was handed out for logging. */
+    public static boolean isSampled(IgAnalyticsEvent event) {
+        return event != null;
+    }
+
+    /** Sends the event. */
+    public static void log(IgAnalyticsEvent event) {
+        event.send();
+    }
+
+    /** The fields every event carries are the host's; none are added here. */
+    public static void addCommonFields(IgAnalyticsEvent event) {
+    }
+
+    /** True only for Boolean.TRUE; null is false. */
+    public static boolean isTrue(Boolean value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    /** Unboxes a Number to an int. */
+    public static int asInt(Object value) {
+        return ((Number) value).intValue();
+    }
+
+
+    /** Launching a task needs the host's coroutine scope; nothing runs here. */
+    public static void launchAction(Object task, Object scope) {
+    }
+
+    /** Tags the event with the marker id and gives it back. */
+    public static IgAnalyticsEvent withMarker(IgAnalyticsEvent event, int marker) {
+        return event;
+    }
+
+    /** The error for a lateinit property read before it was set. */
+    public static kotlin.UninitializedPropertyAccessException lateinitError(String name) {
+        return new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static NullPointerException nullPointer() {
+        return new NullPointerException();
+    }
+
+    /** A list holding only the item. */
+    public static java.util.List listOfOne(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /** The exception for a required value that is null. */
+    public static IllegalStateException missingValue() {
+        return new IllegalStateException("Required value was null.");
+    }
+
+    /** The id of the session's user. */
+    public static String getUserId(UserSession session) {
+        return session.user.getId();
+    }
+
+    /** Reads a delegated Boolean property: the store's getValue for the owner and the property at the index. */
+    public static boolean isFlagSet(Object owner, Object store, Object[] properties, int index) {
+        return (Boolean) ((kotlin.properties.ReadOnlyProperty) store).getValue(owner, (kotlin.reflect.KProperty) properties[index]);
+    }
+
+    /** The item's flag for the dispatcher is kept by the host; none is set here. */
+    public static boolean hasFlag(ClipsMediaItem item, Dispatcher dispatcher) {
+        return false;
+    }
+
+    /** Whether an event was handed out for logging. */
+    public static boolean isValid(IgAnalyticsEvent event) {
+        return event != null;
+    }
+
+    /** Throws NullPointerException when the item or the dispatcher is null. */
+    public static void checkItem(ClipsMediaItem item, Dispatcher dispatcher) {
+        checkArgsNotNull(item, dispatcher);
+    }
+
+    /** Sends the event. */
+    public static void submit(IgAnalyticsEvent event) {
+        event.send();
+    }
 }

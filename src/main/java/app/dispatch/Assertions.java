@@ -144,4 +144,8 @@ public final class Assertions {
         }
         return ((java.util.Collection) entries).contains(key);
     }
+    /** Throws NullPointerException with the message when the value is null. */
+    public static void checkNotNull(Object value, String message) {
+        checkNotNullWithMessage(value, message);
+    }
 }

@@ -34,4 +34,13 @@ public final class CollectionHelpers {
         List items = (List) list;
         return items.isEmpty() ? null : items.get(0);
     }
+    /** The first item, as Kotlin's first(): an empty collection throws. */
+    public static Object firstElement(Iterable items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    /** The last item, as Kotlin's last(): an empty list throws. */
+    public static Object lastElement(List items) {
+        return kotlin.collections.CollectionsKt.last(items);
+    }
 }

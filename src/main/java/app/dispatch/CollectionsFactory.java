@@ -353,4 +353,7 @@ public final class CollectionsFactory {
     }
 
     public static void openEntrypoint(EventPageFragment fragment) { fragment.openDirectEntrypoint(); }
+    /** Back-stack handling is the host's FragmentManager work; nothing is held here to pop. */
+    public static void popBackStack(androidx.fragment.app.Fragment fragment) {
+    }
 }

@@ -667,4 +667,13 @@ public abstract class CommonHelpers {
             view.invalidate();
         }
     }
+    /** The owner that a lazy owner producer holds. */
+    public static Object getStoreOwner(Object ownerLazy) {
+        return ((kotlin.Lazy<?>) ownerLazy).getValue();
+    }
+
+    /** Opening a Room database is the host's work; nothing is opened here. */
+    public static com.instagram.roomdb.IgRoomDatabase openDatabase(Object factory, UserSession session) {
+        return null;
+    }
 }

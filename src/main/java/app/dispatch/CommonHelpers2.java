@@ -191,4 +191,8 @@ public final class CommonHelpers2 {
 
 
     public static UserSession readUserFromKey(Object key) { return SessionKeys.resolve(key); }
+    /** The session that the lazy holds, created on first use. */
+    public static UserSession unwrapLazy(kotlin.Lazy lazy) {
+        return (UserSession) lazy.getValue();
+    }
 }

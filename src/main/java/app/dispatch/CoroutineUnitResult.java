@@ -13,4 +13,5 @@ public final class CoroutineUnitResult {
     /** The unit result under the names the suspend bodies use. */
     public static final CoroutineUnitResult UNIT = INSTANCE;
     public static final CoroutineUnitResult VALUE = INSTANCE;
+
 }

@@ -11,4 +11,5 @@ public final class DefaultLinkageMarker {
     public static final List INSTANCE = Collections.emptyList();
 
     public static final List EMPTY = INSTANCE;
+    public static final List DEFAULT = INSTANCE;
 }

@@ -27,4 +27,22 @@ public final class IntListAdder {
     public static List asList(Object value) { return (List) value; }
 
     public static boolean add(List list, Object item) { return list.add(item); }
+    /** The text built so far. */
+    public static String toSeparated(StringBuilder builder, char separator) {
+        return builder.toString();
+    }
+
+    /** The value stored under the key. */
+    public static Object lookup(java.util.Map map, Object key) {
+        return map.get(key);
+    }
+
+    /** Sets the event's entry point. */
+    public static void setEntryPoint(IgAnalyticsEvent event, ViewerCtaType entryPoint) {
+        event.setEntryPoint(entryPoint);
+    }
+
+    /** The module's ids are the host's; none are added here. */
+    public static void addIds(IgAnalyticsEvent event, AnalyticsModule module) {
+    }
 }

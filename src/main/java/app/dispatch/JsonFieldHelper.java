@@ -66,4 +66,14 @@ public final class JsonFieldHelper {
     public static Object invokeCallback(Object callback) { return ((kotlin.jvm.functions.Function0) callback).invoke(); }
 
     public static boolean isPresent(Object value) { return value != null; }
+
+    /** The pair of the two values. */
+    public static kotlin.Pair pair(Object first, Object second) {
+        return new kotlin.Pair(first, second);
+    }
+
+    /** The error thrown for a value of a kind that no branch handles. */
+    public static kotlin.NoWhenBranchMatchedException newUnsupportedError() {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -56,4 +56,12 @@ public final class JsonNumberReader {
 
     /** The thumbnail is the default one. */
     public static Boolean defaultResult() { return Boolean.FALSE; }
+
+    public static Long parseLong(String text) {
+        return Long.valueOf(Long.parseLong(text));
+    }
+
+    public static Boolean booleanTrue() {
+        return Boolean.TRUE;
+    }
 }

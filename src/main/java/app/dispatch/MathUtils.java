@@ -15,4 +15,8 @@ public final class MathUtils {
         out[0] = Math.min(first, second);
         out[1] = Math.max(first, second);
     }
+
+    public static int round(float value) {
+        return Math.round(value);
+    }
 }

@@ -42,7 +42,20 @@ public final class ParcelValueReader {
     public static RequestHolder buildRequest(ConfigBuilder p0, boolean p1) { return null; }
     public static Bundle toBundle(Object p0) { return null; }
     public static void setFieldValue(Object p0, Object p1, int p2, int p3, boolean p4) { }
-    public static FragmentNavigator newNavigator(androidx.fragment.app.FragmentActivity p0, LazyValue p1) { return null; }
 
     public static Object writeValue(SessionConfigHolder p0, ClassBinding p1, Object p2, int p3, boolean p4) { return null; }
+    /** A navigator that shows fragments in the activity. */
+    public static FragmentNavigator newNavigator(androidx.fragment.app.FragmentActivity activity, kotlin.Lazy<UserSession> session) {
+        return new FragmentNavigator(activity, null);
+    }
+
+    /** Sets a delegated Boolean property: the store's setValue for the owner and the property at the index. */
+    public static void setBoolean(Object owner, Object store, Object[] properties, int index, boolean value) {
+        ((kotlin.properties.ReadWriteProperty) store).setValue(owner, (kotlin.reflect.KProperty) properties[index], value);
+    }
+
+    /** Sets a delegated Boolean flag, as setBoolean. */
+    public static void setFlag(Object owner, Object store, Object[] properties, int index, boolean value) {
+        setBoolean(owner, store, properties, index, value);
+    }
 }

@@ -34,4 +34,8 @@ public final class StringJoiner {
     public static String joinPrefix(String prefix, String value) { return prefix + value; }
 
     public static String join(String prefix, int value) { return prefix + value; }
+    /** A new list of the items, in order. */
+    public static List<String> copyToList(Iterable<String> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

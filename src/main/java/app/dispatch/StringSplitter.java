@@ -13,4 +13,9 @@ public final class StringSplitter {
     public static List<String> split(CharSequence text, String[] delimiters, int limit) {
         return StringsKt.split(text, delimiters, false, limit);
     }
+
+    /** The parts of the text between the delimiters; a limit of 0 keeps them all. */
+    public static List<String> split(CharSequence text, char[] delimiters, int limit) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, limit);
+    }
 }

@@ -1310,5 +1310,6 @@ abstract class StringTable {
             val s = getString(dispatchId)
             return s.substring(minOf(start, s.length), minOf(end, s.length))
         }
+
     }
 }

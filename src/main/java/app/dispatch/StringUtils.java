@@ -14,4 +14,13 @@ public final class StringUtils {
     public static String concat(Object text, char prefix) {
         return prefix + String.valueOf(text);
     }
+
+    /** The parts joined with nothing between them; null gives "null". */
+    public static String concat(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
 }

@@ -20,4 +20,17 @@ public final class TextHelper {
         editor.putStringSet(key, values);
         editor.apply();
     }
+
+    /** The camera logger of the session; the host's loggers are not here. */
+    public static Object getCameraLogger(Object sessionProvider) {
+        return null;
+    }
+
+    /** The capture type is the host's field; nothing is set here. */
+    public static void setCaptureType(IgAnalyticsEvent event, CameraState state) {
+    }
+
+    /** The event action is the host's field; nothing is set here. */
+    public static void setEventAction(IgAnalyticsEvent event, CameraEventAction action, CameraEventLogger logger) {
+    }
 }

@@ -9,4 +9,13 @@ public final class TextHelpers {
     public static String asString(CharSequence text) {
         return text == null ? null : text.toString();
     }
+    /** The int of a Number. */
+    public static int intValueOf(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    /** The text from start to end, both included. */
+    public static CharSequence trimRange(String text, int end, int start) {
+        return text.subSequence(start, end + 1);
+    }
 }

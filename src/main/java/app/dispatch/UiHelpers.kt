@@ -432,4 +432,12 @@ object UiHelpers {
     /** incrementPref over the host's preference binding. */
     @JvmStatic
     fun incrementPref(prefs: ClassBinding, p: PrefsEditor, key: String) { p.putInt(key, prefs.getInt(key, 0) + 1) }
+
+    /** Gives the fragment its arguments and commits it through the navigator. */
+    @JvmStatic
+    fun commitWithArguments(args: android.os.Bundle, fragment: androidx.fragment.app.Fragment, navigator: FragmentNavigator) {
+        fragment.arguments = args
+        navigator.fragment = fragment
+        navigator.commit()
+    }
 }

@@ -47,4 +47,6 @@ public final class ViewerConfigFactory {
     public static String getPromptText(Object p0) { return null; }
     public static Object addViewerFields(IgAnalyticsEvent p0) { return null; }
     public static CameraConfigFactory cameraConfigFactory() { return null; }
+
+    public static int getTimestamp(Object p0) { return 0; }
 }

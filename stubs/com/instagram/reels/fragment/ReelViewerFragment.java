@@ -7,4 +7,7 @@ import app.dispatch.StoryCommentSheet;
 public class ReelViewerFragment extends Fragment {
     public StoryCommentSheet commentsSheet;
     public PlaybackHelper playbackHelper;
+    public app.dispatch.Reel currentReel;
+    public app.dispatch.StoryMedia getCurrentItem() { return null; }
+    public void openItem(app.dispatch.StoryMedia p0, app.dispatch.Reel p1, app.dispatch.StoryItemHolder p2) { }
 }

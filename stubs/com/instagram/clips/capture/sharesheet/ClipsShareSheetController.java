@@ -10,6 +10,7 @@ import app.dispatch.AudienceSelector;
 import app.dispatch.PostToProfilePickerViewController;
 import app.dispatch.ProfileDisplayRow;
 import app.dispatch.ShareSheetState;
+import app.dispatch.ClipsShareSheetFragment;
 
 public class ClipsShareSheetController {
     public Integer feedShareState;
@@ -25,4 +26,21 @@ public class ClipsShareSheetController {
     public TextView shareToReelsInformationalSubtext;
     public String sourceAccountName;
     public String targetAccountName;
+    public ClipsShareSheetFragment shareSheetFragment;
+    public Object settingsSheetArgs;
+    public android.view.View suspectedBCBannerView;
+    public app.dispatch.BrandedContentLogger brandedContentLogger;
+    public app.dispatch.UserSession session;
+    public Object brandedContentSettings;
+    public android.view.View primaryButton;
+    public app.dispatch.CameraEventLogger cameraLogger;
+    public app.dispatch.AnalyticsModuleInfo analyticsModule;
+    public app.dispatch.ShareWarningDialog shareWarningDialog;
+    public app.dispatch.ToggleOptionRow exclusiveReelsOption;
+    public app.dispatch.AudienceViewModel audienceViewModel;
+    public Object shareEntryPoint;
+    public boolean skipInterstitial;
+    public app.dispatch.FanClubMetadata getFanClubMetadata() { return null; }
+    public static void toggleExclusiveReels(ClipsShareSheetController p0) { }
+    public static void startShare(ClipsShareSheetController p0) { }
 }
