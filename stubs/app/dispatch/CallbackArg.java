@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class CallbackArg {
+    public Object collect(Object p0, FlowContinuation p1) { return null; }
 }

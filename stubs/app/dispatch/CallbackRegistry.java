@@ -13,4 +13,6 @@ public class CallbackRegistry {
 
     public void setTitleVisible(boolean visible) {
     }
+
+    public Object register(CallbackHolder callback) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class ItemPosition {
+    public static Object NONE;
 }

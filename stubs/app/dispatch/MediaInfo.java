@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class MediaInfo {
     public String id;
+    public String path;
+    public long duration;
 }

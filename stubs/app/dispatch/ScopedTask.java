@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class ScopedTask {
+    public ScopedTask(LifecycleHost p0, Object p1, int p2) {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class Subscriber {
     public static Object subscribe(TaskScope p0, SubscriberWrapper p1) { return null; }
+    public static Object subscribe(FlowContinuation p0, ScopedTask p1, ScopeRef p2) { return null; }
 }

@@ -5,4 +5,5 @@ import java.util.List;
 
 public class UnreachableGuard {
     public static List listOf(String[] p0) { return null; }
+    public static Object unreachable() { return null; }
 }

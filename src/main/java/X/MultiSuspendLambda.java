@@ -1,6 +1,7 @@
 package X;
 
 import android.content.Context;
+import app.dispatch.*;
 
 import androidx.compose.foundation.gestures.ForEachGestureKt;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
@@ -369,7 +370,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements OneArg
         Object unwrap;
         // This marker is returned by a suspending call that did not finish. It is passed straight
         // up so that the caller suspends too.
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         switch (this.variant) {
             case 0: {
                 // Resume path: only the outcome of the earlier call is consumed, then the body

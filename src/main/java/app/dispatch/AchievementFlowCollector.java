@@ -717,7 +717,7 @@ public final class AchievementFlowCollector implements FlowCollector {
                             if (anchorKey != null) {
                                 String key = anchorKey.key;
                                 UUID uuid = (UUID) anchorKey.uuid;
-                                anchor = new AnchorPosition(key, uuid, false);
+                                anchor = new ItemScrollAnchor(key, uuid, false);
                             } else {
                                 anchor = NoAnchor.INSTANCE;
                             }

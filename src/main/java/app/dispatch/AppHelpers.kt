@@ -51,6 +51,7 @@ object AppHelpers {
      */
     fun listSize(tagged: Any): Int = (tagged as List<*>).size
     fun newIntent() = Intent()
+    @JvmStatic
     fun boxInt(x: Int): Int? = x
     /**
      * Sign-extends, so -1 becomes -1L.
@@ -203,6 +204,7 @@ object AppHelpers {
         // Keeps insertion order, unlike newHashSet.
         return LinkedHashSet()
     }
+    @JvmStatic
     fun newEmptyRecord(): EmptyRecord {
         return EmptyRecord()
     }
@@ -237,6 +239,7 @@ object AppHelpers {
     fun newStateOf(lr: Any?): FlowWrapper {
         return FlowWrapper(lr)
     }
+    @JvmStatic
     fun newJsonArray(): JSONArray {
         return JSONArray()
     }
@@ -366,4 +369,12 @@ object AppHelpers {
         lr.startGroup(changed)
         return Modifier
     }
+
+    /** The activity of a fragment. */
+    @JvmStatic
+    fun activityOf(fragment: Any?): androidx.fragment.app.FragmentActivity? = (fragment as Fragment).requireActivity()
+
+    /** The current analytics session id, if any. */
+    @JvmStatic
+    fun sessionId(): String? = AnalyticsSession.currentId()
 }

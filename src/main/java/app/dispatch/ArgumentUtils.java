@@ -11,4 +11,9 @@ public final class ArgumentUtils {
     public static Map newMap() {
         return new LinkedHashMap();
     }
+
+    /** The pair (first, second). */
+    public static kotlin.Pair<Object, Object> makePair(Object first, Object second) {
+        return new kotlin.Pair<>(first, second);
+    }
 }

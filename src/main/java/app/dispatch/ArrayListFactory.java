@@ -66,4 +66,71 @@ public final class ArrayListFactory {
         Assertions.checkNotNull(first);
         Assertions.checkNotNull(second);
     }
+
+    /** The error of reading a lateinit property before it was set. */
+    public static kotlin.UninitializedPropertyAccessException uninitialized(String name) {
+        return new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    /** An empty list sized for source; callers add the mapped items. */
+    public static ArrayList copyOf(java.util.Collection source) {
+        return new ArrayList(source.size());
+    }
+
+    /** An empty list sized for source; callers add the mapped items. */
+    public static ArrayList newArrayListFrom(java.util.Collection source) {
+        return new ArrayList(source.size());
+    }
+
+    /** The one-item list of value. */
+    public static java.util.List wrap(Object value) {
+        return java.util.Collections.singletonList(value);
+    }
+
+    public static ArrayList create() {
+        return new ArrayList();
+    }
+
+    public static ArrayList newArrayList() {
+        return new ArrayList();
+    }
+
+    public static boolean isNull(Object value) {
+        return value == null;
+    }
+
+    /** Whether a predicate's result is true. */
+    public static boolean isTrueResult(Object result) {
+        return ((Boolean) result).booleanValue();
+    }
+
+    /** The int value of a boxed number. */
+    public static int intOf(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    /** A logging event named name on logger. */
+    public static LoggingEvent eventBuilder(AnalyticsLogger logger, String name) {
+        return new LoggingEvent(logger, name);
+    }
+
+    /** The event, counted under counter. */
+    public static LoggingEvent counterFor(LoggingEvent event, int counter) {
+        return event;
+    }
+
+    /** An empty list sized for source; callers add the mapped items. */
+    public static ArrayList sizedFor(java.util.Collection source) {
+        return new ArrayList(source.size());
+    }
+
+    /** The exception for a required value that is missing. */
+    public static IllegalStateException createException() {
+        return new IllegalStateException("Required value was null.");
+    }
+
+    /** Starts task as a new coroutine in scope. */
+    public static void launch(OneArgSuspendFunction task, LaunchScope scope) {
+        CoroutineLauncher.launch(null, EmptyLaunchContext.INSTANCE, task, scope);
+    }
 }

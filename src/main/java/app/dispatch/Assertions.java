@@ -47,4 +47,9 @@ public final class Assertions {
     public static void checkNotNull(Object value, int index) {
         checkParameterNotNull(value, index);
     }
+
+    /** Null-safe equality. */
+    public static boolean equalsNullable(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -35,4 +35,14 @@ public final class CollectionsFactory {
     public static int stringHashTimes31(String value) {
         return java.util.Objects.hashCode(value) * 31;
     }
+
+    /** The error of a coroutine step label that has no case. */
+    public static IllegalStateException illegalState() {
+        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+
+    /** Whether collection holds at least one item. */
+    public static boolean isNotEmpty(java.util.Collection collection) {
+        return !collection.isEmpty();
+    }
 }

@@ -11,4 +11,9 @@ public final class CommonHelpers2 {
         Assertions.checkParameterNotNull(second, 2);
         Assertions.checkParameterNotNull(third, 3);
     }
+
+    /** The value of a kotlin.Lazy. */
+    public static <T> T unwrapLazy(Object lazy) {
+        return (T) ((kotlin.Lazy) lazy).getValue();
+    }
 }

@@ -9,4 +9,7 @@ public final class CoroutineUnitResult {
 
     private CoroutineUnitResult() {
     }
+
+    /** The same unit value, under the name some callers use. */
+    public static final CoroutineUnitResult UNIT = INSTANCE;
 }

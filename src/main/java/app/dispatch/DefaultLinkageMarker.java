@@ -9,4 +9,7 @@ public final class DefaultLinkageMarker {
     }
 
     public static final List INSTANCE = Collections.emptyList();
+
+    /** The empty list. */
+    public static final List EMPTY = INSTANCE;
 }

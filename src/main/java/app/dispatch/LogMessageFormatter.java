@@ -29,4 +29,8 @@ public final class LogMessageFormatter {
     public static String joinWith(String first, String second, char separator) {
         return first + separator + second;
     }
+
+    public static String format(String message, String value) {
+        return message + value;
+    }
 }

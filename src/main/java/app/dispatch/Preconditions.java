@@ -47,4 +47,9 @@ public final class Preconditions {
     public static boolean checkEquals(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** Null-safe equality. */
+    public static boolean equal(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -406,4 +406,14 @@ object UiHelpers {
      * arg2 comes first, then the newly built option. The length is always 2.
      */
     fun newPairArray(arg: Any?, arg1: Any?, arg2: EmojiVoiceOption): Array<EmojiVoiceOption> = arrayOf(arg2, EmojiVoiceOption(arg, arg1))
+
+    /** An empty list update. */
+    @JvmStatic
+    fun newListUpdate(): com.instagram.common.recyclerview.ViewModelListUpdate = com.instagram.common.recyclerview.ViewModelListUpdate()
+
+    /** Hands value to target, a one-argument callback. */
+    @JvmStatic
+    fun forward(target: Any?, value: Any?) {
+        (target as UnaryCallback).invoke(value)
+    }
 }

@@ -10,4 +10,9 @@ public final class ViewerPlaybackUtils {
         Assertions.checkNotNull(first);
         Assertions.checkNotNull(second);
     }
+
+    /** The long value of a boxed number. */
+    public static long toLongValue(Object value) {
+        return ((Number) value).longValue();
+    }
 }

@@ -1,0 +1,20 @@
+package app.dispatch;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/** kotlinx's launch: starts block as a new coroutine in target. */
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    /** A start or context that is not kotlinx's own gives the default one. */
+    public static Job launch(Object start, LaunchContext context, OneArgSuspendFunction block, LaunchTarget target) {
+        CoroutineContext extra = context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE;
+        CoroutineStart mode = start instanceof CoroutineStart ? (CoroutineStart) start : CoroutineStart.DEFAULT;
+        return BuildersKt.launch(target, extra, mode, block);
+    }
+}

@@ -1,0 +1,22 @@
+package app.dispatch;
+
+import kotlin.coroutines.Continuation;
+
+/** Continuation of a suspended AchievementFlowCollector call. */
+public final class EmitContinuation extends SuspendStep {
+    private final AchievementFlowCollector owner;
+
+    public EmitContinuation(AchievementFlowCollector owner, Continuation completion, int tag) {
+        super(completion, tag);
+        this.owner = owner;
+    }
+
+    public static boolean matches(int tag, Continuation continuation) {
+        return isStep(EmitContinuation.class, tag, continuation);
+    }
+
+    @Override
+    protected Object resume() {
+        return owner.emit(null, this);
+    }
+}

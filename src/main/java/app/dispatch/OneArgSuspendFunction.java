@@ -1,0 +1,7 @@
+package app.dispatch;
+
+import kotlin.jvm.functions.Function2;
+
+/** A suspend function of one argument: invoke(argument, continuation). */
+public interface OneArgSuspendFunction extends Function2<Object, Object, Object> {
+}

@@ -1,0 +1,20 @@
+package app.dispatch;
+
+/** Continuation of a suspended EffectFlowStage call. */
+public final class PreviewContinuation extends SuspendStep {
+    private final EffectFlowStage owner;
+
+    public PreviewContinuation(EffectFlowStage owner, FlowContinuation completion, int tag) {
+        super(completion, tag);
+        this.owner = owner;
+    }
+
+    public static boolean matches(int tag, FlowContinuation continuation) {
+        return isStep(PreviewContinuation.class, tag, continuation);
+    }
+
+    @Override
+    protected Object resume() {
+        return owner.emit(null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+import kotlin.jvm.functions.Function3;
+
+/** A suspend function of two arguments: invoke(first, second, continuation). */
+public interface TwoArgSuspendFunction extends Function3<Object, Object, Object, Object> {
+}

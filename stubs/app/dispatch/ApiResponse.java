@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class ApiResponse {
+    public boolean isOk() { return false; }
+    public Object mStatusCode;
+    public Object mResponse;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import com.instagram.clips.viewer.recipesheet.RecipeSheetRemoteRelatedClipsDataSource;
+
+public class DataSourceTask {
+    public DataSourceTask(int p0, Object p1, RecipeSheetRemoteRelatedClipsDataSource p2) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import android.content.Context;
+
+public class GifLoaderFactory {
+    public static GifLoader get(Context p0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class MemberProfile {
+    public String getUsername() { return null; }
+    public String getName() { return null; }
+    public String getFullName() { return null; }
+    public MemberPicture getPicture() { return null; }
+}

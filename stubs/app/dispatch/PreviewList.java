@@ -1,0 +1,10 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PreviewList {
+    public PreviewList(ArrayList p0) {}
+    public List items;
+}

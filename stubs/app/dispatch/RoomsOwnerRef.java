@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class RoomsOwnerRef {
+    public OwnerPicture getProfilePicture() { return null; }
+    public String getName() { return null; }
+    public String getFullName() { return null; }
+}

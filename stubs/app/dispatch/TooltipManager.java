@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class TooltipManager {
+    public Tooltip currentTooltip() { return null; }
+    public TooltipLayer tooltipLayer;
+    public Object show(Tooltip p0, TooltipAnchor p1, TooltipConfig p2) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public class ViewStateHolder {
+    public MutableStateFlow stateFlow;
+    public Source events;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class ViewerCtaType {
+    public static ViewerCtaType CLIPS_ACHIEVEMENT_DETAIL_SHEET;
+}

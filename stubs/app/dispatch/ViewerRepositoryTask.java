@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import com.instagram.clips.viewer.data.ClipsViewerRepository;
+
+public class ViewerRepositoryTask {
+    public ViewerRepositoryTask(ClipsViewerRepository p0, Object p1, Object p2, int p3) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import android.content.Context;
+
+public class VoiceContext {
+    public Context getContext() { return null; }
+    public VoiceOptionSource optionSource;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.comments.mvvm.data;
+
+import app.dispatch.Provider;
+public class MediaCommentListRepository {
+    public kotlinx.coroutines.flow.StateFlow pagerState;
+    public Provider provider;
+    public static Object loadComments(MediaCommentListRepository p0, app.dispatch.FlowContinuation p1, Object p2) { return null; }
+    public static Object fetchFiltered(MediaCommentListRepository p0, Object p1, String p2, String p3, app.dispatch.FlowContinuation p4) { return null; }
+    public Object refresh() { return null; }
+}

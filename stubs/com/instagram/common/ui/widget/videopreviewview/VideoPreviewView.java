@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.common.ui.widget.videopreviewview;
+
+public class VideoPreviewView {
+    public Object playbackState;
+    public Object start() { return null; }
+    public Object pause() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.creator.agent.suggestedreplies.viewmodel;
+
+import app.dispatch.SuggestedRepliesLogger;
+public class CreatorAgentSuggestedRepliesViewModel {
+    public kotlinx.coroutines.flow.StateFlow uiState;
+    public app.dispatch.SuggestedRepliesLogger logger;
+    public Object currentComposerState;
+    public Object updateThread(Object p0) { return null; }
+}
