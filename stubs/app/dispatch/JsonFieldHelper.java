@@ -5,5 +5,5 @@ import java.util.List;
 
 public class JsonFieldHelper {
     public static IllegalStateException illegalState() { return new IllegalStateException("call to 'resume' before 'invoke' with coroutine"); }
-    public static boolean isNonEmpty(List p0) { return false; }
+    public static boolean isNonEmpty(List list) { return !list.isEmpty(); }
 }
