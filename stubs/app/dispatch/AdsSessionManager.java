@@ -15,4 +15,6 @@ public class AdsSessionManager {
     public AdsSessionManager forActivity(android.app.Activity p0) { return null; }
     public static AdsSessionManagerLookup LOOKUP;
     public Fragment getFragment() { return null; }
+    public Object stop() { return null; }
+    public static AdsSessionNavigator NAVIGATOR;
 }

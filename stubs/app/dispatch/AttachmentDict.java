@@ -8,4 +8,5 @@ public class AttachmentDict {
     public Object richDestination;
     public Object loggingInfo;
     public AttachmentDict(int p0, Object p1, Object p2, Object p3, Object p4) {}
+    public Object status;
 }

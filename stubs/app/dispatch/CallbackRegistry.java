@@ -15,4 +15,6 @@ public class CallbackRegistry {
     }
 
     public static Object get(Class type, Integer key) { return null; }
+
+    public Object register(CallbackHolder callback) { return null; }
 }

@@ -27,4 +27,8 @@ public class ConstantsA {
     public static Object ORDINAL_1;
     public static Integer ORDINAL_2;
     public static Object ORDINAL_3;
+    public static final Integer STARTED = 1;
+    public static Object DEFAULT_DISPATCHER;
+    public static Object TOAST_LENGTH;
+    public static Integer DEFAULT_PAGE;
 }

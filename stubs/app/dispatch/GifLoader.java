@@ -4,4 +4,5 @@ package app.dispatch;
 public class GifLoader {
     public GifLoader() {}
     public static GifLoader create(android.content.Context p0, DataProvider p1, ThreadStore p2, ThreadViewState p3, GifStore p4, UserSession p5) { return new GifLoader(); }
+    public Object loadUrl(GifLoadCallback p0, String p1, boolean p2) { return null; }
 }

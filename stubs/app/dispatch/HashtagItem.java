@@ -5,4 +5,6 @@ import com.instagram.model.hashtag.HashtagImpl;
 
 public class HashtagItem {
     public HashtagItem(HashtagImpl p0) {}
+    public String getId() { return null; }
+    public String getName() { return null; }
 }

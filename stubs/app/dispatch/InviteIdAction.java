@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class InviteIdAction implements OneArgSuspendFunction {
     public InviteIdAction(EventScope p0, String p1, Object p2, int p3) {}
+    public Object invoke(Object p0, Object p1) { return null; }
 }

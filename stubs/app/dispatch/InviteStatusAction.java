@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class InviteStatusAction implements OneArgSuspendFunction {
     public InviteStatusAction(EventScope p0, String p1, String p2, Object p3, int p4) {}
+    public Object invoke(Object p0, Object p1) { return null; }
 }

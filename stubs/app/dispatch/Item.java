@@ -2,4 +2,14 @@
 package app.dispatch;
 
 public class Item {
+    private final Number position;
+    private final String name;
+
+    public Item(Number position, String name) {
+        this.position = position;
+        this.name = name;
+    }
+
+    public Number getPosition() { return position; }
+    public String getName() { return name; }
 }

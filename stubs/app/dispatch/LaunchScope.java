@@ -1,5 +1,7 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class LaunchScope extends TaskScope {
+public class LaunchScope extends TaskScope implements LaunchTarget {
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
 }

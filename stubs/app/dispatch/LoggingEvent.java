@@ -2,4 +2,15 @@
 package app.dispatch;
 
 public class LoggingEvent {
+    public final AnalyticsLogger logger;
+    public final String name;
+
+    public LoggingEvent(AnalyticsLogger logger, String name) {
+        this.logger = logger;
+        this.name = name;
+    }
+
+    public Object setSessionId(String p0) { return null; }
+    public Object put(String p0, String p1) { return null; }
+    public Object send() { return null; }
 }

@@ -3,4 +3,10 @@ package app.dispatch;
 
 public class PendingMedia {
     public String key;
+    public String videoPath;
+    public Object extraInfo;
+    public Object scale;
+    public Object clipInfo;
+    public Object isImported;
+    public Object setShareType(Object p0) { return null; }
 }

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class PlaybackState {
     public Object currentValue() { return null; }
+    public static final PlaybackState STARTED = new PlaybackState();
+    public static final PlaybackState PAUSED = new PlaybackState();
 }

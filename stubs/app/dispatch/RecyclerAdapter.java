@@ -3,6 +3,7 @@ package app.dispatch;
 
 import android.view.ViewGroup;
 import java.util.List;
+import com.instagram.common.recyclerview.ViewModelListUpdate;
 
 public class RecyclerAdapter extends BaseRecyclerAdapter {
     public final List<ItemDefinition> definitions;
@@ -19,4 +20,5 @@ public class RecyclerAdapter extends BaseRecyclerAdapter {
     @Override public void onBindViewHolder(RecyclerViewHolder holder, int position) {}
 
     @Override public int getItemCount() { return 0; }
+    public Object submitUpdate(ViewModelListUpdate p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class Request {
+    public Object key() { return null; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ScreenState {
     public ZeroArgFunction onConfirm;
+    public Source flow;
 }

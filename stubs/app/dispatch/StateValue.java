@@ -5,4 +5,5 @@ public class StateValue {
     public Object value;
     public Object getValue() { return value; }
     public void update(Object p0) { value = p0; }
+    public Source flow;
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class StringBlankCheck {
     public static boolean isBlank(Object p0) { return false; }
+    public static boolean isBlank(String p0) { return false; }
 }

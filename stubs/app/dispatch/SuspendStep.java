@@ -2,8 +2,5 @@
 package app.dispatch;
 
 public class SuspendStep {
-    public Object owner;
-    public Object continuation;
-    public int kind;
-    public SuspendStep(Object owner, Object continuation, int kind) { this.owner = owner; this.continuation = continuation; this.kind = kind; }
+    public SuspendStep(Object owner, Object continuation, int kind) {}
 }

@@ -4,4 +4,10 @@ package app.dispatch;
 public class TooltipConfig {
     public FlagSet flagSet;
     public static FlagKey[] flagKeys;
+    public Object scaleIn;
+    public Object alpha;
+    public Object scale;
+    public Object dismissOnTap;
+    public Object showArrow;
+    public Object handler;
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class UserInviteAction implements OneArgSuspendFunction {
     public UserInviteAction(EventScope p0, String p1, String p2, String p3, Object p4, int p5) {}
+    public Object invoke(Object p0, Object p1) { return null; }
 }

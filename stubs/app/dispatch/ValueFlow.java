@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ValueFlow {
     public Object value;
+    public Object collect(Object p0, FlowContinuation p1) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ViewerCtaType {
     public static Object CLIPS_VIEW_TEMPLATE_CAMERA;
     public static ViewerCtaType CAMERA_SHARE_SHEET;
+    public static ViewerCtaType CLIPS_ACHIEVEMENT_DETAIL_SHEET;
 }

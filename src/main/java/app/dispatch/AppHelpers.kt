@@ -52,6 +52,7 @@ object AppHelpers {
     fun listSize(tagged: Any): Int = (tagged as List<*>).size
     @JvmStatic
     fun newIntent() = Intent()
+    @JvmStatic
     fun boxInt(x: Int): Int? = x
     /**
      * Sign-extends, so -1 becomes -1L.
@@ -215,6 +216,7 @@ object AppHelpers {
         // Keeps insertion order, unlike newHashSet.
         return LinkedHashSet()
     }
+    @JvmStatic
     fun newEmptyRecord(): EmptyRecord {
         return EmptyRecord()
     }
@@ -249,6 +251,7 @@ object AppHelpers {
     fun newStateOf(lr: Any?): FlowWrapper {
         return FlowWrapper(lr)
     }
+    @JvmStatic
     fun newJsonArray(): JSONArray {
         return JSONArray()
     }
@@ -424,4 +427,12 @@ object AppHelpers {
 
     /** The value cast to String. */
     fun castToStringError(value: Any?): String = value as String
+
+    /** The activity of a fragment. */
+    @JvmStatic
+    fun activityOf(fragment: Any?): androidx.fragment.app.FragmentActivity? = (fragment as Fragment).requireActivity()
+
+    /** The current analytics session id, if any. */
+    @JvmStatic
+    fun sessionId(): String? = AnalyticsSession.currentId()
 }

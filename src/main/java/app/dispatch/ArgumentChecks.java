@@ -1,4 +1,5 @@
 package app.dispatch;
+import android.content.Context;
 
 /** Null checks on two arguments. */
 public final class ArgumentChecks {
@@ -11,4 +12,6 @@ public final class ArgumentChecks {
     }
 
     public static Object checkNotNull(Object p0, int p1) { return null; }
+
+    public static Object check(Context p0, int p1, UserSession p2) { return null; }
 }

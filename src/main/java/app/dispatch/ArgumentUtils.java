@@ -145,4 +145,9 @@ public final class ArgumentUtils {
     public static boolean isEnabled(AnalyticsEvent event) {
         return event != null;
     }
+
+    /** The pair (first, second). */
+    public static kotlin.Pair<Object, Object> makePair(Object first, Object second) {
+        return new kotlin.Pair<>(first, second);
+    }
 }

@@ -148,4 +148,9 @@ public final class Assertions {
     public static void checkNotNull(Object value, String message) {
         checkNotNullWithMessage(value, message);
     }
+
+    /** Null-safe equality. */
+    public static boolean equalsNullable(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -9,4 +9,6 @@ public final class BundleEntry {
         this.key = key;
         this.value = value;
     }
+
+    public Object input;
 }

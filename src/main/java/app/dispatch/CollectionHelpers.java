@@ -43,4 +43,6 @@ public final class CollectionHelpers {
     public static Object lastElement(List items) {
         return kotlin.collections.CollectionsKt.last(items);
     }
+
+    public static Object snapshot(List p0) { return null; }
 }

@@ -356,4 +356,10 @@ public final class CollectionsFactory {
     /** Back-stack handling is the host's FragmentManager work; nothing is held here to pop. */
     public static void popBackStack(androidx.fragment.app.Fragment fragment) {
     }
+
+    /** The error of a coroutine step label that has no case. */
+    public static IllegalStateException illegalState() {
+        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+
 }

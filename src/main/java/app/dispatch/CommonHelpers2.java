@@ -195,4 +195,5 @@ public final class CommonHelpers2 {
     public static UserSession unwrapLazy(kotlin.Lazy lazy) {
         return (UserSession) lazy.getValue();
     }
+
 }

@@ -82,4 +82,9 @@ public final class ComposeHelper {
     public static Object firstElement(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    /** invoke of a suspend lambda: a fresh copy of lambda for value, reporting to completion. */
+    public static FlowContinuation wrapInvoke(Object completion, Object value, X.ContinuationBase lambda) {
+        return lambda.create(value, FlowContinuation.of((kotlin.coroutines.Continuation<Object>) completion));
+    }
 }

@@ -14,4 +14,5 @@ public final class CoroutineUnitResult {
     public static final CoroutineUnitResult UNIT = INSTANCE;
     public static final CoroutineUnitResult VALUE = INSTANCE;
 
+
 }

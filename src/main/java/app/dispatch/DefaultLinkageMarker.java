@@ -12,4 +12,5 @@ public final class DefaultLinkageMarker {
 
     public static final List EMPTY = INSTANCE;
     public static final List DEFAULT = INSTANCE;
+
 }

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import java.util.Collections;
 import java.util.Map;
 import kotlin.Lazy;
+import java.util.List;
 
 /** List and error helpers for readers. */
 public final class JsonFieldHelper {
@@ -76,4 +77,7 @@ public final class JsonFieldHelper {
     public static kotlin.NoWhenBranchMatchedException newUnsupportedError() {
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static IllegalStateException illegalState() { return new IllegalStateException("call to 'resume' before 'invoke' with coroutine"); }
+    public static boolean isNonEmpty(List list) { return !list.isEmpty(); }
 }

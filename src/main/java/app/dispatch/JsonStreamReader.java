@@ -5,4 +5,7 @@ public class JsonStreamReader extends JsonRequiredChecker {
     public JsonStreamReader(com.fasterxml.jackson.core.JsonParser parser) {
         super(parser);
     }
+
+    public static JsonReaderFactory FACTORY;
+    public Object strict;
 }

@@ -38,4 +38,5 @@ public final class LogMessageFormatter {
     public static String join(char prefix, int value) {
         return prefix + Integer.toString(value);
     }
+
 }

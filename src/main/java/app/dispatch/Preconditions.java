@@ -51,4 +51,5 @@ public final class Preconditions {
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
     }
+
 }

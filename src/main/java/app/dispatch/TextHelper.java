@@ -33,4 +33,6 @@ public final class TextHelper {
     /** The event action is the host's field; nothing is set here. */
     public static void setEventAction(IgAnalyticsEvent event, CameraEventAction action, CameraEventLogger logger) {
     }
+
+    public static android.content.Context title(EffectHolder p0) { return null; }
 }

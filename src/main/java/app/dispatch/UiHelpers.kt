@@ -440,4 +440,14 @@ object UiHelpers {
         navigator.fragment = fragment
         navigator.commit()
     }
+
+    /** An empty list update. */
+    @JvmStatic
+    fun newListUpdate(): com.instagram.common.recyclerview.ViewModelListUpdate = com.instagram.common.recyclerview.ViewModelListUpdate()
+
+    /** Hands value to target, a one-argument callback. */
+    @JvmStatic
+    fun forward(target: Any?, value: Any?) {
+        (target as UnaryCallback).invoke(value)
+    }
 }

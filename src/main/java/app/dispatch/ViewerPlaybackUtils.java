@@ -63,4 +63,9 @@ public final class ViewerPlaybackUtils {
     public static boolean isPlaybackAllowed(ClipsMediaItem item, Dispatcher dispatcher) {
         return false;
     }
+
+    /** The long value of a boxed number. */
+    public static long toLongValue(Object value) {
+        return ((Number) value).longValue();
+    }
 }
