@@ -33,7 +33,7 @@ public final class BleepsDispatchParser implements JsonDeserializer {
      * shorter than its JSON array. When a field repeats, the later value replaces the earlier one.
      */
     @Override
-    public final Object invoke(_10l jp) throws IOException {
+    public final Object invoke(JsonParser jp) throws IOException {
         switch (type) {
             case 0: {
                 BleepsListModel model = new BleepsListModel();
@@ -1006,7 +1006,7 @@ public final class BleepsDispatchParser implements JsonDeserializer {
                 Boolean flag = null;
                 String flagKey;
                 while (true) {
-                    _10p token = jp.A0r();
+                    var token = jp.A0r();
                     // flagKey is assigned before the END_OBJECT test on every pass, the last one
                     // included. That keeps it definitely assigned for the error below; moving this
                     // line after the break would not compile.
@@ -1066,7 +1066,7 @@ public final class BleepsDispatchParser implements JsonDeserializer {
                 Long numericValue = null;
                 String numericKey;
                 while (true) {
-                    _10p token = jp.A0r();
+                    var token = jp.A0r();
                     // Assigned before the break for the same reason as flagKey in case 36: the
                     // error after the loop needs numericKey definitely assigned.
                     numericKey = StringLookup.lookup(3943);
@@ -1116,7 +1116,7 @@ public final class BleepsDispatchParser implements JsonDeserializer {
                 String secondaryKey;
                 String primaryKey;
                 while (true) {
-                    _10p token = jp.A0r();
+                    var token = jp.A0r();
                     // Both keys are assigned before the break so they are definitely assigned when
                     // the errors after the loop name them.
                     secondaryKey = StringLookup.lookup(3734);
@@ -1367,7 +1367,7 @@ public final class BleepsDispatchParser implements JsonDeserializer {
     }
 
     /** Static helper: parse via a freshly-constructed parser for the given type. */
-    public static Object parseByType(_10l jp, int type) {
+    public static Object parseByType(JsonParser jp, int type) {
         // Cases 6, 7 and 18 recurse through here to read nested values with another case of this
         // switch.
         return JsonDeserializeUtil.parseWith(jp, new BleepsDispatchParser(type));

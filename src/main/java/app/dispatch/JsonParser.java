@@ -115,4 +115,45 @@ public class JsonParser extends JsonParserDelegate {
             throw new UncheckedIOException(e);
         }
     }
+
+    /** The current token (Jackson's currentToken). */
+    public JsonToken A0i() {
+        return currentToken();
+    }
+
+    /** Moves to the next token and gives it. */
+    public JsonToken A0r() {
+        return nextToken();
+    }
+
+    /** Skips the children of the current object or array. */
+    public JsonParser A0h() {
+        return skipChildren();
+    }
+
+    /** The current field's name, without moving. */
+    public String A0a() {
+        return getCurrentName();
+    }
+
+    /** The current value as text. */
+    public String A0w() {
+        return getText();
+    }
+
+    public boolean A0N() {
+        return getBooleanValue();
+    }
+
+    public int A0I() {
+        return getIntValue();
+    }
+
+    public long A0J() {
+        return getLongValue();
+    }
+
+    public double A0H() {
+        return getDoubleValue();
+    }
 }
