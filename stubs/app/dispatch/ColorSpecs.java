@@ -10,4 +10,5 @@ public class ColorSpecs {
     public static Iterable<Integer> valuesOf(int p0) { return null; }
     public static Integer DEFAULT_DESTINATION;
     public static Integer[] getIntegerValues(int p0) { return null; }
+    public static Integer[] getValues(int p0) { return null; }
 }

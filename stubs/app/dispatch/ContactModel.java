@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class ContactModel {
+    public ContactModel(Integer p0, Long p1, String p2, Integer p3) {}
 }

@@ -1,7 +1,10 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
+import java.util.List;
+
 public class InterestsHolder {
-    public Object interests;
+    public List interests;
     public Object interestsModel;
+    public Object result;
 }

@@ -2,4 +2,7 @@
 package app.dispatch;
 
 public class ItemType {
+    public static ItemType UNKNOWN;
+    public static Iterable<ItemType> values() { return null; }
+    public int code;
 }

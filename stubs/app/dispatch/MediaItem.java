@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class MediaItem {
     public MediaItem(MediaData p0) {}
+    public Object clipMedia;
 }

@@ -7,4 +7,5 @@ public class SettingValue {
     public static SettingValue of(boolean p0) { return null; }
     public SettingValue asValue() { return null; }
     public SettingValue asNestedValue() { return null; }
+    public SettingValue(boolean p0) {}
 }

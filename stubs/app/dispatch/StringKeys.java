@@ -6,6 +6,6 @@ import android.content.Context;
 public class StringKeys {
     public static StringKeys DEFAULT_KEY;
     public String lookup(DefaultStringKey p0) { return null; }
-
     public String resolve(Context context) { return null; }
+    public static String get() { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface TextModel {
+    Object text = null;
 }

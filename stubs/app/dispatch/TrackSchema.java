@@ -1,5 +1,9 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
+import com.instagram.api.schemas.TrackDataImpl;
+import com.instagram.api.schemas.TrackMetadataImpl;
+
 public class TrackSchema {
+    public TrackSchema(TrackDataImpl p0, TrackMetadataImpl p1) {}
 }

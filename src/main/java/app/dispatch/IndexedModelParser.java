@@ -20,6 +20,7 @@ import com.instagram.discovery.mediamap.model.MediaMapPin;
 import com.instagram.feed.audio.Audio;
 import com.instagram.user.model.User;
 
+import com.fasterxml.jackson.core.JsonToken;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;

@@ -22,6 +22,7 @@ import com.instagram.model.mediasize.ImageInfoImpl;
 import com.instagram.model.showreel.IgShowreelCompositionImpl;
 import com.instagram.user.model.User;
 
+import com.fasterxml.jackson.core.JsonToken;
 import java.io.IOException;
 import java.util.List;
 import java.util.Map;

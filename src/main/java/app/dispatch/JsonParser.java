@@ -156,4 +156,21 @@ public class JsonParser extends JsonParserDelegate {
     public double A0H() {
         return getDoubleValue();
     }
+
+    public int getInt() {
+        return getIntValue();
+    }
+
+    public long getLong() {
+        return getLongValue();
+    }
+
+    public boolean getBoolean() {
+        return getBooleanValue();
+    }
+
+    /** Consumes the current value without keeping it. */
+    public void skipValue() {
+        skipChildren();
+    }
 }

@@ -11,6 +11,7 @@ import com.instagram.music.common.model.AudioOverlayTrack;
 import com.instagram.pendingmedia.model.BrandedContentTag;
 import com.instagram.pendingmedia.model.recipients.PendingRecipient;
 
+import com.fasterxml.jackson.core.JsonToken;
 import java.io.IOException;
 import java.util.AbstractCollection;
 import java.util.ArrayList;

@@ -24,6 +24,7 @@ import com.instagram.feed.media.EffectPreview;
 import com.instagram.model.showreel.IgShowreelCompositionAssetInfo;
 import com.instagram.user.model.User;
 
+import com.fasterxml.jackson.core.JsonToken;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -42,6 +42,7 @@ import com.instagram.api.schemas.TrackOrOriginalSoundSchema;
 import com.instagram.common.typedurl.SimpleImageUrl;
 import com.instagram.user.model.User;
 
+import com.fasterxml.jackson.core.JsonToken;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;

@@ -2,4 +2,5 @@
 package com.instagram.api.schemas;
 
 public class ProductTileProductImpl {
+    public ProductTileProductImpl(FBProductItemDetailsDictImpl p0) {}
 }

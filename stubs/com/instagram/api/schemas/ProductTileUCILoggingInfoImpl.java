@@ -2,4 +2,5 @@
 package com.instagram.api.schemas;
 
 public class ProductTileUCILoggingInfoImpl {
+    public ProductTileUCILoggingInfoImpl(String p0, String p1, String p2, String p3, long p4, long p5) {}
 }

@@ -1,0 +1,10 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import com.instagram.user.model.User;
+
+public class AccessTokenBuilder {
+    public String accessToken;
+    public User sponsor;
+    public Object result;
+}

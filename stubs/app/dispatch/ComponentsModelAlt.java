@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import java.util.List;
+
+public class ComponentsModelAlt {
+    public List components;
+    public Object result;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class DonationSettings {
+    public DonationSettings(Boolean p0, DonationAmountConfig p1, String p2, String p3, String p4, String p5, String p6, int p7) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class FeatureHighlight {
+    public FeatureHighlight(String p0, String p1, String p2, String p3, int p4) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class GenAiInfo {
+    public Object generatedContentId;
+    public Object prompt;
+    public Object backgroundColor;
+    public Object stickerStyle;
+}

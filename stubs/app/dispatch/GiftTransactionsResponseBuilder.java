@@ -1,0 +1,10 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import java.util.List;
+
+public class GiftTransactionsResponseBuilder {
+    public List transactions;
+    public ContentAppreciationPageInfo pageInfo;
+    public Object result;
+}

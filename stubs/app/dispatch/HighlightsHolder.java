@@ -1,0 +1,11 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import java.util.List;
+
+public class HighlightsHolder {
+    public List highlights;
+    public List myWeek;
+    public List profileStories;
+    public Object result;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class ImageSize {
+    public Object url;
+    public Object width;
+    public Object height;
+}

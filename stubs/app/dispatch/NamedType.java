@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class NamedType {
+    public Object name;
+    public Object type;
+    public Object modifiedAt;
+}

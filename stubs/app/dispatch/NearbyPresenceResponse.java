@@ -1,0 +1,10 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import java.util.List;
+
+public class NearbyPresenceResponse {
+    public List nearbyUsers;
+    public List presencePoints;
+    public Object result;
+}

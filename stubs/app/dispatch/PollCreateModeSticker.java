@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+import java.util.ArrayList;
+
+public class PollCreateModeSticker {
+    public PollCreateModeSticker(String p0, String p1, ArrayList p2) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class SingleStringModel {
+    public SingleStringModel(String p0, int p1) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class TransformModel {
+    public TransformModel(int p0) {}
+    public Object scale;
+    public Object leftPercentage;
+    public Object topPercentage;
+    public Object rotationDegrees;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class VideoVersionsHolder {
+    public Object small;
+    public Object medium;
+    public Object large;
+    public Object xlarge;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.api.schemas;
+
+public class CloseToEarningAchievementMedia {
+    public CloseToEarningAchievementMedia(String p0, String p1, Integer p2) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.api.schemas;
+
+public class LineType {
+    public static Object VALUE_MAP;
+    public static LineType UNRECOGNIZED;
+}

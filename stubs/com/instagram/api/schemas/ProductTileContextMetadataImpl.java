@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.api.schemas;
+
+import java.util.ArrayList;
+
+public class ProductTileContextMetadataImpl {
+    public ProductTileContextMetadataImpl(ArrayList p0) {}
+}
