@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class AdParser {
+    public static ShareAd parseFromJson(JsonParser p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class AudienceEntryParser {
+    public static AudienceEntry parseFromJson(JsonParser p0) { return null; }
 }

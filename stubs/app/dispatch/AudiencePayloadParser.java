@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class AudiencePayloadParser {
+    public static AudiencePayload parseFromJson(JsonParser p0) { return null; }
 }

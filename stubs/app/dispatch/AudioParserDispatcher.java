@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class AudioParserDispatcher {
+    public static Object parse(JsonParser p0, int p1) { return null; }
 }

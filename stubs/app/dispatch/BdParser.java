@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class BdParser {
+    public static FriendRecsBd parseFromJson(JsonParser p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class BillingStatusParser {
+    public static BillingStatusData parseFromJson(JsonParser p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class BirthdayConnectionInfoParser {
+    public static BirthdayConnectionInfo parseFromJson(JsonParser p0) { return null; }
 }

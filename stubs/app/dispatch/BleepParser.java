@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class BleepParser {
+    public static Bleep parseFromJson(JsonParser p0) { return null; }
 }

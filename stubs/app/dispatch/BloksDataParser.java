@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class BloksDataParser {
+    public static BloksData parseFromJson(JsonParser p0) { return null; }
 }

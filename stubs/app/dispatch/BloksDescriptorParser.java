@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class BloksDescriptorParser {
+    public static BloksDescriptor parseFromJson(JsonParser p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class BroadcastParser {
-    public static Object parseFromJson(JsonParser p0) { return null; }
+    public static Broadcast parseFromJson(JsonParser p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class CarouselMentionThumbnailParser {
+    public static CarouselChildMentionThumbnail parseFromJson(JsonParser p0) { return null; }
 }

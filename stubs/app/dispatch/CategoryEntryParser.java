@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class CategoryEntryParser {
+    public static CategoryEntry parseFromJson(JsonParser p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class ChainingBehaviorDefinitionParser {
+    public static ChainingBehaviorDefinition parseFromJson(JsonParser p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class CityParser {
+    public static GeolocationLocation parseFromJson(JsonParser p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class ClipChannelParser {
+    public static ClipChannel parseFromJson(JsonParser p0) { return null; }
 }

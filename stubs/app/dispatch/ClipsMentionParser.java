@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class ClipsMentionParser {
+    public static Object parseFromJson(JsonParser p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class ClipsSfxParser {
+    public static Object parseFromJson(JsonParser p0) { return null; }
 }

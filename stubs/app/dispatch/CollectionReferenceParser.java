@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class CollectionReferenceParser {
+    public static CollectionReference parseFromJson(JsonParser p0) { return null; }
 }

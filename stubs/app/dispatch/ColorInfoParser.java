@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class ColorInfoParser {
+    public static ColorInfo parseFromJson(JsonParser p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class ComponentParserAlt {
+    public static GenericComponent parseFromJson(JsonParser p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class ConfigParser {
+    public static TitledUrlModel parseFromJson(JsonParser p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class CoverCtaParser {
+    public static CoverCtaModel parseFromJson(JsonParser p0) { return null; }
 }

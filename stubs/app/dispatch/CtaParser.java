@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class CtaParser {
-    public static Object parseFromJson(JsonParser p0) { return null; }
+    public static UpgradeInterstitial parseFromJson(JsonParser p0) { return null; }
 }

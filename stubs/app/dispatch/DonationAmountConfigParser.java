@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class DonationAmountConfigParser {
+    public static DonationAmountConfig parseFromJson(JsonParser p0) { return null; }
 }

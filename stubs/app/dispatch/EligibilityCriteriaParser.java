@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class EligibilityCriteriaParser {
+    public static ActionModel parseFromJson(JsonParser p0) { return null; }
 }

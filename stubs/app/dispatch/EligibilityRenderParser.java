@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class EligibilityRenderParser {
+    public static InterestCategory parseFromJson(JsonParser p0) { return null; }
 }

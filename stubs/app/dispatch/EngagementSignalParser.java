@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class EngagementSignalParser {
+    public static EngagementSignal parseFromJson(JsonParser p0) { return null; }
 }

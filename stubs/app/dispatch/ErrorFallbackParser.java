@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class ErrorFallbackParser {
+    public static ErrorDetails parseFromJson(JsonParser p0) { return null; }
 }

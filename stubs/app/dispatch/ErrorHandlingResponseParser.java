@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class ErrorHandlingResponseParser {
+    public static ErrorHandlingResponse parseFromJson(JsonParser p0) { return null; }
 }

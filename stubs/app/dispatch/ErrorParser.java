@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ErrorParser {
-    public static Object parseFromJson(JsonParser p0) { return null; }
+    public static ErrorDetails parseFromJson(JsonParser p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class ExtraFieldHandler {
+    public static Object handleUnknown(JsonParser p0, ThreadKeyModel p1, String p2) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class FacebookCrossPostParser {
+    public static Object parseFromJson(JsonParser p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class FanOfferParser {
+    public static ProductContainer2 parseFromJson(JsonParser p0) { return null; }
 }

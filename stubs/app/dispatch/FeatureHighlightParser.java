@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class FeatureHighlightParser {
+    public static FeatureHighlight parseFromJson(JsonParser p0) { return null; }
 }

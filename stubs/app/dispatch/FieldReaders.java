@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class FieldReaders {
+    public static Object setBooleanIfKey(JsonParser p0, PagingHolder p1, String p2, String p3) { return null; }
 }

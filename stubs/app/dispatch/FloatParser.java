@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class FloatParser {
+    public static Object readFloat(JsonParser p0) { return null; }
 }

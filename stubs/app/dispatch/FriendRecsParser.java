@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class FriendRecsParser {
+    public static FriendRecs parseFromJson(JsonParser p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class GenAiInfoParser {
+    public static GenAiInfo parseFromJson(JsonParser p0) { return null; }
 }

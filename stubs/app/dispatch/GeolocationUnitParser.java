@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class GeolocationUnitParser {
+    public static GeolocationUnit parseFromJson(JsonParser p0) { return null; }
 }

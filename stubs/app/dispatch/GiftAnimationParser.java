@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class GiftAnimationParser {
+    public static ContentAppreciationGiftMediaInfo parseFromJson(JsonParser p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class GiftParser {
+    public static ContentAppreciationGift parseFromJson(JsonParser p0) { return null; }
 }

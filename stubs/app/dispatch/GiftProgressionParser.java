@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class GiftProgressionParser {
+    public static LiveDimensions parseFromJson(JsonParser p0) { return null; }
 }

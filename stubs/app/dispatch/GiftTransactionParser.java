@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class GiftTransactionParser {
+    public static ContentAppreciationGiftFeedTransaction parseFromJson(JsonParser p0) { return null; }
 }

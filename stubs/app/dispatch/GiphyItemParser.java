@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class GiphyItemParser {
+    public static GiphyItem parseFromJson(JsonParser p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class GradientColorsParser {
+    public static GradientColors parseFromJson(JsonParser p0) { return null; }
 }

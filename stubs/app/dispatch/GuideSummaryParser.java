@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class GuideSummaryParser {
+    public static GuideSummary parseFromJson(JsonParser p0) { return null; }
 }

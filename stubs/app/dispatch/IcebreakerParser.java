@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class IcebreakerParser {
+    public static Icebreaker parseFromJson(JsonParser p0) { return null; }
 }

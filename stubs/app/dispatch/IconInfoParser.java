@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class IconInfoParser {
+    public static IconInfo parseFromJson(JsonParser p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class IgMentionParser {
+    public static IgMention parseFromJson(JsonParser p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class ImageInfoParser {
+    public static ImageInfo parseFromJson(JsonParser p0) { return null; }
 }

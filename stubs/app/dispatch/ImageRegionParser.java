@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class ImageRegionParser {
+    public static ImageRegion parseFromJson(JsonParser p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class InspirationRenderParser {
+    public static ComponentRenderData parseFromJson(JsonParser p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class InteractiveTransformParser {
+    public static InteractiveDrawableTransform parseFromJson(JsonParser p0) { return null; }
 }

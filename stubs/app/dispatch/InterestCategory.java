@@ -3,7 +3,7 @@ package app.dispatch;
 
 import java.util.ArrayList;
 
-public class InterestCategory {
+public class InterestCategory extends Interest {
     public InterestCategory(int p0) {}
     public Object header;
     public Object sourceType;

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class ItemGapRulesParser {
+    public static ItemGapRules parseFromJson(JsonParser p0) { return null; }
 }

@@ -5,4 +5,5 @@ import java.util.Map;
 
 public class JsonParseHelper {
     public static boolean handleEntry(CallbackRegistry p0, Map.Entry p1) { return false; }
+    public static Object parseWith(JsonParser p0, JsonModelParser p1) { return null; }
 }

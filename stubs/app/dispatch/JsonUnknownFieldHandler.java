@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class JsonUnknownFieldHandler {
+    public static Object handleUnknown(JsonParser p0, Object p1, String p2) { return null; }
 }

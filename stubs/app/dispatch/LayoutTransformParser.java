@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class LayoutTransformParser {
+    public static TransformModel parseFromJson(JsonParser p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class LyricsParseHelper {
+    public static Object parseValue(JsonParser p0, int p1) { return null; }
 }

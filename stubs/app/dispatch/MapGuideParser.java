@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class MapGuideParser {
+    public static MapGuide parseFromJson(JsonParser p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class MediaCompositionParser {
+    public static UrpMediaComposition parseFromJson(JsonParser p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class MediaInfoParser {
+    public static ContentMedia parseFromJson(JsonParser p0) { return null; }
 }

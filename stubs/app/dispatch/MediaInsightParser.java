@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class MediaInsightParser {
+    public static UserPayMediaInsights parseFromJson(JsonParser p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class ModelDeserializerB {
+    public static Object parseModel(JsonParser p0, int p1) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class MonetizationRenderParser {
+    public static ComponentRenderData parseFromJson(JsonParser p0) { return null; }
 }

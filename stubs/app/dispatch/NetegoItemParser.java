@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class NetegoItemParser {
+    public static NetegoItem parseFromJson(JsonParser p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class NetegoMediaParser {
+    public static NetegoMedia parseFromJson(JsonParser p0) { return null; }
 }

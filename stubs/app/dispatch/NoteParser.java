@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class NoteParser {
+    public static Note parseFromJson(JsonParser p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class OpportunityItemParser {
+    public static OpportunityItem parseFromJson(JsonParser p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class PageInfoParser {
+    public static ContentAppreciationPageInfo parseFromJson(JsonParser p0) { return null; }
 }

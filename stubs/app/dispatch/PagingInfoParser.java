@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class PagingInfoParser {
+    public static PagingInfo parseFromJson(JsonParser p0) { return null; }
 }

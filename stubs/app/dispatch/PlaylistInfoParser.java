@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class PlaylistInfoParser {
+    public static PlaylistInfo parseFromJson(JsonParser p0) { return null; }
 }

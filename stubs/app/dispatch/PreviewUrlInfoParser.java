@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class PreviewUrlInfoParser {
+    public static PreviewUrlInfo parseFromJson(JsonParser p0) { return null; }
 }

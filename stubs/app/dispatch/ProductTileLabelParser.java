@@ -1,5 +1,8 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
+import com.instagram.api.schemas.ProductTileLabelImpl;
+
 public class ProductTileLabelParser {
+    public static ProductTileLabelImpl parseFromJson(JsonParser p0) { return null; }
 }

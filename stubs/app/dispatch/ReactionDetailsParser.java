@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class ReactionDetailsParser {
+    public static TaggedModel parseFromJson(JsonParser p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class ReelParser {
+    public static ReelModel parseFromJson(JsonParser p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class ReelPayloadParser {
+    public static ReelPayload parseFromJson(JsonParser p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class ReelsSegmentInfoParser {
+    public static ReelsSegmentInfo parseFromJson(JsonParser p0) { return null; }
 }

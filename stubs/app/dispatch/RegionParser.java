@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class RegionParser {
+    public static GeolocationLocation parseFromJson(JsonParser p0) { return null; }
 }

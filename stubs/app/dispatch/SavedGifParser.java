@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class SavedGifParser {
+    public static SavedGif parseFromJson(JsonParser p0) { return null; }
 }

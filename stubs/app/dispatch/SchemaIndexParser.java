@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class SchemaIndexParser {
+    public static Object parseWithIndex(JsonParser p0, int p1) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class SchemaModelParser {
+    public static Object parseByKind(JsonParser p0, int p1) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class SentimentParser {
+    public static SentimentData parseFromJson(JsonParser p0) { return null; }
 }

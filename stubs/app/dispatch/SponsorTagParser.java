@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class SponsorTagParser {
+    public static SponsorTag parseFromJson(JsonParser p0) { return null; }
 }

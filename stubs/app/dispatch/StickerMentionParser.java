@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class StickerMentionParser {
+    public static StickerMention parseFromJson(JsonParser p0) { return null; }
 }

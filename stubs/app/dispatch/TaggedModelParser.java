@@ -2,4 +2,6 @@
 package app.dispatch;
 
 public class TaggedModelParser {
+    public static Object parseByType(JsonParser p0, int p1) { return null; }
+    public static TaggedModel parseFromJson(JsonParser p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class TitledUrlParser {
+    public static TitledUrlModel parseFromJson(JsonParser p0) { return null; }
 }

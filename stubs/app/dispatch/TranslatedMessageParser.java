@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class TranslatedMessageParser {
+    public static TranslatedMessage parseFromJson(JsonParser p0) { return null; }
 }

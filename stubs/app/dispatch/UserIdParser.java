@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class UserIdParser {
+    public static UserIdHolder parseFromJson(JsonParser p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class ValuePropRenderParser {
+    public static IncentiveOnboardingConfig parseFromJson(JsonParser p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class VideoVersionParser {
+    public static VideoVersionInfo parseFromJson(JsonParser p0) { return null; }
 }
