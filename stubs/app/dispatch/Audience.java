@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class Audience {
-    public static Object A01;
+    public static java.util.Map<Object, Audience> A01 = new java.util.HashMap<>();
 }

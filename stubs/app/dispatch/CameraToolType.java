@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class CameraToolType {
+    public static CameraToolType fromString(String p0) { return null; }
 }

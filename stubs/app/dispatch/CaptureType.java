@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class CaptureType {
-    public static Object A01;
+    public static java.util.Map<Object, CaptureType> A01 = new java.util.HashMap<>();
     public static CaptureType CLIPS;
 }

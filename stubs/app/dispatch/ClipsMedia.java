@@ -6,5 +6,5 @@ public class ClipsMedia {
     public MediaInfo mediaInfo;
     public Object getStatus(UserSession p0) { return null; }
     public static ClipsMediaParser PARSER;
-    public static Object mediaParser;
+    public static ClipsMediaParser mediaParser;
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class GenericFieldReader {
+    public static void readField(JsonParser p0, GenericModelA p1, String p2) {}
 }

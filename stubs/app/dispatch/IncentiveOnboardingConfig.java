@@ -10,4 +10,5 @@ public class IncentiveOnboardingConfig {
     public Object first;
     public Object second;
     public IncentiveOnboardingConfig(DealTemplate p0, ArrayList p1, ArrayList p2) {}
+    public IncentiveOnboardingConfig(TitledUrlModel p0, MetaGalleryAttributionData p1, ArrayList p2) {}
 }

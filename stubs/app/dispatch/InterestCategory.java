@@ -9,4 +9,6 @@ public class InterestCategory extends Interest {
     public Object sourceType;
     public Object sourceId;
     public InterestCategory(int p0, String p1, String p2, ArrayList p3) {}
+    public InterestCategory(Object p0, Object p1, Object p2) {}
+    public InterestCategory(Object p0, Object p1, Object p2, int p3) {}
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class MediaSourceType {
-    public static Object A01;
+    public static java.util.Map<Object, MediaSourceType> A01 = new java.util.HashMap<>();
 }

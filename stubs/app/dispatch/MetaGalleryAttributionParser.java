@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class MetaGalleryAttributionParser {
-    public static Object parseFromJson(JsonParser p0) { return null; }
+    public static MetaGalleryAttributionData parseFromJson(JsonParser p0) { return null; }
 }

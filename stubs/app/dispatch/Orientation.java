@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class Orientation {
-    public static Object A01;
+    public static java.util.Map<Object, Orientation> A01 = new java.util.HashMap<>();
 }

@@ -5,6 +5,7 @@ import com.instagram.api.schemas.ContentAppreciationFanOfferType;
 import com.instagram.user.model.ProductDetailsProductItemDict;
 
 public class ProductContainer2 {
+    public ProductContainer2(int p0, ProductDetailsProductItemDict p1, InterestCategory p2) {}
     public ProductContainer2(Object p0, Object p1, Object p2) {}
     public ProductContainer2(LiveDimensions p0, ContentAppreciationFanOfferType p1) {}
 }

@@ -1,5 +1,8 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
+import com.instagram.api.schemas.UserMonetizationProductType;
+
 public class ProductTypes {
+    public static UserMonetizationProductType fromName(String p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ReasonType {
-    public static Object A01;
+    public static java.util.Map<Object, ReasonType> A01 = new java.util.HashMap<>();
 }

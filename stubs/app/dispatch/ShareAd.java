@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ShareAd {
-    public Object mediaList() { return null; }
+    public java.util.List mediaList() { return null; }
     public MediaItem firstMedia() { return null; }
 }

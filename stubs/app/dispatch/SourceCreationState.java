@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class SourceCreationState {
-    public static Object A02;
+    public static java.util.Map<Object, SourceCreationState> A02 = new java.util.HashMap<>();
 }

@@ -5,4 +5,5 @@ import com.instagram.api.schemas.StickerTraySurface;
 
 public class StickerTraySurfaceMapper {
     public static StickerTraySurface fromString(String p0) { return null; }
+    public static StickerTraySurface map(String p0) { return null; }
 }

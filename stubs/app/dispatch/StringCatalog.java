@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class StringCatalog {
-    public static Object get(int p0) { return null; }
+    public static String get(int p0) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class StringPool {
-    public static Object getString(int p0) { return null; }
+    public static String getString(int p0) { return null; }
     public static Object lookup(int p0) { return null; }
 }

@@ -2,5 +2,4 @@
 package app.dispatch;
 
 public interface TextModel {
-    Object text = null;
 }

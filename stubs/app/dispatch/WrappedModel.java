@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class WrappedModel {
+    public WrappedModel(IGBioProduct p0, int p1) {}
     public WrappedModel(Object p0, int p1) {}
     public WrappedModel(GuideSummary p0) {}
 }

@@ -196,6 +196,7 @@ object AppHelpers {
         // A shallow copy, so later changes to the source collection do not show up here.
         return ArrayList(collection)
     }
+    @JvmStatic
     fun newHashSet(): HashSet<Any?> {
         return HashSet()
     }

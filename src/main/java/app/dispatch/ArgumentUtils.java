@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import java.util.HashMap;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.ArrayList;
@@ -29,5 +31,29 @@ public final class ArgumentUtils {
 
     public static void addStringTo(JsonParser parser, ArrayList list) {
         ArrayListFactory.addStringEntry(parser, list);
+    }
+
+    /** Adds the current string value when not null. */
+    public static void addStringElement(JsonParser parser, List list) {
+        String value = readString(parser);
+        if (value != null) {
+            list.add(value);
+        }
+    }
+
+    public static ArrayList createArrayList() {
+        return new ArrayList();
+    }
+
+    public static HashMap newHashMap() {
+        return new HashMap();
+    }
+
+    public static String readStringOrNull(JsonParser parser) {
+        return readString(parser);
+    }
+
+    public static String readStringValue(JsonParser parser) {
+        return readString(parser);
     }
 }

@@ -181,4 +181,104 @@ public final class ArrayFactory {
     public static void addProductEntry(JsonParser parser, ArrayList list) {
         addProductTo(parser, list);
     }
+
+    public static void addClipTo(JsonParser parser, ArrayList list) {
+        addItem(parser, list);
+    }
+
+    public static void addMusicReelTo(JsonParser parser, ArrayList list) {
+        addItem(parser, list);
+    }
+
+    /** Adds the current number when not null. */
+    public static void collectNumberInto(JsonParser parser, ArrayList list) {
+        Number value = readNumberObject(parser);
+        if (value != null) {
+            list.add(value);
+        }
+    }
+
+    /** Reads the current field's name and moves to its value; true when it is {@code key}. */
+    public static boolean isFieldNamed(JsonParser parser, String key) {
+        return fieldMatches(parser, key);
+    }
+
+    public static boolean matchesKey(JsonParser parser, String key) {
+        return fieldMatches(parser, key);
+    }
+
+    /** Moves to the field's value; true when {@code name} is "primary". */
+    public static boolean isPrimaryKey(JsonParser parser, String name) {
+        return nextIs(parser, name, "primary");
+    }
+
+    public static boolean isStickerIdKey(JsonParser parser, String name) {
+        return nextIs(parser, name, "id");
+    }
+
+    public static boolean isThreadIdKey(JsonParser parser, String name) {
+        return FragmentUtils2.isThreadIdKey(parser, name);
+    }
+
+    public static boolean isUrlKey(JsonParser parser, String name) {
+        return nextIs(parser, name, "link");
+    }
+
+    public static boolean matchesFieldName(JsonParser parser, String name) {
+        return nextIs(parser, name, "full_name");
+    }
+
+    public static Boolean readBooleanValue(JsonParser parser) {
+        return readBoolean(parser);
+    }
+
+    public static Boolean readNullableBoolean(JsonParser parser) {
+        return readBoolean(parser);
+    }
+
+    public static Float readFloatObject(JsonParser parser) {
+        return readFloat(parser);
+    }
+
+    public static Float readFloatObjectAlt(JsonParser parser) {
+        return readFloat(parser);
+    }
+
+    public static Integer readIntValue(JsonParser parser) {
+        return readInteger(parser);
+    }
+
+    public static Long readLongValue(JsonParser parser) {
+        return readLong(parser);
+    }
+
+    /** The value as Double; null for a JSON null. */
+    public static Double readNumberValue(JsonParser parser) {
+        return parser.currentToken() == JsonToken.VALUE_NULL ? null : parser.getDoubleValue();
+    }
+
+    /** The number as parsed (Integer, Long, Double...); null for a JSON null. */
+    public static Number readNumberObject(JsonParser parser) {
+        return parser.currentToken() == JsonToken.VALUE_NULL ? null : (Number) parser.getValueAsObject();
+    }
+
+    /** Adds the current int when not null. */
+    public static void readIntInto(JsonParser parser, ArrayList list) {
+        Integer value = readInteger(parser);
+        if (value != null) {
+            list.add(value);
+        }
+    }
+
+    /** Parses one reel and adds it when not null. */
+    public static void readListItem(JsonParser parser, ArrayList list) {
+        ReelModel reel = ReelParser.parseFromJson(parser);
+        if (reel != null) {
+            list.add(reel);
+        }
+    }
+
+    public static ClipsMedia readMediaValue(JsonParser parser) {
+        return readClipsMedia(parser);
+    }
 }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.HashMap;
@@ -127,5 +128,30 @@ public final class ArrayListFactory {
 
     public static void putMapEntry(JsonParser parser, HashMap map) {
         putStringEntry(parser, map);
+    }
+
+    /** Adds the current string value when not null. */
+    public static void readAndAdd(JsonParser parser, AbstractCollection collection) {
+        String value = readString(parser);
+        if (value != null) {
+            collection.add(value);
+        }
+    }
+
+    public static void readIntoList(JsonParser parser, ArrayList list) {
+        addStringEntry(parser, list);
+    }
+
+    public static void readStringInto(JsonParser parser, ArrayList list) {
+        addStringEntry(parser, list);
+    }
+
+    public static void readIntoMap(JsonParser parser, HashMap map) {
+        putStringEntry(parser, map);
+    }
+
+    /** Parses one media and adds it when not null. */
+    public static void readItemInto(JsonParser parser, ArrayList list) {
+        FragmentUtils2.collectNullableEntry(parser, list);
     }
 }

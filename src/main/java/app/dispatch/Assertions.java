@@ -63,4 +63,18 @@ public final class Assertions {
     public static boolean isEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** Throws NullPointerException when the value at {@code index} is null. */
+    public static void requireValid(Object value, int index) {
+        checkParameterNotNull(value, index);
+    }
+
+    /** Throws NullPointerException when a required value is null. */
+    public static void requireValue(Object value) {
+        checkNotNull(value);
+    }
+
+    public static boolean valuesEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
 }

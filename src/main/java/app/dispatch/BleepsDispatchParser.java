@@ -1048,7 +1048,7 @@ public final class BleepsDispatchParser implements JsonDeserializer {
                 return new ArmadilloExpressData(isProtobuf.booleanValue(), isFromXplatReverb.booleanValue());
             }
             case 38: {
-                TextModel model = new TextModel();
+                TextValueModel model = new TextValueModel();
                 if (jp.A0i() != _10p.START_OBJECT) { jp.A0h(); return null; }
                 while (jp.A0r() != _10p.END_OBJECT) {
                     if (CollectionsFactory.isTextKey(CollectionsFactory.readFieldName(jp))) {

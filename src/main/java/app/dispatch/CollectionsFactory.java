@@ -262,4 +262,191 @@ public final class CollectionsFactory {
     public static boolean isWeightKey(String name) {
         return "weight".equals(name);
     }
+
+    public static boolean isAlternateIdField(String name) {
+        return "alternate_id".equals(name);
+    }
+
+    public static boolean isAlternateTextField(String name) {
+        return "alternate_text".equals(name);
+    }
+
+    public static boolean isAudienceDescriptionKey(String name) {
+        return "audience_description".equals(name);
+    }
+
+    public static boolean isAuthorKey(String name) {
+        return "author".equals(name);
+    }
+
+    public static boolean isConfigKey(String name) {
+        return "config".equals(name);
+    }
+
+    public static boolean isCountField(String name) {
+        return "count".equals(name);
+    }
+
+    public static boolean isIdLikeKey(String name) {
+        return "id".equals(name);
+    }
+
+    public static boolean isItemsKey(String name) {
+        return "items".equals(name);
+    }
+
+    public static boolean isLimitKey(String name) {
+        return "limit".equals(name);
+    }
+
+    public static boolean isListFieldName(String name) {
+        return "list".equals(name);
+    }
+
+    public static boolean isMaxKey(String name) {
+        return "max".equals(name);
+    }
+
+    public static boolean isMidKey(String name) {
+        return "mid".equals(name);
+    }
+
+    public static boolean isMinKey(String name) {
+        return "min".equals(name);
+    }
+
+    public static boolean isOptionalKey(String name) {
+        return "optional".equals(name);
+    }
+
+    public static boolean isPercentKey(String name) {
+        return "percent".equals(name);
+    }
+
+    public static boolean isRankKey(String name) {
+        return "rank".equals(name);
+    }
+
+    public static boolean isScaleKey(String name) {
+        return "scale".equals(name);
+    }
+
+    public static boolean isSecondaryIconUrlKey(String name) {
+        return "secondary_icon_url".equals(name);
+    }
+
+    public static boolean isSecondaryIdField(String name) {
+        return "secondary_id".equals(name);
+    }
+
+    public static boolean isStickerColorKey(String name) {
+        return "color".equals(name);
+    }
+
+    public static boolean isStickerCountKey(String name) {
+        return "count".equals(name);
+    }
+
+    public static boolean isStickerEndKey(String name) {
+        return "end_time_ms".equals(name);
+    }
+
+    public static boolean isStickerHeightKey(String name) {
+        return "height".equals(name);
+    }
+
+    public static boolean isStickerIndexKey(String name) {
+        return "index".equals(name);
+    }
+
+    public static boolean isStickerOpacityKey(String name) {
+        return "opacity".equals(name);
+    }
+
+    public static boolean isStickerRotationKey(String name) {
+        return "rotation".equals(name);
+    }
+
+    public static boolean isStickerScaleKey(String name) {
+        return "scale".equals(name);
+    }
+
+    public static boolean isStickerStartKey(String name) {
+        return "start_time_ms".equals(name);
+    }
+
+    public static boolean isStickerTextKey(String name) {
+        return "text".equals(name);
+    }
+
+    public static boolean isStickerTraySurfaceKey(String name) {
+        return "tray_surface".equals(name);
+    }
+
+    public static boolean isStickerTypeKey(String name) {
+        return "type".equals(name);
+    }
+
+    public static boolean isStickerUrlKey(String name) {
+        return "url".equals(name);
+    }
+
+    public static boolean isStickerWidthKey(String name) {
+        return "width".equals(name);
+    }
+
+    public static boolean isStickerXKey(String name) {
+        return "x".equals(name);
+    }
+
+    public static boolean isStickerYKey(String name) {
+        return "y".equals(name);
+    }
+
+    public static boolean isStickerZIndexKey(String name) {
+        return "z_index".equals(name);
+    }
+
+    public static boolean isStoriesKey(String name) {
+        return "stories".equals(name);
+    }
+
+    public static boolean isSubKey(String name) {
+        return "sub".equals(name);
+    }
+
+    public static boolean isSubscriptionStickerKey(String name) {
+        return "subscription_sticker".equals(name);
+    }
+
+    public static boolean isTokenKey(String name) {
+        return "token".equals(name);
+    }
+
+    public static boolean isUserIdKey(String name) {
+        return "user_id".equals(name);
+    }
+
+    /** The current value as text; null for a JSON null. */
+    public static String readKeyValue(JsonParser parser) {
+        return FragmentUtils2.readNullableString(parser);
+    }
+
+    public static User readUserField(JsonParser parser) {
+        return readUser(parser);
+    }
+
+    /** For a value that is not an object: skips it and gives null. */
+    public static Object skipObject(JsonParser parser) {
+        return unexpectedToken(parser);
+    }
+
+    /** The Boolean's value; false for null. */
+    public static boolean toBoolean(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    public static boolean booleanOrFalse(Object value) {
+        return toBoolean(value);
+    }
 }

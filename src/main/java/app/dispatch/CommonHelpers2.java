@@ -119,4 +119,22 @@ public final class CommonHelpers2 {
     public static void addSourceMedia(JsonParser parser, ArrayList list) {
         FragmentUtils2.collectNullableEntry(parser, list);
     }
+
+    /** Reads the field name and moves to its value; on {@code key} the value as Boolean, else {@code current}. */
+    public static Boolean readBooleanForField(JsonParser parser, Boolean current, String key) {
+        return FragmentUtils2.readBooleanAfterField(parser, current, key);
+    }
+
+    public static String readNullableStringAlt(JsonParser parser) {
+        return readStringOrNull(parser);
+    }
+
+    public static String readOptionalText(JsonParser parser) {
+        return readStringOrNull(parser);
+    }
+
+    /** On {@code field} "trailing" the value as Float (null for JSON null), else {@code current}. */
+    public static Float readTrailingFloat(JsonParser parser, Float current, String field) {
+        return "trailing".equals(field) ? ArrayFactory.readFloat(parser) : current;
+    }
 }

@@ -708,4 +708,15 @@ public abstract class FragmentUtils2 {
     public static String[] clientMutationIdFieldNames() {
         return new String[]{"client_mutation_id"};
     }
+
+    public static String readStringValue(JsonParser parser) {
+        return readNullableString(parser);
+    }
+
+    /** readMapIntEntry for a map typed as Map. */
+    public static void readMapIntEntry(JsonParser parser, java.util.Map map) {
+        String key = parser.getText();
+        parser.nextToken();
+        map.put(key, parser.getCurrentToken() == JsonToken.VALUE_NULL ? null : parser.getIntValue());
+    }
 }

@@ -32,4 +32,8 @@ public final class JsonDeserializeUtil {
     public static void skipValue(JsonParser parser) {
         parser.nextToken();
     }
+
+    public static Object parseValue(JsonParser parser, JsonDeserializer deserializer) {
+        return parseWith(parser, deserializer);
+    }
 }

@@ -19,4 +19,30 @@ public final class JsonNumberReader {
     public static boolean toBoolean(int value) {
         return value != 0;
     }
+
+    /** Moves to the field's value; true when {@code name} is "id". */
+    public static boolean isMatchingKey(JsonParser parser, String name) {
+        parser.nextToken();
+        return "id".equals(name);
+    }
+
+    public static Boolean readBoolean(JsonParser parser) {
+        return ArrayFactory.readBoolean(parser);
+    }
+
+    public static Float readFloat(JsonParser parser) {
+        return ArrayFactory.readFloat(parser);
+    }
+
+    public static Integer readInteger(JsonParser parser) {
+        return ArrayFactory.readInteger(parser);
+    }
+
+    public static Long readLong(JsonParser parser) {
+        return ArrayFactory.readLong(parser);
+    }
+
+    public static MediaModel readMedia(JsonParser parser) {
+        return ArrayFactory.readMediaItem(parser);
+    }
 }

@@ -173,4 +173,5 @@ public class JsonParser extends JsonParserDelegate {
     public void skipValue() {
         skipChildren();
     }
+
 }

@@ -2,6 +2,6 @@
 package com.instagram.api.schemas;
 
 public class AdsTargetingGender {
-    public static Object VALUE_MAP;
+    public static java.util.Map<Object, AdsTargetingGender> VALUE_MAP = new java.util.HashMap<>();
     public static AdsTargetingGender UNRECOGNIZED;
 }

@@ -2,6 +2,6 @@
 package com.instagram.api.schemas;
 
 public class AssetRecommendationType {
-    public static Object BY_NAME;
+    public static java.util.Map<Object, AssetRecommendationType> BY_NAME = new java.util.HashMap<>();
     public static AssetRecommendationType UNRECOGNIZED;
 }

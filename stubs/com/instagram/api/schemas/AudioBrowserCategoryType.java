@@ -2,6 +2,6 @@
 package com.instagram.api.schemas;
 
 public class AudioBrowserCategoryType {
-    public static Object A01;
+    public static java.util.Map<Object, AudioBrowserCategoryType> A01 = new java.util.HashMap<>();
     public static AudioBrowserCategoryType UNRECOGNIZED;
 }

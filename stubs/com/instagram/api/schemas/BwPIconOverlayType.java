@@ -2,6 +2,6 @@
 package com.instagram.api.schemas;
 
 public class BwPIconOverlayType {
-    public static Object A01;
+    public static java.util.Map<Object, BwPIconOverlayType> A01 = new java.util.HashMap<>();
     public static Object UNRECOGNIZED;
 }

@@ -2,6 +2,6 @@
 package com.instagram.api.schemas;
 
 public class BwPPostClickLandingExperineceType {
-    public static Object A01;
+    public static java.util.Map<Object, BwPPostClickLandingExperineceType> A01 = new java.util.HashMap<>();
     public static BwPPostClickLandingExperineceType UNRECOGNIZED;
 }

@@ -2,6 +2,6 @@
 package com.instagram.api.schemas;
 
 public class ChallengeName {
-    public static Object BY_NAME;
+    public static java.util.Map<Object, ChallengeName> BY_NAME = new java.util.HashMap<>();
     public static ChallengeName UNRECOGNIZED;
 }

@@ -2,6 +2,6 @@
 package com.instagram.api.schemas;
 
 public class ChallengeState {
-    public static Object BY_NAME;
+    public static java.util.Map<Object, ChallengeState> BY_NAME = new java.util.HashMap<>();
     public static ChallengeState UNRECOGNIZED;
 }

@@ -2,6 +2,6 @@
 package com.instagram.api.schemas;
 
 public class ClipChainType {
-    public static Object BY_NAME;
+    public static java.util.Map<Object, ClipChainType> BY_NAME = new java.util.HashMap<>();
     public static ClipChainType UNRECOGNIZED;
 }

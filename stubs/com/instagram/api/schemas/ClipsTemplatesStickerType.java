@@ -2,6 +2,6 @@
 package com.instagram.api.schemas;
 
 public class ClipsTemplatesStickerType {
-    public static Object BY_NAME;
+    public static java.util.Map<Object, ClipsTemplatesStickerType> BY_NAME = new java.util.HashMap<>();
     public static ClipsTemplatesStickerType UNRECOGNIZED;
 }

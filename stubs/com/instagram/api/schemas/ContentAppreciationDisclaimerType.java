@@ -2,6 +2,6 @@
 package com.instagram.api.schemas;
 
 public class ContentAppreciationDisclaimerType {
-    public static Object BY_NAME;
+    public static java.util.Map<Object, ContentAppreciationDisclaimerType> BY_NAME = new java.util.HashMap<>();
     public static ContentAppreciationDisclaimerType UNRECOGNIZED;
 }

@@ -2,6 +2,6 @@
 package com.instagram.api.schemas;
 
 public class ContentAppreciationFanOfferType {
-    public static Object BY_NAME;
+    public static java.util.Map<Object, ContentAppreciationFanOfferType> BY_NAME = new java.util.HashMap<>();
     public static ContentAppreciationFanOfferType UNRECOGNIZED;
 }

@@ -2,6 +2,6 @@
 package com.instagram.api.schemas;
 
 public class ContentAppreciationFeatureStatus {
-    public static Object BY_NAME;
+    public static java.util.Map<Object, ContentAppreciationFeatureStatus> BY_NAME = new java.util.HashMap<>();
     public static ContentAppreciationFeatureStatus UNRECOGNIZED;
 }

@@ -2,6 +2,6 @@
 package com.instagram.api.schemas;
 
 public class DayOfTheWeek {
-    public static Object VALUE_MAP;
+    public static java.util.Map<Object, DayOfTheWeek> VALUE_MAP = new java.util.HashMap<>();
     public static DayOfTheWeek UNRECOGNIZED;
 }

@@ -2,6 +2,6 @@
 package com.instagram.api.schemas;
 
 public class ErrorIdentifier {
-    public static Object VALUE_MAP;
+    public static java.util.Map<Object, ErrorIdentifier> VALUE_MAP = new java.util.HashMap<>();
     public static ErrorIdentifier UNRECOGNIZED;
 }

@@ -2,6 +2,6 @@
 package com.instagram.api.schemas;
 
 public class IGCreatorIncentiveProgram {
-    public static Object A01;
+    public static java.util.Map<Object, IGCreatorIncentiveProgram> A01 = new java.util.HashMap<>();
     public static IGCreatorIncentiveProgram UNRECOGNIZED;
 }

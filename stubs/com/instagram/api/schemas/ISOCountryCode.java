@@ -2,6 +2,6 @@
 package com.instagram.api.schemas;
 
 public class ISOCountryCode {
-    public static Object VALUE_MAP;
+    public static java.util.Map<Object, ISOCountryCode> VALUE_MAP = new java.util.HashMap<>();
     public static ISOCountryCode UNRECOGNIZED;
 }

@@ -2,6 +2,6 @@
 package com.instagram.api.schemas;
 
 public class InstagramProductTaggabilityState {
-    public static Object VALUE_MAP;
+    public static java.util.Map<Object, InstagramProductTaggabilityState> VALUE_MAP = new java.util.HashMap<>();
     public static InstagramProductTaggabilityState UNRECOGNIZED;
 }

@@ -2,6 +2,6 @@
 package com.instagram.api.schemas;
 
 public class InstagramProfileCallToActionDestinations {
-    public static Object VALUE_MAP;
+    public static java.util.Map<Object, InstagramProfileCallToActionDestinations> VALUE_MAP = new java.util.HashMap<>();
     public static InstagramProfileCallToActionDestinations UNRECOGNIZED;
 }

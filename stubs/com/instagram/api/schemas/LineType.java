@@ -2,6 +2,6 @@
 package com.instagram.api.schemas;
 
 public class LineType {
-    public static Object VALUE_MAP;
+    public static java.util.Map<Object, LineType> VALUE_MAP = new java.util.HashMap<>();
     public static LineType UNRECOGNIZED;
 }

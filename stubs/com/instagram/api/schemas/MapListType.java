@@ -2,6 +2,6 @@
 package com.instagram.api.schemas;
 
 public class MapListType {
-    public static Object A01;
+    public static java.util.Map<Object, MapListType> A01 = new java.util.HashMap<>();
     public static MapListType UNRECOGNIZED;
 }

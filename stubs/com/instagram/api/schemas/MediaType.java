@@ -2,7 +2,7 @@
 package com.instagram.api.schemas;
 
 public class MediaType {
-    public static Object A01;
+    public static java.util.Map<Object, MediaType> A01 = new java.util.HashMap<>();
     public static MediaType UNRECOGNIZED;
-    public static Object BY_NAME;
+    public static java.util.Map<Object, MediaType> BY_NAME = new java.util.HashMap<>();
 }

@@ -2,6 +2,6 @@
 package com.instagram.api.schemas;
 
 public class ProductTileBannerType {
-    public static Object VALUE_MAP;
+    public static java.util.Map<Object, ProductTileBannerType> VALUE_MAP = new java.util.HashMap<>();
     public static ProductTileBannerType UNRECOGNIZED;
 }

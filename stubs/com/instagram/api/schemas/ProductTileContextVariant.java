@@ -2,6 +2,6 @@
 package com.instagram.api.schemas;
 
 public class ProductTileContextVariant {
-    public static Object VALUE_MAP;
+    public static java.util.Map<Object, ProductTileContextVariant> VALUE_MAP = new java.util.HashMap<>();
     public static ProductTileContextVariant UNRECOGNIZED;
 }

@@ -2,6 +2,6 @@
 package com.instagram.api.schemas;
 
 public class ProductTileLabelType {
-    public static Object VALUE_MAP;
+    public static java.util.Map<Object, ProductTileLabelType> VALUE_MAP = new java.util.HashMap<>();
     public static ProductTileLabelType UNRECOGNIZED;
 }

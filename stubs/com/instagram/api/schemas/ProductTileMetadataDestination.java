@@ -2,6 +2,6 @@
 package com.instagram.api.schemas;
 
 public class ProductTileMetadataDestination {
-    public static Object VALUE_MAP;
+    public static java.util.Map<Object, ProductTileMetadataDestination> VALUE_MAP = new java.util.HashMap<>();
     public static ProductTileMetadataDestination UNRECOGNIZED;
 }

@@ -4,5 +4,5 @@ package com.instagram.api.schemas;
 public class ProductTileTextStyleType {
     public static java.util.Map<Object, ProductTileTextStyleType> LOOKUP = new java.util.HashMap<>();
     public static ProductTileTextStyleType UNRECOGNIZED = new ProductTileTextStyleType();
-    public static Object VALUE_MAP;
+    public static java.util.Map<Object, ProductTileTextStyleType> VALUE_MAP = new java.util.HashMap<>();
 }

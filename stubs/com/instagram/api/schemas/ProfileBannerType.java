@@ -2,6 +2,6 @@
 package com.instagram.api.schemas;
 
 public class ProfileBannerType {
-    public static Object VALUE_MAP;
+    public static java.util.Map<Object, ProfileBannerType> VALUE_MAP = new java.util.HashMap<>();
     public static ProfileBannerType UNRECOGNIZED;
 }

@@ -2,6 +2,6 @@
 package com.instagram.api.schemas;
 
 public class ProfileThemeType {
-    public static Object VALUE_MAP;
+    public static java.util.Map<Object, ProfileThemeType> VALUE_MAP = new java.util.HashMap<>();
     public static ProfileThemeType UNRECOGNIZED;
 }

@@ -2,6 +2,6 @@
 package com.instagram.api.schemas;
 
 public class RIXUCoverCTAPosition {
-    public static Object VALUE_MAP;
+    public static java.util.Map<Object, RIXUCoverCTAPosition> VALUE_MAP = new java.util.HashMap<>();
     public static RIXUCoverCTAPosition UNRECOGNIZED;
 }

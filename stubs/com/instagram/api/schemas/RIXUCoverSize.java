@@ -4,5 +4,5 @@ package com.instagram.api.schemas;
 public class RIXUCoverSize {
     public static java.util.Map<Object, RIXUCoverSize> BY_VALUE = new java.util.HashMap<>();
     public static RIXUCoverSize UNRECOGNIZED = new RIXUCoverSize();
-    public static Object VALUE_MAP;
+    public static java.util.Map<Object, RIXUCoverSize> VALUE_MAP = new java.util.HashMap<>();
 }

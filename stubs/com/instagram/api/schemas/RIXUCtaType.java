@@ -4,5 +4,5 @@ package com.instagram.api.schemas;
 public class RIXUCtaType {
     public static java.util.Map<Object, RIXUCtaType> BY_VALUE = new java.util.HashMap<>();
     public static RIXUCtaType UNRECOGNIZED = new RIXUCtaType();
-    public static Object VALUE_MAP;
+    public static java.util.Map<Object, RIXUCtaType> VALUE_MAP = new java.util.HashMap<>();
 }

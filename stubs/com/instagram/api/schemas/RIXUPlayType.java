@@ -4,5 +4,5 @@ package com.instagram.api.schemas;
 public class RIXUPlayType {
     public static java.util.Map<Object, RIXUPlayType> BY_VALUE = new java.util.HashMap<>();
     public static RIXUPlayType UNRECOGNIZED = new RIXUPlayType();
-    public static Object VALUE_MAP;
+    public static java.util.Map<Object, RIXUPlayType> VALUE_MAP = new java.util.HashMap<>();
 }

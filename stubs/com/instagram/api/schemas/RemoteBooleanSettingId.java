@@ -2,6 +2,6 @@
 package com.instagram.api.schemas;
 
 public class RemoteBooleanSettingId {
-    public static Object A01;
+    public static java.util.Map<Object, RemoteBooleanSettingId> A01 = new java.util.HashMap<>();
     public static RemoteBooleanSettingId UNRECOGNIZED;
 }

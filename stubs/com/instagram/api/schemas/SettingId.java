@@ -2,6 +2,6 @@
 package com.instagram.api.schemas;
 
 public class SettingId {
-    public static Object A01;
+    public static java.util.Map<Object, SettingId> A01 = new java.util.HashMap<>();
     public static SettingId UNRECOGNIZED;
 }

@@ -2,6 +2,6 @@
 package com.instagram.api.schemas;
 
 public class ThreadHeaderContextType {
-    public static Object VALUE_MAP;
+    public static java.util.Map<Object, ThreadHeaderContextType> VALUE_MAP = new java.util.HashMap<>();
     public static ThreadHeaderContextType UNRECOGNIZED;
 }

@@ -2,6 +2,6 @@
 package com.instagram.api.schemas;
 
 public class ThreadItemType {
-    public static Object VALUE_MAP;
+    public static java.util.Map<Object, ThreadItemType> VALUE_MAP = new java.util.HashMap<>();
     public static ThreadItemType UNRECOGNIZED;
 }

@@ -2,6 +2,6 @@
 package com.instagram.api.schemas;
 
 public class ThreadThemeType {
-    public static Object VALUE_MAP;
+    public static java.util.Map<Object, ThreadThemeType> VALUE_MAP = new java.util.HashMap<>();
     public static ThreadThemeType UNRECOGNIZED;
 }

@@ -2,6 +2,6 @@
 package com.instagram.api.schemas;
 
 public class UrpIndexAction {
-    public static Object VALUE_MAP;
+    public static java.util.Map<Object, UrpIndexAction> VALUE_MAP = new java.util.HashMap<>();
     public static UrpIndexAction UNRECOGNIZED;
 }

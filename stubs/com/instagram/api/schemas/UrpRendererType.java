@@ -2,6 +2,6 @@
 package com.instagram.api.schemas;
 
 public class UrpRendererType {
-    public static Object VALUE_MAP;
+    public static java.util.Map<Object, UrpRendererType> VALUE_MAP = new java.util.HashMap<>();
     public static UrpRendererType UNRECOGNIZED;
 }

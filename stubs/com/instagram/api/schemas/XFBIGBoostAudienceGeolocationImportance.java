@@ -2,6 +2,6 @@
 package com.instagram.api.schemas;
 
 public class XFBIGBoostAudienceGeolocationImportance {
-    public static Object VALUE_MAP;
+    public static java.util.Map<Object, XFBIGBoostAudienceGeolocationImportance> VALUE_MAP = new java.util.HashMap<>();
     public static XFBIGBoostAudienceGeolocationImportance UNRECOGNIZED;
 }

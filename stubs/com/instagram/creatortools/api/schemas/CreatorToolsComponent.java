@@ -2,6 +2,6 @@
 package com.instagram.creatortools.api.schemas;
 
 public class CreatorToolsComponent {
-    public static Object BY_SERVER_VALUE;
+    public static java.util.Map<Object, CreatorToolsComponent> BY_SERVER_VALUE = new java.util.HashMap<>();
     public static CreatorToolsComponent UNRECOGNIZED;
 }
