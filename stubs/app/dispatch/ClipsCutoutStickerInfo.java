@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class ClipsCutoutStickerInfo {
-    public ClipsCutoutStickerInfo(String p0, String p1) {}
+    public String sourceMediaId;
+    public String sourceMediaUsername;
+
+    public ClipsCutoutStickerInfo(String p0, String p1) {
+        sourceMediaId = p0;
+        sourceMediaUsername = p1;
+    }
 }

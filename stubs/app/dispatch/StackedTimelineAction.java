@@ -2,5 +2,13 @@
 package app.dispatch;
 
 public class StackedTimelineAction {
-    public StackedTimelineAction(String p0, String p1, String p2) {}
+    public String target;
+    public String action;
+    public String surfaceElement;
+
+    public StackedTimelineAction(String p0, String p1, String p2) {
+        target = p0;
+        action = p1;
+        surfaceElement = p2;
+    }
 }

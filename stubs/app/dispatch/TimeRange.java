@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class TimeRange {
-    public TimeRange(Long p0, Long p1) {}
+    public Long endTimestamp;
+    public Long startTimestamp;
+
+    public TimeRange(Long p0, Long p1) {
+        endTimestamp = p0;
+        startTimestamp = p1;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class VideoVersion {
+public class VideoVersion extends VideoVersionInfo {
     public Object height;
     public Object width;
     public Object url;

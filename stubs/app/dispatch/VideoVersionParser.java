@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class VideoVersionParser {
-    public static VideoVersionInfo parseFromJson(JsonParser p0) { return null; }
+    /** Reads one video version with the project's own reader (ModelDeserializer kind 30). */
+    public static VideoVersionInfo parseFromJson(JsonParser p0) { return (VideoVersionInfo) ModelDeserializer.parseModel(p0, 30); }
 }

@@ -2,5 +2,11 @@
 package com.instagram.api.schemas;
 
 public class BrandedContentGatingCountryMinimumAgeImpl {
-    public BrandedContentGatingCountryMinimumAgeImpl(String p0, Integer p1) {}
+    public String countryCode;
+    public Integer minimumAge;
+
+    public BrandedContentGatingCountryMinimumAgeImpl(String p0, Integer p1) {
+        countryCode = p0;
+        minimumAge = p1;
+    }
 }

@@ -3,5 +3,5 @@ package com.instagram.api.schemas;
 
 public class LineType {
     public static java.util.Map<Object, LineType> VALUE_MAP = new java.util.HashMap<>();
-    public static LineType UNRECOGNIZED;
+    public static LineType UNRECOGNIZED = new LineType();
 }

@@ -3,5 +3,5 @@ package com.instagram.api.schemas;
 
 public class ThreadItemType {
     public static java.util.Map<Object, ThreadItemType> VALUE_MAP = new java.util.HashMap<>();
-    public static ThreadItemType UNRECOGNIZED;
+    public static ThreadItemType UNRECOGNIZED = new ThreadItemType();
 }

@@ -1,0 +1,19 @@
+package app.dispatch;
+
+/** Null checks of values that a model requires. */
+public final class Checks {
+    private Checks() {
+    }
+
+    /** Throws NullPointerException when the value is null; else gives it back. */
+    public static Object requireNotNull(Object value) {
+        Assertions.checkNotNull(value);
+        return value;
+    }
+
+    /** Throws NullPointerException when the value at {@code index} is null; else gives it back. */
+    public static Object requireIndex(Object value, int index) {
+        Assertions.checkParameterNotNull(value, index);
+        return value;
+    }
+}
