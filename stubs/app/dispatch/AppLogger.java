@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class AppLogger {
     public static Object log(String p0, String p1) { return null; }
+    public static Object logEvent(String p0, String p1, int p2) { return null; }
 }

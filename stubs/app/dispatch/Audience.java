@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class Audience {
     public static final Audience OPAL = new Audience();
+    public static java.util.Map<Object, Audience> A01 = new java.util.HashMap<>();
 }

@@ -34,4 +34,5 @@ public class ClipsMedia extends MediaModel {
     public int totalCardCount() { return 0; }
     public Object contentType() { return null; }
     public Object displayOptions() { return null; }
+    public static ClipsMediaParser mediaParser;
 }

@@ -44,4 +44,5 @@ public class ColorSpecs {
     public static Object ERROR;
     public static Object SCROLL_MODE;
     public static Object REQUEST_METHOD;
+    public static Integer[] getValues(int p0) { return null; }
 }

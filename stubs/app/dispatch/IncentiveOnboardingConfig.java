@@ -17,4 +17,5 @@ public class IncentiveOnboardingConfig {
     public BoundSpecFactory altBound;
     public int kind;
     public IncentiveOnboardingConfig(DelegatingFactory delegating, BoundSpecFactory bound, BoundSpecFactory altBound, int kind) { this.delegating = delegating; this.bound = bound; this.altBound = altBound; this.kind = kind; }
+    public IncentiveOnboardingConfig(TitledUrlModel p0, MetaGalleryAttributionData p1, ArrayList p2) {}
 }

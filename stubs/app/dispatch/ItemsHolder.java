@@ -5,4 +5,5 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public class ItemsHolder {
     public MutableStateFlow stateFlow;
+    public Object items;
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class LinkInfo {
     public String url;
+    public LinkInfo(String p0, String p1) {}
 }

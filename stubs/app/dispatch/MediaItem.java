@@ -5,4 +5,5 @@ public class MediaItem {
     public MediaItem(MediaData p0) {}
     public LazyValue detailsLazy;
     public MediaModel getMedia() { return null; }
+    public Object clipMedia;
 }

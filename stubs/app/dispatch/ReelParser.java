@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ReelParser {
     public static ReelModel parseFromJson(JsonStreamReader p0) { return null; }
+    public static ReelModel parseFromJson(JsonParser p0) { return null; }
 }

@@ -5,4 +5,6 @@ import android.widget.CompoundButton;
 
 public class ToggleHolder {
     public CompoundButton checkBox;
+    public Object enabled;
+    public Object label;
 }

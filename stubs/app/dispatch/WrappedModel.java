@@ -4,4 +4,6 @@ package app.dispatch;
 public class WrappedModel {
     public WrappedModel(IGBioProduct p0, int p1) {}
     public Object value;
+    public WrappedModel(Object p0, int p1) {}
+    public WrappedModel(GuideSummary p0) {}
 }

@@ -8,6 +8,7 @@ import android.widget.EditText;
 import java.util.List;
 import java.util.Iterator;
 import java.util.Collection;
+import java.util.HashMap;
 
 /** Argument and collection helpers. */
 public final class ArgumentUtils {
@@ -149,5 +150,29 @@ public final class ArgumentUtils {
     /** The pair (first, second). */
     public static kotlin.Pair<Object, Object> makePair(Object first, Object second) {
         return new kotlin.Pair<>(first, second);
+    }
+
+    /** Adds the current string value when not null. */
+    public static void addStringElement(JsonParser parser, List list) {
+        String value = readString(parser);
+        if (value != null) {
+            list.add(value);
+        }
+    }
+
+    public static ArrayList createArrayList() {
+        return new ArrayList();
+    }
+
+    public static HashMap newHashMap() {
+        return new HashMap();
+    }
+
+    public static String readStringOrNull(JsonParser parser) {
+        return readString(parser);
+    }
+
+    public static String readStringValue(JsonParser parser) {
+        return readString(parser);
     }
 }

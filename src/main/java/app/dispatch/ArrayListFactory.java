@@ -9,6 +9,7 @@ import kotlin.UninitializedPropertyAccessException;
 import java.util.Objects;
 import java.util.Map;
 import java.util.Iterator;
+import java.util.AbstractCollection;
 
 /** List and exception helpers. */
 public final class ArrayListFactory {
@@ -585,5 +586,30 @@ public final class ArrayListFactory {
     /** Starts task as a new coroutine in scope. */
     public static void launch(OneArgSuspendFunction task, LaunchScope scope) {
         CoroutineLauncher.launch(null, EmptyLaunchContext.INSTANCE, task, scope);
+    }
+
+    /** Adds the current string value when not null. */
+    public static void readAndAdd(JsonParser parser, AbstractCollection collection) {
+        String value = readString(parser);
+        if (value != null) {
+            collection.add(value);
+        }
+    }
+
+    public static void readIntoList(JsonParser parser, ArrayList list) {
+        addStringEntry(parser, list);
+    }
+
+    public static void readStringInto(JsonParser parser, ArrayList list) {
+        addStringEntry(parser, list);
+    }
+
+    public static void readIntoMap(JsonParser parser, HashMap map) {
+        putStringEntry(parser, map);
+    }
+
+    /** Parses one media and adds it when not null. */
+    public static void readItemInto(JsonParser parser, ArrayList list) {
+        FragmentUtils2.collectNullableEntry(parser, list);
     }
 }

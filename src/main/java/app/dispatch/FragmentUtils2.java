@@ -717,4 +717,15 @@ public abstract class FragmentUtils2 {
 
     /** Reads the session from its lazy holder. */
     public static UserSession getUserSession(LazyView lazy) { return (UserSession) lazy.getValue(); }
+
+    public static String readStringValue(JsonParser parser) {
+        return readNullableString(parser);
+    }
+
+    /** readMapIntEntry for a map typed as Map. */
+    public static void readMapIntEntry(JsonParser parser, java.util.Map map) {
+        String key = parser.getText();
+        parser.nextToken();
+        map.put(key, parser.getCurrentToken() == JsonToken.VALUE_NULL ? null : parser.getIntValue());
+    }
 }

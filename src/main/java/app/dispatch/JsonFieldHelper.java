@@ -7,6 +7,8 @@ import java.util.Collections;
 import java.util.Map;
 import kotlin.Lazy;
 import java.util.List;
+import com.instagram.user.model.User;
+import com.fasterxml.jackson.core.JsonToken;
 
 /** List and error helpers for readers. */
 public final class JsonFieldHelper {
@@ -80,4 +82,46 @@ public final class JsonFieldHelper {
 
     public static IllegalStateException illegalState() { return new IllegalStateException("call to 'resume' before 'invoke' with coroutine"); }
     public static boolean isNonEmpty(List list) { return !list.isEmpty(); }
+
+    public static boolean isCountKey(String name) {
+        return "count".equals(name);
+    }
+
+    public static boolean isIdKey(String name) {
+        return "id".equals(name);
+    }
+
+    public static boolean isSizeKey(String name) {
+        return "size".equals(name);
+    }
+
+    public static boolean isTypeKey(String name) {
+        return "type".equals(name);
+    }
+
+    public static boolean isUserKey(String name) {
+        return "user".equals(name);
+    }
+
+    public static boolean isVideoKey(String name) {
+        return "video".equals(name);
+    }
+
+    /** The current token, without moving. */
+    public static JsonToken peekToken(JsonParser parser) {
+        return parser.currentToken();
+    }
+
+    public static String readFieldName(JsonParser parser) {
+        return CollectionsFactory.readFieldName(parser);
+    }
+
+    public static User readUser(JsonParser parser) {
+        return CollectionsFactory.readUser(parser);
+    }
+
+    /** The Boolean's value; false for null. */
+    public static boolean unboxBoolean(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
 }

@@ -49,4 +49,9 @@ public final class ViewerConfigFactory {
     public static CameraConfigFactory cameraConfigFactory() { return null; }
 
     public static int getTimestamp(Object p0) { return 0; }
+
+    /** An IllegalArgumentException whose message is the prefix followed by the value. */
+    public static IllegalArgumentException newIllegalArgument(String prefix, String value) {
+        return new IllegalArgumentException(prefix + value);
+    }
 }
