@@ -35,4 +35,5 @@ public class ClipsMedia extends MediaModel {
     public Object contentType() { return null; }
     public Object displayOptions() { return null; }
     public static ClipsMediaParser mediaParser;
+    public java.util.List<Object> feedbackEntries;
 }

@@ -5,4 +5,8 @@ public class ClipsMediaData extends MediaData {
     public Object clipsInfo;
     public Boolean carouselEnabled;
     public Object headerText;
+    public FeedbackInfo feedbackInfo;
+    public java.util.List<Object> topics;
+    public FeedbackInfo selectedFeedbackInfo;
+    public FeedbackInfo pendingFeedbackInfo;
 }

@@ -45,4 +45,6 @@ public class ColorSpecs {
     public static Object SCROLL_MODE;
     public static Object REQUEST_METHOD;
     public static Integer[] getValues(int p0) { return null; }
+    public static Object TERTIARY;
+    public static Integer QUATERNARY;
 }

@@ -22,4 +22,5 @@ public class MediaModel {
     public MediaKind getMediaKind() { return null; }
     public ProductType getProductType() { return null; }
     public MediaModel getCarouselChild(Object p0) { return null; }
+    public String id;
 }

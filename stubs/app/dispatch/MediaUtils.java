@@ -4,4 +4,5 @@ package app.dispatch;
 public class MediaUtils {
     public static Object getThumbnail(ClipsMedia p0) { return null; }
     public static boolean isCarousel(Media p0) { return false; }
+    public static boolean isCarousel(ClipsMedia p0) { return false; }
 }

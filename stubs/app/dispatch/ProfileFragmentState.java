@@ -10,4 +10,6 @@ public class ProfileFragmentState {
     public Object session;
     public Context getContext() { return null; }
     public LazyValue viewModel;
+    public kotlin.Lazy viewModelLazy;
+    public FragmentActivity activity;
 }

@@ -9,4 +9,5 @@ public class ProfileViewModel {
     public Object setSecondaryFlag(boolean p0) { return null; }
     public Object setResultFlag(boolean p0) { return null; }
     public Object applyText(String p0) { return null; }
+    public UiStateHolder avatarState;
 }

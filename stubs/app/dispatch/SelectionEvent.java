@@ -4,4 +4,5 @@ package app.dispatch;
 public class SelectionEvent {
     public SelectionEvent(String p0, int p1) {}
     public Object subject;
+    public Object value;
 }

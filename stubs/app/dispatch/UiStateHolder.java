@@ -4,4 +4,5 @@ package app.dispatch;
 public class UiStateHolder {
     public Object getValue() { return null; }
     public Object update(Object p0) { return null; }
+    public Object state;
 }

@@ -29,4 +29,9 @@ public final class ArgChecks {
         Assertions.checkParameterNotNull(second, start + 1);
         Assertions.checkParameterNotNull(third, start + 2);
     }
+
+    /** Throws NullPointerException when any of the three values is null. */
+    public static void checkNotNull(Object first, Object second, Object third) {
+        LayoutHelper.checkNotNull(first, second, third);
+    }
 }

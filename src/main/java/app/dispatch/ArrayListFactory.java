@@ -612,4 +612,9 @@ public final class ArrayListFactory {
     public static void readItemInto(JsonParser parser, ArrayList list) {
         FragmentUtils2.collectNullableEntry(parser, list);
     }
+
+    /** Unboxes a Number to a float. */
+    public static float unwrap(Object value) {
+        return ((Number) value).floatValue();
+    }
 }

@@ -87,4 +87,7 @@ public final class ComposeHelper {
     public static FlowContinuation wrapInvoke(Object completion, Object value, X.ContinuationBase lambda) {
         return lambda.create(value, FlowContinuation.of((kotlin.coroutines.Continuation<Object>) completion));
     }
+    public static Object readState(Object p0) { return null; }
+    public static void setChecked(ToggleState p0, boolean p1) { }
+    public static SheetController findBottomSheet(FragmentActivity p0) { return null; }
 }

@@ -360,7 +360,7 @@ class DispatchingFunction(
                         // The two flags passed below are always opposite: one is set exactly when
                         // the status matches.
                         val matches = friendshipStatus == status
-                        return WallPostState(
+                        return FeedbackSheetState(
                             null,
                             text,
                             text2,
@@ -378,7 +378,7 @@ class DispatchingFunction(
                     14 -> {
                         val text = StringResource(arrayOf(), 2131972340)
                         val text2 = StringResource(arrayOf(), 2131972341)
-                        return WallPostState(
+                        return FeedbackSheetState(
                             null,
                             text,
                             text2,
@@ -425,7 +425,7 @@ class DispatchingFunction(
                                     undoStyle = UndoStyle.BUTTON
                                 }
                                 val undoConfig = UndoConfig(undoStyle, undoTimeout, message, undoText)
-                                return WallPostState(
+                                return FeedbackSheetState(
                                     undoConfig,
                                     headline,
                                     confirmText,
@@ -453,7 +453,7 @@ class DispatchingFunction(
                 if (optionsSubtitle == null) {
                     val body = StringResource(arrayOf(), bodyRes)
                     val action = StringResource(arrayOf(), 2131972351)
-                    return WallPostState(
+                    return FeedbackSheetState(
                         null,
                         title,
                         body,
@@ -517,7 +517,7 @@ class DispatchingFunction(
                     (feedbackInfo == null || feedbackInfo.feedbackItems == null))
                 // The options state flips its flags together with hasEntries, so an empty option
                 // list still gets a way to dismiss.
-                return WallPostState(
+                return FeedbackSheetState(
                     null,
                     headline,
                     optionsSubtitle,
@@ -727,8 +727,8 @@ class DispatchingFunction(
                 val session = CommonHelpers2.unwrapLazy(fragment.sessionLazy)
                 val activity = fragment.requireActivity()
                 // Both lazy values are resolved at invoke time, not when the function was built.
-                val mediaId = ((captured0 as LazyValue).value as MediaModel).id
-                val editState = (captured2 as LazyValue).value as MediaEditState
+                val mediaId = ((captured0 as LazyValue<*>).value as MediaModel).id
+                val editState = (captured2 as LazyValue<*>).value as MediaEditState
                 return MediaEditController(activity, editState, session, mediaId)
             }
 

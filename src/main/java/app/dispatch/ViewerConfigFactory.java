@@ -54,4 +54,9 @@ public final class ViewerConfigFactory {
     public static IllegalArgumentException newIllegalArgument(String prefix, String value) {
         return new IllegalArgumentException(prefix + value);
     }
+
+    /** Whether value is greater than other. */
+    public static boolean isGreaterThan(int value, int other) {
+        return value > other;
+    }
 }

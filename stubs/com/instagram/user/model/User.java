@@ -17,4 +17,6 @@ public class User {
     public boolean isHidden() { return false; }
     public Object getPk() { return null; }
     public boolean isVerified() { return false; }
+    public String username() { return null; }
+    public Object friendshipStatus() { return null; }
 }

@@ -4,4 +4,6 @@ package com.instagram.model.shopping.video;
 public class ShoppingCreationConfig {
     public Object productCollectionsEnabled;
     public Object maxProductCollections;
+    public boolean multiSelectEnabled;
+    public Object selection;
 }

@@ -1,0 +1,67 @@
+package app.dispatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.TranslateAnimation;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J28: DispatchingFunction kind 8 slides a marquee view with a translate animation. */
+@RunWith(RobolectricTestRunner.class)
+public class DispatchingFunctionTest {
+
+    private static View viewOfWidth300() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        view.layout(0, 0, 300, 40);
+        return view;
+    }
+
+    /** Runs kind 8 through the host's zero-arg entry point and gives the animation it started. */
+    private static Animation marquee(View view, Object speed, List<?> items) {
+        MarqueeState state = new MarqueeState();
+        state.config = new PairValue(0, speed, null);
+        state.items = items;
+        MarqueeModel model = new MarqueeModel();
+        model.textSize = 40f;
+        ZeroArgFunction fn = new DispatchingFunction(8, state, view, model);
+        assertSame(CoroutineUnitResult.INSTANCE, fn.invoke());
+        return view.getAnimation();
+    }
+
+    @Test
+    public void kind8AtSpeed2WithThreeItemsRunsOneTwelveSecondTranslate() {
+        View view = viewOfWidth300();
+        assertEquals(300, view.getWidth());
+
+        Animation animation = marquee(view, 2, Arrays.asList("a", "b", "c"));
+
+        assertTrue(animation instanceof TranslateAnimation);
+        assertEquals(4000L * 3, animation.getDuration());
+        assertTrue(animation.getFillAfter());
+        assertEquals(0, animation.getRepeatCount());
+        assertTrue(animation.getInterpolator() instanceof LinearInterpolator);
+    }
+
+    @Test
+    public void speed1Takes3000PerItemAndAnyOtherSpeed2000() {
+        assertEquals(3000L * 2, marquee(viewOfWidth300(), 1, Arrays.asList("a", "b")).getDuration());
+        assertEquals(2000L * 2, marquee(viewOfWidth300(), 7, Arrays.asList("a", "b")).getDuration());
+    }
+
+    @Test
+    public void emptyItemListGivesZeroLengthAnimation() {
+        assertEquals(0L, marquee(viewOfWidth300(), 2, Collections.emptyList()).getDuration());
+    }
+}
