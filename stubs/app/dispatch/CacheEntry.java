@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class CacheEntry {
     public Object disposable;
+    public Object key;
 }

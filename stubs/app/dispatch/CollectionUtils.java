@@ -9,4 +9,6 @@ import java.util.Collection;
 public class CollectionUtils {
     public static Object addAll(Collection p0, Object p1) { return null; }
     public static List toList(AbstractCollection p0) { return null; }
+    public static List toList(Collection p0) { return null; }
+    public static java.util.Set distinctValues(List p0) { return null; }
 }

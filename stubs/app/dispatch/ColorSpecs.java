@@ -45,4 +45,7 @@ public class ColorSpecs {
     public static Object SCROLL_MODE;
     public static Object REQUEST_METHOD;
     public static Integer[] getValues(int p0) { return null; }
+    public static Object KIND_DEFAULT;
+    public static Object KIND_FAILURE;
+    public static Object KIND_SECONDARY;
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class IdGenerator {
     public static Object next() { return null; }
+    public static String randomId() { return null; }
 }

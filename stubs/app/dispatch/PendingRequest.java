@@ -4,4 +4,5 @@ package app.dispatch;
 public class PendingRequest {
     public ResultBox result;
     public Trigger trigger;
+    public RequestId requestId;
 }

@@ -7,4 +7,9 @@ public class PerfLogger {
     public void markerAnnotate(int p0, String p1, boolean p2) { }
     public void markerAnnotate(int p0, String p1, String p2) { }
     public void markerEnd(int p0, short p1) { }
+    public MarkerLogger markerLogger;
+    public int instanceKey;
+    public Object startEvent;
+    public static void annotate(PerfLogger p0, String p1, String p2) { }
+    public static void finish(PerfLogger p0, java.util.List p1, java.util.List p2, long p3, short p4) { }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class TimelineItem extends TimelineViewHolder {
+    public int type;
 }

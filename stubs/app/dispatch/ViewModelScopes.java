@@ -5,4 +5,5 @@ import com.instagram.creation.capture.quickcapture.sundial.viewmodel.drafts.Clip
 
 public class ViewModelScopes {
     public static TaskScope scopeOf(ClipsCreationDraftViewModel p0) { return null; }
+    public static TaskScope scopeOf(AudioTrackTimelineViewModel p0) { return null; }
 }

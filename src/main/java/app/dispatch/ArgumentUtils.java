@@ -175,4 +175,17 @@ public final class ArgumentUtils {
     public static String readStringValue(JsonParser parser) {
         return readString(parser);
     }
+
+    /** Cancels job, a kotlinx Job. */
+    public static void cancel(Object job) {
+        ((kotlinx.coroutines.Job) job).cancel(null);
+    }
+
+    public static String nextString(java.util.Iterator iterator) {
+        return (String) iterator.next();
+    }
+
+    public static boolean hasItems(java.util.Collection items) {
+        return !items.isEmpty();
+    }
 }

@@ -34,4 +34,22 @@ public final class EmptyMapFactory {
     public static HashMap<Object, Object> hashMapOf(Map<?, ?> entries) {
         return new HashMap<>(entries);
     }
+
+    public static Map<Object, Object> empty() {
+        return java.util.Collections.emptyMap();
+    }
+
+    /** A new map of map's entries and entry, entry replacing an equal key. */
+    public static Map<Object, Object> plusEntry(Map<?, ?> map, kotlin.Pair<?, ?> entry) {
+        Map<Object, Object> result = new LinkedHashMap<>(map);
+        result.put(entry.getFirst(), entry.getSecond());
+        return result;
+    }
+
+    /** A new map of first's entries, then second's, second winning on equal keys. */
+    public static Map<Object, Object> merge(Map<?, ?> first, Map<?, ?> second) {
+        Map<Object, Object> result = new LinkedHashMap<>(first);
+        result.putAll(second);
+        return result;
+    }
 }

@@ -12,4 +12,9 @@ public final class ListFactory {
     public static List asList(Object[] array) {
         return Arrays.asList(array);
     }
+
+    /** A growable list holding the array's elements in order. */
+    public static java.util.ArrayList mutableListFrom(Object[] array) {
+        return new java.util.ArrayList(Arrays.asList(array));
+    }
 }

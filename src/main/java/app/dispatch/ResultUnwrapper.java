@@ -11,4 +11,9 @@ public final class ResultUnwrapper {
     public static void unwrap(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** The failed result that carries e, as a suspend body is resumed with it. */
+    public static Object failureOf(Throwable e) {
+        return ResultKt.createFailure(e);
+    }
 }

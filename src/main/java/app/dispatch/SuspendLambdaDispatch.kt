@@ -1,5 +1,6 @@
 package app.dispatch
 
+import X.ContinuationBase
 import android.os.SystemClock
 import com.instagram.appreciation.funding.AppreciationFundingViewModel
 import com.instagram.creation.capture.quickcapture.sundial.edit.ClipsStackedTimelineFragment

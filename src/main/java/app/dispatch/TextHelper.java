@@ -35,4 +35,18 @@ public final class TextHelper {
     }
 
     public static android.content.Context title(EffectHolder p0) { return null; }
+
+    public static void addIndex(Object event, int position) { }
+
+    public static android.content.Context contextOf(AudioTrackTimelineViewModel viewModel) {
+        return viewModel.application;
+    }
+
+    public static int intValueOf(Object number) {
+        return ((Number) number).intValue();
+    }
+
+    public static int sizeOf(java.util.List list) {
+        return list.size();
+    }
 }

@@ -5,4 +5,5 @@ import com.facebook.rsys.xaccallstate.gen.XacCallStateModel;
 
 public class EngineModel {
     public XacCallStateModel xacCallStateModel;
+    public CallModel callModel;
 }

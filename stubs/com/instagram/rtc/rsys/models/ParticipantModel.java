@@ -2,4 +2,5 @@
 package com.instagram.rtc.rsys.models;
 
 public class ParticipantModel {
+    public String userId;
 }

@@ -5,4 +5,8 @@ import app.dispatch.LazyValue;
 
 public class ClipsStackedTimelineFragment {
     public LazyValue voiceContext;
+    public app.dispatch.AudioTrackTimelineViewModel stackedTimelineAudioTrackViewModel;
+    public StackedTimelineViewModel stackedTimelineViewModel;
+    public AudioElementTracksManager audioElementTracksManager;
+    public ClipsCreationViewModel clipsCreationViewModel;
 }

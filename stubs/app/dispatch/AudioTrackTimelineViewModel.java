@@ -1,0 +1,16 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class AudioTrackTimelineViewModel {
+    public TimelineTrackState timelineState;
+    public ClipsState clipsState;
+    public UserSession userSession;
+    public android.app.Application application;
+    public Object playheadPosition;
+    public int visibleWidth;
+    public kotlinx.coroutines.flow.MutableStateFlow<Object> editMode;
+
+    public void selectSegment(int p0) { }
+    public static SegmentAudio buildEmptyAudio(AudioTrackTimelineViewModel p0) { return null; }
+    public static void clearSelection(AudioTrackTimelineViewModel p0) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class CategorySummary {
+    public java.util.List<String> profilePicUrls;
+    public Object categoryType;
+    public int count;
+}

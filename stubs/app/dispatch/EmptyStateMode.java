@@ -1,0 +1,7 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class EmptyStateMode {
+    public static final EmptyStateMode LOADING = new EmptyStateMode();
+    public static final EmptyStateMode ERROR = new EmptyStateMode();
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class HeaderOptions {
+    public boolean collapsed;
+    public boolean showAction;
+    public boolean showTrailingSeparator;
+}

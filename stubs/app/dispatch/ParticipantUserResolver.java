@@ -1,0 +1,7 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class ParticipantUserResolver {
+    public UserStore userStore;
+    public ParticipantUserCache cache;
+}

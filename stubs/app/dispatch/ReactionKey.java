@@ -1,0 +1,10 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class ReactionKey {
+    public Object key;
+
+    public ReactionKey(Object key) {
+        this.key = key;
+    }
+}

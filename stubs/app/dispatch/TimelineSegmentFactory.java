@@ -1,0 +1,6 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package app.dispatch;
+
+public class TimelineSegmentFactory {
+    public TimelineSegment create(SegmentAudio p0, int p1) { return null; }
+}

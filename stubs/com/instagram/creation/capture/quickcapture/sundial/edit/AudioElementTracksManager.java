@@ -1,0 +1,7 @@
+// Stand-in for a class of the host app that this code base does not hold.
+package com.instagram.creation.capture.quickcapture.sundial.edit;
+
+public class AudioElementTracksManager {
+    public Object timelineViewModel;
+    public java.util.List elements;
+}
