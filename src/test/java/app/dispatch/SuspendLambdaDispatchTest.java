@@ -1,0 +1,78 @@
+package app.dispatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.Test;
+
+/** Job J29: SuspendLambdaDispatch's pair path, run under runBlocking. */
+public class SuspendLambdaDispatchTest {
+
+    private static Object run(Function2<CoroutineScope, Continuation<Object>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+    }
+
+    /** A completion that records what it is resumed with. */
+    private static final class Recorder implements Continuation<Object> {
+        final List<Object> results = new ArrayList<>();
+
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            results.add(result);
+        }
+    }
+
+    @Test
+    public void lambda7GivesThePairOfItsArguments() throws Exception {
+        TwoArgSuspendFunction lambda = new SuspendLambdaDispatch(7, null);
+        Object result = run((scope, cont) -> lambda.invoke("x", "y", cont));
+        assertEquals(new Pair<>("x", "y"), result);
+    }
+
+    @Test
+    public void eachCallRunsOnAFreshInstanceAndLeavesTheCapturesAlone() throws Exception {
+        SuspendLambdaDispatch lambda = new SuspendLambdaDispatch(13, null);
+        Object first = run((scope, cont) -> lambda.invoke("a", 1, cont));
+        Object second = run((scope, cont) -> lambda.invoke(null, "b", cont));
+        assertEquals(new Pair<>("a", 1), first);
+        assertEquals(new Pair<>(null, "b"), second);
+        assertNull(lambda.firstCapture);
+        assertNull(lambda.secondCapture);
+    }
+
+    @Test
+    public void resumedAsAContinuationItHandsItsOutcomeToTheCompletion() {
+        Recorder completion = new Recorder();
+        Continuation<Object> lambda = new SuspendLambdaDispatch("x", "y", completion, 7);
+        lambda.resumeWith(CoroutineUnitResult.INSTANCE);
+        assertEquals(new Pair<>("y", "x"), completion.results.get(0));
+
+        IllegalStateException failure = new IllegalStateException("stop");
+        lambda.resumeWith(ResultKt.createFailure(failure));
+        try {
+            ResultUnwrapper.unwrap(completion.results.get(1));
+            fail();
+        } catch (IllegalStateException e) {
+            assertSame(failure, e);
+        }
+    }
+}
