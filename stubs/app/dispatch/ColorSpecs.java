@@ -47,4 +47,7 @@ public class ColorSpecs {
     public static Integer[] getValues(int p0) { return null; }
     public static Object TERTIARY;
     public static Integer QUATERNARY;
+    public static Object KIND_DEFAULT;
+    public static Object KIND_FAILURE;
+    public static Object KIND_SECONDARY;
 }
