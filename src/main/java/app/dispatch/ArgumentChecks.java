@@ -11,7 +11,7 @@ public final class ArgumentChecks {
         Assertions.checkParameterNotNull(second, index + 1);
     }
 
-    public static Object checkNotNull(Object p0, int p1) { return null; }
+    public static Object checkNotNull(Object p0, int p1) { Assertions.checkParameterNotNull(p0, p1); return p0; }
 
     public static Object check(Context p0, int p1, UserSession p2) { return null; }
 }

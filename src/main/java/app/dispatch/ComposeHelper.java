@@ -31,9 +31,9 @@ public final class ComposeHelper {
 
     public static Object prepareFragment(BrandedContentDisclosureOptionFragment p0) { return null; }
     public static TaskScope launchWith(Object p0, Integer p1, EmptyContext p2, SaveAudioTask p3, TaskScope p4) { return null; }
-    public static Map.Entry nextEntry(Iterator p0) { return null; }
-    public static String lazyString(Object p0) { return null; }
-    public static ProfileSession lazyProfileSession(Object p0) { return null; }
+    public static Map.Entry nextEntry(Iterator p0) { return (Map.Entry) p0.next(); }
+    public static String lazyString(Object p0) { return (String) ((kotlin.Lazy) p0).getValue(); }
+    public static ProfileSession lazyProfileSession(Object p0) { return (ProfileSession) ((kotlin.Lazy) p0).getValue(); }
     public static Object extractAdId(Object p0) { return null; }
     public static FormListViewModel getFormListViewModel(LazyValue p0) { return (FormListViewModel) p0.getValue(); }
 
@@ -44,8 +44,8 @@ public final class ComposeHelper {
     public static Object setBooleanState(MutableValue p0, boolean p1) { return null; }
     public static ClassBinding getClassBinding(UserSession p0) { return null; }
     public static ProfileSession resolveViewModel(Object p0) { return null; }
-    public static String asString(Object p0) { return null; }
-    public static Boolean toBoxed(Object p0) { return null; }
+    public static String asString(Object p0) { return (String) p0; }
+    public static Boolean toBoxed(Object p0) { return (Boolean) p0; }
     public static Boolean boxBoolean(boolean value) { return value; }
     /** The list item at the index. */
     public static Object getListItem(java.util.List list, int index) {

@@ -25,7 +25,7 @@ public final class IteratorHelper {
         return list;
     }
 
-    public static Object nextItem(Iterator p0) { return null; }
+    public static Object nextItem(Iterator p0) { return p0.next(); }
 
     public static AudienceOption nextProfile(Iterator it) { return (AudienceOption) it.next(); }
 }

@@ -43,7 +43,7 @@ public final class ViewerConfigFactory {
     public static boolean isNotNull(Object value) { return value != null; }
     public static CharSequence formatText(String text) { return text; }
 
-    public static Object nextItem(Iterator p0) { return null; }
+    public static Object nextItem(Iterator p0) { return p0.next(); }
     public static String getPromptText(Object p0) { return null; }
     public static Object addViewerFields(IgAnalyticsEvent p0) { return null; }
     public static CameraConfigFactory cameraConfigFactory() { return null; }

@@ -24,7 +24,7 @@ public final class ViewerPlaybackUtils {
     public static ControlEvent eventParam(String p0, Object p1) { return null; }
     public static EventBus getEventBus(LazyValue p0) { return (EventBus) p0.getValue(); }
 
-    public static String generateId() { return null; }
+    public static String generateId() { return java.util.UUID.randomUUID().toString(); }
     public static boolean matchesKey(Object p0, Object p1) { return false; }
     public static int indexOfKey(Object p0, String p1) { return 0; }
     public static boolean requireArguments(ClipsItem p0, Dispatcher p1) { return false; }
