@@ -8,13 +8,6 @@ public final class ListFormatter {
     }
 
     public static String joinList(List list) {
-        StringBuilder sb = new StringBuilder();
-        for (Object item : list) {
-            if (sb.length() > 0) {
-                sb.append(", ");
-            }
-            sb.append(item);
-        }
-        return sb.toString();
+        return CollectionJoiner.join(", ", list);
     }
 }

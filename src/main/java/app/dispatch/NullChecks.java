@@ -7,23 +7,17 @@ public final class NullChecks {
 
     /** Throws NullPointerException when a required value is null. */
     public static void checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        Assertions.checkNotNull(value);
     }
 
     /** Throws NullPointerException with the given message when the value is null. */
     public static void checkNotNull(Object value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
+        Assertions.checkNotNullWithMessage(value, message);
     }
 
     /** Throws NullPointerException naming the parameter's index when the value is null. */
     public static void checkParameter(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter " + index + " must not be null");
-        }
+        Assertions.checkParameterNotNull(value, index);
     }
 
     /** Throws NullPointerException when any of the three values is null. */

@@ -9,9 +9,7 @@ public final class Preconditions {
 
     /** Throws NullPointerException when the parameter at {@code index} is null. */
     public static void checkParameterIsNotNull(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter " + index + " must not be null");
-        }
+        Assertions.checkParameterNotNull(value, index);
     }
 
     public static void checkParameter(Object value, int index) {
@@ -20,9 +18,7 @@ public final class Preconditions {
 
     /** Throws NullPointerException when a required value is null. */
     public static void checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        Assertions.checkNotNull(value);
     }
 
     public static void checkNotNull(Object value, int index) {

@@ -1,8 +1,8 @@
 package app.dispatch;
 
-/** Kotlin's Unit, returned by bodies with no result. */
+/** The unit value returned by bodies with no result: the same instance as CoroutineUnitResult. */
 public final class UnitResult {
-    public static final Object INSTANCE = kotlin.Unit.INSTANCE;
+    public static final Object INSTANCE = CoroutineUnitResult.INSTANCE;
 
     private UnitResult() {
     }
