@@ -4,5 +4,5 @@ package app.dispatch;
 import android.app.Activity;
 
 public class ActivityState {
-    public static ActivityState of(Activity p0) { return null; }
+    public static ActivityState of(Activity p0) { return new ActivityState(); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class AdInfoHolder {
-    public AdInfo getAdInfo() { return null; }
+    public AdInfo getAdInfo() { return new AdInfo(); }
 }

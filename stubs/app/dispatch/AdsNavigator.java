@@ -4,7 +4,7 @@ package app.dispatch;
 import android.content.Context;
 
 public class AdsNavigator {
-    public AdsSessionManager getSession(Context p0) { return null; }
+    public AdsSessionManager getSession(Context p0) { return new AdsSessionManager(); }
     public Object getSessionFor(Object p0) { return null; }
     public AdsSession get(Object p0) { return null; }
 }

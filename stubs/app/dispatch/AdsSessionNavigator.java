@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class AdsSessionNavigator {
-    public AdsSessionManager sessionFor(Object p0) { return null; }
+    public AdsSessionManager sessionFor(Object p0) { return new AdsSessionManager(); }
 }

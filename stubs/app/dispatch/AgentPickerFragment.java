@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 
 public class AgentPickerFragment {
     public LazyValue loggingState;
-    public static EntryPoint resolveEntry(AgentPickerFragment p0) { return null; }
+    public static EntryPoint resolveEntry(AgentPickerFragment p0) { return new EntryPoint(); }
     public PickerItemState pickerState;
     public LazyValue viewModel;
     public FragmentActivity requireActivity() { return null; }

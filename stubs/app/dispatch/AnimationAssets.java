@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class AnimationAssets {
     public java.util.Map<Object, Object> waves;
-    public WaveDrawable getWave(WaveKey p0) { return null; }
+    public WaveDrawable getWave(WaveKey p0) { return new WaveDrawable(); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class AnnotatedText {
-    public java.util.List getAnnotations(Object p0, int p1, int p2) { return null; }
+    public java.util.List getAnnotations(Object p0, int p1, int p2) { return new java.util.ArrayList<>(); }
 }

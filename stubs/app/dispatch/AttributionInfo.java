@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class AttributionInfo {
-    public AttributedItem getItem() { return null; }
+    public AttributedItem getItem() { return new AttributedItem(); }
 }

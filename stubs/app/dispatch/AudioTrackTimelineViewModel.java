@@ -11,6 +11,6 @@ public class AudioTrackTimelineViewModel {
     public kotlinx.coroutines.flow.MutableStateFlow<Object> editMode;
 
     public void selectSegment(int p0) { }
-    public static SegmentAudio buildEmptyAudio(AudioTrackTimelineViewModel p0) { return null; }
+    public static SegmentAudio buildEmptyAudio(AudioTrackTimelineViewModel p0) { return new SegmentAudio(false, null, null, null, 0f, 0, 0, 0, 0, 0); }
     public static void clearSelection(AudioTrackTimelineViewModel p0) { }
 }

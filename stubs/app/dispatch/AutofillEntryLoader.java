@@ -4,5 +4,5 @@ package app.dispatch;
 import java.util.ArrayList;
 
 public class AutofillEntryLoader {
-    public static ArrayList loadEntries() { return null; }
+    public static ArrayList loadEntries() { return new java.util.ArrayList<>(); }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class BaseMusicSearchState {
-    public MusicLoggingContext getLoggingContext() { return null; }
+    public MusicLoggingContext getLoggingContext() { return new MusicLoggingContext(); }
     public MusicSessionInfo sessionInfo;
 }

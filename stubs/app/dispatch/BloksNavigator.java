@@ -5,6 +5,6 @@ import android.content.Context;
 import com.instagram.bloks.hosting.IgBloksScreenConfig;
 
 public class BloksNavigator {
-    public static BloksNavigator forScreen(String p0) { return null; }
+    public static BloksNavigator forScreen(String p0) { return new BloksNavigator(); }
     public Object open(Context p0, IgBloksScreenConfig p1) { return null; }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 import com.instagram.bloks.hosting.IgBloksScreenConfig;
 
 public class BloksScreenLauncher {
-    public static BloksScreenRequest createRequest(String p0, Map p1, Map p2, int p3) { return null; }
+    public static BloksScreenRequest createRequest(String p0, Map p1, Map p2, int p3) { return new BloksScreenRequest(); }
     public Object analyticsModule;
     public Object dismissCallback;
     public Object extras;

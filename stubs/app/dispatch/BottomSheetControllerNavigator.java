@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class BottomSheetControllerNavigator {
-    public androidx.fragment.app.Fragment getTopFragment() { return null; }
+    public androidx.fragment.app.Fragment getTopFragment() { return new androidx.fragment.app.Fragment(); }
 }

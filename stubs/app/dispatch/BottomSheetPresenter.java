@@ -16,16 +16,16 @@ public class BottomSheetPresenter {
     public static Object present(QuestionsFragment p0, Fragment p1, BottomSheetConfig p2) { return null; }
     public static Object showWithButton(OnClickCallback p0, HeaderViewHolder p1, int p2) { return null; }
     public static BottomSheetConfig createConfig(LazyValue p0) { return new BottomSheetConfig((BloksContext) p0.getValue()); }
-    public static AdsSessionManager findSheetManager(ShoutoutController p0) { return null; }
+    public static AdsSessionManager findSheetManager(ShoutoutController p0) { return new AdsSessionManager(); }
     public static float computeScale(ScalingState p0) { return 0; }
     public static Object addRedBoldAction(Object p0, HeaderViewHolder p1, int p2) { return null; }
     public static float getFloat(ObservableState p0) { return 0; }
     public static Object attachIntentTo(Intent p0, Fragment p1) { return null; }
     public static Object showSheet(EventPageFragment p0, Fragment p1, BottomSheetConfig p2) { return null; }
-    public static BottomSheetConfig newConfig(Object p0) { return null; }
+    public static BottomSheetConfig newConfig(Object p0) { return new BottomSheetConfig(null); }
     public static String asOwnerId(Object p0) { return null; }
-    public static User resolveUser(Object p0, Object p1) { return null; }
-    public static ThreadLauncher newThreadLauncher(FragmentActivity p0, EventPageFragment p1, Object p2, String p3, String p4) { return null; }
+    public static User resolveUser(Object p0, Object p1) { return new User(null); }
+    public static ThreadLauncher newThreadLauncher(FragmentActivity p0, EventPageFragment p1, Object p2, String p3, String p4) { return new ThreadLauncher(); }
     public static androidx.fragment.app.FragmentActivity getActivity(LazyView session) { return null; }
     public static String getUserName(User p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class BrowserSettingsStateProvider {
-    public static BrowserSettingsState getState(BrowserSettingsStateProvider p0) { return null; }
+    public static BrowserSettingsState getState(BrowserSettingsStateProvider p0) { return new BrowserSettingsState(); }
 }

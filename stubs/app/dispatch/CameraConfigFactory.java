@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class CameraConfigFactory {
-    public CameraConfigBuilder newBuilder(CameraEntryPoint p0, UserSession p1) { return null; }
+    public CameraConfigBuilder newBuilder(CameraEntryPoint p0, UserSession p1) { return new CameraConfigBuilder(); }
 }

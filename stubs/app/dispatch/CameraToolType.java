@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class CameraToolType {
-    public static CameraToolType fromString(String p0) { return null; }
+    public static CameraToolType fromString(String p0) { return new CameraToolType(); }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class CarouselFeedItem {
     public boolean hasChildren() { return false; }
-    public java.util.List getChildren() { return null; }
+    public java.util.List getChildren() { return new java.util.ArrayList<>(); }
 }

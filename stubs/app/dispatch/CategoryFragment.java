@@ -4,6 +4,6 @@ package app.dispatch;
 import androidx.fragment.app.Fragment;
 
 public class CategoryFragment extends Fragment {
-    public UserSession getSession() { return null; }
+    public UserSession getSession() { return new UserSession(); }
     public int category;
 }

@@ -4,7 +4,7 @@ import java.util.Set;
 
 public class ClassBinding {
     public int getInt(String p0, int p1) { return 0; }
-    public PrefsEditor edit() { return null; }
+    public PrefsEditor edit() { return new PrefsEditor(); }
     public boolean getBoolean(String p0, boolean p1) { return false; }
-    public Set getStringSet(String p0, Object p1) { return null; }
+    public Set getStringSet(String p0, Object p1) { return new java.util.HashSet<>(); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ClickLoggerProvider {
-    public ClickLogger getLogger() { return null; }
+    public ClickLogger getLogger() { return new ClickLogger(); }
 }

@@ -7,5 +7,5 @@ public class ClipsMediaItem {
 
     public MidCard getMidCard() { return midCard; }
     public String getId() { return null; }
-    public MidCardContent getContent() { return null; }
+    public MidCardContent getContent() { return new MidCardContent(); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ClipsShareHost {
-    public MenuPresenter getMenuPresenter() { return null; }
+    public MenuPresenter getMenuPresenter() { return new MenuPresenter(); }
 }

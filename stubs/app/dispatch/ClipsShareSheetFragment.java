@@ -9,27 +9,27 @@ public class ClipsShareSheetFragment extends androidx.fragment.app.Fragment {
     public Object openPreview(String p0) { return null; }
     public ShareSheetViewHolder viewHolder;
     public BrandedContentUpsellController brandedContentTaggingUpsellController;
-    public UserSession getSession() { return null; }
+    public UserSession getSession() { return new UserSession(); }
     public static Object getBrandedContentState(ClipsShareSheetFragment p0) { return null; }
     public PublishScreenViewModel clipsPublishScreenViewModel;
     public Object openPeopleTagging(List p0) { return null; }
     public Object onSettingsRowClicked() { return null; }
     public MetaVerifiedAddLinkViewModel metaVerifiedAddLinkViewModel;
-    public static ShareDraft getDraft(ClipsShareSheetFragment p0) { return null; }
+    public static ShareDraft getDraft(ClipsShareSheetFragment p0) { return new ShareDraft(); }
     public Object editLinkLabel(String p0) { return null; }
     public static Object applyBrandedContentState(ClipsShareSheetFragment p0, Object p1) { return null; }
     public Object openAudioPicker(AudioPickerCallback p0, AudioSelection p1) { return null; }
     public SharingViewModel sharingViewModel;
-    public static ShareSheetViewModel getShareSheetViewModel(ClipsShareSheetFragment p0) { return null; }
+    public static ShareSheetViewModel getShareSheetViewModel(ClipsShareSheetFragment p0) { return new ShareSheetViewModel(); }
     public Context requireContext() { return null; }
     public PendingMedia pendingMedia;
     public LazyValue shareHost;
     public ClipsShareSheetController clipsShareSheetController;
-    public static ShareSheetConfig getLogConfig(ClipsShareSheetFragment p0) { return null; }
+    public static ShareSheetConfig getLogConfig(ClipsShareSheetFragment p0) { return new ShareSheetConfig(); }
     public ClipsShareSheetNavigator clipsShareSheetNavigator;
     public static String getCaptionPreview(ClipsShareSheetFragment p0) { return null; }
     public String clipsDraftId;
-    public static List getPotentialDeals(ClipsShareSheetFragment p0) { return null; }
+    public static List getPotentialDeals(ClipsShareSheetFragment p0) { return new java.util.ArrayList<>(); }
     public static Object logAction(Object p0, ClipsShareSheetFragment p1, ShareSheetConfig p2) { return null; }
     public String moduleName;
     public androidx.fragment.app.FragmentActivity hostActivity;
@@ -44,7 +44,7 @@ public class ClipsShareSheetFragment extends androidx.fragment.app.Fragment {
     public void openPartnerPicker(Object p0) { }
     public static void handleCoverClick(ClipsShareSheetFragment p0) { }
     public static void handleModuleClick(ClipsShareSheetFragment p0, String p1) { }
-    public static CameraEventLogger getCameraLogger(ClipsShareSheetFragment p0) { return null; }
+    public static CameraEventLogger getCameraLogger(ClipsShareSheetFragment p0) { return new CameraEventLogger(); }
     public static void logButtonTap(ShareSheetButton p0, ClipsShareSheetFragment p1, CameraEventLogger p2) { }
     public static void handleEditClick(ClipsShareSheetFragment p0, boolean p1) { }
     public static void openSettingsSheet(Object p0, ClipsShareSheetFragment p1, Object p2) { }

@@ -27,7 +27,7 @@ public class ClipsViewerController {
     public static Object openRecipeSheet(ClipsItem p0, ClipsViewerController p1, Dispatcher p2, ClipsMedia p3) { return null; }
     public AttributionPillHandler attributionPillHandler;
     public SheetPresenter sheetPresenter;
-    public static ViewerEntryPoint entryPointFor(AttributionPillType p0) { return null; }
+    public static ViewerEntryPoint entryPointFor(AttributionPillType p0) { return new ViewerEntryPoint(); }
     public Object productTagState;
     public Object handleItemClick(ClipsItem p0, Dispatcher p1, boolean p2) { return null; }
     public Object handleMediaClick(Object p0, ClipsItem p1, Dispatcher p2, Object p3) { return null; }

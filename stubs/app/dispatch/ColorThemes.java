@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ColorThemes {
-    public static ColorTheme current(RenderScope p0) { return null; }
+    public static ColorTheme current(RenderScope p0) { return new ColorTheme(); }
 }

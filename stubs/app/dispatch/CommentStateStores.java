@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class CommentStateStores {
-    public static CommentListState getState(Object p0, CommentListKey p1) { return null; }
+    public static CommentListState getState(Object p0, CommentListKey p1) { return new CommentListState(); }
 }

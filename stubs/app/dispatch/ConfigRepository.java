@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ConfigRepository {
-    public static ConfigSnapshot getConfig(UserSession p0) { return null; }
+    public static ConfigSnapshot getConfig(UserSession p0) { return new ConfigSnapshot(); }
 }

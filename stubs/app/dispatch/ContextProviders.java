@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ContextProviders {
-    public static ContextProvider of(ContextOwner p0) { return null; }
+    public static ContextProvider of(ContextOwner p0) { return new ContextProvider(); }
 }

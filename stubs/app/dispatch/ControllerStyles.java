@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ControllerStyles {
-    public static Layout2 withController(Layout2 p0, ListController p1) { return null; }
+    public static Layout2 withController(Layout2 p0, ListController p1) { return new Layout2(null, null); }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class CoverPhotoPickerFragment extends androidx.fragment.app.Fragment {
     public kotlin.Lazy<UserSession> sessionProvider;
-    public CoverPhotoViewModel getCoverPhotoViewModel() { return null; }
+    public CoverPhotoViewModel getCoverPhotoViewModel() { return new CoverPhotoViewModel(); }
 }

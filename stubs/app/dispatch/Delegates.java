@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class Delegates {
-    public MediaDelegate mediaDelegate() { return null; }
-    public VisibilityDelegate visibilityDelegate() { return null; }
-    public ToggleDelegate toggleDelegate() { return null; }
+    public MediaDelegate mediaDelegate() { return new MediaDelegate(); }
+    public VisibilityDelegate visibilityDelegate() { return new VisibilityDelegate(); }
+    public ToggleDelegate toggleDelegate() { return new ToggleDelegate(); }
 }

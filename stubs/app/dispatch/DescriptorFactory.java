@@ -4,5 +4,5 @@ package app.dispatch;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public class DescriptorFactory {
-    public static PolymorphicDescriptor buildDescriptor(String p0, IndexedAction p1, Object p2, SerialDescriptor[] p3) { return null; }
+    public static PolymorphicDescriptor buildDescriptor(String p0, IndexedAction p1, Object p2, SerialDescriptor[] p3) { return new PolymorphicDescriptor(); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class DescriptorProvider {
-    public Descriptor getDescriptor() { return null; }
+    public Descriptor getDescriptor() { return new Descriptor(); }
 }

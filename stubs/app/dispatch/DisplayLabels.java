@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class DisplayLabels {
-    public static DisplayLabels fromValue(String p0) { return null; }
+    public static DisplayLabels fromValue(String p0) { return new DisplayLabels(); }
 }

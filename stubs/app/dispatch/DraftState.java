@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class DraftState {
-    public static Iterable<DraftState> values() { return null; }
+    public static Iterable<DraftState> values() { return new java.util.ArrayList<>(); }
 }

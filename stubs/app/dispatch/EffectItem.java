@@ -4,11 +4,11 @@ package app.dispatch;
 public class EffectItem {
     public String getId() { return null; }
     public String getName() { return null; }
-    public ImageUrlHolder getThumbnail() { return null; }
-    public OwnerInfo getOwnerInfo() { return null; }
-    public ProfileInfo getProfileInfo() { return null; }
-    public EffectCategories getCategories() { return null; }
+    public ImageUrlHolder getThumbnail() { return new ImageUrlHolder(); }
+    public OwnerInfo getOwnerInfo() { return new OwnerInfo(); }
+    public ProfileInfo getProfileInfo() { return new ProfileInfo(); }
+    public EffectCategories getCategories() { return new EffectCategories(); }
     public Object getSortOrder() { return null; }
     public String getDescription() { return null; }
-    public FacingSource getFacingSource() { return null; }
+    public FacingSource getFacingSource() { return new FacingSource(); }
 }

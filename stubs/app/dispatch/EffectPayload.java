@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class EffectPayload {
-    public EffectData getEffectData() { return null; }
+    public EffectData getEffectData() { return new EffectData(); }
 }

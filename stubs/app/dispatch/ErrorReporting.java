@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ErrorReporting {
     public static ErrorReporting get() { return null; }
-    public ErrorReport createReport(String name, int id) { return null; }
+    public ErrorReport createReport(String name, int id) { return new ErrorReport(); }
 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 
 public class EventPageFragment {
     public static Object openPage(EventPage p0, EventSurface p1, EventPageId p2, EventPageFragment p3, Object p4) { return null; }
-    public static EventScope eventScope(EventPageFragment p0) { return null; }
+    public static EventScope eventScope(EventPageFragment p0) { return new EventScope(); }
     public LazyValue entryPoints;
     public FragmentActivity requireActivity() { return null; }
     public LazyValue lazy;

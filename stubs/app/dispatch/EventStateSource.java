@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class EventStateSource {
-    public static EventStateSource stateAt(Object p0, int p1) { return null; }
+    public static EventStateSource stateAt(Object p0, int p1) { return new EventStateSource(); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class FeedItemActionHost {
-    public FeedItemController getController() { return null; }
+    public FeedItemController getController() { return new FeedItemController(); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class FeedItemWrapper {
-    public MediaModel getMedia() { return null; }
+    public MediaModel getMedia() { return new MediaModel(); }
 }

@@ -4,6 +4,6 @@ package app.dispatch;
 public class FeedbackController {
     public UserSession userSession;
     public FeedbackListener listener;
-    public static FeedbackInfo findFeedbackInfo(ClipsMedia p0, FeedItemState p1) { return null; }
+    public static FeedbackInfo findFeedbackInfo(ClipsMedia p0, FeedItemState p1) { return new FeedbackInfo(); }
     public static Object buildFeedbackState(FeedbackInfo p0, FeedbackController p1, ModuleInfo p2, java.util.List p3) { return null; }
 }

@@ -11,5 +11,5 @@ public class FeedbackInfo {
     public UndoStyle undoStyle;
     public TopicOptions topicOptions;
     public java.util.List feedbackItems;
-    public FeedbackInfo snapshot() { return null; }
+    public FeedbackInfo snapshot() { return new FeedbackInfo(); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class FlagFactory {
-    public static FlagValue of(boolean p0) { return null; }
+    public static FlagValue of(boolean p0) { return new FlagValue(); }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class FlowFactory {
     public static FlowWrapper create(InitialValue value) { return new FlowWrapper(value); }
-    public static ValueFlow asFlow(ValueSupplier p0) { return null; }
+    public static ValueFlow asFlow(ValueSupplier p0) { return new ValueFlow(); }
 }

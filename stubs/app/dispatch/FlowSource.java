@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class FlowSource {
-    public CallbackArg flowAt(int index, int count) { return null; }
+    public CallbackArg flowAt(int index, int count) { return new CallbackArg(); }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class FragmentPlugin {
     public static FragmentPlugin instance;
-    public static PluginFragmentFactory factoryOf(FragmentPlugin p0) { return null; }
+    public static PluginFragmentFactory factoryOf(FragmentPlugin p0) { return new PluginFragmentFactory(); }
 }

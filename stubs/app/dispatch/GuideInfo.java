@@ -4,7 +4,7 @@ package app.dispatch;
 import com.instagram.guides.intf.model.MinimalGuide;
 
 public class GuideInfo {
-    public MinimalGuide toMinimalGuide() { return null; }
+    public MinimalGuide toMinimalGuide() { return new MinimalGuide(); }
     public String title;
     public GuideAuthor author;
 }

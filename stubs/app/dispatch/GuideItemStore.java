@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class GuideItemStore {
     public GuideState currentState;
-    public static java.util.List itemsOf(GuideItemStore p0) { return null; }
-    public GuideItemRef findItem(String p0) { return null; }
+    public static java.util.List itemsOf(GuideItemStore p0) { return new java.util.ArrayList<>(); }
+    public GuideItemRef findItem(String p0) { return new GuideItemRef(); }
 }

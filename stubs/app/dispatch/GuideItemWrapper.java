@@ -5,6 +5,6 @@ import com.instagram.guides.intf.model.MinimalGuideItem;
 import java.util.ArrayList;
 
 public class GuideItemWrapper {
-    public MixedMediaItem getMedia() { return null; }
+    public MixedMediaItem getMedia() { return new MixedMediaItem(); }
     public static MinimalGuideItem[] toMinimalItems(ArrayList p0) { return null; }
 }

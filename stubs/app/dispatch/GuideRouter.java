@@ -7,7 +7,7 @@ import com.instagram.guides.intf.GuideSelectPostsTabbedFragmentConfig;
 import com.instagram.guides.intf.GuideSelectProductConfig;
 
 public class GuideRouter {
-    public static GuideRouter instance() { return null; }
+    public static GuideRouter instance() { return new GuideRouter(); }
     public Object openPlacesPicker(Object p0, GuideSelectPlacesTabbedFragmentConfig p1, Object p2) { return null; }
     public Object openProductPicker(Object p0, GuideSelectProductConfig p1, Object p2) { return null; }
     public Object openShop(FragmentActivity p0, UserSession p1) { return null; }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class HeaderDetails {
-    public static java.util.List rowsFor(HeaderModel p0) { return null; }
+    public static java.util.List rowsFor(HeaderModel p0) { return new java.util.ArrayList<>(); }
 }

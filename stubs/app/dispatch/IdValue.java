@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class IdValue {
-    public static IdValue of(String id) { return null; }
+    public static IdValue of(String id) { return new IdValue(); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class IdentifierParser {
-    public static PartialUser readValue(JsonParser p0) { return null; }
+    public static PartialUser readValue(JsonParser p0) { return new PartialUser(); }
 }

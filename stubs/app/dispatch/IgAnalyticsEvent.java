@@ -37,15 +37,15 @@ public class IgAnalyticsEvent extends SendBuilder {
     public IgAnalyticsEvent(Object p0, int p1) {}
     public Object setAuthor(MediaAuthorInfo p0) { return null; }
     public Object setMediaSource(Object p0) { return null; }
-    public static IgAnalyticsEvent createTapEvent(Object p0) { return null; }
+    public static IgAnalyticsEvent createTapEvent(Object p0) { return new IgAnalyticsEvent(); }
     public Object putNumber(String p0, Object p1) { return null; }
-    public static IgAnalyticsEvent createAudioTapEvent(Object p0) { return null; }
+    public static IgAnalyticsEvent createAudioTapEvent(Object p0) { return new IgAnalyticsEvent(); }
     public int code;
     public boolean isSampled() { return false; }
     public Object setTrackingToken(String p0) { return null; }
     public Object setSource(Object p0) { return null; }
     public static IgAnalyticsEvent newEvent(Object p0) { return null; }
-    public static IgAnalyticsEvent newEventFromSession(Object p0) { return null; }
+    public static IgAnalyticsEvent newEventFromSession(Object p0) { return new IgAnalyticsEvent(); }
     public Object putValue(String p0, Object p1) { return null; }
     public void setEventType(EventType p0) { }
     public void setCaptureFormat(Object p0) { }

@@ -4,5 +4,5 @@ package app.dispatch;
 public class ImageSource {
     public com.instagram.common.typedurl.ImageUrl url;
     public com.instagram.common.typedurl.ImageUrl fallbackUrl;
-    public static ImageSource fromFile(java.io.File p0) { return null; }
+    public static ImageSource fromFile(java.io.File p0) { return new ImageSource(); }
 }

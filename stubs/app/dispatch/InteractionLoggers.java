@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class InteractionLoggers {
-    public static InteractionLoggers forHost(InteractionHost p0) { return null; }
+    public static InteractionLoggers forHost(InteractionHost p0) { return new InteractionLoggers(); }
     public void logInteraction(android.view.View view, Object type) {}
 }

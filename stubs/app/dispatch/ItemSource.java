@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ItemSource {
-    public ItemHolder2 getItem(int p0) { return null; }
+    public ItemHolder2 getItem(int p0) { return new ItemHolder2(); }
 }

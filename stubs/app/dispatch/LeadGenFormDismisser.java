@@ -22,5 +22,5 @@ public class LeadGenFormDismisser {
     public static android.os.Bundle argsFor(String p0) { return null; }
     public static void dismissSheet(Object p0) { }
     public static void finishFragment(androidx.fragment.app.Fragment p0) { }
-    public static AdsSessionManager sessionOf(AchievementDetailsFragment p0) { return null; }
+    public static AdsSessionManager sessionOf(AchievementDetailsFragment p0) { return new AdsSessionManager(); }
 }

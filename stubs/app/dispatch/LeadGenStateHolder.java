@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class LeadGenStateHolder {
-    public ConditionalQuestionViewModel getState() { return null; }
-    public static LeadGenState stateOf(LeadGenMultiStepFragment p0) { return null; }
+    public ConditionalQuestionViewModel getState() { return new ConditionalQuestionViewModel(); }
+    public static LeadGenState stateOf(LeadGenMultiStepFragment p0) { return new LeadGenState(); }
 }

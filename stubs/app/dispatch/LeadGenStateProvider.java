@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class LeadGenStateProvider {
-    public static LeadGenEventTarget targetOf(Object p0) { return null; }
+    public static LeadGenEventTarget targetOf(Object p0) { return new LeadGenEventTarget(); }
 }

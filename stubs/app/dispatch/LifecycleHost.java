@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class LifecycleHost {
-    public LifecycleConfig config() { return null; }
+    public LifecycleConfig config() { return new LifecycleConfig(); }
 }

@@ -6,5 +6,5 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 public class LifecycleScopes {
     public static androidx.lifecycle.LifecycleCoroutineScopeImpl get(Object p0) { return null; }
 
-    public static androidx.lifecycle.LifecycleCoroutineScopeImpl scopeOf(Object lifecycle) { return null; }
+    public static androidx.lifecycle.LifecycleCoroutineScopeImpl scopeOf(Object lifecycle) { return new androidx.lifecycle.LifecycleCoroutineScopeImpl(); }
 }

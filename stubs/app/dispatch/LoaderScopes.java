@@ -4,5 +4,5 @@ package app.dispatch;
 import androidx.fragment.app.Fragment;
 
 public class LoaderScopes {
-    public static LoaderScope of(Fragment p0) { return null; }
+    public static LoaderScope of(Fragment p0) { return new LoaderScope(); }
 }

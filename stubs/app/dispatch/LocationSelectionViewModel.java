@@ -4,7 +4,7 @@ package app.dispatch;
 import java.util.List;
 
 public class LocationSelectionViewModel {
-    public List getSelectedLocations() { return null; }
-    public LocationSelectionState getInitialState() { return null; }
+    public List getSelectedLocations() { return new java.util.ArrayList<>(); }
+    public LocationSelectionState getInitialState() { return new LocationSelectionState(null, null, null, null, null, null, 0, 0); }
     public StateStore store;
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class MMailboxApiHandleMetaProvider {
-    public MailboxApiHandle getApiHandle(int p0) { return null; }
+    public MailboxApiHandle getApiHandle(int p0) { return new MailboxApiHandle(); }
 }

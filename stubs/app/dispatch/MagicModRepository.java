@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class MagicModRepository {
-    public static MagicModState stateOf(MagicModRepository p0) { return null; }
+    public static MagicModState stateOf(MagicModRepository p0) { return new MagicModState(); }
     public boolean hasGenerations() { return false; }
     public MutableValue promptState;
     public Object currentSelection() { return null; }

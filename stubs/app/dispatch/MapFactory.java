@@ -6,6 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.HashMap;
 
 public class MapFactory {
-    public HashMap newHashMap(String key, Object value) { return null; }
+    public HashMap newHashMap(String key, Object value) { return new java.util.HashMap<>(); }
     public static LinkedHashMap newLinkedHashMap() { return null; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class Media {
-    public Media childAt(int p0) { return null; }
+    public Media childAt(int p0) { return new Media(); }
     public boolean hasItemAt(Object p0) { return false; }
 }

@@ -4,6 +4,6 @@ package app.dispatch;
 public class MediaItem {
     public MediaItem(MediaData p0) {}
     public LazyValue detailsLazy;
-    public MediaModel getMedia() { return null; }
+    public MediaModel getMedia() { return new MediaModel(); }
     public Object clipMedia;
 }

@@ -8,6 +8,6 @@ import com.instagram.user.model.User;
 public class MemberGroupsFragment {
     public PagingDataAdapter memberGroupsAdapter;
     public static Object loadMemberProfiles(MemberGroupsFragment p0, User p1) { return null; }
-    public FragmentActivity getActivity_2() { return null; }
+    public FragmentActivity getActivity_2() { return new FragmentActivity(); }
     public Object sessionKey;
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class MemberItem {
-    public MemberProfile getProfile() { return null; }
+    public MemberProfile getProfile() { return new MemberProfile(); }
     public String getRole() { return null; }
 }

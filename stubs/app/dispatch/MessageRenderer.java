@@ -2,11 +2,11 @@
 package app.dispatch;
 
 public class MessageRenderer {
-    public RenderState getRenderState() { return null; }
+    public RenderState getRenderState() { return new RenderState(); }
 
     public static class RenderState {
         public int sourceCount;
     }
 
-    public ThreadState getThreadState() { return null; }
+    public ThreadState getThreadState() { return new ThreadState(); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ModuleProvider {
-    public static ModuleInfo current() { return null; }
+    public static ModuleInfo current() { return new ModuleInfo(); }
 }

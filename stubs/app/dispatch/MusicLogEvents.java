@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class MusicLogEvents {
-    public static MusicLogEvent forSearchState(MusicSearchState p0) { return null; }
+    public static MusicLogEvent forSearchState(MusicSearchState p0) { return new MusicLogEvent(); }
 }

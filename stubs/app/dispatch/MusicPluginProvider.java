@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class MusicPluginProvider {
     public static MusicPluginProvider instance;
-    public MusicLoggerProcessProxyInterface getMusicProxy() { return null; }
+    public MusicLoggerProcessProxyInterface getMusicProxy() { return new MusicLoggerProcessProxyInterface(); }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class MusicSearchState extends BaseMusicSearchState {
     public Object setTab(Object p0) { return null; }
-    public MusicLoggingContext getLoggingContext() { return null; }
+    public MusicLoggingContext getLoggingContext() { return new MusicLoggingContext(); }
     public BaseMusicSearchState linkedState;
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class NuxConfig {
     public ClassBinding binding;
-    public static NuxConfig of(Object p0) { return null; }
+    public static NuxConfig of(Object p0) { return new NuxConfig(); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class NuxPrefsStore {
-    public static NuxPrefs of(UserSession p0) { return null; }
+    public static NuxPrefs of(UserSession p0) { return new NuxPrefs(); }
 }

@@ -5,6 +5,6 @@ import androidx.fragment.app.FragmentActivity;
 
 public class OneTapSetupFragment extends androidx.fragment.app.Fragment {
     public OneTapSetupViewModel getViewModel() { return null; }
-    public LeadGenOneTapHelper getOneTapHelper() { return null; }
+    public LeadGenOneTapHelper getOneTapHelper() { return new LeadGenOneTapHelper(); }
     public Object finishSetup() { return null; }
 }

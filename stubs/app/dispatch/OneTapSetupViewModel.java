@@ -8,6 +8,6 @@ public class OneTapSetupViewModel {
     public OneTapLoggerHolder loggerHolder;
     public String getFormId() { return null; }
     public Object submitStandard(FragmentActivity p0) { return null; }
-    public FormInfoItem getFormInfo() { return null; }
+    public FormInfoItem getFormInfo() { return new FormInfoItem(); }
     public Object clearSelection() { return null; }
 }

@@ -5,5 +5,5 @@ public class OpalMessageFragment extends SessionFragment {
     public android.view.MotionEvent lastEvent;
     public Object launchSource;
     public static void logEvent(ProfileEvents p0, OpalMessageFragment p1) { }
-    public static OpalState getState(OpalMessageFragment p0) { return null; }
+    public static OpalState getState(OpalMessageFragment p0) { return new OpalState(); }
 }

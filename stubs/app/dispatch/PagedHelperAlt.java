@@ -4,5 +4,5 @@ package app.dispatch;
 import java.util.ArrayList;
 
 public class PagedHelperAlt {
-    public static ArrayList collect(PagedValue p0, Object p1) { return null; }
+    public static ArrayList collect(PagedValue p0, Object p1) { return new java.util.ArrayList<>(); }
 }

@@ -7,5 +7,5 @@ import java.util.Map;
 public class ParamsBuilder {
     public Object put(String p0, String p1) { return null; }
     public Object putInput(GraphQlCallInput p0, String p1) { return null; }
-    public Map getParamsCopy() { return null; }
+    public Map getParamsCopy() { return new java.util.HashMap<>(); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ParticipantUsers {
-    public static ParticipantUser fromUser(StoredUser p0) { return null; }
+    public static ParticipantUser fromUser(StoredUser p0) { return new ParticipantUser(); }
 }

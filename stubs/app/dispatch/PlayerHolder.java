@@ -4,5 +4,5 @@ package app.dispatch;
 public class PlayerHolder {
     public java.util.Map key;
     public PlayerHolderOverrideStore overrideStore;
-    public static ClipsPlayer getPlayer(Object p0) { return null; }
+    public static ClipsPlayer getPlayer(Object p0) { return new ClipsPlayer(); }
 }

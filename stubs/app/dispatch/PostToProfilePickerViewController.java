@@ -4,5 +4,5 @@ package app.dispatch;
 import java.util.List;
 
 public class PostToProfilePickerViewController {
-    public List getSelectedProfiles() { return null; }
+    public List getSelectedProfiles() { return new java.util.ArrayList<>(); }
 }

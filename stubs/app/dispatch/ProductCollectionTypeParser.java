@@ -4,5 +4,5 @@ package app.dispatch;
 import com.instagram.api.schemas.ProductCollectionV2Type;
 
 public class ProductCollectionTypeParser {
-    public static ProductCollectionV2Type parseType(String p0) { return null; }
+    public static ProductCollectionV2Type parseType(String p0) { return new ProductCollectionV2Type(); }
 }

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 public class ProfileFragmentState {
     public CaptureFlowHelper captureFlowHelper;
-    public FragmentActivity getActivity_2() { return null; }
+    public FragmentActivity getActivity_2() { return new FragmentActivity(); }
     public Object session;
     public Context getContext() { return null; }
     public LazyValue viewModel;

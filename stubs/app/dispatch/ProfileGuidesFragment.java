@@ -6,5 +6,5 @@ import com.instagram.guides.intf.GuideCreationLoggerState;
 
 public class ProfileGuidesFragment extends androidx.fragment.app.Fragment {
     public GuideCreationLoggerState loggerState;
-    public UserSession getSession() { return null; }
+    public UserSession getSession() { return new UserSession(); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ProfileHost {
-    public UserSession getSession() { return null; }
+    public UserSession getSession() { return new UserSession(); }
 }

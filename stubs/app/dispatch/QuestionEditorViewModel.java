@@ -4,5 +4,5 @@ package app.dispatch;
 public class QuestionEditorViewModel {
     public kotlinx.coroutines.flow.MutableStateFlow<Object> questionType;
 
-    public java.util.List answerOptions() { return null; }
+    public java.util.List answerOptions() { return new java.util.ArrayList<>(); }
 }

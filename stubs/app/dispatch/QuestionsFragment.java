@@ -12,6 +12,6 @@ public class QuestionsFragment extends androidx.fragment.app.Fragment {
     public View rootView;
     public LazyView sessionLazy;
     public int getPrimaryLabelRes() { return 0; }
-    public QuestionsCallback getCallback() { return null; }
+    public QuestionsCallback getCallback() { return new QuestionsCallback(); }
     public static Object setLoading(QuestionsFragment p0, boolean p1) { return null; }
 }

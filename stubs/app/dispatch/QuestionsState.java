@@ -10,7 +10,7 @@ public class QuestionsState {
     public boolean includePrivacy;
     public LazyValue privacyLines;
     public Object formId;
-    public AnswerStore getAnswerStore() { return null; }
+    public AnswerStore getAnswerStore() { return new AnswerStore(); }
     public Object setError(String p0, String p1) { return null; }
     public Object setWarning(String p0, String p1) { return null; }
     public boolean hasErrors() { return false; }

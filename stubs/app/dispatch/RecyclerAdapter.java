@@ -15,7 +15,7 @@ public class RecyclerAdapter extends BaseRecyclerAdapter {
 
     public void setItems(List<Object> items) { itemList.items = items; }
 
-    @Override public RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) { return null; }
+    @Override public RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) { return new RecyclerViewHolder(null); }
 
     @Override public void onBindViewHolder(RecyclerViewHolder holder, int position) {}
 

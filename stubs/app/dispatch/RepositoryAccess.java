@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class RepositoryAccess {
-    public static MagicModRepository repositoryOf(MaskEditViewModel p0) { return null; }
+    public static MagicModRepository repositoryOf(MaskEditViewModel p0) { return new MagicModRepository(); }
 }

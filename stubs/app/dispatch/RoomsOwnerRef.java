@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class RoomsOwnerRef {
-    public OwnerPicture getProfilePicture() { return null; }
+    public OwnerPicture getProfilePicture() { return new OwnerPicture(); }
     public String getName() { return null; }
     public String getFullName() { return null; }
 }

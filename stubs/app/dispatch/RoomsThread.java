@@ -17,6 +17,6 @@ public class RoomsThread extends RoomsThreadAdapter {
     public Object getCreatedAt() { return null; }
     public boolean isRequest() { return false; }
     public boolean isHidden() { return false; }
-    public RoomsOwnerRef getOwner() { return null; }
+    public RoomsOwnerRef getOwner() { return new RoomsOwnerRef(); }
     public String getOwnerId() { return null; }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class RouteFactory {
-    public static androidx.fragment.app.Fragment makeRoute(Object p0, Object p1) { return null; }
+    public static androidx.fragment.app.Fragment makeRoute(Object p0, Object p1) { return new androidx.fragment.app.Fragment(); }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class SearchPlugin {
     public static SearchPlugin instance;
-    public SearchFragmentFactory fragmentFactory() { return null; }
+    public SearchFragmentFactory fragmentFactory() { return new SearchFragmentFactory(); }
 }

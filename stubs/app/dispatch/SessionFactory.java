@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class SessionFactory {
     public static SessionFactory get(UserSession p0) { return null; }
-    public MediaModel getItem(String p0) { return null; }
+    public MediaModel getItem(String p0) { return new MediaModel(); }
 }

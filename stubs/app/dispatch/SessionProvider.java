@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class SessionProvider {
-    public SessionProvider getHolder(UserSession p0) { return null; }
-    public MediaHolder getMedia() { return null; }
+    public SessionProvider getHolder(UserSession p0) { return new SessionProvider(); }
+    public MediaHolder getMedia() { return new MediaHolder(); }
     public String getToken() { return null; }
 }

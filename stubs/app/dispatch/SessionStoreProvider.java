@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class SessionStoreProvider {
     public static SessionStoreProvider get(UserSession p0) { return null; }
-    public SessionStore getStore() { return null; }
+    public SessionStore getStore() { return new SessionStore(null); }
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 import java.util.Set;
 
 public class SetFactory {
-    public static Set setOf(Object[] p0) { return null; }
+    public static Set setOf(Object[] p0) { return new java.util.HashSet<>(); }
 }

@@ -3,9 +3,9 @@ package app.dispatch;
 
 public class SettingValue {
     public SettingValue resolve(SettingKey p0) { return null; }
-    public SettingValue resolveNested(SettingKey p0) { return null; }
-    public static SettingValue of(boolean p0) { return null; }
-    public SettingValue asValue() { return null; }
-    public SettingValue asNestedValue() { return null; }
+    public SettingValue resolveNested(SettingKey p0) { return new SettingValue(false); }
+    public static SettingValue of(boolean p0) { return new SettingValue(false); }
+    public SettingValue asValue() { return new SettingValue(false); }
+    public SettingValue asNestedValue() { return new SettingValue(false); }
     public SettingValue(boolean p0) {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class SettingsProvider {
     public static SettingsProvider get(UserSession p0) { return null; }
-    public SettingsStore getStore() { return null; }
+    public SettingsStore getStore() { return new SettingsStore(); }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ShareAd {
-    public java.util.List mediaList() { return null; }
-    public MediaItem firstMedia() { return null; }
+    public java.util.List mediaList() { return new java.util.ArrayList<>(); }
+    public MediaItem firstMedia() { return new MediaItem(null); }
 }

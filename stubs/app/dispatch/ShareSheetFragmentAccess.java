@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ShareSheetFragmentAccess {
-    public static ShareSheetViewModel viewModelOf(ClipsShareSheetFragment p0) { return null; }
+    public static ShareSheetViewModel viewModelOf(ClipsShareSheetFragment p0) { return new ShareSheetViewModel(); }
 }

@@ -5,5 +5,5 @@ public class StateFactory {
     public static Object createEmpty() { return null; }
     public static StateResult create(Object p0) { return null; }
     public static ResolvedState create(StateReader p0, Object p1) { return null; }
-    public static androidx.compose.runtime.ParcelableSnapshotMutableState createMutableState(Object p0, Object p1) { return null; }
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState createMutableState(Object p0, Object p1) { return new androidx.compose.runtime.ParcelableSnapshotMutableState(); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class Store {
-    public StoreFlow flowFor(Object p0, boolean p1) { return null; }
+    public StoreFlow flowFor(Object p0, boolean p1) { return new StoreFlow(); }
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 import com.instagram.reels.fragment.ReelViewerFragment;
 
 public class StoryViewerHost extends ReelViewerFragment {
-    public StoryItem getStoryItem() { return null; }
+    public StoryItem getStoryItem() { return new StoryItem(); }
 }

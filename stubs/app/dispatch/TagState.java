@@ -6,5 +6,5 @@ import androidx.fragment.app.FragmentActivity;
 public class TagState {
     public java.util.List items;
     public boolean flag;
-    public FragmentActivity getHostActivity() { return null; }
+    public FragmentActivity getHostActivity() { return new FragmentActivity(); }
 }

@@ -4,6 +4,6 @@ package app.dispatch;
 import java.util.List;
 
 public class TaggedUserIds {
-    public List getTaggedIds(String p0) { return null; }
+    public List getTaggedIds(String p0) { return new java.util.ArrayList<>(); }
     public java.util.Map mentionedIds;
 }

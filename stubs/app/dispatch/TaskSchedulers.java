@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class TaskSchedulers {
-    public static TaskScheduler forFragment(AdsFragment p0) { return null; }
+    public static TaskScheduler forFragment(AdsFragment p0) { return new TaskScheduler(); }
 }

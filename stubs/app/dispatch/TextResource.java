@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class TextResource {
     public TextResource(Object[] p0, int p1) {}
-    public static TextResource of(int p0) { return null; }
+    public static TextResource of(int p0) { return new TextResource(null, 0); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class TextSpecs {
-    public static TextSpec fromString(String p0) { return null; }
+    public static TextSpec fromString(String p0) { return new TextSpec(); }
 }

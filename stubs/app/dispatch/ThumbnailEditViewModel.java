@@ -7,7 +7,7 @@ public class ThumbnailEditViewModel {
     public int selectedIndex;
     public boolean callbackSuppressed;
     public String draftId;
-    public ThumbnailEditState getSelectedState() { return null; }
+    public ThumbnailEditState getSelectedState() { return new ThumbnailEditState(null, null, null, 0, false); }
     public java.io.File originalThumbnailFile;
     public Object updateState(Object p0, int p1) { return null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class Timeline {
     public TimelineAdapter adapter;
-    public TimelineItem viewHolderAt(int position) { return null; }
+    public TimelineItem viewHolderAt(int position) { return new TimelineItem(); }
 }

@@ -5,7 +5,7 @@ import android.animation.Animator;
 
 public class TimelineController {
     public Animator activeAnimator;
-    public Timeline getTimeline() { return null; }
+    public Timeline getTimeline() { return new Timeline(); }
     public int editMode;
     public EditorViewModel editorViewModel;
     public Object bindConfig;

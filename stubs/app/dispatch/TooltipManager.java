@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class TooltipManager {
-    public Tooltip currentTooltip() { return null; }
+    public Tooltip currentTooltip() { return new Tooltip(); }
     public TooltipLayer tooltipLayer;
     public Object show(Tooltip p0, TooltipAnchor p1, TooltipConfig p2) { return null; }
 }

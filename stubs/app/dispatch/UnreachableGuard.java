@@ -4,6 +4,6 @@ package app.dispatch;
 import java.util.List;
 
 public class UnreachableGuard {
-    public static List listOf(String[] p0) { return null; }
+    public static List listOf(String[] p0) { return new java.util.ArrayList<>(); }
     public static Object unreachable() { return null; }
 }

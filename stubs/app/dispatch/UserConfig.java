@@ -5,5 +5,5 @@ public class UserConfig {
     public static int CONFIG_FLAG;
     public ClassBinding binding;
     public Object configValue;
-    public PrefsEditor getPrefsEditor() { return null; }
+    public PrefsEditor getPrefsEditor() { return new PrefsEditor(); }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class UserStore {
-    public StoredUser findById(long p0) { return null; }
-    public StoredUser findByIdString(String p0) { return null; }
+    public StoredUser findById(long p0) { return new StoredUser(); }
+    public StoredUser findByIdString(String p0) { return new StoredUser(); }
 }

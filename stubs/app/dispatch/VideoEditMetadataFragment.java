@@ -5,5 +5,5 @@ public class VideoEditMetadataFragment extends androidx.fragment.app.Fragment {
     public String composerSessionId;
     public Object shoppingMultiSelectState;
     public String mediaId;
-    public static UserSession getSession(VideoEditMetadataFragment p0) { return null; }
+    public static UserSession getSession(VideoEditMetadataFragment p0) { return new UserSession(); }
 }

@@ -6,5 +6,5 @@ public class ViewHolderPreloader {
 
     public void updateMediaQuality(int mediaQuality) {}
 
-    public RecyclerViewHolder takePreloaded(int viewType) { return null; }
+    public RecyclerViewHolder takePreloaded(int viewType) { return new RecyclerViewHolder(null); }
 }

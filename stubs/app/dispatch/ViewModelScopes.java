@@ -4,6 +4,6 @@ package app.dispatch;
 import com.instagram.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsCreationDraftViewModel;
 
 public class ViewModelScopes {
-    public static TaskScope scopeOf(ClipsCreationDraftViewModel p0) { return null; }
-    public static TaskScope scopeOf(AudioTrackTimelineViewModel p0) { return null; }
+    public static TaskScope scopeOf(ClipsCreationDraftViewModel p0) { return new TaskScope(); }
+    public static TaskScope scopeOf(AudioTrackTimelineViewModel p0) { return new TaskScope(); }
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 import java.util.List;
 
 public class VoiceOptionItems {
-    public List getList() { return null; }
+    public List getList() { return new java.util.ArrayList<>(); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class _16pHolder {
-    public OPt A0Q() { return null; }
+    public OPt A0Q() { return new OPt(); }
 }

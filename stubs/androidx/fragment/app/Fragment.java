@@ -12,7 +12,7 @@ public class Fragment {
     public Object getViewLifecycleOwner() { return null; }
     public Context requireContext() { return null; }
     public android.os.Bundle requireArguments() { return null; }
-    public FragmentActivity getActivity_2() { return null; }
+    public FragmentActivity getActivity_2() { return new FragmentActivity(); }
     public String getString(int p0) { return null; }
 // Stand-in for a class of the host app that this code base does not hold.
     public FragmentActivity getActivity() { return null; }

@@ -8,7 +8,7 @@ public class MailboxFeature {
     public Provider mMailboxApiHandleMetaProvider;
 
     public static class Provider {
-        public app.dispatch.ApiHandleMeta getApiHandleMeta(int index) { return null; }
+        public app.dispatch.ApiHandleMeta getApiHandleMeta(int index) { return new app.dispatch.ApiHandleMeta(); }
     }
     public static boolean deductTokensAndGetApiHandle(MailboxApiHandle p0, String p1, String p2, LoadInterventionsCallback p3) { return false; }
 }

@@ -7,7 +7,7 @@ import app.dispatch.BloksScreen;
 public class IgBloksScreenConfig {
     public Object A0b;
     public Object A0a;
-    public BloksScreen A04() { return null; }
+    public BloksScreen A04() { return new BloksScreen(null); }
     public String title;
     public IgBloksScreenConfig(app.dispatch.BloksContext session) { }
     public Object enableActionBar;

@@ -4,5 +4,5 @@ package com.instagram.model.androidlink;
 import com.facebook.pando.TreeUpdaterJNI;
 
 public class AndroidLink {
-    public TreeUpdaterJNI toTreeUpdater() { return null; }
+    public TreeUpdaterJNI toTreeUpdater() { return new TreeUpdaterJNI(); }
 }

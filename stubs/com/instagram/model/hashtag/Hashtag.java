@@ -2,5 +2,5 @@
 package com.instagram.model.hashtag;
 
 public class Hashtag {
-    public HashtagImpl toImpl() { return null; }
+    public HashtagImpl toImpl() { return new HashtagImpl(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null); }
 }

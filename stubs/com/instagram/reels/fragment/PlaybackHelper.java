@@ -2,5 +2,5 @@
 package com.instagram.reels.fragment;
 
 public class PlaybackHelper {
-    public app.dispatch.PlaybackPosition getPosition(Object p0) { return null; }
+    public app.dispatch.PlaybackPosition getPosition(Object p0) { return new app.dispatch.PlaybackPosition(); }
 }

@@ -8,6 +8,6 @@ public class ReelViewerFragment extends Fragment {
     public StoryCommentSheet commentsSheet;
     public PlaybackHelper playbackHelper;
     public app.dispatch.Reel currentReel;
-    public app.dispatch.StoryMedia getCurrentItem() { return null; }
+    public app.dispatch.StoryMedia getCurrentItem() { return new app.dispatch.StoryMedia(); }
     public void openItem(app.dispatch.StoryMedia p0, app.dispatch.Reel p1, app.dispatch.StoryItemHolder p2) { }
 }

@@ -4,5 +4,5 @@ package com.instagram.user.model;
 import com.instagram.model.upcomingeventsmetadata.UpcomingEventMedia;
 
 public class UpcomingEvent {
-    public UpcomingEventMedia getMedia() { return null; }
+    public UpcomingEventMedia getMedia() { return new UpcomingEventMedia(); }
 }

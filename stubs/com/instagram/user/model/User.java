@@ -4,14 +4,14 @@ import app.dispatch.UserProfile;
 
 public class User {
     public String getId() { return null; }
-    public com.instagram.common.typedurl.ImageUrl getProfilePicUrl() { return null; }
+    public com.instagram.common.typedurl.ImageUrl getProfilePicUrl() { return new com.instagram.common.typedurl.ImageUrl(); }
     public String getUsername() { return null; }
     public Object getNumericId() { return null; }
     public User(Object p0) {}
     public String id;
     public String username;
-    public java.util.List getProfileLinks() { return null; }
-    public com.instagram.api.schemas.PrimaryProfileLinkType getPrimaryLinkType() { return null; }
+    public java.util.List getProfileLinks() { return new java.util.ArrayList<>(); }
+    public com.instagram.api.schemas.PrimaryProfileLinkType getPrimaryLinkType() { return new com.instagram.api.schemas.PrimaryProfileLinkType(); }
     public UserProfile profile;
     public Object getUserId() { return null; }
     public boolean isHidden() { return false; }

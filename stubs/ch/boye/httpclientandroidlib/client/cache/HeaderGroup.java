@@ -2,5 +2,5 @@
 package ch.boye.httpclientandroidlib.client.cache;
 
 public class HeaderGroup {
-    public ch.boye.httpclientandroidlib.Header getFirstHeader(String p0) { return null; }
+    public ch.boye.httpclientandroidlib.Header getFirstHeader(String p0) { return new ch.boye.httpclientandroidlib.Header(); }
 }

@@ -5,5 +5,5 @@ import app.dispatch.ModuleDescriptor;
 import app.dispatch.ModuleLoader;
 
 public class IgArVoltronModuleLoader {
-    public ModuleLoader getModuleLoader(ModuleDescriptor p0) { return null; }
+    public ModuleLoader getModuleLoader(ModuleDescriptor p0) { return new ModuleLoader(); }
 }

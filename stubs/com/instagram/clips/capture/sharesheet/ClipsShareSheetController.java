@@ -40,7 +40,7 @@ public class ClipsShareSheetController {
     public app.dispatch.AudienceViewModel audienceViewModel;
     public Object shareEntryPoint;
     public boolean skipInterstitial;
-    public app.dispatch.FanClubMetadata getFanClubMetadata() { return null; }
+    public app.dispatch.FanClubMetadata getFanClubMetadata() { return new app.dispatch.FanClubMetadata(); }
     public static void toggleExclusiveReels(ClipsShareSheetController p0) { }
     public static void startShare(ClipsShareSheetController p0) { }
 }
