@@ -10,7 +10,13 @@ public class ActivityUtil {
     public static Object dismiss(Activity p0) { return null; }
     public static Object hideKeyboard(Object p0) { return null; }
     public static Object showKeyboard(View p0) { return null; }
-    public static Object readText(Object p0) { return null; }
-    public static Object getViewBounds(RectF p0, View p1) { return null; }
+    public static Object readText(Object p0) { return p0 instanceof android.widget.TextView ? ((android.widget.TextView) p0).getText().toString() : null; }
+    public static Object getViewBounds(RectF p0, View p1) {
+        // The view's bounds on screen, as android gives them.
+        int[] location = new int[2];
+        p1.getLocationOnScreen(location);
+        p0.set(location[0], location[1], location[0] + p1.getWidth(), location[1] + p1.getHeight());
+        return p0;
+    }
     public static int findActivity(Context p0) { return 0; }
 }

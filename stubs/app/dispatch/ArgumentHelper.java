@@ -4,7 +4,7 @@ package app.dispatch;
 import java.util.List;
 
 public class ArgumentHelper {
-    public static EmojiVoiceOption listArgument(List p0) { return null; }
-    public static EmojiVoiceOption booleanArgument(boolean p0) { return null; }
+    public static EmojiVoiceOption listArgument(List p0) { return new EmojiVoiceOption(null, p0); }
+    public static EmojiVoiceOption booleanArgument(boolean p0) { return new EmojiVoiceOption(null, p0); }
     public static Object setSessionInfo(MusicLogEvent p0, MusicSessionInfo p1, String p2) { return null; }
 }

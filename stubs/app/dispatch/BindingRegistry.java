@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class BindingRegistry {
-    public ClassBinding lookup(BindingKey p0, Class p1) { return null; }
+    public ClassBinding lookup(BindingKey p0, Class p1) { return new ClassBinding(); }
 }

@@ -4,6 +4,6 @@ package app.dispatch;
 import android.os.Bundle;
 
 public class BundleHelpers {
-    public static Bundle newSessionBundle(Session p0, int p1) { return null; }
+    public static Bundle newSessionBundle(Session p0, int p1) { return new Bundle(); }
     public static Object putSession(Bundle p0, Session p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ButtonDestinationTypeMapper {
-    public static Object fromValue(String p0) { return null; }
+    public static Object fromValue(String p0) { return p0; }
 }

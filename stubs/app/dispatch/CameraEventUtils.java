@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class CameraEventUtils {
-    public static BottomSheetBuilder newBottomSheetBuilder(UserSession p0, CreateWithReelsSheet p1) { return null; }
+    public static BottomSheetBuilder newBottomSheetBuilder(UserSession p0, CreateWithReelsSheet p1) { return new BottomSheetBuilder(); }
     public static void setLoggerInfo(IgAnalyticsEvent p0, CameraEventLogger p1) { }
     public static void setCameraSession(IgAnalyticsEvent p0, CameraEventLogger p1) { }
 }

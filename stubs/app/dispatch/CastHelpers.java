@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class CastHelpers {
-    public static Object unwrap(Object p0) { return null; }
+    public static Object unwrap(Object p0) { return p0; }
     public static Object checkNotNull(ClipsViewerConfig p0, ClipsMediaItem p1, Dispatcher p2) { return null; }
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 import java.util.Map;
 
 public class ConnectionRegistry {
-    public Map connectionsById;
+    public Map connectionsById = new java.util.HashMap();
 }

@@ -4,6 +4,6 @@ package app.dispatch;
 import java.util.List;
 
 public class EffectListMapper {
-    public static List mapEffects(List p0) { return null; }
+    public static List mapEffects(List p0) { return p0; }
     public Object jsonFactory;
 }

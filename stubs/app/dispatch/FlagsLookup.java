@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class FlagsLookup {
-    public static FlagsLookup of(BloksContext context) { return null; }
+    public static FlagsLookup of(BloksContext context) { return new FlagsLookup(); }
 
     public int flags() { return 0; }
 }

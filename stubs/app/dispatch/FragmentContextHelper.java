@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class FragmentContextHelper {
-    public static ContextProvider providerOf(ShareSheetFragment p0) { return null; }
+    public static ContextProvider providerOf(ShareSheetFragment p0) { return new ContextProvider(); }
 }

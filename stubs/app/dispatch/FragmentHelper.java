@@ -4,6 +4,6 @@ package app.dispatch;
 import androidx.fragment.app.Fragment;
 
 public class FragmentHelper {
-    public static CancellableJob launch(FeatureSuspendLambda p0, TaskScope p1) { return null; }
+    public static CancellableJob launch(FeatureSuspendLambda p0, TaskScope p1) { return new CancellableJob(); }
     public static Object navigate(Fragment p0, FragmentNavigator p1) { return null; }
 }

@@ -4,7 +4,7 @@ package app.dispatch;
 import android.os.Bundle;
 
 public class FragmentTransactionHelper {
-    public static Bundle newCheckedBundle(Object p0, int p1) { return null; }
-    public static LeadGenFragmentFactory leadGenFactory() { return null; }
+    public static Bundle newCheckedBundle(Object p0, int p1) { return new Bundle(); }
+    public static LeadGenFragmentFactory leadGenFactory() { return new LeadGenFragmentFactory(); }
     public static Object initFormList() { return null; }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ItemMapper {
-    public static Object map(ItemModel p0) { return null; }
+    public static Object map(ItemModel p0) { return p0; }
 }

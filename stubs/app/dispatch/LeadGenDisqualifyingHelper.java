@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class LeadGenDisqualifyingHelper {
     public LeadGenEventLogger logger;
-    public static ControlEvent params(LeadGenDisqualifyingHelper p0, String p1) { return null; }
+    public static ControlEvent params(LeadGenDisqualifyingHelper p0, String p1) { return new ControlEvent(); }
     public String pageId;
 }

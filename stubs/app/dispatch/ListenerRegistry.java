@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ListenerRegistry {
-    public static ListenerRegistry getInstance(UserSession session) { return null; }
-    public void addListener(SessionListener listener) { }
+    private static final java.util.Map<UserSession, ListenerRegistry> REGISTRIES = new java.util.HashMap<>();
+    public final java.util.List<SessionListener> listeners = new java.util.ArrayList<>();
+    public static synchronized ListenerRegistry getInstance(UserSession session) { return REGISTRIES.computeIfAbsent(session, s -> new ListenerRegistry()); }
+    public void addListener(SessionListener listener) { listeners.add(listener); }
 }

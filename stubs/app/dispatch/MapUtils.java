@@ -5,5 +5,5 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class MapUtils {
-    public static Object putConverted(Object p0, LinkedHashMap p1, Map.Entry p2, Object p3) { return null; }
+    public static Object putConverted(Object p0, LinkedHashMap p1, Map.Entry p2, Object p3) { return p1.put(p0, p2.getValue()); }
 }

@@ -5,5 +5,5 @@ import com.instagram.creation.capture.metagallery.graphql.MediaInfoImpl;
 import java.util.ArrayList;
 
 public class MediaInfoConverter {
-    public static ArrayList toMediaList(MediaInfoImpl p0) { return null; }
+    public static ArrayList toMediaList(MediaInfoImpl p0) { return new ArrayList(); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class MediaStoreHelper {
-    public static MediaStoreHelper getInstance(android.content.Context p0) { return null; }
+    public static MediaStoreHelper getInstance(android.content.Context p0) { return new MediaStoreHelper(); }
 }

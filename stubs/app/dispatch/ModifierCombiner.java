@@ -4,5 +4,5 @@ package app.dispatch;
 import androidx.compose.ui.Modifier;
 
 public class ModifierCombiner {
-    public static Modifier combine(Modifier modifier, Object defaults, long color) { return null; }
+    public static Modifier combine(Modifier modifier, Object defaults, long color) { return modifier; }
 }

@@ -7,17 +7,21 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 public class NavigationHelper {
+    /** A navigator for the activity it was handed (and the session, when one was handed). */
+    private static FragmentNavigator navigatorOf(Object activity, Object session) {
+        return new FragmentNavigator(activity instanceof FragmentActivity ? (FragmentActivity) activity : null, session instanceof UserSession ? (UserSession) session : null);
+    }
     public static Object goBack(Object p0) { return null; }
     public static Object openAdsSettings(Activity p0, AdsNavigator p1) { return null; }
     public static Object putArg(Fragment p0, String p1, String p2) { return null; }
     public static Object unregisterAdsSession(FragmentActivity p0, Object p1) { return null; }
     public static Object show(AlertDialogBuilder2 p0) { return null; }
-    public static Bundle toBundle(MentionsRequest p0) { return null; }
-    public static FragmentNavigator newNavigator(Object p0, Object p1) { return null; }
+    public static Bundle toBundle(MentionsRequest p0) { return new Bundle(); }
+    public static FragmentNavigator newNavigator(Object p0, Object p1) { return navigatorOf(p0, p1); }
     public static Object setReelType(Object p0, ReelArgsBuilder p1) { return null; }
-    public static FragmentNavigator createNavigator(Object p0, Object p1) { return null; }
+    public static FragmentNavigator createNavigator(Object p0, Object p1) { return navigatorOf(p0, p1); }
     public static FragmentNavigator navigatorFor(FragmentActivity p0, LazyValue p1) { return new FragmentNavigator(p0, (BloksContext) p1.getValue()); }
     public static Object launch(Object p0, AdsSessionManagerLookup p1) { return null; }
     public static void setBoolean(Object holder, Object store, Object keys, int index, boolean value) {}
-    public static FragmentNavigator getIntentForHost(android.app.Activity p0, kotlin.Lazy<UserSession> p1) { return null; }
+    public static FragmentNavigator getIntentForHost(android.app.Activity p0, kotlin.Lazy<UserSession> p1) { return navigatorOf(p0, p1.getValue()); }
 }

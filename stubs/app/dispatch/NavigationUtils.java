@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class NavigationUtils {
+    /** A navigator for the activity it was handed (and the session, when one was handed). */
+    private static FragmentNavigator navigatorOf(Object activity, Object session) {
+        return new FragmentNavigator(activity instanceof androidx.fragment.app.FragmentActivity ? (androidx.fragment.app.FragmentActivity) activity : null, session instanceof UserSession ? (UserSession) session : null);
+    }
     public static Object putArgument(AdsListFragment p0, String p1, String p2) { return null; }
-    public static FragmentNavigator newNavigator(Object p0, Object p1) { return null; }
+    public static FragmentNavigator newNavigator(Object p0, Object p1) { return navigatorOf(p0, p1); }
 }

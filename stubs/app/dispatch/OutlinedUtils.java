@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class OutlinedUtils {
-    public static boolean matches(Object p0, Object p1) { return false; }
-    public static Object getViewContext(android.view.View p0) { return null; }
+    public static boolean matches(Object p0, Object p1) { return java.util.Objects.equals(p0, p1); }
+    public static Object getViewContext(android.view.View p0) { return p0.getContext(); }
     public static void launch(Object p0, Object p1) { }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class PageHelpers {
-    public static com.instagram.user.model.User currentUser(UserSession p0) { return null; }
+    public static com.instagram.user.model.User currentUser(UserSession p0) { return p0.user; }
 }

@@ -4,7 +4,7 @@ package app.dispatch;
 import com.instagram.leadgen.core.model.LeadGenFormBaseQuestion;
 
 public class QuestionTextFormatter {
-    public static QuestionTextFormatter instance;
-    public String formatTitle(LeadGenFormBaseQuestion p0) { return null; }
-    public String formatHint(LeadGenFormBaseQuestion p0) { return null; }
+    public static QuestionTextFormatter instance = new QuestionTextFormatter();
+    public String formatTitle(LeadGenFormBaseQuestion p0) { return p0.text == null ? null : p0.text.toString(); }
+    public String formatHint(LeadGenFormBaseQuestion p0) { return p0.text == null ? null : p0.text.toString(); }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ReelSessionHelper {
-    public static ReelSessionHelper instance() { return null; }
+    public static ReelSessionHelper instance() { return new ReelSessionHelper(); }
     public Object endSession() { return null; }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class RequestHelpers {
-    public static ApiRequest addParamAndBuild(ApiRequestBuilder builder, String key, String value, boolean flag) { return null; }
+    public static ApiRequest addParamAndBuild(ApiRequestBuilder builder, String key, String value, boolean flag) { return new ApiRequest(); }
 }

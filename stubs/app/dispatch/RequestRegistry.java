@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class RequestRegistry {
-    public java.util.Map pending;
+    public java.util.Map pending = new java.util.HashMap();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ResultMapper {
-    public static Object map(OperationResult p0) { return null; }
+    public static Object map(OperationResult p0) { return p0; }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class SavedCollections {
-    public java.util.List items;
+    public java.util.List items = new java.util.ArrayList();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class SearchStateHelpers {
-    public static MusicSearchState getSearchState(Object p0) { return null; }
+    public static MusicSearchState getSearchState(Object p0) { return new MusicSearchState(); }
 }

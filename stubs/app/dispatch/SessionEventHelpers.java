@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class SessionEventHelpers {
     public static void setSessionId(IgAnalyticsEvent p0, String p1) { }
-    public static UserSession getSession(kotlin.Lazy<UserSession> p0) { return null; }
+    public static UserSession getSession(kotlin.Lazy<UserSession> p0) { return p0.getValue(); }
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class SessionIdHelper {
-    public static NumericId getNumericId(SessionSource source) { return null; }
-    public static StringId getStringId(SessionSource source) { return null; }
+    public static NumericId getNumericId(SessionSource source) { return new NumericId(); }
+    public static StringId getStringId(SessionSource source) { return new StringId(); }
 
     public static class NumericId {
         public long value;

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class SessionLookup {
-    public static Result lookup(UserSession session, String name) { return null; }
+    public static Result lookup(UserSession session, String name) { return new Result(); }
 
     public static class Result {
         public LookupValue value;

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SettingRegistry {
-    public static SettingRegistry lookup(UserSession p0, String p1) { return null; }
+    public static SettingRegistry lookup(UserSession p0, String p1) { return new SettingRegistry(); }
     public SettingValue value;
 }

@@ -10,5 +10,5 @@ public class SharedHelpers {
 
     public static boolean isNotEmpty(java.util.Collection collection) { return !collection.isEmpty(); }
     public static Object init() { return null; }
-    public static RequestHolder buildRequest(ConfigBuilder p0) { return null; }
+    public static RequestHolder buildRequest(ConfigBuilder p0) { return new RequestHolder(p0); }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class SubscriptionRegistry {
-    public static SubscriptionRegistry getInstance() { return null; }
-    public void register(Object subscription) {}
+    private static final SubscriptionRegistry INSTANCE = new SubscriptionRegistry();
+    public final java.util.List<Object> subscriptions = new java.util.ArrayList<>();
+    public static SubscriptionRegistry getInstance() { return INSTANCE; }
+    public void register(Object subscription) { subscriptions.add(subscription); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class UrlHelpers {
-    public static String normalize(String p0) { return null; }
+    public static String normalize(String p0) { return p0; }
 }

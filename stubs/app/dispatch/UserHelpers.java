@@ -4,5 +4,5 @@ package app.dispatch;
 import com.instagram.user.model.User;
 
 public class UserHelpers {
-    public static String getUserId(User p0) { return null; }
+    public static String getUserId(User p0) { return p0.getId(); }
 }

@@ -13,6 +13,6 @@ public class ViewerContextUtils {
     public static Object setBoolean(Object p0, boolean p1) { return null; }
     public static void logStep(StepLogger p0, Object p1) { }
     public static Object defaultValue() { return null; }
-    public static ScopeHandle scopedHolder(EventScope p0, String p1, int p2) { return null; }
-    public static Context getContext(Object p0) { return null; }
+    public static ScopeHandle scopedHolder(EventScope p0, String p1, int p2) { return new ScopeHandle(); }
+    public static Context getContext(Object p0) { return (Context) p0; }
 }

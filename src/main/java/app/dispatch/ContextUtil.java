@@ -1,0 +1,8 @@
+package app.dispatch;
+
+import android.content.Context;
+
+/** The screen density of a context, as android reports it (dots per inch). */
+public class ContextUtil {
+    public static int getDensity(Object p0) { return ((Context) p0).getResources().getDisplayMetrics().densityDpi; }
+}

@@ -1,6 +1,0 @@
-// Stand-in for a class of the host app that this code base does not hold.
-package app.dispatch;
-
-public class IntArrayUtils {
-    public static int getIntAt(Integer[] p0, int p1) { return 0; }
-}

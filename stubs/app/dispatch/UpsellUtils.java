@@ -1,8 +1,0 @@
-// Stand-in for a class of the host app that this code base does not hold.
-package app.dispatch;
-
-import java.util.List;
-
-public class UpsellUtils {
-    public static List wrap(List p0) { return null; }
-}
