@@ -4,6 +4,6 @@ package app.dispatch;
 import com.instagram.api.schemas.AudioFilterType;
 
 public class AudioFilterMapper {
-    public static AudioFilterType getFilterType(Object p0) { return null; }
+    public static AudioFilterType getFilterType(Object p0) { return new AudioFilterType(); }
     public static Object getFilterId(Object p0) { return null; }
 }

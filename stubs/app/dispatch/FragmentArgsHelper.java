@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class FragmentArgsHelper {
-    public static Object wrapType(UiElementType p0) { return null; }
+    public static Object wrapType(UiElementType p0) { return p0; }
     public static Object getFragmentContext(QuestionsFragment p0) { return null; }
     public static Object applyArgs(Object p0, LeadGenMultiStepFragment p1, FragmentNavigator p2) { return null; }
 }

@@ -5,5 +5,5 @@ import com.instagram.leadgen.core.api.LeadForm;
 import java.util.List;
 
 public class LeadFormUtils {
-    public static List getQuestions(LeadForm p0) { return null; }
+    public static List getQuestions(LeadForm p0) { return new java.util.ArrayList(); }
 }

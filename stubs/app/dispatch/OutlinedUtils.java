@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class OutlinedUtils {
     public static boolean matches(Object p0, Object p1) { return java.util.Objects.equals(p0, p1); }
-    public static Object getViewContext(android.view.View p0) { return p0.getContext(); }
+    public static Object getViewContext(android.view.View p0) { return ViewUtils.getViewContext(p0); }
     public static void launch(Object p0, Object p1) { }
 }

@@ -8,7 +8,7 @@ public class SharedHelpers {
 
     public static User currentUser(UserSession session) { return session.user; }
 
-    public static boolean isNotEmpty(java.util.Collection collection) { return !collection.isEmpty(); }
+    public static boolean isNotEmpty(java.util.Collection collection) { return UiHelpers.INSTANCE.isCollectionNotEmpty(collection); }
     public static Object init() { return null; }
     public static RequestHolder buildRequest(ConfigBuilder p0) { return new RequestHolder(p0); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ValueLookup {
-    public Integer lookup(ResourceKey p0) { return null; }
+    public Integer lookup(ResourceKey p0) { return 0; }
 }
