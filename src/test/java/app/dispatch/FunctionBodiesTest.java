@@ -51,6 +51,19 @@ public class FunctionBodiesTest {
     }
 
     @Test
+    public void actionDispatcherKind30StartsASearchOnlyWhenTheTrimmedQueryChanges() {
+        SearchState previous = new SearchState(null, "abc", 0, false, false);
+        previous.query = "abc";
+        SearchHolder holder = new SearchHolder();
+        holder.state = new StateCell<>(previous);
+        holder.stateFlow = new StateCell<>(previous);
+        new ActionDispatcher(holder, 30).invoke("  abc ");
+        assertNull(holder.searchJob);
+        new ActionDispatcher(holder, 30).invoke("abd");
+        assertTrue(holder.searchJob != null);
+    }
+
+    @Test
     public void actionDispatcherWrongTargetFailsOnCast() {
         try {
             new ActionDispatcher("not a holder", 7).invoke(0);
