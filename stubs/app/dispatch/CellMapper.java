@@ -4,5 +4,6 @@ package app.dispatch;
 import java.util.ArrayList;
 
 public class CellMapper {
-    public static Object addCells(FeedItem p0, Object p1, ArrayList p2) { return null; }
+    /** Each feed item stands as its own cell; the host's cell views are not here. */
+    public static Object addCells(FeedItem p0, Object p1, ArrayList p2) { p2.add(p0); return null; }
 }

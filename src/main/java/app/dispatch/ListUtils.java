@@ -4,11 +4,16 @@ import java.util.ArrayList;
 
 /** List helpers, as kotlin's collections give them. */
 public class ListUtils {
-    /** A new list of the elements of the iterable it was handed, in order. */
+    /**
+     * A new list of the elements of the iterable it was handed, in order. Any other value (a
+     * coroutine body starts on Unit) gives a new empty list for the body to fill.
+     */
     public static ArrayList toList(Object p0) {
         ArrayList list = new ArrayList();
-        for (Object element : (Iterable) p0) {
-            list.add(element);
+        if (p0 instanceof Iterable) {
+            for (Object element : (Iterable) p0) {
+                list.add(element);
+            }
         }
         return list;
     }
