@@ -316,6 +316,21 @@ public class ClickListenersTest {
     }
 
     @Test
+    public void viewClickDispatcherKind11ActivatesAToggleableItemInsteadOfLaunchingTheSheet() {
+        ShareSheetFragment withToggle = new ShareSheetFragment();
+        withToggle.data = new ShareSheetData();
+        withToggle.data.items = Arrays.asList("entry", new ToggleableView());
+        new ViewClickDispatcher(withToggle, 11).onClick(view);
+        assertEquals(null, withToggle.launched);
+
+        ShareSheetFragment plain = new ShareSheetFragment();
+        plain.data = new ShareSheetData();
+        plain.data.items = Arrays.asList("entry");
+        new ViewClickDispatcher(plain, 11).onClick(view);
+        assertEquals(true, plain.launched);
+    }
+
+    @Test
     public void adTopicsSchedulesOneRequestAndIgnoresTapsWhileLoading() {
         AdPreferencesController controller = new AdPreferencesController();
         controller.session = new UserSession();
