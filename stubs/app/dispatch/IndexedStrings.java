@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class IndexedStrings {
-    public static Object set(IndexedStrings p0, int p1, String p2) { return null; }
+    public final java.util.Map<Integer, String> values = new java.util.HashMap<>();
+    public static Object set(IndexedStrings p0, int p1, String p2) { return p0.values.put(p1, p2); }
 }
