@@ -5,6 +5,6 @@ import java.util.Iterator;
 import java.util.Map;
 
 public class CommonUtils {
-    public static Map.Entry nextEntry(Iterator p0) { return (Map.Entry) p0.next(); }
+    public static Map.Entry nextEntry(Iterator p0) { return ComposeHelper.nextEntry(p0); }
     public static boolean getFlag(UserPreferences p0, String p1) { return false; }
 }

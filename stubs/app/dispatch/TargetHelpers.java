@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class TargetHelpers {
     public static void releaseCurrent(Object p0) { }
-    public static IllegalStateException requiredValueError(String p0) { return new IllegalStateException(p0); }
+    public static IllegalStateException requiredValueError(String p0) { return ArrayListFactory.illegalState(p0); }
 }
