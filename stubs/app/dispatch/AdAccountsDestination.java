@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class AdAccountsDestination {
-    public static AdAccountsDestination INSTANCE;
+    public static final AdAccountsDestination INSTANCE = new AdAccountsDestination();
 }

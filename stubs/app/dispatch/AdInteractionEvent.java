@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class AdInteractionEvent {
-    public static AdInteractionEvent CLICKED;
-    public static AdInteractionEvent ON_FULL_IMPRESSION;
+    public static final AdInteractionEvent CLICKED = new AdInteractionEvent();
+    public static final AdInteractionEvent ON_FULL_IMPRESSION = new AdInteractionEvent();
 }

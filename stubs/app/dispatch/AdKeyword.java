@@ -4,5 +4,19 @@ package app.dispatch;
 import com.instagram.api.schemas.StoryAdKeywordStyleEnum;
 
 public class AdKeyword {
-    public AdKeyword(StoryAdKeywordStyleEnum p0, Integer p1, Integer p2, String p3, String p4, String p5) {}
+    public final StoryAdKeywordStyleEnum keywordStyle;
+    public final Integer endIndex;
+    public final Integer startIndex;
+    public final String keywordBackgroundColor;
+    public final String keywordColor;
+    public final String token;
+
+    public AdKeyword(StoryAdKeywordStyleEnum keywordStyle, Integer endIndex, Integer startIndex, String keywordBackgroundColor, String keywordColor, String token) {
+        this.keywordStyle = keywordStyle;
+        this.endIndex = endIndex;
+        this.startIndex = startIndex;
+        this.keywordBackgroundColor = keywordBackgroundColor;
+        this.keywordColor = keywordColor;
+        this.token = token;
+    }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class AdPermissionsDestination {
-    public static AdPermissionsDestination INSTANCE;
+    public static final AdPermissionsDestination INSTANCE = new AdPermissionsDestination();
 }

@@ -5,16 +5,16 @@ import androidx.fragment.app.Fragment;
 
 public class AdsSessionManager {
     public Object register(Fragment p0, int p1, int p2, boolean p3) { return null; }
-    public static AdsNavigator navigator;
+    public static AdsNavigator navigator = new AdsNavigator();
     public Object setCallback(Object p0) { return null; }
     public Object release() { return null; }
-    public static AdsSessionManager INSTANCE;
+    public static final AdsSessionManager INSTANCE = new AdsSessionManager();
     public Object refresh() { return null; }
     public Object update() { return null; }
     public AdsSessionManager forContext(android.content.Context p0) { return null; }
     public AdsSessionManager forActivity(android.app.Activity p0) { return null; }
-    public static AdsSessionManagerLookup LOOKUP;
+    public static final AdsSessionManagerLookup LOOKUP = new AdsSessionManagerLookup();
     public Fragment getFragment() { return null; }
     public Object stop() { return null; }
-    public static AdsSessionNavigator NAVIGATOR;
+    public static final AdsSessionNavigator NAVIGATOR = new AdsSessionNavigator();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class Alignment {
-    public static Alignment START;
+    public static final Alignment START = new Alignment();
 }

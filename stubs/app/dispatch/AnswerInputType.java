@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class AnswerInputType {
-    public static AnswerInputType MULTIPLE_CHOICE;
-    public static AnswerInputType SHORT_ANSWER;
+    public static final AnswerInputType MULTIPLE_CHOICE = new AnswerInputType();
+    public static final AnswerInputType SHORT_ANSWER = new AnswerInputType();
 }

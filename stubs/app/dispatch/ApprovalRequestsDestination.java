@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ApprovalRequestsDestination {
-    public static ApprovalRequestsDestination INSTANCE;
+    public static final ApprovalRequestsDestination INSTANCE = new ApprovalRequestsDestination();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ApprovedCreatorsDestination {
-    public static ApprovedCreatorsDestination INSTANCE;
+    public static final ApprovedCreatorsDestination INSTANCE = new ApprovedCreatorsDestination();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class AudioMode {
-    public static AudioMode UNKNOWN;
+    public static final AudioMode UNKNOWN = new AudioMode();
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class BindingKey {
-    public static BindingKey CLIPS_DRAFT_MIDCARD;
-    public static Object HIDDEN_OVERLAY_AD;
+    public static final BindingKey CLIPS_DRAFT_MIDCARD = new BindingKey();
+    public static final Object HIDDEN_OVERLAY_AD = new BindingKey();
 }

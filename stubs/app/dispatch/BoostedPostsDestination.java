@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class BoostedPostsDestination {
-    public static BoostedPostsDestination INSTANCE;
+    public static final BoostedPostsDestination INSTANCE = new BoostedPostsDestination();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class BrandPartnersDestination {
-    public static BrandPartnersDestination INSTANCE;
+    public static final BrandPartnersDestination INSTANCE = new BrandPartnersDestination();
 }

@@ -1,8 +1,9 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class BroadcastType {
-    public static BroadcastType[] values() { return null; }
-    public Object apiValue;
-    public static BroadcastType UNKNOWN;
+public enum BroadcastType {
+    UNKNOWN;
+
+    /** The text the server sends for this constant: its own name. */
+    public final Object apiValue = name();
 }

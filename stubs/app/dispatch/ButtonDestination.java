@@ -3,5 +3,9 @@ package app.dispatch;
 
 public class ButtonDestination {
     public static java.util.Map<Object, ButtonDestination> LOOKUP = new java.util.HashMap<>();
-    public static ButtonDestination DISMISS;
+    public static final ButtonDestination DISMISS = new ButtonDestination();
+
+    static {
+        LOOKUP.put("DISMISS", DISMISS);
+    }
 }

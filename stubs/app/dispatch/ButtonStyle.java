@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ButtonStyle {
-    public static ButtonStyle DEFAULT;
-    public static ButtonStyle RED_BOLD;
-    public static ButtonStyle RED;
+    public static final ButtonStyle DEFAULT = new ButtonStyle();
+    public static final ButtonStyle RED_BOLD = new ButtonStyle();
+    public static final ButtonStyle RED = new ButtonStyle();
 }

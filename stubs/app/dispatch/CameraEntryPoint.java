@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class CameraEntryPoint {
-    public static Object CLIPS_VIEWER_MADE_FOR_YOU_CTA;
-    public static CameraEntryPoint CLIPS_AUDIO_PAGE_USE_FILTERED_BUTTON;
-    public static CameraEntryPoint CLIPS_VIEWER_USE_TEXT_CTA;
+    public static final Object CLIPS_VIEWER_MADE_FOR_YOU_CTA = new CameraEntryPoint();
+    public static final CameraEntryPoint CLIPS_AUDIO_PAGE_USE_FILTERED_BUTTON = new CameraEntryPoint();
+    public static final CameraEntryPoint CLIPS_VIEWER_USE_TEXT_CTA = new CameraEntryPoint();
 }

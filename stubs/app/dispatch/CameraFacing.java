@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class CameraFacing {
-    public static CameraFacing FRONT;
-    public static CameraFacing BACK;
-    public static CameraFacing UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+    public static final CameraFacing FRONT = new CameraFacing();
+    public static final CameraFacing BACK = new CameraFacing();
+    public static final CameraFacing UNSET_OR_UNRECOGNIZED_ENUM_VALUE = new CameraFacing();
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class CaptureSource {
-    public static CaptureSource PROFILE_PHOTO;
-    public static Object POST_CAPTURE;
+    public static final CaptureSource PROFILE_PHOTO = new CaptureSource();
+    public static final Object POST_CAPTURE = new CaptureSource();
 }

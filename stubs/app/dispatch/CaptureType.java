@@ -3,5 +3,9 @@ package app.dispatch;
 
 public class CaptureType {
     public static java.util.Map<Object, CaptureType> A01 = new java.util.HashMap<>();
-    public static CaptureType CLIPS;
+    public static final CaptureType CLIPS = new CaptureType();
+
+    static {
+        A01.put("CLIPS", CLIPS);
+    }
 }

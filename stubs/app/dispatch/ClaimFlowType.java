@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ClaimFlowType {
-    public static ClaimFlowType CLAIM_LOCATION;
+    public static final ClaimFlowType CLAIM_LOCATION = new ClaimFlowType();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ClaimProduct {
-    public static ClaimProduct IG_CLAIM_LOCATION;
+    public static final ClaimProduct IG_CLAIM_LOCATION = new ClaimProduct();
 }

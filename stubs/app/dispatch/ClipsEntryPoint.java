@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ClipsEntryPoint implements java.io.Serializable {
-    public static ClipsEntryPoint CLIPS_USE_AUDIO_BUTTON;
-    public static Object CLIPS_VIEWER_ATTRIBUTION_LINE;
-    public static ClipsEntryPoint CLIPS_VIEWER_ATTRIBUTION_PILL;
+    public static final ClipsEntryPoint CLIPS_USE_AUDIO_BUTTON = new ClipsEntryPoint();
+    public static final Object CLIPS_VIEWER_ATTRIBUTION_LINE = new ClipsEntryPoint();
+    public static final ClipsEntryPoint CLIPS_VIEWER_ATTRIBUTION_PILL = new ClipsEntryPoint();
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class ColorToken {
-    public static Object BADGE;
-    public static Object LIST_PRIMARY;
-    public static Object LIST_SECONDARY;
-    public static ColorToken ICON_PRIMARY;
+    public static final Object BADGE = new ColorToken();
+    public static final Object LIST_PRIMARY = new ColorToken();
+    public static final Object LIST_SECONDARY = new ColorToken();
+    public static final ColorToken ICON_PRIMARY = new ColorToken();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ContentGuidelinesDestination {
-    public static ContentGuidelinesDestination INSTANCE;
+    public static final ContentGuidelinesDestination INSTANCE = new ContentGuidelinesDestination();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ControlSize {
-    public static ControlSize DP40;
+    public static final ControlSize DP40 = new ControlSize();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class CreationFlowType {
-    public static CreationFlowType SOUND_SYNC;
+    public static final CreationFlowType SOUND_SYNC = new CreationFlowType();
 }

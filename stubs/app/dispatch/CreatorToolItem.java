@@ -2,5 +2,13 @@
 package app.dispatch;
 
 public class CreatorToolItem {
-    public CreatorToolItem(String p0, int p1, int p2) {}
+    public final String creatorTool;
+    public final int renderPosition;
+    public final int kind;
+
+    public CreatorToolItem(String creatorTool, int renderPosition, int kind) {
+        this.creatorTool = creatorTool;
+        this.renderPosition = renderPosition;
+        this.kind = kind;
+    }
 }

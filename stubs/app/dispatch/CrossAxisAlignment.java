@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class CrossAxisAlignment {
-    public static CrossAxisAlignment CENTER;
+    public static final CrossAxisAlignment CENTER = new CrossAxisAlignment();
 }

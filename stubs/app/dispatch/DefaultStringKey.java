@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class DefaultStringKey {
-    public static DefaultStringKey KEY;
+    public static final DefaultStringKey KEY = new DefaultStringKey();
 }

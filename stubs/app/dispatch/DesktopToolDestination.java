@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class DesktopToolDestination {
-    public static DesktopToolDestination INSTANCE;
+    public static final DesktopToolDestination INSTANCE = new DesktopToolDestination();
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class DialogStyle {
-    public static DialogStyle DEFAULT;
-    public static DialogStyle RED;
+    public static final DialogStyle DEFAULT = new DialogStyle();
+    public static final DialogStyle RED = new DialogStyle();
 }

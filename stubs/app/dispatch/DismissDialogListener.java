@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class DismissDialogListener {
-    public static DismissDialogListener INSTANCE;
+    public static final DismissDialogListener INSTANCE = new DismissDialogListener();
 }

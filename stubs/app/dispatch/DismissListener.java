@@ -2,7 +2,12 @@
 package app.dispatch;
 
 public class DismissListener {
-    public static DismissListener INSTANCE;
-    public DismissListener(EventPageFragment p0, String p1) {}
+    public static final DismissListener INSTANCE = new DismissListener(null, null);
+    public final EventPageFragment fragment;
+    public final String invitee;
+    public DismissListener(EventPageFragment fragment, String invitee) {
+        this.fragment = fragment;
+        this.invitee = invitee;
+    }
     public void dismiss() {}
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class DonationEntryPoint {
-    public static DonationEntryPoint IG_CHARITY_BUSINESS_PROFILE;
+    public static final DonationEntryPoint IG_CHARITY_BUSINESS_PROFILE = new DonationEntryPoint();
 }

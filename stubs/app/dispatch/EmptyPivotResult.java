@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class EmptyPivotResult {
-    public static EmptyPivotResult INSTANCE;
+    public static final EmptyPivotResult INSTANCE = new EmptyPivotResult();
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class EntryPoint {
-    public static EntryPoint UNKNOWN;
-    public static EntryPoint SMB_SUPPORT_STICKER;
-    public static EntryPoint LEAD_AD;
-    public static Object EVENTS_NUX;
+    public static final EntryPoint UNKNOWN = new EntryPoint();
+    public static final EntryPoint SMB_SUPPORT_STICKER = new EntryPoint();
+    public static final EntryPoint LEAD_AD = new EntryPoint();
+    public static final Object EVENTS_NUX = new EntryPoint();
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class EventPageId {
-    public static EventPageId EVENT_DETAILS_PAGE;
-    public static EventPageId EVENT_RSVP_PROMPT;
+    public static final EventPageId EVENT_DETAILS_PAGE = new EventPageId();
+    public static final EventPageId EVENT_RSVP_PROMPT = new EventPageId();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ExemptionsDestination {
-    public static ExemptionsDestination INSTANCE;
+    public static final ExemptionsDestination INSTANCE = new ExemptionsDestination();
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class FacebookAuthCache {
-    public static FacebookAuthCache INSTANCE;
+    public static final FacebookAuthCache INSTANCE = new FacebookAuthCache();
     public static String userId;
     public static String accessToken;
     public boolean hasCredentials(Object p0, String p1) { return false; }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class FacebookLoginType {
-    public static FacebookLoginType DEFAULT;
+    public static final FacebookLoginType DEFAULT = new FacebookLoginType();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class FundraiserType {
-    public static FundraiserType IG_STANDALONE_FOR_PERSON;
+    public static final FundraiserType IG_STANDALONE_FOR_PERSON = new FundraiserType();
 }

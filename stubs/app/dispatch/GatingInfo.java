@@ -4,5 +4,17 @@ package app.dispatch;
 import com.instagram.api.schemas.UserMonetizationProductType;
 
 public class GatingInfo {
-    public GatingInfo(UserMonetizationProductType p0, String p1, boolean p2, boolean p3, boolean p4) {}
+    public final UserMonetizationProductType productType;
+    public final String info;
+    public final boolean canUseProduct;
+    public final boolean hasOnboarded;
+    public final boolean eligibleToSetUp;
+
+    public GatingInfo(UserMonetizationProductType productType, String info, boolean canUseProduct, boolean hasOnboarded, boolean eligibleToSetUp) {
+        this.productType = productType;
+        this.info = info;
+        this.canUseProduct = canUseProduct;
+        this.hasOnboarded = hasOnboarded;
+        this.eligibleToSetUp = eligibleToSetUp;
+    }
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class GenerationEvent {
-    public static Object CLEAR_MASK;
-    public static GenerationEvent REROLL_REFINED;
-    public static GenerationEvent REROLL;
+    public static final Object CLEAR_MASK = new GenerationEvent();
+    public static final GenerationEvent REROLL_REFINED = new GenerationEvent();
+    public static final GenerationEvent REROLL = new GenerationEvent();
 }

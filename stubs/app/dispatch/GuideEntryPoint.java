@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class GuideEntryPoint {
-    public static GuideEntryPoint GUIDE_ADD_ITEMS;
-    public static GuideEntryPoint PROFILE_CREATION;
+    public static final GuideEntryPoint GUIDE_ADD_ITEMS = new GuideEntryPoint();
+    public static final GuideEntryPoint PROFILE_CREATION = new GuideEntryPoint();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class HelpCenterDestination {
-    public static HelpCenterDestination INSTANCE;
+    public static final HelpCenterDestination INSTANCE = new HelpCenterDestination();
 }

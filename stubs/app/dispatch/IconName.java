@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class IconName {
-    public static IconName PLUS;
+    public static final IconName PLUS = new IconName();
 }

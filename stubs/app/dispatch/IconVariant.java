@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class IconVariant {
-    public static IconVariant FILLED;
+    public static final IconVariant FILLED = new IconVariant();
 }

@@ -2,5 +2,13 @@
 package app.dispatch;
 
 public class ImageLink {
-    public ImageLink(String p0, String p1, String p2) {}
+    public final String mediaUrl;
+    public final String id;
+    public final String url;
+
+    public ImageLink(String mediaUrl, String id, String url) {
+        this.mediaUrl = mediaUrl;
+        this.id = id;
+        this.url = url;
+    }
 }

@@ -4,7 +4,7 @@ package app.dispatch;
 public class ImageOptions {
     public Object imageUrl;
     public Object setShape(Object p0) { return null; }
-    public static ImageOptions DEFAULT;
+    public static final ImageOptions DEFAULT = new ImageOptions(new ImageOptionsBuilder(null));
     public FitMode fitMode;
     public TintConfig tint;
     public android.graphics.drawable.Drawable placeholder;

@@ -8,8 +8,8 @@ public class IntegerValues {
     public static final Integer ORDINAL_12 = 12;
     public static final Integer ORDINAL_15 = 15;
     public static final Integer ORDINAL_17 = 17;
-    public static IntegerValues FIRST_CHOICE;
-    public static IntegerValues SECOND_CHOICE;
-    public static IntegerValues NO_DISCLOSURE;
-    public static Integer DEFAULT;
+    public static final IntegerValues FIRST_CHOICE = new IntegerValues();
+    public static final IntegerValues SECOND_CHOICE = new IntegerValues();
+    public static final IntegerValues NO_DISCLOSURE = new IntegerValues();
+    public static final Integer DEFAULT = 0;
 }

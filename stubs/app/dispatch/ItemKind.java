@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ItemKind {
-    public static ItemKind DEFAULT_KIND;
+    public static final ItemKind DEFAULT_KIND = new ItemKind();
 }

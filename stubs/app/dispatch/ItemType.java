@@ -1,8 +1,9 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class ItemType {
-    public static ItemType UNKNOWN;
-    public static Iterable<ItemType> values() { return null; }
-    public int code;
+public enum ItemType {
+    UNKNOWN;
+
+    /** The number the server sends for this constant: its position. */
+    public final int code = ordinal();
 }

@@ -3,5 +3,9 @@ package app.dispatch;
 
 public class LabelDisplayStyle {
     public static java.util.Map<Object, LabelDisplayStyle> VALUE_MAP = new java.util.HashMap<>();
-    public static LabelDisplayStyle BELOW_THUMBNAIL;
+    public static final LabelDisplayStyle BELOW_THUMBNAIL = new LabelDisplayStyle();
+
+    static {
+        VALUE_MAP.put("BELOW_THUMBNAIL", BELOW_THUMBNAIL);
+    }
 }

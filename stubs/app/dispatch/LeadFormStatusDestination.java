@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class LeadFormStatusDestination {
-    public static LeadFormStatusDestination INSTANCE;
+    public static final LeadFormStatusDestination INSTANCE = new LeadFormStatusDestination();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class LeadGenDestination {
-    public static LeadGenDestination INSTANCE;
+    public static final LeadGenDestination INSTANCE = new LeadGenDestination();
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class LeadGenLogEvent {
-    public static LeadGenLogEvent CLEAR_ALL_CLICKED;
-    public static Object OPT_IN_STATUS_READ_FINISHED;
+    public static final LeadGenLogEvent CLEAR_ALL_CLICKED = new LeadGenLogEvent();
+    public static final Object OPT_IN_STATUS_READ_FINISHED = new LeadGenLogEvent();
 }

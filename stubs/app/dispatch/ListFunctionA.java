@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ListFunctionA {
-    public static ListFunctionA INSTANCE;
+    public static final ListFunctionA INSTANCE = new ListFunctionA();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ListFunctionB {
-    public static ListFunctionB INSTANCE;
+    public static final ListFunctionB INSTANCE = new ListFunctionB();
 }

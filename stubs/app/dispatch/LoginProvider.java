@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class LoginProvider {
-    public static LoginProvider FACEBOOK;
+    public static final LoginProvider FACEBOOK = new LoginProvider();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class MainAxisAlignment {
-    public static MainAxisAlignment CENTER;
+    public static final MainAxisAlignment CENTER = new MainAxisAlignment();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class MotionEvents {
-    public static MotionEvents CTA_TAP;
+    public static final MotionEvents CTA_TAP = new MotionEvents();
 }

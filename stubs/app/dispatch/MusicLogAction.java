@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class MusicLogAction {
-    public static MusicLogAction EXIT;
+    public static final MusicLogAction EXIT = new MusicLogAction();
 }

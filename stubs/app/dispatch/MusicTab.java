@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class MusicTab {
-    public static MusicTab CLIPS;
-    public static MusicTab NORMAL;
+    public static final MusicTab CLIPS = new MusicTab();
+    public static final MusicTab NORMAL = new MusicTab();
 }

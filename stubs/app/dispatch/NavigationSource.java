@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class NavigationSource {
-    public static NavigationSource CLIPS_VIEWER;
-    public static NavigationSource LOCATION_PILL;
+    public static final NavigationSource CLIPS_VIEWER = new NavigationSource();
+    public static final NavigationSource LOCATION_PILL = new NavigationSource();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class NudgeSurface {
-    public static NudgeSurface COMMENTS;
+    public static final NudgeSurface COMMENTS = new NudgeSurface();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class NudgeType {
-    public static NudgeType CREATOR_RESHARE_NUDGE;
+    public static final NudgeType CREATOR_RESHARE_NUDGE = new NudgeType();
 }

@@ -1,8 +1,9 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class OpportunityCategory {
-    public static OpportunityCategory UNKNOWN;
-    public static Iterable<OpportunityCategory> values() { return null; }
-    public Object code;
+public enum OpportunityCategory {
+    UNKNOWN;
+
+    /** The text the server sends for this constant: its own name. */
+    public final Object code = name();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class OptionType {
-    public static OptionType DEFAULT;
+    public static final OptionType DEFAULT = new OptionType();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class PaidPartnershipLabelDestination {
-    public static PaidPartnershipLabelDestination INSTANCE;
+    public static final PaidPartnershipLabelDestination INSTANCE = new PaidPartnershipLabelDestination();
 }

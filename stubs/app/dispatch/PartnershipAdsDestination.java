@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class PartnershipAdsDestination {
-    public static PartnershipAdsDestination INSTANCE;
+    public static final PartnershipAdsDestination INSTANCE = new PartnershipAdsDestination();
 }

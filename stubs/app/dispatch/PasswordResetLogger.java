@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class PasswordResetLogger {
-    public static PasswordResetLogger INSTANCE;
+    public static final PasswordResetLogger INSTANCE = new PasswordResetLogger();
     public Object logEvent(Object p0, String p1) { return null; }
 }

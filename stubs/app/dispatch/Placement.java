@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class Placement {
+    public static final Placement STORIES = new Placement("STORIES");
     public String name;
-    public static Placement STORIES;
+
+    public Placement(String name) {
+        this.name = name;
+    }
 }

@@ -4,5 +4,13 @@ package app.dispatch;
 import java.util.ArrayList;
 
 public class PollCreateModeSticker {
-    public PollCreateModeSticker(String p0, String p1, ArrayList p2) {}
+    public final String stickerId;
+    public final String stickerText;
+    public final ArrayList tallies;
+
+    public PollCreateModeSticker(String stickerId, String stickerText, ArrayList tallies) {
+        this.stickerId = stickerId;
+        this.stickerText = stickerText;
+        this.tallies = tallies;
+    }
 }

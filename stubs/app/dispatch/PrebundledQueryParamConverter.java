@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class PrebundledQueryParamConverter {
-    public static PrebundledQueryParamConverter INSTANCE;
+    public static final PrebundledQueryParamConverter INSTANCE = new PrebundledQueryParamConverter();
 }

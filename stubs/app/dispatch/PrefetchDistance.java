@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class PrefetchDistance {
-    public static PrefetchDistance DEFAULT;
+    public static final PrefetchDistance DEFAULT = new PrefetchDistance();
 }

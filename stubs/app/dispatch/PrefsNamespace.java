@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class PrefsNamespace {
-    public static PrefsNamespace BRANDED_CONTENT;
+    public static final PrefsNamespace BRANDED_CONTENT = new PrefsNamespace();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class PreviewType {
-    public static PreviewType AD_PREVIEW;
+    public static final PreviewType AD_PREVIEW = new PreviewType();
 }

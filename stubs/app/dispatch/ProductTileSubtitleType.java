@@ -3,5 +3,9 @@ package app.dispatch;
 
 public class ProductTileSubtitleType {
     public static java.util.Map<Object, ProductTileSubtitleType> VALUE_MAP = new java.util.HashMap<>();
-    public static ProductTileSubtitleType MERCHANT_NAME;
+    public static final ProductTileSubtitleType MERCHANT_NAME = new ProductTileSubtitleType();
+
+    static {
+        VALUE_MAP.put("MERCHANT_NAME", MERCHANT_NAME);
+    }
 }

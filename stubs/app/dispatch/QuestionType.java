@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class QuestionType {
     public static final QuestionType MULTIPLE_CHOICE = new QuestionType();
-    public static QuestionType SHORT_ANSWER;
-    public static QuestionType CUSTOM;
+    public static final QuestionType SHORT_ANSWER = new QuestionType();
+    public static final QuestionType CUSTOM = new QuestionType();
     public Object update(Object p0) { return null; }
 }

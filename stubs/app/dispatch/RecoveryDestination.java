@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class RecoveryDestination {
-    public static RecoveryDestination SIGN_UP;
+    public static final RecoveryDestination SIGN_UP = new RecoveryDestination();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class RecoveryStep {
-    public static RecoveryStep USER_LOOKUP;
+    public static final RecoveryStep USER_LOOKUP = new RecoveryStep();
 }

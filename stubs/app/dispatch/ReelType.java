@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ReelType {
-    public static ReelType BRANDED_CONTENT_AD;
+    public static final ReelType BRANDED_CONTENT_AD = new ReelType();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ReelViewerSourceType {
-    public static ReelViewerSourceType GROUP_MENTION;
+    public static final ReelViewerSourceType GROUP_MENTION = new ReelViewerSourceType();
 }

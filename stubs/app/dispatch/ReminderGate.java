@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ReminderGate {
-    public static ReminderGate INSTANCE;
+    public static final ReminderGate INSTANCE = new ReminderGate();
     public boolean isActive(UserSession p0) { return false; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class SettingsEntryPoint {
-    public static SettingsEntryPoint SETTINGS;
+public enum SettingsEntryPoint {
+    SETTINGS
 }

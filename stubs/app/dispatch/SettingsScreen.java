@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class SettingsScreen {
-    public static SettingsScreen ALL_SETTINGS;
+    public static final SettingsScreen ALL_SETTINGS = new SettingsScreen();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class SettingsTarget {
-    public static SettingsTarget STORY_SETTINGS;
+    public static final SettingsTarget STORY_SETTINGS = new SettingsTarget();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ShareEntryPoint {
-    public static ShareEntryPoint ACTIONSHEET_SINGLE_SHARE_STORY;
+    public static final ShareEntryPoint ACTIONSHEET_SINGLE_SHARE_STORY = new ShareEntryPoint();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class SharedInsightsDestination {
-    public static SharedInsightsDestination INSTANCE;
+    public static final SharedInsightsDestination INSTANCE = new SharedInsightsDestination();
 }

@@ -3,5 +3,9 @@ package app.dispatch;
 
 public class ShoppingHomeDestinationType {
     public static java.util.Map<Object, ShoppingHomeDestinationType> BY_VALUE = new java.util.HashMap<>();
-    public static ShoppingHomeDestinationType UNKNOWN;
+    public static final ShoppingHomeDestinationType UNKNOWN = new ShoppingHomeDestinationType();
+
+    static {
+        BY_VALUE.put("UNKNOWN", UNKNOWN);
+    }
 }

@@ -3,5 +3,9 @@ package app.dispatch;
 
 public class ShoppingItemBehavior {
     public static java.util.Map<Object, ShoppingItemBehavior> valuesByKey = new java.util.HashMap<>();
-    public static ShoppingItemBehavior UNKNOWN;
+    public static final ShoppingItemBehavior UNKNOWN = new ShoppingItemBehavior();
+
+    static {
+        valuesByKey.put("UNKNOWN", UNKNOWN);
+    }
 }

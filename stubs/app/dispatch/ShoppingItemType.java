@@ -3,5 +3,9 @@ package app.dispatch;
 
 public class ShoppingItemType {
     public static java.util.Map<Object, ShoppingItemType> valuesByKey = new java.util.HashMap<>();
-    public static ShoppingItemType UNKNOWN;
+    public static final ShoppingItemType UNKNOWN = new ShoppingItemType();
+
+    static {
+        valuesByKey.put("UNKNOWN", UNKNOWN);
+    }
 }

@@ -3,5 +3,9 @@ package app.dispatch;
 
 public class ShoppingSettingStatus {
     public static java.util.Map<Object, ShoppingSettingStatus> valuesByKey = new java.util.HashMap<>();
-    public static ShoppingSettingStatus SETTING_DISABLED;
+    public static final ShoppingSettingStatus SETTING_DISABLED = new ShoppingSettingStatus();
+
+    static {
+        valuesByKey.put("SETTING_DISABLED", SETTING_DISABLED);
+    }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class SimpleQueryParamConverter {
-    public static SimpleQueryParamConverter INSTANCE;
+    public static final SimpleQueryParamConverter INSTANCE = new SimpleQueryParamConverter();
 }

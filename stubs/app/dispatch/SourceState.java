@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class SourceState {
-    public static SourceState UNINITIALIZED;
+    public static final SourceState UNINITIALIZED = new SourceState();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class StoryButtonType {
-    public static StoryButtonType STORY_COMMENT_BUTTON;
+    public static final StoryButtonType STORY_COMMENT_BUTTON = new StoryButtonType();
 }

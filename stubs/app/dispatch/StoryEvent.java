@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class StoryEvent {
-    public static StoryEvent DEFAULT;
+    public static final StoryEvent DEFAULT = new StoryEvent();
 }

@@ -4,7 +4,7 @@ package app.dispatch;
 import android.content.Context;
 
 public class StringKeys {
-    public static StringKeys DEFAULT_KEY;
+    public static final StringKeys DEFAULT_KEY = new StringKeys();
     public String lookup(DefaultStringKey p0) { return null; }
     public String resolve(Context context) { return null; }
     public static String get() { return null; }

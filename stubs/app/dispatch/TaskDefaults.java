@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class TaskDefaults {
-    public static TaskDefaults INSTANCE;
+    public static final TaskDefaults INSTANCE = new TaskDefaults();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class TemplateGallerySpec {
-    public static TemplateGallerySpec INSTANCE;
+    public static final TemplateGallerySpec INSTANCE = new TemplateGallerySpec();
 }

@@ -5,5 +5,23 @@ import com.instagram.api.schemas.ThreadThemeType;
 import java.util.ArrayList;
 
 public class ThreadTheme {
-    public ThreadTheme(ThreadThemeType p0, String p1, String p2, String p3, String p4, ArrayList p5, ArrayList p6, boolean p7) {}
+    public final ThreadThemeType themeType;
+    public final String iconUrl;
+    public final String name;
+    public final String secondaryIconUrl;
+    public final String themeId;
+    public final ArrayList alternativeThemes;
+    public final ArrayList gradientColors;
+    public final boolean isDeprecated;
+
+    public ThreadTheme(ThreadThemeType themeType, String iconUrl, String name, String secondaryIconUrl, String themeId, ArrayList alternativeThemes, ArrayList gradientColors, boolean isDeprecated) {
+        this.themeType = themeType;
+        this.iconUrl = iconUrl;
+        this.name = name;
+        this.secondaryIconUrl = secondaryIconUrl;
+        this.themeId = themeId;
+        this.alternativeThemes = alternativeThemes;
+        this.gradientColors = gradientColors;
+        this.isDeprecated = isDeprecated;
+    }
 }

@@ -2,5 +2,13 @@
 package app.dispatch;
 
 public class TitledUrlModel {
-    public TitledUrlModel(String p0, String p1, int p2) {}
+    public final String first;
+    public final String second;
+    public final int kind;
+
+    public TitledUrlModel(String first, String second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class UserRelation {
-    public static UserRelation SELF;
+    public static final UserRelation SELF = new UserRelation();
 }

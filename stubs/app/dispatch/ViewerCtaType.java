@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ViewerCtaType {
-    public static Object CLIPS_VIEW_TEMPLATE_CAMERA;
-    public static ViewerCtaType CAMERA_SHARE_SHEET;
-    public static ViewerCtaType CLIPS_ACHIEVEMENT_DETAIL_SHEET;
+    public static final Object CLIPS_VIEW_TEMPLATE_CAMERA = new ViewerCtaType();
+    public static final ViewerCtaType CAMERA_SHARE_SHEET = new ViewerCtaType();
+    public static final ViewerCtaType CLIPS_ACHIEVEMENT_DETAIL_SHEET = new ViewerCtaType();
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ViewerTag {
-    public static ViewerTag TAG_ABOVE_PROFILE;
-    public static ViewerTag ATTRIBUTE_PILLS;
+    public static final ViewerTag TAG_ABOVE_PROFILE = new ViewerTag();
+    public static final ViewerTag ATTRIBUTE_PILLS = new ViewerTag();
 }

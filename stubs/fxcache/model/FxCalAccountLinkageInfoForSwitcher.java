@@ -2,5 +2,6 @@
 package fxcache.model;
 
 public class FxCalAccountLinkageInfoForSwitcher {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(65);
     public FxCalAccountLinkageInfoForSwitcher(Object p0, java.util.List p1, long p2) {}
 }

@@ -2,5 +2,6 @@
 package fxcache.model;
 
 public class FxCalAccountWithSwitcherInfo {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(66);
     public FxCalAccountWithSwitcherInfo(String p0, String p1, String p2, String p3, String p4, String p5, String p6, int p7, int p8) {}
 }

@@ -4,6 +4,14 @@ package libraries.fxcallauncher.model;
 import android.os.Parcelable;
 
 public class FxUnifiedLauncherAddedAccount {
-    public FxUnifiedLauncherAddedAccount(String p0, String p1, String p2) {}
-    public static Parcelable.Creator CREATOR;
+    public final String first;
+    public final String second;
+    public final String third;
+
+    public FxUnifiedLauncherAddedAccount(String first, String second, String third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(70);
 }

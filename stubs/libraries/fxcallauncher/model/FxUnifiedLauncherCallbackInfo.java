@@ -2,5 +2,16 @@
 package libraries.fxcallauncher.model;
 
 public class FxUnifiedLauncherCallbackInfo {
-    public FxUnifiedLauncherCallbackInfo(String p0, String p1, String p2, java.util.List p3) {}
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(71);
+    public final String first;
+    public final String second;
+    public final String third;
+    public final java.util.List linkageMarker;
+
+    public FxUnifiedLauncherCallbackInfo(String first, String second, String third, java.util.List linkageMarker) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.linkageMarker = linkageMarker;
+    }
 }

@@ -3,5 +3,9 @@ package com.instagram.api.schemas;
 
 public class AdsTargetingGender {
     public static java.util.Map<Object, AdsTargetingGender> VALUE_MAP = new java.util.HashMap<>();
-    public static AdsTargetingGender UNRECOGNIZED;
+    public static final AdsTargetingGender UNRECOGNIZED = new AdsTargetingGender();
+
+    static {
+        VALUE_MAP.put("UNRECOGNIZED", UNRECOGNIZED);
+    }
 }

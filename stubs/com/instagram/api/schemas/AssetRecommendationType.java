@@ -3,5 +3,9 @@ package com.instagram.api.schemas;
 
 public class AssetRecommendationType {
     public static java.util.Map<Object, AssetRecommendationType> BY_NAME = new java.util.HashMap<>();
-    public static AssetRecommendationType UNRECOGNIZED;
+    public static final AssetRecommendationType UNRECOGNIZED = new AssetRecommendationType();
+
+    static {
+        BY_NAME.put("UNRECOGNIZED", UNRECOGNIZED);
+    }
 }

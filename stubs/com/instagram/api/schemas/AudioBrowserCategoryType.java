@@ -3,5 +3,9 @@ package com.instagram.api.schemas;
 
 public class AudioBrowserCategoryType {
     public static java.util.Map<Object, AudioBrowserCategoryType> A01 = new java.util.HashMap<>();
-    public static AudioBrowserCategoryType UNRECOGNIZED;
+    public static final AudioBrowserCategoryType UNRECOGNIZED = new AudioBrowserCategoryType();
+
+    static {
+        A01.put("UNRECOGNIZED", UNRECOGNIZED);
+    }
 }

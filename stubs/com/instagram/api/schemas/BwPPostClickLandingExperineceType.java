@@ -3,5 +3,9 @@ package com.instagram.api.schemas;
 
 public class BwPPostClickLandingExperineceType {
     public static java.util.Map<Object, BwPPostClickLandingExperineceType> A01 = new java.util.HashMap<>();
-    public static BwPPostClickLandingExperineceType UNRECOGNIZED;
+    public static final BwPPostClickLandingExperineceType UNRECOGNIZED = new BwPPostClickLandingExperineceType();
+
+    static {
+        A01.put("UNRECOGNIZED", UNRECOGNIZED);
+    }
 }

@@ -3,5 +3,9 @@ package com.instagram.api.schemas;
 
 public class ChallengeName {
     public static java.util.Map<Object, ChallengeName> BY_NAME = new java.util.HashMap<>();
-    public static ChallengeName UNRECOGNIZED;
+    public static final ChallengeName UNRECOGNIZED = new ChallengeName();
+
+    static {
+        BY_NAME.put("UNRECOGNIZED", UNRECOGNIZED);
+    }
 }

@@ -3,5 +3,9 @@ package com.instagram.api.schemas;
 
 public class ChallengeState {
     public static java.util.Map<Object, ChallengeState> BY_NAME = new java.util.HashMap<>();
-    public static ChallengeState UNRECOGNIZED;
+    public static final ChallengeState UNRECOGNIZED = new ChallengeState();
+
+    static {
+        BY_NAME.put("UNRECOGNIZED", UNRECOGNIZED);
+    }
 }

@@ -3,5 +3,9 @@ package com.instagram.api.schemas;
 
 public class ClipChainType {
     public static java.util.Map<Object, ClipChainType> BY_NAME = new java.util.HashMap<>();
-    public static ClipChainType UNRECOGNIZED;
+    public static final ClipChainType UNRECOGNIZED = new ClipChainType();
+
+    static {
+        BY_NAME.put("UNRECOGNIZED", UNRECOGNIZED);
+    }
 }

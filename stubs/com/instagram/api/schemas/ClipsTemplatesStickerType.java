@@ -3,5 +3,9 @@ package com.instagram.api.schemas;
 
 public class ClipsTemplatesStickerType {
     public static java.util.Map<Object, ClipsTemplatesStickerType> BY_NAME = new java.util.HashMap<>();
-    public static ClipsTemplatesStickerType UNRECOGNIZED;
+    public static final ClipsTemplatesStickerType UNRECOGNIZED = new ClipsTemplatesStickerType();
+
+    static {
+        BY_NAME.put("UNRECOGNIZED", UNRECOGNIZED);
+    }
 }

@@ -3,5 +3,9 @@ package com.instagram.api.schemas;
 
 public class ContentAppreciationDisclaimerType {
     public static java.util.Map<Object, ContentAppreciationDisclaimerType> BY_NAME = new java.util.HashMap<>();
-    public static ContentAppreciationDisclaimerType UNRECOGNIZED;
+    public static final ContentAppreciationDisclaimerType UNRECOGNIZED = new ContentAppreciationDisclaimerType();
+
+    static {
+        BY_NAME.put("UNRECOGNIZED", UNRECOGNIZED);
+    }
 }

@@ -3,5 +3,9 @@ package com.instagram.api.schemas;
 
 public class ContentAppreciationFanOfferType {
     public static java.util.Map<Object, ContentAppreciationFanOfferType> BY_NAME = new java.util.HashMap<>();
-    public static ContentAppreciationFanOfferType UNRECOGNIZED;
+    public static final ContentAppreciationFanOfferType UNRECOGNIZED = new ContentAppreciationFanOfferType();
+
+    static {
+        BY_NAME.put("UNRECOGNIZED", UNRECOGNIZED);
+    }
 }

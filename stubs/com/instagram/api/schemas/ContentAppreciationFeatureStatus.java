@@ -3,5 +3,9 @@ package com.instagram.api.schemas;
 
 public class ContentAppreciationFeatureStatus {
     public static java.util.Map<Object, ContentAppreciationFeatureStatus> BY_NAME = new java.util.HashMap<>();
-    public static ContentAppreciationFeatureStatus UNRECOGNIZED;
+    public static final ContentAppreciationFeatureStatus UNRECOGNIZED = new ContentAppreciationFeatureStatus();
+
+    static {
+        BY_NAME.put("UNRECOGNIZED", UNRECOGNIZED);
+    }
 }

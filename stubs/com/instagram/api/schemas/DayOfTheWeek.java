@@ -3,5 +3,9 @@ package com.instagram.api.schemas;
 
 public class DayOfTheWeek {
     public static java.util.Map<Object, DayOfTheWeek> VALUE_MAP = new java.util.HashMap<>();
-    public static DayOfTheWeek UNRECOGNIZED;
+    public static final DayOfTheWeek UNRECOGNIZED = new DayOfTheWeek();
+
+    static {
+        VALUE_MAP.put("UNRECOGNIZED", UNRECOGNIZED);
+    }
 }

@@ -3,5 +3,9 @@ package com.instagram.api.schemas;
 
 public class ErrorIdentifier {
     public static java.util.Map<Object, ErrorIdentifier> VALUE_MAP = new java.util.HashMap<>();
-    public static ErrorIdentifier UNRECOGNIZED;
+    public static final ErrorIdentifier UNRECOGNIZED = new ErrorIdentifier();
+
+    static {
+        VALUE_MAP.put("UNRECOGNIZED", UNRECOGNIZED);
+    }
 }

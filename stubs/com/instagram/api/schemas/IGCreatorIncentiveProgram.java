@@ -3,5 +3,9 @@ package com.instagram.api.schemas;
 
 public class IGCreatorIncentiveProgram {
     public static java.util.Map<Object, IGCreatorIncentiveProgram> A01 = new java.util.HashMap<>();
-    public static IGCreatorIncentiveProgram UNRECOGNIZED;
+    public static final IGCreatorIncentiveProgram UNRECOGNIZED = new IGCreatorIncentiveProgram();
+
+    static {
+        A01.put("UNRECOGNIZED", UNRECOGNIZED);
+    }
 }

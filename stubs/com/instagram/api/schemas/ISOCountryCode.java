@@ -3,5 +3,9 @@ package com.instagram.api.schemas;
 
 public class ISOCountryCode {
     public static java.util.Map<Object, ISOCountryCode> VALUE_MAP = new java.util.HashMap<>();
-    public static ISOCountryCode UNRECOGNIZED;
+    public static final ISOCountryCode UNRECOGNIZED = new ISOCountryCode();
+
+    static {
+        VALUE_MAP.put("UNRECOGNIZED", UNRECOGNIZED);
+    }
 }

@@ -3,5 +3,9 @@ package com.instagram.api.schemas;
 
 public class InstagramProductTaggabilityState {
     public static java.util.Map<Object, InstagramProductTaggabilityState> VALUE_MAP = new java.util.HashMap<>();
-    public static InstagramProductTaggabilityState UNRECOGNIZED;
+    public static final InstagramProductTaggabilityState UNRECOGNIZED = new InstagramProductTaggabilityState();
+
+    static {
+        VALUE_MAP.put("UNRECOGNIZED", UNRECOGNIZED);
+    }
 }

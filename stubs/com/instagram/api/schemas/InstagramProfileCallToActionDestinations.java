@@ -3,5 +3,9 @@ package com.instagram.api.schemas;
 
 public class InstagramProfileCallToActionDestinations {
     public static java.util.Map<Object, InstagramProfileCallToActionDestinations> VALUE_MAP = new java.util.HashMap<>();
-    public static InstagramProfileCallToActionDestinations UNRECOGNIZED;
+    public static final InstagramProfileCallToActionDestinations UNRECOGNIZED = new InstagramProfileCallToActionDestinations();
+
+    static {
+        VALUE_MAP.put("UNRECOGNIZED", UNRECOGNIZED);
+    }
 }

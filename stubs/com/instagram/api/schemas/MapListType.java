@@ -3,5 +3,9 @@ package com.instagram.api.schemas;
 
 public class MapListType {
     public static java.util.Map<Object, MapListType> A01 = new java.util.HashMap<>();
-    public static MapListType UNRECOGNIZED;
+    public static final MapListType UNRECOGNIZED = new MapListType();
+
+    static {
+        A01.put("UNRECOGNIZED", UNRECOGNIZED);
+    }
 }

@@ -3,6 +3,11 @@ package com.instagram.api.schemas;
 
 public class MediaType {
     public static java.util.Map<Object, MediaType> A01 = new java.util.HashMap<>();
-    public static MediaType UNRECOGNIZED;
+    public static final MediaType UNRECOGNIZED = new MediaType();
     public static java.util.Map<Object, MediaType> BY_NAME = new java.util.HashMap<>();
+
+    static {
+        A01.put("UNRECOGNIZED", UNRECOGNIZED);
+        BY_NAME.put("UNRECOGNIZED", UNRECOGNIZED);
+    }
 }

@@ -2,7 +2,7 @@
 package com.instagram.api.schemas;
 
 public class MusicProduct {
-    public static MusicProduct MUSIC_ON_PROFILE;
+    public static final MusicProduct MUSIC_ON_PROFILE = new MusicProduct();
     public static final MusicProduct CLIPS_CAMERA_FORMAT_V2 = new MusicProduct();
-    public static Object UNSET;
+    public static final Object UNSET = new MusicProduct();
 }

@@ -3,5 +3,9 @@ package com.instagram.api.schemas;
 
 public class ProductTileBannerType {
     public static java.util.Map<Object, ProductTileBannerType> VALUE_MAP = new java.util.HashMap<>();
-    public static ProductTileBannerType UNRECOGNIZED;
+    public static final ProductTileBannerType UNRECOGNIZED = new ProductTileBannerType();
+
+    static {
+        VALUE_MAP.put("UNRECOGNIZED", UNRECOGNIZED);
+    }
 }

@@ -3,5 +3,9 @@ package com.instagram.api.schemas;
 
 public class ProductTileContextVariant {
     public static java.util.Map<Object, ProductTileContextVariant> VALUE_MAP = new java.util.HashMap<>();
-    public static ProductTileContextVariant UNRECOGNIZED;
+    public static final ProductTileContextVariant UNRECOGNIZED = new ProductTileContextVariant();
+
+    static {
+        VALUE_MAP.put("UNRECOGNIZED", UNRECOGNIZED);
+    }
 }

@@ -3,5 +3,9 @@ package com.instagram.api.schemas;
 
 public class ProductTileLabelType {
     public static java.util.Map<Object, ProductTileLabelType> VALUE_MAP = new java.util.HashMap<>();
-    public static ProductTileLabelType UNRECOGNIZED;
+    public static final ProductTileLabelType UNRECOGNIZED = new ProductTileLabelType();
+
+    static {
+        VALUE_MAP.put("UNRECOGNIZED", UNRECOGNIZED);
+    }
 }

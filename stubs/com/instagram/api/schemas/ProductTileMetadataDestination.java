@@ -3,5 +3,9 @@ package com.instagram.api.schemas;
 
 public class ProductTileMetadataDestination {
     public static java.util.Map<Object, ProductTileMetadataDestination> VALUE_MAP = new java.util.HashMap<>();
-    public static ProductTileMetadataDestination UNRECOGNIZED;
+    public static final ProductTileMetadataDestination UNRECOGNIZED = new ProductTileMetadataDestination();
+
+    static {
+        VALUE_MAP.put("UNRECOGNIZED", UNRECOGNIZED);
+    }
 }

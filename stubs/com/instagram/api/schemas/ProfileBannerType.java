@@ -3,5 +3,9 @@ package com.instagram.api.schemas;
 
 public class ProfileBannerType {
     public static java.util.Map<Object, ProfileBannerType> VALUE_MAP = new java.util.HashMap<>();
-    public static ProfileBannerType UNRECOGNIZED;
+    public static final ProfileBannerType UNRECOGNIZED = new ProfileBannerType();
+
+    static {
+        VALUE_MAP.put("UNRECOGNIZED", UNRECOGNIZED);
+    }
 }

@@ -3,5 +3,9 @@ package com.instagram.api.schemas;
 
 public class ProfileThemeType {
     public static java.util.Map<Object, ProfileThemeType> VALUE_MAP = new java.util.HashMap<>();
-    public static ProfileThemeType UNRECOGNIZED;
+    public static final ProfileThemeType UNRECOGNIZED = new ProfileThemeType();
+
+    static {
+        VALUE_MAP.put("UNRECOGNIZED", UNRECOGNIZED);
+    }
 }

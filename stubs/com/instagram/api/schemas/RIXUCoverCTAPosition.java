@@ -3,5 +3,9 @@ package com.instagram.api.schemas;
 
 public class RIXUCoverCTAPosition {
     public static java.util.Map<Object, RIXUCoverCTAPosition> VALUE_MAP = new java.util.HashMap<>();
-    public static RIXUCoverCTAPosition UNRECOGNIZED;
+    public static final RIXUCoverCTAPosition UNRECOGNIZED = new RIXUCoverCTAPosition();
+
+    static {
+        VALUE_MAP.put("UNRECOGNIZED", UNRECOGNIZED);
+    }
 }

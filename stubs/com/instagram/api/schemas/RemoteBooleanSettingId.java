@@ -3,5 +3,9 @@ package com.instagram.api.schemas;
 
 public class RemoteBooleanSettingId {
     public static java.util.Map<Object, RemoteBooleanSettingId> A01 = new java.util.HashMap<>();
-    public static RemoteBooleanSettingId UNRECOGNIZED;
+    public static final RemoteBooleanSettingId UNRECOGNIZED = new RemoteBooleanSettingId();
+
+    static {
+        A01.put("UNRECOGNIZED", UNRECOGNIZED);
+    }
 }

@@ -3,5 +3,9 @@ package com.instagram.api.schemas;
 
 public class SettingId {
     public static java.util.Map<Object, SettingId> A01 = new java.util.HashMap<>();
-    public static SettingId UNRECOGNIZED;
+    public static final SettingId UNRECOGNIZED = new SettingId();
+
+    static {
+        A01.put("UNRECOGNIZED", UNRECOGNIZED);
+    }
 }

@@ -3,5 +3,9 @@ package com.instagram.api.schemas;
 
 public class ThreadHeaderContextType {
     public static java.util.Map<Object, ThreadHeaderContextType> VALUE_MAP = new java.util.HashMap<>();
-    public static ThreadHeaderContextType UNRECOGNIZED;
+    public static final ThreadHeaderContextType UNRECOGNIZED = new ThreadHeaderContextType();
+
+    static {
+        VALUE_MAP.put("UNRECOGNIZED", UNRECOGNIZED);
+    }
 }

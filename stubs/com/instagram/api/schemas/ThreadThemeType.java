@@ -3,5 +3,9 @@ package com.instagram.api.schemas;
 
 public class ThreadThemeType {
     public static java.util.Map<Object, ThreadThemeType> VALUE_MAP = new java.util.HashMap<>();
-    public static ThreadThemeType UNRECOGNIZED;
+    public static final ThreadThemeType UNRECOGNIZED = new ThreadThemeType();
+
+    static {
+        VALUE_MAP.put("UNRECOGNIZED", UNRECOGNIZED);
+    }
 }

@@ -3,5 +3,9 @@ package com.instagram.api.schemas;
 
 public class UrpIndexAction {
     public static java.util.Map<Object, UrpIndexAction> VALUE_MAP = new java.util.HashMap<>();
-    public static UrpIndexAction UNRECOGNIZED;
+    public static final UrpIndexAction UNRECOGNIZED = new UrpIndexAction();
+
+    static {
+        VALUE_MAP.put("UNRECOGNIZED", UNRECOGNIZED);
+    }
 }

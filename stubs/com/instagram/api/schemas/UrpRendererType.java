@@ -3,5 +3,9 @@ package com.instagram.api.schemas;
 
 public class UrpRendererType {
     public static java.util.Map<Object, UrpRendererType> VALUE_MAP = new java.util.HashMap<>();
-    public static UrpRendererType UNRECOGNIZED;
+    public static final UrpRendererType UNRECOGNIZED = new UrpRendererType();
+
+    static {
+        VALUE_MAP.put("UNRECOGNIZED", UNRECOGNIZED);
+    }
 }

@@ -2,5 +2,5 @@
 package com.instagram.api.schemas;
 
 public class UserMonetizationProductType {
-    public static UserMonetizationProductType UNRECOGNIZED;
+    public static final UserMonetizationProductType UNRECOGNIZED = new UserMonetizationProductType();
 }

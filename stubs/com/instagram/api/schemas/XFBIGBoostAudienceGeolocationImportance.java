@@ -3,5 +3,9 @@ package com.instagram.api.schemas;
 
 public class XFBIGBoostAudienceGeolocationImportance {
     public static java.util.Map<Object, XFBIGBoostAudienceGeolocationImportance> VALUE_MAP = new java.util.HashMap<>();
-    public static XFBIGBoostAudienceGeolocationImportance UNRECOGNIZED;
+    public static final XFBIGBoostAudienceGeolocationImportance UNRECOGNIZED = new XFBIGBoostAudienceGeolocationImportance();
+
+    static {
+        VALUE_MAP.put("UNRECOGNIZED", UNRECOGNIZED);
+    }
 }

@@ -2,7 +2,7 @@
 package com.instagram.clips.intf;
 
 public class ClipsViewerSource {
-    public static ClipsViewerSource MID_CARD;
+    public static final ClipsViewerSource MID_CARD = new ClipsViewerSource();
     public static final ClipsViewerSource EXPLORE_TILE_TWO_BY_TWO = new ClipsViewerSource();
-    public static Object REMIX_REEL_CTA;
+    public static final Object REMIX_REEL_CTA = new ClipsViewerSource();
 }

@@ -2,6 +2,7 @@
 package com.instagram.common.typedurl;
 
 public class SimpleImageUrl extends ImageUrl {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(0);
     public SimpleImageUrl(String url) { }
     public String url;
     public int width;

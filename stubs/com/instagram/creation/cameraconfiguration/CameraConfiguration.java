@@ -4,5 +4,6 @@ package com.instagram.creation.cameraconfiguration;
 import android.os.Parcel;
 
 public class CameraConfiguration {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(2);
     public CameraConfiguration(Parcel p0) {}
 }

@@ -5,6 +5,7 @@ import app.dispatch.ExploreTopicKind;
 import app.dispatch.ExploreTopicType;
 
 public class ExploreTopicCluster {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(19);
     public String id;
     public String title;
     public String label;

@@ -9,5 +9,6 @@ import com.instagram.model.shopping.reels.ReelProductLink;
 import java.util.ArrayList;
 
 public class ReelCTA {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(33);
     public ReelCTA(ShoppingSwipeUpCTATextIcon p0, EffectPreview p1, ProductCollectionLink p2, ProfileShopLink p3, ReelMultiProductLink p4, ReelProductLink p5, Boolean p6, String p7, String p8, String p9, String p10, String p11, String p12, ArrayList p13, ArrayList p14) {}
 }

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import app.dispatch.CaptureConfigBuilder;
 
 public class MediaCaptureConfig {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(36);
     public MediaCaptureConfig(Parcel p0) {}
     public MediaCaptureConfig(CaptureConfigBuilder p0) {}
 }

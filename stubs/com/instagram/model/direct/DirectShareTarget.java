@@ -5,6 +5,7 @@ import android.os.Parcel;
 import java.util.List;
 
 public class DirectShareTarget {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(38);
     public String getId() { return null; }
     public List users;
     public app.dispatch.TargetInfo targetInfo;

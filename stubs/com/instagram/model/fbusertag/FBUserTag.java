@@ -4,5 +4,6 @@ package com.instagram.model.fbusertag;
 import android.os.Parcel;
 
 public class FBUserTag {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(44);
     public FBUserTag(Parcel p0) {}
 }

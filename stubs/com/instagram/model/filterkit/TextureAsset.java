@@ -4,5 +4,6 @@ package com.instagram.model.filterkit;
 import android.os.Parcel;
 
 public class TextureAsset {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(45);
     public TextureAsset(Parcel p0) {}
 }

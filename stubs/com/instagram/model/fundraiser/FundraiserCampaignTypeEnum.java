@@ -2,4 +2,7 @@
 package com.instagram.model.fundraiser;
 
 public enum FundraiserCampaignTypeEnum {
+    ;
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(46);
+
 }

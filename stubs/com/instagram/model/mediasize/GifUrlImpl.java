@@ -4,5 +4,6 @@ package com.instagram.model.mediasize;
 import android.os.Parcel;
 
 public class GifUrlImpl {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(50);
     public GifUrlImpl(Parcel p0) {}
 }

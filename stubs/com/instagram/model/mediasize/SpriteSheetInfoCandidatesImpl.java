@@ -2,5 +2,6 @@
 package com.instagram.model.mediasize;
 
 public class SpriteSheetInfoCandidatesImpl {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(53);
     public SpriteSheetInfoCandidatesImpl(SpritesheetInfo p0) {}
 }

@@ -4,5 +4,6 @@ package com.instagram.model.mediasize;
 import android.os.Parcel;
 
 public class VideoUrlImpl {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(55);
     public VideoUrlImpl(Parcel p0) {}
 }

@@ -2,5 +2,6 @@
 package com.instagram.model.mediasize;
 
 public class VideoVersion {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(56);
     public VideoVersion(Integer p0, Integer p1, Integer p2, String p3, String p4) {}
 }

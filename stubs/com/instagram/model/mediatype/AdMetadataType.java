@@ -2,4 +2,7 @@
 package com.instagram.model.mediatype;
 
 public enum AdMetadataType {
+    ;
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(57);
+
 }

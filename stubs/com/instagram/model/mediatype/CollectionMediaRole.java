@@ -2,4 +2,7 @@
 package com.instagram.model.mediatype;
 
 public enum CollectionMediaRole {
+    ;
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(59);
+
 }

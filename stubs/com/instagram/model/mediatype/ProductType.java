@@ -3,6 +3,7 @@ package com.instagram.model.mediatype;
 
 public enum ProductType {
     CLIPS, FEED, UNRECOGNIZED;
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(60);
 
     public String value;
 }

@@ -5,9 +5,11 @@ import android.os.Parcel;
 import com.instagram.user.model.User;
 
 public class PeopleTag {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(61);
     public PeopleTag(Parcel p0) {}
 
     public static class UserInfo {
+        public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(62);
         public UserInfo(Parcel p0) {}
     }
     public User getUser() { return null; }

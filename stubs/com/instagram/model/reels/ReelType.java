@@ -2,4 +2,7 @@
 package com.instagram.model.reels;
 
 public enum ReelType {
+    ;
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(66);
+
 }

@@ -4,6 +4,7 @@ package com.instagram.model.reels;
 import android.os.Parcel;
 
 public class ReelViewerConfig {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(67);
     public static Object createDefault() { return null; }
     public ReelViewerConfig(Parcel p0) {}
 }

@@ -4,5 +4,6 @@ package com.instagram.model.shopping;
 import com.instagram.common.typedurl.ImageUrl;
 
 public class EffectThumbnailImageDict {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(76);
     public EffectThumbnailImageDict(ImageUrl p0) {}
 }

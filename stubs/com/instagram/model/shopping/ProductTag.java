@@ -4,5 +4,6 @@ package com.instagram.model.shopping;
 import android.os.Parcel;
 
 public class ProductTag {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(77);
     public ProductTag(Parcel p0) {}
 }

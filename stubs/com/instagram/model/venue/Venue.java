@@ -4,6 +4,7 @@ package com.instagram.model.venue;
 import android.os.Parcel;
 
 public class Venue {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(91);
     public Venue(Parcel p0) {}
     public String getVenueId() { return null; }
 }

@@ -4,5 +4,6 @@ package com.instagram.pendingmedia.model;
 import android.os.Parcel;
 
 public class BrandedContentTag {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(98);
     public BrandedContentTag(Parcel p0) {}
 }

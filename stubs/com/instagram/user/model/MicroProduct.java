@@ -4,5 +4,6 @@ package com.instagram.user.model;
 import android.os.Parcel;
 
 public class MicroProduct {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(2);
     public MicroProduct(Parcel p0) {}
 }

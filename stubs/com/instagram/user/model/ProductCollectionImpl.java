@@ -8,6 +8,7 @@ import com.instagram.model.shopping.productcollection.ProductCollectionDropsMeta
 import java.util.ArrayList;
 
 public class ProductCollectionImpl {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(3);
     public ProductCollectionImpl(ProductCollectionV2Type p0, ProductCollectionReviewStatus p1, ProductCollectionCover p2, ProductCollectionDropsMetadata p3, String p4, String p5, String p6, String p7, String p8, ArrayList p9) {}
     public ProductCollectionImpl() {}
 }

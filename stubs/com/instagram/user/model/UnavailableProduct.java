@@ -5,6 +5,7 @@ import android.os.Parcel;
 import app.dispatch.InterestCategory;
 
 public class UnavailableProduct extends InterestCategory {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(6);
     public UnavailableProduct(Parcel p0) {
         super(0);
     }

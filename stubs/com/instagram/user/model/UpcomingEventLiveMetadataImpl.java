@@ -2,6 +2,7 @@
 package com.instagram.user.model;
 
 public class UpcomingEventLiveMetadataImpl {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(8);
     public final ScheduledLiveProductsMetadata productsMetadata;
     public final Boolean optionalFlag;
     public final Integer optionalInt;

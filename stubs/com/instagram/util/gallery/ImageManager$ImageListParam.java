@@ -4,5 +4,6 @@ package com.instagram.util.gallery;
 import android.os.Parcel;
 
 public class ImageManager$ImageListParam {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(11);
     public ImageManager$ImageListParam(Parcel p0) {}
 }

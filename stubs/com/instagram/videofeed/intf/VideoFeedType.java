@@ -2,4 +2,7 @@
 package com.instagram.videofeed.intf;
 
 public enum VideoFeedType {
+    ;
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(13);
+
 }

@@ -2,5 +2,6 @@
 package com.instagram.wonderwall.model;
 
 public class Destination$Composer {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(17);
     public Destination$Composer(String p0) {}
 }

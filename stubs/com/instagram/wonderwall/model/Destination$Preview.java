@@ -2,5 +2,6 @@
 package com.instagram.wonderwall.model;
 
 public class Destination$Preview {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(18);
     public Destination$Preview(String p0) {}
 }

@@ -4,5 +4,6 @@ package com.instagram.wonderwall.model;
 import com.instagram.user.model.User;
 
 public class WallImage$CircularAvatar {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(20);
     public WallImage$CircularAvatar(User p0, User p1) {}
 }

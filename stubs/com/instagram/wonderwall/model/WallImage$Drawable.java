@@ -2,5 +2,6 @@
 package com.instagram.wonderwall.model;
 
 public class WallImage$Drawable {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(21);
     public WallImage$Drawable(int p0) {}
 }

@@ -2,5 +2,6 @@
 package com.instagram.wonderwall.model;
 
 public class WallLaunchConfig {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(23);
     public WallLaunchConfig(Destination p0, String p1) {}
 }

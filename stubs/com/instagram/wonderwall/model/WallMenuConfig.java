@@ -2,4 +2,5 @@
 package com.instagram.wonderwall.model;
 
 public class WallMenuConfig {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(25);
 }

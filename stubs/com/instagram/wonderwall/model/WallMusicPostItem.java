@@ -5,6 +5,7 @@ import com.instagram.music.common.model.AudioOverlayTrack;
 import java.util.ArrayList;
 
 public class WallMusicPostItem {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(26);
     public final AudioOverlayTrack track;
     public final WallPostInfo postInfo;
     public final ArrayList values;

@@ -2,5 +2,6 @@
 package com.instagram.wonderwall.model;
 
 public class WallRepostItem {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(28);
     public WallRepostItem(WallPostInfo p0, WallPostItem p1) {}
 }

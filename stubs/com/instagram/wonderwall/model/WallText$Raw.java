@@ -2,5 +2,6 @@
 package com.instagram.wonderwall.model;
 
 public class WallText$Raw {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(29);
     public WallText$Raw(String p0) {}
 }

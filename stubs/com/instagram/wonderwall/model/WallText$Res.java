@@ -2,5 +2,6 @@
 package com.instagram.wonderwall.model;
 
 public class WallText$Res {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(30);
     public WallText$Res(int p0, String[] p1) {}
 }

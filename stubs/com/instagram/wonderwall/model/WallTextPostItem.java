@@ -2,5 +2,6 @@
 package com.instagram.wonderwall.model;
 
 public class WallTextPostItem {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(31);
     public WallTextPostItem(WallPostInfo p0) {}
 }

@@ -4,5 +4,6 @@ package com.mapbox.mapboxsdk.geometry;
 import android.os.Parcel;
 
 public class LatLng {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(32);
     public LatLng(Parcel p0) {}
 }

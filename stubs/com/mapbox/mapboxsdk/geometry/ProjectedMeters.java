@@ -4,5 +4,6 @@ package com.mapbox.mapboxsdk.geometry;
 import android.os.Parcel;
 
 public class ProjectedMeters {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(36);
     public ProjectedMeters(Parcel p0) {}
 }

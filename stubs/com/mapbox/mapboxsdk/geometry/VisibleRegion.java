@@ -4,5 +4,6 @@ package com.mapbox.mapboxsdk.geometry;
 import android.os.Parcel;
 
 public class VisibleRegion {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(37);
     public VisibleRegion(Parcel p0) {}
 }

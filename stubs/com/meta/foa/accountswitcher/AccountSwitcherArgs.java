@@ -4,5 +4,6 @@ package com.meta.foa.accountswitcher;
 import com.meta.foa.session.MetaSession;
 
 public class AccountSwitcherArgs {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(38);
     public AccountSwitcherArgs(MetaSession p0, String p1, String p2) {}
 }

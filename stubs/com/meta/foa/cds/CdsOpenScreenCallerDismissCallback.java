@@ -2,5 +2,6 @@
 package com.meta.foa.cds;
 
 public class CdsOpenScreenCallerDismissCallback {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(39);
     public CdsOpenScreenCallerDismissCallback(Runnable p0) {}
 }

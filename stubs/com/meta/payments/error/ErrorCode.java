@@ -2,4 +2,7 @@
 package com.meta.payments.error;
 
 public enum ErrorCode {
+    ;
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(42);
+
 }

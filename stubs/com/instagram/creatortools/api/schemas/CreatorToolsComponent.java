@@ -3,5 +3,9 @@ package com.instagram.creatortools.api.schemas;
 
 public class CreatorToolsComponent {
     public static java.util.Map<Object, CreatorToolsComponent> BY_SERVER_VALUE = new java.util.HashMap<>();
-    public static CreatorToolsComponent UNRECOGNIZED;
+    public static final CreatorToolsComponent UNRECOGNIZED = new CreatorToolsComponent();
+
+    static {
+        BY_SERVER_VALUE.put("UNRECOGNIZED", UNRECOGNIZED);
+    }
 }

@@ -3,5 +3,9 @@ package com.instagram.creatortools.api.schemas;
 
 public class EligibilityCriteria {
     public static java.util.Map<Object, EligibilityCriteria> BY_SERVER_VALUE = new java.util.HashMap<>();
-    public static EligibilityCriteria UNRECOGNIZED;
+    public static final EligibilityCriteria UNRECOGNIZED = new EligibilityCriteria();
+
+    static {
+        BY_SERVER_VALUE.put("UNRECOGNIZED", UNRECOGNIZED);
+    }
 }

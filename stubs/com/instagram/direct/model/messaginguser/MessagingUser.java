@@ -4,5 +4,6 @@ package com.instagram.direct.model.messaginguser;
 import android.os.Parcel;
 
 public class MessagingUser {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(12);
     public MessagingUser(Parcel p0) {}
 }

@@ -2,5 +2,6 @@
 package com.instagram.direct.model.thread;
 
 public class ChannelsContextLine {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(13);
     public ChannelsContextLine(String p0, String p1, String p2) {}
 }

@@ -4,5 +4,6 @@ package com.instagram.direct.model.thread;
 import android.os.Parcel;
 
 public class CreatorSubscriberThreadInfo {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(15);
     public CreatorSubscriberThreadInfo(Parcel p0) {}
 }

@@ -2,5 +2,6 @@
 package com.instagram.model.direct.messageid;
 
 public class MessageIdentifier {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(42);
     public MessageIdentifier(String p0, String p1) {}
 }

@@ -2,4 +2,7 @@
 package com.instagram.model.reels.sponsored;
 
 public enum ReelCarouselType {
+    ;
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(75);
+
 }

@@ -3,6 +3,7 @@ package com.instagram.model.shopping.featuredproduct;
 
 public enum FeaturedProductPermissionStatus {
     UNRECOGNIZED;
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(80);
 
     public static java.util.Map<Object, FeaturedProductPermissionStatus> BY_VALUE = new java.util.HashMap<>();
 }

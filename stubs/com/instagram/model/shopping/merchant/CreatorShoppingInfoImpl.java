@@ -4,5 +4,6 @@ package com.instagram.model.shopping.merchant;
 import java.util.ArrayList;
 
 public class CreatorShoppingInfoImpl {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(81);
     public CreatorShoppingInfoImpl(ArrayList p0) {}
 }

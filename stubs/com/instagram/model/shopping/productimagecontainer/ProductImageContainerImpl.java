@@ -4,5 +4,6 @@ package com.instagram.model.shopping.productimagecontainer;
 import com.instagram.model.mediasize.ImageInfo;
 
 public class ProductImageContainerImpl {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(83);
     public ProductImageContainerImpl(ImageInfo p0, String p1) {}
 }

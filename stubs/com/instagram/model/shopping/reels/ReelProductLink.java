@@ -4,5 +4,6 @@ package com.instagram.model.shopping.reels;
 import com.instagram.user.model.ProductDetailsProductItemDict;
 
 public class ReelProductLink {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(84);
     public ReelProductLink(ProductDetailsProductItemDict p0) {}
 }

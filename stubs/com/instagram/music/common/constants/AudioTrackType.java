@@ -2,6 +2,6 @@
 package com.instagram.music.common.constants;
 
 public class AudioTrackType {
-    public static AudioTrackType ORIGINAL;
-    public static AudioTrackType REACTIVE;
+    public static final AudioTrackType ORIGINAL = new AudioTrackType();
+    public static final AudioTrackType REACTIVE = new AudioTrackType();
 }

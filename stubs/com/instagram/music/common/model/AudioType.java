@@ -2,4 +2,7 @@
 package com.instagram.music.common.model;
 
 public enum AudioType {
+    ;
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(94);
+
 }

@@ -4,5 +4,6 @@ package com.instagram.music.common.model;
 import android.os.Parcel;
 
 public class MusicAssetModel {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(95);
     public MusicAssetModel(Parcel p0) {}
 }

@@ -4,5 +4,6 @@ package com.instagram.music.common.model;
 import android.os.Parcel;
 
 public class MusicDataSource {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(97);
     public MusicDataSource(Parcel p0) {}
 }

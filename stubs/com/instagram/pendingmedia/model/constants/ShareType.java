@@ -2,5 +2,5 @@
 package com.instagram.pendingmedia.model.constants;
 
 public class ShareType {
-    public static ShareType IGTV;
+    public static final ShareType IGTV = new ShareType();
 }

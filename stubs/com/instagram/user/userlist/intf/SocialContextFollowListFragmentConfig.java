@@ -4,5 +4,6 @@ package com.instagram.user.userlist.intf;
 import com.instagram.user.recommended.FollowListData;
 
 public class SocialContextFollowListFragmentConfig {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(10);
     public SocialContextFollowListFragmentConfig(FollowListData p0, String p1) {}
 }

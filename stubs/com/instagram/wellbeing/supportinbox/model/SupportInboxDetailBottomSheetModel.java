@@ -4,5 +4,6 @@ package com.instagram.wellbeing.supportinbox.model;
 import android.os.Parcel;
 
 public class SupportInboxDetailBottomSheetModel {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(16);
     public SupportInboxDetailBottomSheetModel(Parcel p0) {}
 }

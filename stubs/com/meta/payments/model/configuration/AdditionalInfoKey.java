@@ -2,4 +2,7 @@
 package com.meta.payments.model.configuration;
 
 public enum AdditionalInfoKey {
+    ;
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(43);
+
 }

@@ -2,4 +2,7 @@
 package com.meta.payments.model.configuration;
 
 public enum PaymentContainerType {
+    ;
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(46);
+
 }

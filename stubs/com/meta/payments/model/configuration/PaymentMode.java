@@ -2,4 +2,7 @@
 package com.meta.payments.model.configuration;
 
 public enum PaymentMode {
+    ;
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(47);
+
 }

@@ -2,4 +2,7 @@
 package com.meta.payments.model.payment;
 
 public enum BillingAddressMode {
+    ;
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(49);
+
 }

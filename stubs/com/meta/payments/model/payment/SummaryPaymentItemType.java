@@ -2,4 +2,7 @@
 package com.meta.payments.model.payment;
 
 public enum SummaryPaymentItemType {
+    ;
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(60);
+
 }

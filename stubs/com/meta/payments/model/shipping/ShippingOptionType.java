@@ -2,4 +2,7 @@
 package com.meta.payments.model.shipping;
 
 public enum ShippingOptionType {
+    ;
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(62);
+
 }

@@ -4,5 +4,6 @@ package com.instagram.creation.photo.edit.effectfilter;
 import android.os.Parcel;
 
 public class PhotoFilter {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(5);
     public PhotoFilter(Parcel p0) {}
 }

@@ -2,5 +2,7 @@
 package com.instagram.direct.inbox.notes.models;
 
 public enum NoteAudience {
-    PROFILE_WALL
+    PROFILE_WALL;
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(8);
+
 }

@@ -2,4 +2,7 @@
 package com.instagram.direct.inbox.notes.models;
 
 public enum NoteStyle {
+    ;
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(9);
+
 }

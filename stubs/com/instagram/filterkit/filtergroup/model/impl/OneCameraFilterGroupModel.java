@@ -5,5 +5,6 @@ import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.basic.
 import com.instagram.creation.photo.edit.effectfilter.PhotoFilter;
 
 public class OneCameraFilterGroupModel {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(34);
     public OneCameraFilterGroupModel(FilterChain p0, PhotoFilter p1, Integer p2) {}
 }

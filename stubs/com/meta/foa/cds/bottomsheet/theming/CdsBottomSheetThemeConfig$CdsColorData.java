@@ -2,5 +2,6 @@
 package com.meta.foa.cds.bottomsheet.theming;
 
 public class CdsBottomSheetThemeConfig$CdsColorData {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(41);
     public CdsBottomSheetThemeConfig$CdsColorData(int p0, int p1) {}
 }

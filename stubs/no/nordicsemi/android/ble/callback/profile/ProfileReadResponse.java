@@ -4,5 +4,6 @@ package no.nordicsemi.android.ble.callback.profile;
 import android.os.Parcel;
 
 public class ProfileReadResponse {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(72);
     public ProfileReadResponse(Parcel p0) {}
 }

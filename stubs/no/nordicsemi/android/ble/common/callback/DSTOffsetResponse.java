@@ -4,5 +4,6 @@ package no.nordicsemi.android.ble.common.callback;
 import android.os.Parcel;
 
 public class DSTOffsetResponse {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(73);
     public DSTOffsetResponse(Parcel p0) {}
 }

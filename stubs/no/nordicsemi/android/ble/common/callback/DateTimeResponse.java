@@ -4,5 +4,6 @@ package no.nordicsemi.android.ble.common.callback;
 import android.os.Parcel;
 
 public class DateTimeResponse {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(74);
     public DateTimeResponse(Parcel p0) {}
 }

@@ -4,5 +4,6 @@ package no.nordicsemi.android.ble.common.callback;
 import android.os.Parcel;
 
 public class RecordAccessControlPointResponse {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(75);
     public RecordAccessControlPointResponse(Parcel p0) {}
 }

@@ -4,5 +4,6 @@ package no.nordicsemi.android.ble.common.callback;
 import android.os.Parcel;
 
 public class TimeZoneResponse {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(76);
     public TimeZoneResponse(Parcel p0) {}
 }

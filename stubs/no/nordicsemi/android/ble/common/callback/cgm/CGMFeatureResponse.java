@@ -4,5 +4,6 @@ package no.nordicsemi.android.ble.common.callback.cgm;
 import android.os.Parcel;
 
 public class CGMFeatureResponse {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(81);
     public CGMFeatureResponse(Parcel p0) {}
 }

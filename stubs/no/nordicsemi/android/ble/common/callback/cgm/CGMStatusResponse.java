@@ -4,5 +4,6 @@ package no.nordicsemi.android.ble.common.callback.cgm;
 import android.os.Parcel;
 
 public class CGMStatusResponse {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(85);
     public CGMStatusResponse(Parcel p0) {}
 }

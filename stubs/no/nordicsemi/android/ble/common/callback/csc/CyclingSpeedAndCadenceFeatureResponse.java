@@ -4,5 +4,6 @@ package no.nordicsemi.android.ble.common.callback.csc;
 import android.os.Parcel;
 
 public class CyclingSpeedAndCadenceFeatureResponse {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(87);
     public CyclingSpeedAndCadenceFeatureResponse(Parcel p0) {}
 }

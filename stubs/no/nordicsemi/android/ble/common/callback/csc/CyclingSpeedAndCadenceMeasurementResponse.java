@@ -4,5 +4,6 @@ package no.nordicsemi.android.ble.common.callback.csc;
 import android.os.Parcel;
 
 public class CyclingSpeedAndCadenceMeasurementResponse {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(88);
     public CyclingSpeedAndCadenceMeasurementResponse(Parcel p0) {}
 }

@@ -4,5 +4,6 @@ package no.nordicsemi.android.ble.common.callback.glucose;
 import android.os.Parcel;
 
 public class GlucoseMeasurementContextResponse {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(90);
     public GlucoseMeasurementContextResponse(Parcel p0) {}
 }

@@ -4,5 +4,6 @@ package no.nordicsemi.android.ble.common.callback.hr;
 import android.os.Parcel;
 
 public class BodySensorLocationResponse {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(92);
     public BodySensorLocationResponse(Parcel p0) {}
 }

@@ -4,5 +4,6 @@ package no.nordicsemi.android.ble.common.callback.ht;
 import android.os.Parcel;
 
 public class MeasurementIntervalResponse {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(94);
     public MeasurementIntervalResponse(Parcel p0) {}
 }

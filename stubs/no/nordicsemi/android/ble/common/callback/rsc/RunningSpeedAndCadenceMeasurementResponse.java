@@ -4,5 +4,6 @@ package no.nordicsemi.android.ble.common.callback.rsc;
 import android.os.Parcel;
 
 public class RunningSpeedAndCadenceMeasurementResponse {
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(98);
     public RunningSpeedAndCadenceMeasurementResponse(Parcel p0) {}
 }

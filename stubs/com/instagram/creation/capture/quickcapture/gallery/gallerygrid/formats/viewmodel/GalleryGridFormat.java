@@ -2,4 +2,7 @@
 package com.instagram.creation.capture.quickcapture.gallery.gallerygrid.formats.viewmodel;
 
 public enum GalleryGridFormat {
+    ;
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(4);
+
 }
