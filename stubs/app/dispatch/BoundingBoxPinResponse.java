@@ -5,5 +5,19 @@ import com.instagram.api.schemas.MapListType;
 import java.util.ArrayList;
 
 public class BoundingBoxPinResponse {
-    public BoundingBoxPinResponse(MapListType p0, String p1, String p2, ArrayList p3, ArrayList p4, ArrayList p5) {}
+    public final MapListType type;
+    public final String queryToken;
+    public final String displayText;
+    public final ArrayList guides;
+    public final ArrayList pins;
+    public final ArrayList refinements;
+
+    public BoundingBoxPinResponse(MapListType type, String queryToken, String displayText, ArrayList guides, ArrayList pins, ArrayList refinements) {
+        this.type = type;
+        this.queryToken = queryToken;
+        this.displayText = displayText;
+        this.guides = guides;
+        this.pins = pins;
+        this.refinements = refinements;
+    }
 }

@@ -5,5 +5,15 @@ import com.instagram.api.schemas.AudioBrowserCategoryType;
 import java.util.ArrayList;
 
 public class CategoryData {
-    public CategoryData(AudioBrowserCategoryType p0, String p1, String p2, ArrayList p3) {}
+    public final AudioBrowserCategoryType type;
+    public final String categoryId;
+    public final String titleValue;
+    public final ArrayList list;
+
+    public CategoryData(AudioBrowserCategoryType type, String categoryId, String titleValue, ArrayList list) {
+        this.type = type;
+        this.categoryId = categoryId;
+        this.titleValue = titleValue;
+        this.list = list;
+    }
 }

@@ -5,5 +5,17 @@ import com.instagram.api.schemas.AssetRecommendationType;
 import com.instagram.common.typedurl.SimpleImageUrl;
 
 public class ClipsAssetRecommendationMetadata {
-    public ClipsAssetRecommendationMetadata(AssetRecommendationType p0, SimpleImageUrl p1, String p2, String p3, String p4) {}
+    public final AssetRecommendationType assetType;
+    public final SimpleImageUrl coverArtworkThumbnailUri;
+    public final String assetId;
+    public final String assetName;
+    public final String extra;
+
+    public ClipsAssetRecommendationMetadata(AssetRecommendationType assetType, SimpleImageUrl coverArtworkThumbnailUri, String assetId, String assetName, String extra) {
+        this.assetType = assetType;
+        this.coverArtworkThumbnailUri = coverArtworkThumbnailUri;
+        this.assetId = assetId;
+        this.assetName = assetName;
+        this.extra = extra;
+    }
 }

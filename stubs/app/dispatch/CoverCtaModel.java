@@ -5,5 +5,15 @@ import com.instagram.api.schemas.RIXUCoverCTAPosition;
 import com.instagram.api.schemas.RIXUCtaType;
 
 public class CoverCtaModel {
-    public CoverCtaModel(RIXUCtaType p0, RIXUCoverCTAPosition p1, String p2, int p3) {}
+    public final RIXUCtaType coverCtaType;
+    public final RIXUCoverCTAPosition ctaPosition;
+    public final String ctaText;
+    public final int kind;
+
+    public CoverCtaModel(RIXUCtaType coverCtaType, RIXUCoverCTAPosition ctaPosition, String ctaText, int kind) {
+        this.coverCtaType = coverCtaType;
+        this.ctaPosition = ctaPosition;
+        this.ctaText = ctaText;
+        this.kind = kind;
+    }
 }

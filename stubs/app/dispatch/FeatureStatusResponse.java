@@ -4,5 +4,9 @@ package app.dispatch;
 import com.instagram.api.schemas.ContentAppreciationFeatureStatus;
 
 public class FeatureStatusResponse {
-    public FeatureStatusResponse(ContentAppreciationFeatureStatus p0) {}
+    public final ContentAppreciationFeatureStatus status;
+
+    public FeatureStatusResponse(ContentAppreciationFeatureStatus status) {
+        this.status = status;
+    }
 }

@@ -4,5 +4,19 @@ package app.dispatch;
 import com.instagram.creatortools.api.schemas.CreatorToolsComponent;
 
 public class GenericComponent {
-    public GenericComponent(Object p0, Object p1, Object p2, Object p3, CreatorToolsComponent p4, int p5) {}
+    public final Object insights;
+    public final Object inspiration;
+    public final Object monetization;
+    public final Object sectionHeader;
+    public final CreatorToolsComponent component;
+    public final int renderPosition;
+
+    public GenericComponent(Object insights, Object inspiration, Object monetization, Object sectionHeader, CreatorToolsComponent component, int renderPosition) {
+        this.insights = insights;
+        this.inspiration = inspiration;
+        this.monetization = monetization;
+        this.sectionHeader = sectionHeader;
+        this.component = component;
+        this.renderPosition = renderPosition;
+    }
 }

@@ -5,5 +5,19 @@ import com.instagram.api.schemas.BwPPostClickLandingExperineceType;
 import java.util.ArrayList;
 
 public class IconOverlayInfo {
-    public IconOverlayInfo(BwPPostClickLandingExperineceType p0, String p1, String p2, String p3, String p4, ArrayList p5) {}
+    public final BwPPostClickLandingExperineceType type;
+    public final String formattedPrice;
+    public final String postClickUrl;
+    public final String primaryText;
+    public final String secondaryText;
+    public final ArrayList list;
+
+    public IconOverlayInfo(BwPPostClickLandingExperineceType type, String formattedPrice, String postClickUrl, String primaryText, String secondaryText, ArrayList list) {
+        this.type = type;
+        this.formattedPrice = formattedPrice;
+        this.postClickUrl = postClickUrl;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.list = list;
+    }
 }

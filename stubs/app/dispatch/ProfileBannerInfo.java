@@ -4,5 +4,11 @@ package app.dispatch;
 import com.instagram.api.schemas.ProfileBannerType;
 
 public class ProfileBannerInfo {
-    public ProfileBannerInfo(ProfileBannerType p0, String p1) {}
+    public final ProfileBannerType profileBannerType;
+    public final String bannerId;
+
+    public ProfileBannerInfo(ProfileBannerType profileBannerType, String bannerId) {
+        this.profileBannerType = profileBannerType;
+        this.bannerId = bannerId;
+    }
 }

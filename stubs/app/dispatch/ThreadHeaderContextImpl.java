@@ -4,5 +4,15 @@ package app.dispatch;
 import com.instagram.api.schemas.ThreadHeaderContextType;
 
 public class ThreadHeaderContextImpl {
-    public ThreadHeaderContextImpl(ProductContainer2 p0, ThreadHeaderContextType p1, String p2, String p3) {}
+    public final ProductContainer2 contextInfo;
+    public final ThreadHeaderContextType contextType;
+    public final String text;
+    public final String textCompact;
+
+    public ThreadHeaderContextImpl(ProductContainer2 contextInfo, ThreadHeaderContextType contextType, String text, String textCompact) {
+        this.contextInfo = contextInfo;
+        this.contextType = contextType;
+        this.text = text;
+        this.textCompact = textCompact;
+    }
 }

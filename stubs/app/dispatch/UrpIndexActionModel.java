@@ -4,5 +4,17 @@ package app.dispatch;
 import com.instagram.api.schemas.UrpIndexAction;
 
 public class UrpIndexActionModel {
-    public UrpIndexActionModel(AudioRef p0, UrpIndexAction p1, UrpMediaComposition p2, Integer p3, String p4) {}
+    public final AudioRef audio;
+    public final UrpIndexAction action;
+    public final UrpMediaComposition mediaComposition;
+    public final Integer index;
+    public final String clientName;
+
+    public UrpIndexActionModel(AudioRef audio, UrpIndexAction action, UrpMediaComposition mediaComposition, Integer index, String clientName) {
+        this.audio = audio;
+        this.action = action;
+        this.mediaComposition = mediaComposition;
+        this.index = index;
+        this.clientName = clientName;
+    }
 }

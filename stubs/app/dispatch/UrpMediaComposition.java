@@ -5,5 +5,17 @@ import com.instagram.api.schemas.UrpRendererType;
 import java.util.ArrayList;
 
 public class UrpMediaComposition {
-    public UrpMediaComposition(UrpRendererType p0, String p1, String p2, String p3, ArrayList p4) {}
+    public final UrpRendererType rendererType;
+    public final String loggingInfo;
+    public final String renderingSpec;
+    public final String templateId;
+    public final ArrayList assetInfos;
+
+    public UrpMediaComposition(UrpRendererType rendererType, String loggingInfo, String renderingSpec, String templateId, ArrayList assetInfos) {
+        this.rendererType = rendererType;
+        this.loggingInfo = loggingInfo;
+        this.renderingSpec = renderingSpec;
+        this.templateId = templateId;
+        this.assetInfos = assetInfos;
+    }
 }

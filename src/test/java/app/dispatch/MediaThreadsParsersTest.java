@@ -12,6 +12,7 @@ import com.fasterxml.jackson.core.JsonFactory;
 import com.fasterxml.jackson.core.JsonToken;
 import com.instagram.api.schemas.BrandedContentGatingCountryMinimumAgeImpl;
 import com.instagram.api.schemas.LineType;
+import com.instagram.api.schemas.ThreadHeaderContextType;
 import com.instagram.api.schemas.ThreadItemType;
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -158,6 +159,20 @@ public class MediaThreadsParsersTest {
         assertSame(ThreadItemType.UNRECOGNIZED, item.threadItemType);
         assertEquals("more", item.viewRepliesCtaString);
         assertEquals(0, item.replyFacepileUsers.size());
+    }
+
+    @Test
+    public void threadHeaderContextTypeOfUnknownTextIsUnrecognizedAndPresent() throws IOException {
+        ThreadHeaderContextImpl context = (ThreadHeaderContextImpl) new ModelParser(1).invoke(
+                strict("{\"context_type\":\"not_a_known_type\",\"context_info\":{\"a\":{\"b\":1}},\"text\":\"t\"}"));
+        assertSame(ThreadHeaderContextType.UNRECOGNIZED, context.contextType);
+        assertEquals("t", context.text);
+        try {
+            ModelParser.parseByKind(strict("{\"text\":\"t\"}"), 1);
+            fail();
+        } catch (UncheckedIOException e) {
+            assertTrue(e.getCause().getMessage().contains("context_type"));
+        }
     }
 
     @Test

@@ -19,6 +19,9 @@ import com.meta.payments.model.payment.PaymentCurrencyAmount;
 
 import java.util.Arrays;
 
+import libraries.fxcallauncher.model.FxUnifiedLauncherAddedAccount;
+import libraries.fxcallauncher.model.FxUnifiedLauncherCallbackInfo;
+
 import no.nordicsemi.android.ble.common.callback.sc.SensorLocationResponse;
 
 import org.junit.After;
@@ -101,6 +104,41 @@ public class ParcelCreatorsTest {
         writeWallPostInfo("ARCHIVED");
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> read(new ParcelCreator(27)));
         assertEquals("ARCHIVED", e.getMessage());
+    }
+
+    private void writeAccounts() {
+        parcel.writeInt(2);
+        parcel.writeInt(1);
+        parcel.writeString("a1");
+        parcel.writeString("b1");
+        parcel.writeString("c1");
+        parcel.writeInt(1);
+        parcel.writeString("a2");
+        parcel.writeString(null);
+        parcel.writeString("c2");
+    }
+
+    @Test
+    public void callbackInfoReadsPastItsAccountArrayThroughTheAccountCreator() {
+        parcel.writeString("callback");
+        writeAccounts();
+        parcel.writeString("second");
+        parcel.writeString(null);
+        FxUnifiedLauncherCallbackInfo info = (FxUnifiedLauncherCallbackInfo) read(new ParcelCreator(71));
+        assertEquals("callback", info.first);
+        assertEquals("second", info.second);
+        assertEquals("", info.third);
+        assertEquals(0, parcel.dataAvail());
+
+        parcel.setDataSize(0);
+        writeAccounts();
+        parcel.setDataPosition(0);
+        Object[] accounts = parcel.createTypedArray(FxUnifiedLauncherAddedAccount.CREATOR);
+        assertTrue(accounts instanceof FxUnifiedLauncherAddedAccount[]);
+        FxUnifiedLauncherAddedAccount second = (FxUnifiedLauncherAddedAccount) accounts[1];
+        assertEquals("a2", second.first);
+        assertEquals("", second.second);
+        assertEquals("c2", second.third);
     }
 
     @Test

@@ -2,5 +2,13 @@
 package com.instagram.api.schemas;
 
 public class AvatarNoteResponseInfoImpl {
-    public AvatarNoteResponseInfoImpl(MediaType p0, String p1, String p2) {}
+    public final MediaType type;
+    public final String stickerTemplateId;
+    public final String extra;
+
+    public AvatarNoteResponseInfoImpl(MediaType type, String stickerTemplateId, String extra) {
+        this.type = type;
+        this.stickerTemplateId = stickerTemplateId;
+        this.extra = extra;
+    }
 }

@@ -2,5 +2,11 @@
 package com.instagram.api.schemas;
 
 public class ProductTileBannerMetadataDecorationImpl {
-    public ProductTileBannerMetadataDecorationImpl(ProductTileBannerType p0, String p1) {}
+    public final ProductTileBannerType bannerType;
+    public final String bannerText;
+
+    public ProductTileBannerMetadataDecorationImpl(ProductTileBannerType bannerType, String bannerText) {
+        this.bannerType = bannerType;
+        this.bannerText = bannerText;
+    }
 }

@@ -2,5 +2,13 @@
 package com.instagram.api.schemas;
 
 public class ProductTileContextImpl {
-    public ProductTileContextImpl(ProductTileContextMetadataImpl p0, ProductTileContextVariant p1, String p2) {}
+    public final ProductTileContextMetadataImpl contextMetadata;
+    public final ProductTileContextVariant contextVariant;
+    public final String contextText;
+
+    public ProductTileContextImpl(ProductTileContextMetadataImpl contextMetadata, ProductTileContextVariant contextVariant, String contextText) {
+        this.contextMetadata = contextMetadata;
+        this.contextVariant = contextVariant;
+        this.contextText = contextText;
+    }
 }

@@ -2,5 +2,11 @@
 package com.instagram.api.schemas;
 
 public class ProductTileLabelImpl {
-    public ProductTileLabelImpl(ProductTileLabelType p0, ProductTileLayoutContentImpl p1) {}
+    public final ProductTileLabelType tileLabelType;
+    public final ProductTileLayoutContentImpl layoutContent;
+
+    public ProductTileLabelImpl(ProductTileLabelType tileLabelType, ProductTileLayoutContentImpl layoutContent) {
+        this.tileLabelType = tileLabelType;
+        this.layoutContent = layoutContent;
+    }
 }

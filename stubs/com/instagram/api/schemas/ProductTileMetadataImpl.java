@@ -4,5 +4,13 @@ package com.instagram.api.schemas;
 import java.util.ArrayList;
 
 public class ProductTileMetadataImpl {
-    public ProductTileMetadataImpl(ProductTileMetadataDecorationsImpl p0, ProductTileMetadataDestination p1, ArrayList p2) {}
+    public final ProductTileMetadataDecorationsImpl decorations;
+    public final ProductTileMetadataDestination destination;
+    public final ArrayList tileLabels;
+
+    public ProductTileMetadataImpl(ProductTileMetadataDecorationsImpl decorations, ProductTileMetadataDestination destination, ArrayList tileLabels) {
+        this.decorations = decorations;
+        this.destination = destination;
+        this.tileLabels = tileLabels;
+    }
 }

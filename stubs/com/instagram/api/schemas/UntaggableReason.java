@@ -2,5 +2,17 @@
 package com.instagram.api.schemas;
 
 public class UntaggableReason {
-    public UntaggableReason(InstagramProductTaggabilityState p0, LinkWithText p1, LinkWithText p2, String p3, String p4) {}
+    public final InstagramProductTaggabilityState taggabilityState;
+    public final LinkWithText action;
+    public final LinkWithText helpLink;
+    public final String description;
+    public final String title;
+
+    public UntaggableReason(InstagramProductTaggabilityState taggabilityState, LinkWithText action, LinkWithText helpLink, String description, String title) {
+        this.taggabilityState = taggabilityState;
+        this.action = action;
+        this.helpLink = helpLink;
+        this.description = description;
+        this.title = title;
+    }
 }
