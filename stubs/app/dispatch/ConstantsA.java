@@ -28,7 +28,7 @@ public class ConstantsA {
     public static final Integer ORDINAL_2 = 2;
     public static final Object ORDINAL_3 = 3;
     public static final Integer STARTED = 1;
-    public static final Object DEFAULT_DISPATCHER = kotlinx.coroutines.CoroutineStart.DEFAULT;
+    public static final Object DEFAULT_DISPATCHER = kotlinx.coroutines.Dispatchers.getDefault();
     public static final Object TOAST_LENGTH = android.widget.Toast.LENGTH_SHORT;
     public static final Integer DEFAULT_PAGE = 0;
 }
