@@ -3,5 +3,13 @@ package fxcache.model;
 
 public class FxCalAccountLinkageInfo {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(64);
-    public FxCalAccountLinkageInfo(Object p0, java.util.List p1, long p2) {}
+    public final Object first;
+    public final java.util.List second;
+    public final long third;
+
+    public FxCalAccountLinkageInfo(Object first, java.util.List second, long third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
 }

@@ -5,5 +5,13 @@ import android.graphics.Rect;
 
 public class CropInfo {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(1);
-    public CropInfo(Rect p0, int p1, int p2) {}
+    public final Rect first;
+    public final int second;
+    public final int third;
+
+    public CropInfo(Rect first, int second, int third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
 }

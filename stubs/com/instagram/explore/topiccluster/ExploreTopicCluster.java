@@ -17,5 +17,17 @@ public class ExploreTopicCluster {
     public String subtitle;
     public String category;
     public String tag;
-    public ExploreTopicCluster(ExploreTopicKind p0, ExploreTopicType p1, String p2, String p3, String p4) {}
+    public final ExploreTopicKind first;
+    public final ExploreTopicType second;
+    public final String third;
+    public final String fourth;
+    public final String fifth;
+
+    public ExploreTopicCluster(ExploreTopicKind first, ExploreTopicType second, String third, String fourth, String fifth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
 }

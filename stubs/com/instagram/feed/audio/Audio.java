@@ -5,5 +5,19 @@ import java.util.ArrayList;
 
 public class Audio {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(20);
-    public Audio(DirectAudioFallbackUrl p0, Integer p1, Long p2, Long p3, String p4, ArrayList p5) {}
+    public final DirectAudioFallbackUrl first;
+    public final Integer second;
+    public final Long third;
+    public final Long fourth;
+    public final String fifth;
+    public final ArrayList sixth;
+
+    public Audio(DirectAudioFallbackUrl first, Integer second, Long third, Long fourth, String fifth, ArrayList sixth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
 }

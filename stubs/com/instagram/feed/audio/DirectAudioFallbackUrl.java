@@ -5,5 +5,9 @@ import android.os.Parcelable;
 
 public class DirectAudioFallbackUrl {
     public static final Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(21);
-    public DirectAudioFallbackUrl(String p0) {}
+    public final String first;
+
+    public DirectAudioFallbackUrl(String first) {
+        this.first = first;
+    }
 }

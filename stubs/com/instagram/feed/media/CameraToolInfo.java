@@ -5,6 +5,16 @@ import android.os.Parcelable;
 import com.instagram.api.schemas.CameraTool;
 
 public class CameraToolInfo {
-    public CameraToolInfo(CameraTool p0, Float p1, Float p2, Float p3) {}
+    public final CameraTool first;
+    public final Float second;
+    public final Float third;
+    public final Float fourth;
+
+    public CameraToolInfo(CameraTool first, Float second, Float third, Float fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
     public static final Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(23);
 }

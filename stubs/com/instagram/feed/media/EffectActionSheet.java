@@ -5,6 +5,12 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 public class EffectActionSheet {
-    public EffectActionSheet(ArrayList p0, ArrayList p1) {}
+    public final ArrayList first;
+    public final ArrayList second;
+
+    public EffectActionSheet(ArrayList first, ArrayList second) {
+        this.first = first;
+        this.second = second;
+    }
     public static final Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(27);
 }

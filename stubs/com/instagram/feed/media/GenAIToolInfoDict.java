@@ -6,5 +6,17 @@ import com.instagram.api.schemas.CameraTool;
 
 public class GenAIToolInfoDict {
     public static final Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(29);
-    public GenAIToolInfoDict(CameraTool p0, String p1, String p2, String p3, String p4) {}
+    public final CameraTool first;
+    public final String second;
+    public final String third;
+    public final String fourth;
+    public final String fifth;
+
+    public GenAIToolInfoDict(CameraTool first, String second, String third, String fourth, String fifth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
 }

@@ -4,6 +4,14 @@ package com.instagram.feed.media;
 import android.os.Parcelable;
 
 public class IcebreakerMessage {
-    public IcebreakerMessage(String p0, String p1, String p2) {}
+    public final String first;
+    public final String second;
+    public final String third;
+
+    public IcebreakerMessage(String first, String second, String third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
     public static final Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(30);
 }

@@ -5,5 +5,11 @@ import android.os.Parcelable;
 
 public class PrivacyDisclosureInfo {
     public static final Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(32);
-    public PrivacyDisclosureInfo(String p0, String p1) {}
+    public final String first;
+    public final String second;
+
+    public PrivacyDisclosureInfo(String first, String second) {
+        this.first = first;
+        this.second = second;
+    }
 }

@@ -5,5 +5,19 @@ import java.util.ArrayList;
 
 public class ImageInfoImpl {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(51);
-    public ImageInfoImpl(AdditionalCandidates p0, SpriteSheetInfoCandidates p1, SpriteSheetInfoCandidates p2, Boolean p3, String p4, ArrayList p5) {}
+    public final AdditionalCandidates first;
+    public final SpriteSheetInfoCandidates second;
+    public final SpriteSheetInfoCandidates third;
+    public final Boolean fourth;
+    public final String fifth;
+    public final ArrayList sixth;
+
+    public ImageInfoImpl(AdditionalCandidates first, SpriteSheetInfoCandidates second, SpriteSheetInfoCandidates third, Boolean fourth, String fifth, ArrayList sixth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
 }

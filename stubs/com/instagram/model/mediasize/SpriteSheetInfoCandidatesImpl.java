@@ -3,5 +3,9 @@ package com.instagram.model.mediasize;
 
 public class SpriteSheetInfoCandidatesImpl {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(53);
-    public SpriteSheetInfoCandidatesImpl(SpritesheetInfo p0) {}
+    public final SpritesheetInfo first;
+
+    public SpriteSheetInfoCandidatesImpl(SpritesheetInfo first) {
+        this.first = first;
+    }
 }

@@ -6,5 +6,19 @@ import java.util.ArrayList;
 
 public class PeopleTagDict {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(63);
-    public PeopleTagDict(User p0, Boolean p1, Float p2, Float p3, ArrayList p4, ArrayList p5) {}
+    public final User first;
+    public final Boolean second;
+    public final Float third;
+    public final Float fourth;
+    public final ArrayList fifth;
+    public final ArrayList sixth;
+
+    public PeopleTagDict(User first, Boolean second, Float third, Float fourth, ArrayList fifth, ArrayList sixth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
 }

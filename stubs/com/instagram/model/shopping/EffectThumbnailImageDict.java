@@ -5,5 +5,9 @@ import com.instagram.common.typedurl.ImageUrl;
 
 public class EffectThumbnailImageDict {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(76);
-    public EffectThumbnailImageDict(ImageUrl p0) {}
+    public final ImageUrl first;
+
+    public EffectThumbnailImageDict(ImageUrl first) {
+        this.first = first;
+    }
 }

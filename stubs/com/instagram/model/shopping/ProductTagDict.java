@@ -6,5 +6,17 @@ import java.util.ArrayList;
 
 public class ProductTagDict {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(78);
-    public ProductTagDict(ProductDetailsProductItemDict p0, Boolean p1, Integer p2, Integer p3, ArrayList p4) {}
+    public final ProductDetailsProductItemDict first;
+    public final Boolean second;
+    public final Integer third;
+    public final Integer fourth;
+    public final ArrayList fifth;
+
+    public ProductTagDict(ProductDetailsProductItemDict first, Boolean second, Integer third, Integer fourth, ArrayList fifth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
 }

@@ -4,6 +4,12 @@ package com.instagram.model.showreel;
 import android.os.Parcelable;
 
 public class IgShowreelCompositionAssetInfo {
-    public IgShowreelCompositionAssetInfo(IgShowreelCompositionAssetType p0, String p1) {}
+    public final IgShowreelCompositionAssetType first;
+    public final String second;
+
+    public IgShowreelCompositionAssetInfo(IgShowreelCompositionAssetType first, String second) {
+        this.first = first;
+        this.second = second;
+    }
     public static final Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(85);
 }

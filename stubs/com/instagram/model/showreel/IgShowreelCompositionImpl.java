@@ -5,5 +5,15 @@ import java.util.ArrayList;
 
 public class IgShowreelCompositionImpl {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(87);
-    public IgShowreelCompositionImpl(String p0, String p1, String p2, ArrayList p3) {}
+    public final String first;
+    public final String second;
+    public final String third;
+    public final ArrayList fourth;
+
+    public IgShowreelCompositionImpl(String first, String second, String third, ArrayList fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
 }

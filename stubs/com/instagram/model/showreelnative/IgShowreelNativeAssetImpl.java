@@ -3,5 +3,13 @@ package com.instagram.model.showreelnative;
 
 public class IgShowreelNativeAssetImpl {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(89);
-    public IgShowreelNativeAssetImpl(Integer p0, Integer p1, String p2) {}
+    public final Integer first;
+    public final Integer second;
+    public final String third;
+
+    public IgShowreelNativeAssetImpl(Integer first, Integer second, String third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
 }

@@ -4,6 +4,10 @@ package com.instagram.user.model;
 import android.os.Parcelable;
 
 public class ProductWrapper {
-    public ProductWrapper(ProductDetailsProductItemDict p0) {}
+    public final ProductDetailsProductItemDict productDetailsProductItemDict;
+
+    public ProductWrapper(ProductDetailsProductItemDict productDetailsProductItemDict) {
+        this.productDetailsProductItemDict = productDetailsProductItemDict;
+    }
     public static final Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(4);
 }

@@ -5,5 +5,17 @@ import app.dispatch.FollowListType;
 
 public class FollowListData {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(9);
-    public FollowListData(FollowListType p0, String p1, String p2, String p3, boolean p4) {}
+    public final FollowListType first;
+    public final String second;
+    public final String third;
+    public final String fourth;
+    public final boolean fifth;
+
+    public FollowListData(FollowListType first, String second, String third, String fourth, boolean fifth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
 }

@@ -3,5 +3,9 @@ package com.instagram.wonderwall.model;
 
 public class Destination$Composer {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(17);
-    public Destination$Composer(String p0) {}
+    public final String first;
+
+    public Destination$Composer(String first) {
+        this.first = first;
+    }
 }

@@ -3,5 +3,9 @@ package com.instagram.wonderwall.model;
 
 public class Destination$Preview {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(18);
-    public Destination$Preview(String p0) {}
+    public final String first;
+
+    public Destination$Preview(String first) {
+        this.first = first;
+    }
 }

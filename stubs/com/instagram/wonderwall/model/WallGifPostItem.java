@@ -5,5 +5,13 @@ import com.instagram.model.mediasize.GifUrlImpl;
 
 public class WallGifPostItem {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(19);
-    public WallGifPostItem(GifUrlImpl p0, WallPostInfo p1, String p2) {}
+    public final GifUrlImpl first;
+    public final WallPostInfo second;
+    public final String third;
+
+    public WallGifPostItem(GifUrlImpl first, WallPostInfo second, String third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
 }

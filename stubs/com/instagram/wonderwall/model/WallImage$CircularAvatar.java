@@ -5,5 +5,11 @@ import com.instagram.user.model.User;
 
 public class WallImage$CircularAvatar {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(20);
-    public WallImage$CircularAvatar(User p0, User p1) {}
+    public final User first;
+    public final User second;
+
+    public WallImage$CircularAvatar(User first, User second) {
+        this.first = first;
+        this.second = second;
+    }
 }

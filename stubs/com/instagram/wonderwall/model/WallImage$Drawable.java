@@ -3,5 +3,9 @@ package com.instagram.wonderwall.model;
 
 public class WallImage$Drawable {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(21);
-    public WallImage$Drawable(int p0) {}
+    public final int first;
+
+    public WallImage$Drawable(int first) {
+        this.first = first;
+    }
 }

@@ -6,5 +6,17 @@ import com.instagram.user.model.User;
 
 public class WallInfo {
     public static final Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(22);
-    public WallInfo(User p0, String p1, String p2, boolean p3, boolean p4) {}
+    public final User first;
+    public final String second;
+    public final String third;
+    public final boolean fourth;
+    public final boolean fifth;
+
+    public WallInfo(User first, String second, String third, boolean fourth, boolean fifth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
 }

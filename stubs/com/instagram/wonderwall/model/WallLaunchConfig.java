@@ -3,5 +3,11 @@ package com.instagram.wonderwall.model;
 
 public class WallLaunchConfig {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(23);
-    public WallLaunchConfig(Destination p0, String p1) {}
+    public final Destination first;
+    public final String second;
+
+    public WallLaunchConfig(Destination first, String second) {
+        this.first = first;
+        this.second = second;
+    }
 }

@@ -5,5 +5,11 @@ import app.dispatch.ClipsMedia;
 
 public class WallMediaPostItem {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(24);
-    public WallMediaPostItem(ClipsMedia p0, WallPostInfo p1) {}
+    public final ClipsMedia first;
+    public final WallPostInfo second;
+
+    public WallMediaPostItem(ClipsMedia first, WallPostInfo second) {
+        this.first = first;
+        this.second = second;
+    }
 }

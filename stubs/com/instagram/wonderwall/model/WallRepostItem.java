@@ -3,5 +3,11 @@ package com.instagram.wonderwall.model;
 
 public class WallRepostItem {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(28);
-    public WallRepostItem(WallPostInfo p0, WallPostItem p1) {}
+    public final WallPostInfo first;
+    public final WallPostItem second;
+
+    public WallRepostItem(WallPostInfo first, WallPostItem second) {
+        this.first = first;
+        this.second = second;
+    }
 }

@@ -3,5 +3,9 @@ package com.instagram.wonderwall.model;
 
 public class WallText$Raw {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(29);
-    public WallText$Raw(String p0) {}
+    public final String first;
+
+    public WallText$Raw(String first) {
+        this.first = first;
+    }
 }

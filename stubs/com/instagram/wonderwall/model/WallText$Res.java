@@ -3,5 +3,11 @@ package com.instagram.wonderwall.model;
 
 public class WallText$Res {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(30);
-    public WallText$Res(int p0, String[] p1) {}
+    public final int first;
+    public final String[] second;
+
+    public WallText$Res(int first, String[] second) {
+        this.first = first;
+        this.second = second;
+    }
 }

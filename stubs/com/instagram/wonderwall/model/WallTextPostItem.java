@@ -3,5 +3,9 @@ package com.instagram.wonderwall.model;
 
 public class WallTextPostItem {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(31);
-    public WallTextPostItem(WallPostInfo p0) {}
+    public final WallPostInfo first;
+
+    public WallTextPostItem(WallPostInfo first) {
+        this.first = first;
+    }
 }

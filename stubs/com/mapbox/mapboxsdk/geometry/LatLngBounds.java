@@ -3,5 +3,15 @@ package com.mapbox.mapboxsdk.geometry;
 
 public class LatLngBounds {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(33);
-    public LatLngBounds(double p0, double p1, double p2, double p3) {}
+    public final double first;
+    public final double second;
+    public final double third;
+    public final double fourth;
+
+    public LatLngBounds(double first, double second, double third, double fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
 }

@@ -3,5 +3,15 @@ package com.mapbox.mapboxsdk.geometry;
 
 public class LatLngQuad {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(34);
-    public LatLngQuad(LatLng p0, LatLng p1, LatLng p2, LatLng p3) {}
+    public final LatLng first;
+    public final LatLng second;
+    public final LatLng third;
+    public final LatLng fourth;
+
+    public LatLngQuad(LatLng first, LatLng second, LatLng third, LatLng fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
 }

@@ -5,5 +5,13 @@ import com.meta.foa.session.MetaSession;
 
 public class AccountSwitcherArgs {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(38);
-    public AccountSwitcherArgs(MetaSession p0, String p1, String p2) {}
+    public final MetaSession first;
+    public final String second;
+    public final String third;
+
+    public AccountSwitcherArgs(MetaSession first, String second, String third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
 }

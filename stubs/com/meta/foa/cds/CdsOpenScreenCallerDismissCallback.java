@@ -3,5 +3,9 @@ package com.meta.foa.cds;
 
 public class CdsOpenScreenCallerDismissCallback {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(39);
-    public CdsOpenScreenCallerDismissCallback(Runnable p0) {}
+    public final Runnable first;
+
+    public CdsOpenScreenCallerDismissCallback(Runnable first) {
+        this.first = first;
+    }
 }

@@ -3,5 +3,13 @@ package com.instagram.direct.model.thread;
 
 public class ChannelsContextLine {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(13);
-    public ChannelsContextLine(String p0, String p1, String p2) {}
+    public final String first;
+    public final String second;
+    public final String third;
+
+    public ChannelsContextLine(String first, String second, String third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
 }

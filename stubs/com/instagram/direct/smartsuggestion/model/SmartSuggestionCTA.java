@@ -5,5 +5,11 @@ import android.os.Parcelable;
 
 public class SmartSuggestionCTA {
     public static final Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(18);
-    public SmartSuggestionCTA(Integer p0, String p1) {}
+    public final Integer first;
+    public final String second;
+
+    public SmartSuggestionCTA(Integer first, String second) {
+        this.first = first;
+        this.second = second;
+    }
 }

@@ -3,5 +3,11 @@ package com.instagram.model.direct.messageid;
 
 public class MessageIdentifier {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(42);
-    public MessageIdentifier(String p0, String p1) {}
+    public final String first;
+    public final String second;
+
+    public MessageIdentifier(String first, String second) {
+        this.first = first;
+        this.second = second;
+    }
 }

@@ -6,5 +6,13 @@ import java.util.ArrayList;
 
 public class ClipsShoppingInfo {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(79);
-    public ClipsShoppingInfo(ClipsShoppingCTABar p0, ProductCollection p1, ArrayList p2) {}
+    public final ClipsShoppingCTABar first;
+    public final ProductCollection second;
+    public final ArrayList third;
+
+    public ClipsShoppingInfo(ClipsShoppingCTABar first, ProductCollection second, ArrayList third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
 }

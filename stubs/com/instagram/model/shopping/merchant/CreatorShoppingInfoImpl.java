@@ -5,5 +5,9 @@ import java.util.ArrayList;
 
 public class CreatorShoppingInfoImpl {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(81);
-    public CreatorShoppingInfoImpl(ArrayList p0) {}
+    public final ArrayList first;
+
+    public CreatorShoppingInfoImpl(ArrayList first) {
+        this.first = first;
+    }
 }

@@ -5,5 +5,11 @@ import com.instagram.model.mediasize.ImageInfo;
 
 public class ProductImageContainerImpl {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(83);
-    public ProductImageContainerImpl(ImageInfo p0, String p1) {}
+    public final ImageInfo first;
+    public final String second;
+
+    public ProductImageContainerImpl(ImageInfo first, String second) {
+        this.first = first;
+        this.second = second;
+    }
 }

@@ -5,5 +5,9 @@ import com.instagram.user.model.ProductDetailsProductItemDict;
 
 public class ReelProductLink {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(84);
-    public ReelProductLink(ProductDetailsProductItemDict p0) {}
+    public final ProductDetailsProductItemDict first;
+
+    public ReelProductLink(ProductDetailsProductItemDict first) {
+        this.first = first;
+    }
 }

@@ -5,5 +5,11 @@ import com.instagram.user.recommended.FollowListData;
 
 public class SocialContextFollowListFragmentConfig {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(10);
-    public SocialContextFollowListFragmentConfig(FollowListData p0, String p1) {}
+    public final FollowListData first;
+    public final String second;
+
+    public SocialContextFollowListFragmentConfig(FollowListData first, String second) {
+        this.first = first;
+        this.second = second;
+    }
 }

@@ -5,6 +5,14 @@ import android.os.Parcelable;
 import android.os.Bundle;
 
 public class InternalOffer {
-    public InternalOffer(Bundle p0, String p1, String p2) {}
+    public final Bundle first;
+    public final String second;
+    public final String third;
+
+    public InternalOffer(Bundle first, String second, String third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
     public static final Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(48);
 }

@@ -5,5 +5,13 @@ import android.os.Parcelable;
 
 public class InternalPaymentContainer {
     public static final Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(50);
-    public InternalPaymentContainer(int p0, String p1, String p2) {}
+    public final int first;
+    public final String second;
+    public final String third;
+
+    public InternalPaymentContainer(int first, String second, String third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
 }

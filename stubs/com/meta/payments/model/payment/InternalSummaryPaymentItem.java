@@ -6,5 +6,15 @@ import android.os.Bundle;
 
 public class InternalSummaryPaymentItem {
     public static final Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(56);
-    public InternalSummaryPaymentItem(Bundle p0, PaymentCurrencyAmount p1, String p2, int p3) {}
+    public final Bundle first;
+    public final PaymentCurrencyAmount second;
+    public final String third;
+    public final int fourth;
+
+    public InternalSummaryPaymentItem(Bundle first, PaymentCurrencyAmount second, String third, int fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
 }

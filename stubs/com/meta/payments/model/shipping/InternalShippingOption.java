@@ -7,5 +7,19 @@ import com.meta.payments.model.payment.PaymentCurrencyAmount;
 
 public class InternalShippingOption {
     public static final Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(61);
-    public InternalShippingOption(Bundle p0, PaymentCurrencyAmount p1, String p2, String p3, String p4, boolean p5) {}
+    public final Bundle first;
+    public final PaymentCurrencyAmount second;
+    public final String third;
+    public final String fourth;
+    public final String fifth;
+    public final boolean sixth;
+
+    public InternalShippingOption(Bundle first, PaymentCurrencyAmount second, String third, String fourth, String fifth, boolean sixth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
 }

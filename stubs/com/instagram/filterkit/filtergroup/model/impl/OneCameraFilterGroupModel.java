@@ -6,5 +6,13 @@ import com.instagram.creation.photo.edit.effectfilter.PhotoFilter;
 
 public class OneCameraFilterGroupModel {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(34);
-    public OneCameraFilterGroupModel(FilterChain p0, PhotoFilter p1, Integer p2) {}
+    public final FilterChain first;
+    public final PhotoFilter second;
+    public final Integer third;
+
+    public OneCameraFilterGroupModel(FilterChain first, PhotoFilter second, Integer third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
 }

@@ -3,5 +3,11 @@ package com.meta.foa.cds.bottomsheet.theming;
 
 public class CdsBottomSheetThemeConfig$CdsColorData {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(41);
-    public CdsBottomSheetThemeConfig$CdsColorData(int p0, int p1) {}
+    public final int first;
+    public final int second;
+
+    public CdsBottomSheetThemeConfig$CdsColorData(int first, int second) {
+        this.first = first;
+        this.second = second;
+    }
 }
