@@ -3,5 +3,9 @@ package app.dispatch;
 
 public class SelectionLimitType {
     public static java.util.Map<Object, SelectionLimitType> valuesByKey = new java.util.HashMap<>();
-    public static Object UNKNOWN;
+    public static final Object UNKNOWN = new SelectionLimitType();
+
+    static {
+        valuesByKey.put("UNKNOWN", (SelectionLimitType) UNKNOWN);
+    }
 }

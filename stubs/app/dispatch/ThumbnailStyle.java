@@ -3,5 +3,9 @@ package app.dispatch;
 
 public class ThumbnailStyle {
     public static java.util.Map<Object, ThumbnailStyle> valuesByKey = new java.util.HashMap<>();
-    public static Object UNKNOWN;
+    public static final Object UNKNOWN = new ThumbnailStyle();
+
+    static {
+        valuesByKey.put("UNKNOWN", (ThumbnailStyle) UNKNOWN);
+    }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class TrackKind {
-    public static Object UNKNOWN;
+    public static final Object UNKNOWN = new TrackKind();
 }

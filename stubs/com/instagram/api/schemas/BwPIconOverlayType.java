@@ -3,5 +3,9 @@ package com.instagram.api.schemas;
 
 public class BwPIconOverlayType {
     public static java.util.Map<Object, BwPIconOverlayType> A01 = new java.util.HashMap<>();
-    public static Object UNRECOGNIZED;
+    public static final Object UNRECOGNIZED = new BwPIconOverlayType();
+
+    static {
+        A01.put("UNRECOGNIZED", (BwPIconOverlayType) UNRECOGNIZED);
+    }
 }

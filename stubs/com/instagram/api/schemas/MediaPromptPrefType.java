@@ -2,6 +2,10 @@
 package com.instagram.api.schemas;
 
 public class MediaPromptPrefType {
-    public static java.util.Map VALUE_MAP;
+    public static java.util.Map<Object, MediaPromptPrefType> VALUE_MAP = new java.util.HashMap<>();
     public static final MediaPromptPrefType UNRECOGNIZED = new MediaPromptPrefType();
+
+    static {
+        VALUE_MAP.put("UNRECOGNIZED", UNRECOGNIZED);
+    }
 }
