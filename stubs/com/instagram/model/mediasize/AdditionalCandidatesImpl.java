@@ -2,5 +2,14 @@
 package com.instagram.model.mediasize;
 
 public class AdditionalCandidatesImpl {
-    public AdditionalCandidatesImpl(ExtendedImageUrl p0, ExtendedImageUrl p1, ExtendedImageUrl p2) {}
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(48);
+    public final ExtendedImageUrl first;
+    public final ExtendedImageUrl second;
+    public final ExtendedImageUrl third;
+
+    public AdditionalCandidatesImpl(ExtendedImageUrl first, ExtendedImageUrl second, ExtendedImageUrl third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
 }

@@ -2,5 +2,10 @@
 package com.instagram.model.mediasize;
 
 public class SpriteSheetInfoCandidatesImpl {
-    public SpriteSheetInfoCandidatesImpl(SpritesheetInfo p0) {}
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(53);
+    public final SpritesheetInfo first;
+
+    public SpriteSheetInfoCandidatesImpl(SpritesheetInfo first) {
+        this.first = first;
+    }
 }

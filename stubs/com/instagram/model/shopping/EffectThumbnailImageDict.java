@@ -4,5 +4,10 @@ package com.instagram.model.shopping;
 import com.instagram.common.typedurl.ImageUrl;
 
 public class EffectThumbnailImageDict {
-    public EffectThumbnailImageDict(ImageUrl p0) {}
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(76);
+    public final ImageUrl first;
+
+    public EffectThumbnailImageDict(ImageUrl first) {
+        this.first = first;
+    }
 }

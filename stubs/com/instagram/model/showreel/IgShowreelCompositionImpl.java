@@ -4,5 +4,16 @@ package com.instagram.model.showreel;
 import java.util.ArrayList;
 
 public class IgShowreelCompositionImpl {
-    public IgShowreelCompositionImpl(String p0, String p1, String p2, ArrayList p3) {}
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(87);
+    public final String first;
+    public final String second;
+    public final String third;
+    public final ArrayList fourth;
+
+    public IgShowreelCompositionImpl(String first, String second, String third, ArrayList fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
 }

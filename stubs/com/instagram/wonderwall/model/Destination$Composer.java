@@ -2,5 +2,10 @@
 package com.instagram.wonderwall.model;
 
 public class Destination$Composer {
-    public Destination$Composer(String p0) {}
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(17);
+    public final String first;
+
+    public Destination$Composer(String first) {
+        this.first = first;
+    }
 }

@@ -2,5 +2,10 @@
 package com.instagram.wonderwall.model;
 
 public class WallImage$Drawable {
-    public WallImage$Drawable(int p0) {}
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(21);
+    public final int first;
+
+    public WallImage$Drawable(int first) {
+        this.first = first;
+    }
 }

@@ -4,5 +4,12 @@ package com.instagram.wonderwall.model;
 import app.dispatch.ClipsMedia;
 
 public class WallMediaPostItem {
-    public WallMediaPostItem(ClipsMedia p0, WallPostInfo p1) {}
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(24);
+    public final ClipsMedia first;
+    public final WallPostInfo second;
+
+    public WallMediaPostItem(ClipsMedia first, WallPostInfo second) {
+        this.first = first;
+        this.second = second;
+    }
 }

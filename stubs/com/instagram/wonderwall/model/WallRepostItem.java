@@ -2,5 +2,12 @@
 package com.instagram.wonderwall.model;
 
 public class WallRepostItem {
-    public WallRepostItem(WallPostInfo p0, WallPostItem p1) {}
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(28);
+    public final WallPostInfo first;
+    public final WallPostItem second;
+
+    public WallRepostItem(WallPostInfo first, WallPostItem second) {
+        this.first = first;
+        this.second = second;
+    }
 }

@@ -2,5 +2,10 @@
 package com.instagram.wonderwall.model;
 
 public class WallTextPostItem {
-    public WallTextPostItem(WallPostInfo p0) {}
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(31);
+    public final WallPostInfo first;
+
+    public WallTextPostItem(WallPostInfo first) {
+        this.first = first;
+    }
 }

@@ -2,5 +2,10 @@
 package com.meta.foa.cds;
 
 public class CdsOpenScreenCallerDismissCallback {
-    public CdsOpenScreenCallerDismissCallback(Runnable p0) {}
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(39);
+    public final Runnable first;
+
+    public CdsOpenScreenCallerDismissCallback(Runnable first) {
+        this.first = first;
+    }
 }

@@ -2,5 +2,12 @@
 package com.instagram.model.direct.messageid;
 
 public class MessageIdentifier {
-    public MessageIdentifier(String p0, String p1) {}
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(42);
+    public final String first;
+    public final String second;
+
+    public MessageIdentifier(String first, String second) {
+        this.first = first;
+        this.second = second;
+    }
 }

@@ -4,5 +4,10 @@ package com.instagram.model.shopping.merchant;
 import java.util.ArrayList;
 
 public class CreatorShoppingInfoImpl {
-    public CreatorShoppingInfoImpl(ArrayList p0) {}
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(81);
+    public final ArrayList first;
+
+    public CreatorShoppingInfoImpl(ArrayList first) {
+        this.first = first;
+    }
 }

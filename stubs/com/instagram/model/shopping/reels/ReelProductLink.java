@@ -4,5 +4,10 @@ package com.instagram.model.shopping.reels;
 import com.instagram.user.model.ProductDetailsProductItemDict;
 
 public class ReelProductLink {
-    public ReelProductLink(ProductDetailsProductItemDict p0) {}
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(84);
+    public final ProductDetailsProductItemDict first;
+
+    public ReelProductLink(ProductDetailsProductItemDict first) {
+        this.first = first;
+    }
 }

@@ -4,5 +4,12 @@ package com.instagram.user.userlist.intf;
 import com.instagram.user.recommended.FollowListData;
 
 public class SocialContextFollowListFragmentConfig {
-    public SocialContextFollowListFragmentConfig(FollowListData p0, String p1) {}
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(10);
+    public final FollowListData first;
+    public final String second;
+
+    public SocialContextFollowListFragmentConfig(FollowListData first, String second) {
+        this.first = first;
+        this.second = second;
+    }
 }

@@ -5,5 +5,14 @@ import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.basic.
 import com.instagram.creation.photo.edit.effectfilter.PhotoFilter;
 
 public class OneCameraFilterGroupModel {
-    public OneCameraFilterGroupModel(FilterChain p0, PhotoFilter p1, Integer p2) {}
+    public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(34);
+    public final FilterChain first;
+    public final PhotoFilter second;
+    public final Integer third;
+
+    public OneCameraFilterGroupModel(FilterChain first, PhotoFilter second, Integer third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
 }
