@@ -2,9 +2,15 @@
 package app.dispatch;
 import androidx.fragment.app.FragmentActivity;
 
+/** The host's fragment: it keeps the context it is attached to. */
 public class ActivityHolder2 {
+    public android.content.Context context;
+
+    public ActivityHolder2() { }
+    public ActivityHolder2(android.content.Context context) { this.context = context; }
+
     public android.app.Activity getRootActivity() { return null; }
-    public android.content.Context requireContext() { return null; }
+    public android.content.Context requireContext() { return context; }
     public Object getViewLifecycleOwner() { return null; }
     public Object mFragmentManager;
     public Object schedule(Object p0) { return null; }

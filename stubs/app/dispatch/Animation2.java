@@ -2,5 +2,13 @@
 package app.dispatch;
 
 public class Animation2 {
-    public Animation2(Integer p0, Integer p1, int p2) {}
+    public final Integer key;
+    public final Integer value;
+    public final int kind;
+
+    public Animation2(Integer key, Integer value, int kind) {
+        this.key = key;
+        this.value = value;
+        this.kind = kind;
+    }
 }

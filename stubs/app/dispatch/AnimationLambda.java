@@ -2,7 +2,11 @@
 package app.dispatch;
 
 public class AnimationLambda extends LambdaBase implements ZeroArgFunction {
-    public static StateHolder useStateFor(RenderScope p0, DelayedFadeSection p1, int p2) { return null; }
+    /** The section's state hook: it keeps its value across renders as StateHooks.useState does, starting from startX. */
+    public static StateHolder useStateFor(RenderScope scope, DelayedFadeSection section, int kind) {
+        return StateHooks.useState(scope, () -> section.startX);
+    }
+
     public AnimationLambda(AnimatedValue p0, int p1) { super(0); }
-    public Object invoke() { return null; }
+    public Object invoke() { return new AnimatedValue(); }
 }

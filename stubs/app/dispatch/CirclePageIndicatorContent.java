@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class CirclePageIndicatorContent {
-    public CirclePageIndicatorContent(int p0) {}
+    public final int pageCount;
+
+    public CirclePageIndicatorContent(int pageCount) { this.pageCount = pageCount; }
 }

@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class Constraints {
-    public Constraints(long p0, long p1) {}
+    public final long width;
+    public final long height;
+
+    public Constraints(long width, long height) {
+        this.width = width;
+        this.height = height;
+    }
 }

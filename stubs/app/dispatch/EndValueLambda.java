@@ -4,5 +4,5 @@ package app.dispatch;
 public class EndValueLambda extends LambdaBase implements ZeroArgFunction {
     public static final EndValueLambda INSTANCE = new EndValueLambda();
     private EndValueLambda() { super(0); }
-    public Object invoke() { return null; }
+    public Object invoke() { return new AnimatedValue(); }
 }

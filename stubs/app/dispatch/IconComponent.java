@@ -2,6 +2,17 @@
 package app.dispatch;
 
 public class IconComponent implements ItemComponent {
+    public IconName name;
+    public IconSize size;
+    public IconVariant variant;
+    public ColorToken color;
+
     public IconComponent() {}
-    public IconComponent(IconName name, IconSize size, IconVariant variant, ColorToken color) {}
+
+    public IconComponent(IconName name, IconSize size, IconVariant variant, ColorToken color) {
+        this.name = name;
+        this.size = size;
+        this.variant = variant;
+        this.color = color;
+    }
 }

@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class MediaHeaderFanClubBadgeContent {
-    public MediaHeaderFanClubBadgeContent(BadgeSource p0, UserSession p1) {}
+    public final BadgeSource badgeSource;
+    public final UserSession userSession;
+
+    public MediaHeaderFanClubBadgeContent(BadgeSource badgeSource, UserSession userSession) {
+        this.badgeSource = badgeSource;
+        this.userSession = userSession;
+    }
 }

@@ -2,11 +2,14 @@
 package app.dispatch;
 
 public class MessageRenderer {
+    public final ThreadState threadState = new ThreadState();
+
     public RenderState getRenderState() { return new RenderState(); }
 
     public static class RenderState {
         public int sourceCount;
     }
 
-    public ThreadState getThreadState() { return new ThreadState(); }
+    /** The thread's current state: one per renderer, so what is set on it is read back. */
+    public ThreadState getThreadState() { return threadState; }
 }

@@ -11,4 +11,5 @@ public class MidCard {
     public List items;
     public ImageUrl coverUrl;
     public String draftKey;
+    public int kind;
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class MidCardInfo {
-    public static int cardKind(ClipsMediaItem p0) { return 0; }
+    /** The kind of the item's mid card, as the card holds it. */
+    public static int cardKind(ClipsMediaItem item) { return item.getMidCard().kind; }
 }

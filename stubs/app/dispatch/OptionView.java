@@ -3,5 +3,9 @@ package app.dispatch;
 
 public class OptionView {
     public LazyValue view;
-    public void applyScale(float scale, int dimenId) { }
+    public float scale;
+
+    public OptionView(LazyValue view) { this.view = view; }
+
+    public void applyScale(float scale, int dimenId) { this.scale = scale; }
 }

@@ -1,7 +1,30 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kind 5 gives what its initializer makes (the state's first value); kind 4 gives the updater of
+ * its state holder, a callback that stores the value it is handed.
+ */
 public class ProviderLambda extends LambdaBase implements ZeroArgFunction {
-    public ProviderLambda(Object p0, int p1) { super(0); }
-    public Object invoke() { return null; }
+    private final Object target;
+    private final int kind;
+
+    public ProviderLambda(Object target, int kind) {
+        super(0);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    public Object invoke() {
+        if (kind == 4) {
+            StateHolder state = (StateHolder) target;
+            return (UnaryCallback) value -> {
+                state.value = value;
+                return CoroutineUnitResult.INSTANCE;
+            };
+        }
+        return ((Function0) target).invoke();
+    }
 }

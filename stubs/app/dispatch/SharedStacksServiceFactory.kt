@@ -1,4 +1,7 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch
 
-object SharedStacksServiceFactory
+/** Makes the session's shared-stacks service. */
+object SharedStacksServiceFactory : (UserSession) -> Any {
+    override fun invoke(session: UserSession): Any = SharedStacksService()
+}

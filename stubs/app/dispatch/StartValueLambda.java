@@ -4,5 +4,5 @@ package app.dispatch;
 public class StartValueLambda extends LambdaBase implements ZeroArgFunction {
     public static final StartValueLambda INSTANCE = new StartValueLambda();
     private StartValueLambda() { super(0); }
-    public Object invoke() { return null; }
+    public Object invoke() { return new AnimatedValue(); }
 }

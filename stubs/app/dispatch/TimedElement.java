@@ -2,5 +2,13 @@
 package app.dispatch;
 
 public class TimedElement {
-    public TimedElement(Integer p0, int p1, long p2) {}
+    public final Integer mode;
+    public final int start;
+    public final long delay;
+
+    public TimedElement(Integer mode, int start, long delay) {
+        this.mode = mode;
+        this.start = start;
+        this.delay = delay;
+    }
 }

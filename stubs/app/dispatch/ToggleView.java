@@ -3,5 +3,9 @@ package app.dispatch;
 
 public class ToggleView {
     public LazyValue view;
-    public void applyScale(boolean focused, float scale) { }
+    public float scale;
+
+    public ToggleView(LazyValue view) { this.view = view; }
+
+    public void applyScale(boolean focused, float scale) { this.scale = scale; }
 }

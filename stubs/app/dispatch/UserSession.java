@@ -10,9 +10,13 @@ public class UserSession extends Session {
     public android.content.SharedPreferences sharedPreferences;
     public final java.util.Map<Class<?>, Object> scopedInstances = new java.util.HashMap<>();
 
-    public Object getScoped(Class<?> type, Object factory) { return scopedInstances.get(type); }
+    /** The session's instance of the type: made once by the factory, which is handed this session, and kept. */
+    @SuppressWarnings("unchecked")
+    public Object getScoped(Class<?> type, Object factory) {
+        return scopedInstances.computeIfAbsent(type, key -> ((kotlin.jvm.functions.Function1<UserSession, Object>) factory).invoke(this));
+    }
 
-    public Object getScopedInstance(Class<?> type, Object factory) { return scopedInstances.get(type); }
+    public Object getScopedInstance(Class<?> type, Object factory) { return getScoped(type, factory); }
     public Object sessionToken;
     public String userId;
     public String getUserId() { return userId; }

@@ -1,8 +1,14 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+/** Creates the view holder of a view type: the host inflates its row; here it is an empty row on the parent's context. */
 public class ViewHolderFactory implements UnaryCallback {
     public ViewHolderFactory(int viewType, int kind, DirectMessageThreadAdapter adapter) {}
 
-    @Override public Object invoke(Object parent) { return null; }
+    @Override public Object invoke(Object parent) {
+        return new ThreadViewHolder(new FrameLayout(((ViewGroup) parent).getContext()));
+    }
 }

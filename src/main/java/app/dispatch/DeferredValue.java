@@ -3,8 +3,11 @@ package app.dispatch;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-/** A lazy value: the function runs once, on the first read. */
-public class DeferredValue implements LazyValue<Object> {
+/**
+ * A lazy value: the function runs once, on the first read. It is the list controller that a list
+ * section keeps in its state (SwitchLambda kind 37), so it is a {@link ListController}.
+ */
+public class DeferredValue extends ListController implements LazyValue<Object> {
     private final Lazy<Object> lazy;
 
     public DeferredValue(ZeroArgFunction initializer) {

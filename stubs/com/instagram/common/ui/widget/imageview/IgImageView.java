@@ -7,5 +7,6 @@ import com.instagram.common.typedurl.SimpleImageUrl;
 public class IgImageView extends android.widget.ImageView {
     public IgImageView(android.content.Context context) { super(context); }
     public Object setUrl(SimpleImageUrl p0, DataProvider p1) { return null; }
-    public void setUrl(com.instagram.common.typedurl.ImageUrl url, DataProvider fallback) { }
+    public com.instagram.common.typedurl.ImageUrl url;
+    public void setUrl(com.instagram.common.typedurl.ImageUrl url, DataProvider fallback) { this.url = url; }
 }
