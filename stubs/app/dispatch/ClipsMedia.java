@@ -11,7 +11,8 @@ public class ClipsMedia extends MediaModel {
     public MediaInfo mediaInfo;
     public Object getStatus(UserSession p0) { return null; }
     public static ClipsMediaParser PARSER;
-    public com.instagram.common.typedurl.ImageUrl getThumbnailUrl() { return null; }
+    public com.instagram.common.typedurl.ImageUrl thumbnailUrl;
+    public com.instagram.common.typedurl.ImageUrl getThumbnailUrl() { return thumbnailUrl; }
     public ClipsMediaCaption caption;
     public ClickToMessagingAdsInfo getClickToMessagingAdsInfo() { return null; }
     public List items;

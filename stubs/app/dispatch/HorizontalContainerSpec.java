@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class HorizontalContainerSpec {
     public Object config;
+    public int primaryColor;
+    public int secondaryColor;
 }

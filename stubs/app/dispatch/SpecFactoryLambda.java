@@ -1,7 +1,21 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
+/** Builds the list rows' container spec from the two resolved list colors. */
 public class SpecFactoryLambda extends LambdaBase implements ZeroArgFunction {
-    public SpecFactoryLambda(RenderScope p0, int p1, int p2, int p3) { super(0); }
-    public Object invoke() { return null; }
+    private final int secondaryColor;
+    private final int primaryColor;
+
+    public SpecFactoryLambda(RenderScope scope, int secondaryColor, int primaryColor, int kind) {
+        super(0);
+        this.secondaryColor = secondaryColor;
+        this.primaryColor = primaryColor;
+    }
+
+    public Object invoke() {
+        HorizontalContainerSpec spec = new HorizontalContainerSpec();
+        spec.primaryColor = primaryColor;
+        spec.secondaryColor = secondaryColor;
+        return spec;
+    }
 }
