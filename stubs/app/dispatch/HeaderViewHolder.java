@@ -14,7 +14,8 @@ public class HeaderViewHolder {
     public int buttonStyle;
     public int buttonTheme;
     public String secondaryLabel;
-    public void setSecondaryAction(android.view.View.OnClickListener listener, int style, int theme, ActionIcon icon, String label, String subtitle, int p6, boolean enabled) { secondaryLabel = label; }
+    public ActionIcon secondaryIcon;
+    public void setSecondaryAction(android.view.View.OnClickListener listener, int style, int theme, ActionIcon icon, String label, String subtitle, int p6, boolean enabled) { secondaryLabel = label; secondaryIcon = icon; }
     public android.view.View customView;
     public void setCustomView(android.view.View view) { customView = view; }
     public com.instagram.igds.components.headline.IgdsHeadline headline;

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import com.instagram.api.schemas.ClipsMidCardType;
 import com.instagram.common.typedurl.ImageUrl;
+import com.instagram.foa.session.IgMetaSessionImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +32,44 @@ public class ClipsSectionsTest {
         assertTrue(card.clickable);
         assertNotNull(card.layout);
         assertEquals("Open", card.mainButtonText);
+    }
+
+    @Test
+    public void shoppingListsTheViewModelsProductsThenTheExtraSection() {
+        ScopedValues values = new ScopedValues();
+        values.values.put(HostController.class, new HostController());
+        LayoutState layoutState = new LayoutState();
+        layoutState.config = new RenderConfig();
+        RenderScope scope = new RenderScope(new RenderContext(RuntimeEnvironment.getApplication(), values, layoutState), 1L);
+        ListItem product = new ListItem("p");
+        product.id = "p1";
+        ListItem extra = new ListItem("e");
+        CallbackArg viewModel = new CallbackArg();
+        viewModel.value = new ArrayList(Collections.singletonList(product));
+        IgMetaSessionImpl session = new IgMetaSessionImpl();
+        session.userSession = new UserSession();
+
+        ListComponent list = (ListComponent) new ShoppingSessionSection(session, "t", "h", Collections.singletonList(extra), viewModel).render(scope);
+        // The product, the extra section's header, the extra item, the bottom button.
+        assertEquals(4, list.children.items.size());
+        assertSame(product, list.children.items.get(0));
+        assertSame(extra, list.children.items.get(2));
+
+        viewModel.value = new ArrayList();
+        assertTrue(new ShoppingSessionSection(session, "t", "h", null, viewModel).render(scope) instanceof EmptyComponent);
+    }
+
+    @Test
+    public void delayedFadeReadsItsStateBackOnTheNextRender() {
+        RenderScope scope = scope();
+        long delay = Double.doubleToRawLongBits(2);
+        DelayedFadeSection section = new DelayedFadeSection(new Layout2(null, null), 3, 4, delay, 10L);
+        RoundedCornerBackgroundSpec first = (RoundedCornerBackgroundSpec) section.render(scope);
+        assertEquals(scope.toPixels(delay), first.cornerRadius, 0f);
+
+        ((StateHolder) scope.slots.get(0)).value = 9;
+        scope.slotIndex = 0;
+        assertEquals(9, ((RoundedCornerBackgroundSpec) section.render(scope)).color);
     }
 
     @Test(expected = IllegalStateException.class)

@@ -2,6 +2,7 @@ package app.dispatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,8 @@ import android.content.Context;
 import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
+
+import com.instatPluslite.android.R;
 
 import com.instagram.common.typedurl.ImageUrlBase;
 import com.instagram.user.model.Product;
@@ -150,6 +153,19 @@ public class ComponentsSectionsBindersTest {
     }
 
     @Test
+    public void headerBinderFillsTheSecondarySlotAndParsesHtmlText() {
+        HeaderViewHolder holder = new HeaderViewHolder(context);
+        ActionModel more = action("More");
+        more.icon = 1;
+        new HeaderBinder(null, null, more, null, null, null, holder, null, "T", "<b>Bold</b> text", true, false, false).invoke();
+
+        assertEquals("More", holder.secondaryLabel);
+        assertNotNull(holder.secondaryIcon);
+        assertEquals("Bold text", holder.text.toString());
+        assertEquals(1, holder.bindCount);
+    }
+
+    @Test
     public void headerBinderSkipsEmptyLabelsAndEmptyText() {
         HeaderViewHolder holder = new HeaderViewHolder(context);
         holder.text = "old";
@@ -185,6 +201,56 @@ public class ComponentsSectionsBindersTest {
         assertEquals(110f, rect.right, 0f);
         assertEquals(20f, rect.top, 0f);
         assertEquals(70f, rect.bottom, 0f);
+    }
+
+    private static <M extends OverlayModel> M activeModel(M model) {
+        model.session = new OverlaySession();
+        model.activeState = "active";
+        model.session.state.setValue("active");
+        model.listener = new EventListener();
+        model.touchHandler = new TouchState();
+        return model;
+    }
+
+    @Test
+    public void choiceOverlayLaysOutOnItsHostsContextAndStoresOptionBounds() {
+        ChoiceModel model = activeModel(new ChoiceModel());
+        model.hitRects = new ArrayList(Arrays.asList(null, null, null));
+        ChoiceOverlayHolder overlay = new ChoiceOverlayHolder(new ActivityHolder2(context), model, 1);
+        overlay.setSurface(null, null, 600, 900);
+
+        View root = (View) overlay.rootView.getValue();
+        assertSame(context, root.getContext());
+        assertEquals(600, root.getWidth());
+        assertEquals(900, root.getHeight());
+        View title = (View) overlay.titleView.getValue();
+        assertEquals(context.getResources().getDimension(R.dimen.iglive_this_or_that_title_text_size),
+                ((android.widget.TextView) title).getTextSize(), 0.01f);
+        for (int i = 0; i < 3; i++) {
+            View option = (View) ((OptionView) (i == 0 ? overlay.option1 : i == 1 ? overlay.option2 : overlay.option3).getValue()).view.getValue();
+            HitRect rect = (HitRect) model.hitRects.get(i);
+            assertEquals(option.getY(), rect.top, 0f);
+            assertEquals(option.getY() + option.getHeight(), rect.bottom, 0f);
+            assertTrue(rect.bottom > rect.top);
+        }
+    }
+
+    @Test
+    public void pollTouchOnTheLaidOutRightToggleSelectsItAndSubmits() {
+        PollModel2 model = activeModel(new PollModel2());
+        model.hitRects = new ArrayList(Arrays.asList(null, null));
+        model.history = new ArrayList();
+        model.phase.setValue(PollPhase.PHASE_3);
+        PollOverlayHolder overlay = new PollOverlayHolder(new ActivityHolder2(context), model, 1);
+        overlay.setSurface(null, null, 600, 900);
+
+        HitRect left = (HitRect) model.hitRects.get(0);
+        HitRect right = (HitRect) model.hitRects.get(1);
+        assertEquals(left.right, right.left, 0f);
+        overlay.handleTouch((right.left + right.right) / 2, (right.top + right.bottom) / 2);
+
+        assertEquals(1, model.selectedIndex.getValue());
+        assertEquals(Collections.singletonList(1), model.history);
     }
 
     private static ChoiceModel choiceModel() {

@@ -1,12 +1,14 @@
 package app.dispatch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.widget.FrameLayout;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,8 +30,6 @@ public class MessageThreadAdaptersTest {
         prefs = activity.getSharedPreferences("direct_td", Context.MODE_PRIVATE);
         session = new UserSession();
         session.sharedPreferences = prefs;
-        session.scopedInstances.put(SharedStacksService.class, new SharedStacksService());
-        session.scopedInstances.put(ThreadMediaBinder146.class, new ThreadMediaBinder146());
     }
 
     private DirectMessageThreadAdapter newAdapter() {
@@ -67,6 +67,28 @@ public class MessageThreadAdaptersTest {
         assertEquals(3, adapter.getItemCount());
         assertEquals(133, adapter.getDefinitions().size());
         assertSame(loadMore, adapter.getDefinitions().get(2));
+    }
+
+    @Test
+    public void createdHoldersOfEachFactoryAreBoundToTheirItems() {
+        DirectMessageThreadAdapter adapter = newAdapter();
+        MessageStore store = new MessageStore();
+        ThreadSettingsItem item = new ThreadSettingsItem();
+        store.items.add(item);
+        adapter.setMessageStore(store);
+        adapter.setViewHolderPreloader(new ViewHolderPreloader());
+        FrameLayout parent = new FrameLayout(activity);
+
+        // 15, 134, 71 and 150 come from the four item factories; 999 has none and takes the fallback.
+        for (int viewType : new int[] {15, 134, 71, 150, 999}) {
+            ThreadViewHolder holder = (ThreadViewHolder) adapter.onCreateViewHolder(parent, viewType);
+            assertSame(activity, holder.itemView.getContext());
+            adapter.onBindViewHolder(holder, 0);
+            assertSame(item, holder.threadItem);
+            assertTrue(holder.itemView.isLongClickable());
+            adapter.onViewRecycled(holder);
+            assertNull(holder.threadItem);
+        }
     }
 
     @Test
