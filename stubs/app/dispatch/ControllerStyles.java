@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ControllerStyles {
-    public static Layout2 withController(Layout2 p0, ListController p1) { return new Layout2(null, null); }
+    /** The layout with the list controller appended as its next element. */
+    public static Layout2 withController(Layout2 layout, ListController controller) { return new Layout2(layout, controller); }
 }

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import androidx.fragment.app.Fragment;
 
 public class HeaderViewHolder {
-    public HeaderViewHolder(android.content.Context context) { }
+    public HeaderViewHolder(android.content.Context context) { headline = new com.instagram.igds.components.headline.IgdsHeadline(context); }
     public void addAction(android.content.DialogInterface.OnClickListener listener, ActionIcon icon, int label) { }
     public void setMessage(CharSequence message, int resId) {
     }

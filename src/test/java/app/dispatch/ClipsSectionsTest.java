@@ -54,6 +54,7 @@ public class ClipsSectionsTest {
         assertEquals(4, list.children.items.size());
         assertSame(product, list.children.items.get(0));
         assertSame(extra, list.children.items.get(2));
+        assertTrue(list.style.spec instanceof DeferredValue);
 
         viewModel.value = new ArrayList();
         assertTrue(new ShoppingSessionSection(session, "t", "h", null, viewModel).render(scope) instanceof EmptyComponent);
