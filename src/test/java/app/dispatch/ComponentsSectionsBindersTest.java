@@ -226,8 +226,9 @@ public class ComponentsSectionsBindersTest {
         View title = (View) overlay.titleView.getValue();
         assertEquals(context.getResources().getDimension(R.dimen.iglive_this_or_that_title_text_size),
                 ((android.widget.TextView) title).getTextSize(), 0.01f);
+        LazyValue[] options = {overlay.option1, overlay.option2, overlay.option3};
         for (int i = 0; i < 3; i++) {
-            View option = (View) ((OptionView) (i == 0 ? overlay.option1 : i == 1 ? overlay.option2 : overlay.option3).getValue()).view.getValue();
+            View option = (View) ((OptionView) options[i].getValue()).view.getValue();
             HitRect rect = (HitRect) model.hitRects.get(i);
             assertEquals(option.getY(), rect.top, 0f);
             assertEquals(option.getY() + option.getHeight(), rect.bottom, 0f);
