@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import androidx.fragment.app.Fragment;
 
 public class HeaderViewHolder {
-    public HeaderViewHolder(android.content.Context context) { }
+    public HeaderViewHolder(android.content.Context context) { headline = new com.instagram.igds.components.headline.IgdsHeadline(context); }
     public void addAction(android.content.DialogInterface.OnClickListener listener, ActionIcon icon, int label) { }
     public void setMessage(CharSequence message, int resId) {
     }
@@ -14,7 +14,8 @@ public class HeaderViewHolder {
     public int buttonStyle;
     public int buttonTheme;
     public String secondaryLabel;
-    public void setSecondaryAction(android.view.View.OnClickListener listener, int style, int theme, ActionIcon icon, String label, String subtitle, int p6, boolean enabled) { secondaryLabel = label; }
+    public ActionIcon secondaryIcon;
+    public void setSecondaryAction(android.view.View.OnClickListener listener, int style, int theme, ActionIcon icon, String label, String subtitle, int p6, boolean enabled) { secondaryLabel = label; secondaryIcon = icon; }
     public android.view.View customView;
     public void setCustomView(android.view.View view) { customView = view; }
     public com.instagram.igds.components.headline.IgdsHeadline headline;
