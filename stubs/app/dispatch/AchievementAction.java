@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class AchievementAction {
-    public static Object ACHIEVEMENT_DETAILS_FETCH;
-    public static Object ACHIEVEMENT_CELL;
-    public static Object ACHIEVEMENT_DETAILS_MULTIPLE_FETCH;
+    public static final Object ACHIEVEMENT_DETAILS_FETCH = new AchievementAction();
+    public static final Object ACHIEVEMENT_CELL = new AchievementAction();
+    public static final Object ACHIEVEMENT_DETAILS_MULTIPLE_FETCH = new AchievementAction();
 }

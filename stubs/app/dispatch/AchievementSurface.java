@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class AchievementSurface {
-    public static Object ACHIEVEMENT_DETAILS;
-    public static Object ACHIEVEMENTS_LIST;
+    public static final Object ACHIEVEMENT_DETAILS = new AchievementSurface();
+    public static final Object ACHIEVEMENTS_LIST = new AchievementSurface();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class AcrBrowserEntryPoint {
-    public static Object ACR_BROWSER_ENTRY_POINT_REELS_VIEWER;
+    public static final Object ACR_BROWSER_ENTRY_POINT_REELS_VIEWER = new AcrBrowserEntryPoint();
 }

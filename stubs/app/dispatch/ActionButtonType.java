@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ActionButtonType {
-    public static Object GENERIC_CALL_TO_ACTION_BUTTON;
+    public static final Object GENERIC_CALL_TO_ACTION_BUTTON = new ActionButtonType();
 }

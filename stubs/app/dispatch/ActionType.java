@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ActionType {
-    public static Object CLICK;
+    public static final Object CLICK = new ActionType();
 }

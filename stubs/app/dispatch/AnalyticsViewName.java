@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class AnalyticsViewName {
-    public static Object AI_AGENT_PICKER;
+    public static final Object AI_AGENT_PICKER = new AnalyticsViewName();
 }

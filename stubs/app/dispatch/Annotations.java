@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class Annotations {
-    public static Object EMPTY;
+    public static final Object EMPTY = java.util.Collections.emptyList();
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class AudienceOption {
-    public static Object OPAL;
-    public static Object EVERYONE;
+    public static final Object OPAL = new AudienceOption();
+    public static final Object EVERYONE = new AudienceOption();
     public boolean requiresOpal;
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class AutofillHandler {
-    public static Object EMPTY_PARAMS;
+    public static final Object EMPTY_PARAMS = java.util.Collections.emptyMap();
     public AutofillBridge bridge;
     public Object requestId;
     public java.lang.ref.WeakReference<Object> controllerRef;

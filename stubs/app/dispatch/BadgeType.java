@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class BadgeType {
-    public static Object CLIPS_VIEWER_CREATOR_PICK_BADGE;
+    public static final Object CLIPS_VIEWER_CREATOR_PICK_BADGE = new BadgeType();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class CameraEvents {
-    public static Object CAMERA_EVENT;
+    public static final Object CAMERA_EVENT = new CameraEvents();
 }

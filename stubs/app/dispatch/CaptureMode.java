@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class CaptureMode {
-    public static Object PROFILE;
+    public static final Object PROFILE = new CaptureMode();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class CharsetConstants {
-    public static java.nio.charset.Charset ENCODING;
+    public static final java.nio.charset.Charset ENCODING = java.nio.charset.StandardCharsets.UTF_8;
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ClearAction {
-    public static Object VALUE;
+    public static final Object VALUE = new ClearAction();
 }

@@ -10,7 +10,7 @@ public class ClipsMedia extends MediaModel {
     public Integer getIntValue(UserSession p0) { return null; }
     public MediaInfo mediaInfo;
     public Object getStatus(UserSession p0) { return null; }
-    public static ClipsMediaParser PARSER;
+    public static final ClipsMediaParser PARSER = new ClipsMediaParser();
     public com.instagram.common.typedurl.ImageUrl getThumbnailUrl() { return null; }
     public ClipsMediaCaption caption;
     public ClickToMessagingAdsInfo getClickToMessagingAdsInfo() { return null; }

@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class ClipsMediaParser {
-    public ClipsMedia parse(JsonParser p0, boolean p1) { return null; }
+    /** Reads past the value it stands on, so the caller stays aligned, and gives a plain new media. */
+    public ClipsMedia parse(JsonParser p0, boolean p1) {
+        p0.skipChildren();
+        return new ClipsMedia();
+    }
 }

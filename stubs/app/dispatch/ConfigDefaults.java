@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ConfigDefaults {
-    public static Object DEFAULT;
-    public static Object LIVE;
+    public static final Object DEFAULT = new ConfigDefaults();
+    public static final Object LIVE = new ConfigDefaults();
 }

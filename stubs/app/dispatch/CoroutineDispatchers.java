@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class CoroutineDispatchers {
-    public static Object BACKGROUND;
+    public static final Object BACKGROUND = kotlinx.coroutines.Dispatchers.getIO();
 }

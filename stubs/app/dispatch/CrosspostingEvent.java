@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class CrosspostingEvent {
-    public static Object CROSSPOSTING_IG_TO_FB_REELS_DESTINATION_QUERY_UPDATED_RECEIVED_WITHOUT_SKIPCACHE;
-    public static Object CROSSPOSTING_IG_TO_FB_REELS_DESTINATION_QUERY_ERROR;
+    public static final Object CROSSPOSTING_IG_TO_FB_REELS_DESTINATION_QUERY_UPDATED_RECEIVED_WITHOUT_SKIPCACHE = new CrosspostingEvent();
+    public static final Object CROSSPOSTING_IG_TO_FB_REELS_DESTINATION_QUERY_ERROR = new CrosspostingEvent();
 }

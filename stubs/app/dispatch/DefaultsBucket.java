@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class DefaultsBucket {
-    public static Object DEFAULT;
+    public static final Object DEFAULT = new DefaultsBucket();
 }

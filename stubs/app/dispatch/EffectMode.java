@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class EffectMode {
-    public static Object NONE;
+    public static final Object NONE = new EffectMode();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class EmptyItems {
-    public static Object EMPTY;
+    public static final Object EMPTY = java.util.Collections.EMPTY_LIST;
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class EventLogType {
-    public static Object MESSAGING_ITEM_VIEW_PROFILE_CLICK;
-    public static Object MESSAGING_ITEM_OPEN_THREAD_CLICK;
-    public static Object MESSAGING_ITEM_IMPRESSION;
+    public static final Object MESSAGING_ITEM_VIEW_PROFILE_CLICK = new EventLogType();
+    public static final Object MESSAGING_ITEM_OPEN_THREAD_CLICK = new EventLogType();
+    public static final Object MESSAGING_ITEM_IMPRESSION = new EventLogType();
 }

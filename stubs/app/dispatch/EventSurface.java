@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class EventSurface {
-    public static Object IG_EVENTS_SURFACE_APPEAR;
+    public static final Object IG_EVENTS_SURFACE_APPEAR = new EventSurface();
 }

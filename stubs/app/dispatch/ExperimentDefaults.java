@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ExperimentDefaults {
-    public static Object MUSIC_EXPERIMENT;
-    public static Object DEFAULT;
+    public static final Object MUSIC_EXPERIMENT = new ExperimentDefaults();
+    public static final Object DEFAULT = new ExperimentDefaults();
 }

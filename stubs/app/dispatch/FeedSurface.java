@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class FeedSurface {
-    public static Object ADS;
-    public static Object ADS_LWNF;
+    public static final Object ADS = new FeedSurface();
+    public static final Object ADS_LWNF = new FeedSurface();
 }

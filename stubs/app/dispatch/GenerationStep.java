@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class GenerationStep {
-    public static Object ENTER_PROMPT;
-    public static Object GENERATED_IMAGE_SELECTION;
-    public static Object REFINE_PROMPT;
+    public static final Object ENTER_PROMPT = new GenerationStep();
+    public static final Object GENERATED_IMAGE_SELECTION = new GenerationStep();
+    public static final Object REFINE_PROMPT = new GenerationStep();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class GroupDefaults {
-    public static GroupValue DEFAULT;
+    public static final GroupValue DEFAULT = new GroupValue();
 }

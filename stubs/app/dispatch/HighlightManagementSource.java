@@ -3,6 +3,6 @@ package app.dispatch;
 
 import java.io.Serializable;
 
-public class HighlightManagementSource {
-    public static Serializable STORY_VIEWER_DEFAULT;
+public class HighlightManagementSource implements Serializable {
+    public static final Serializable STORY_VIEWER_DEFAULT = new HighlightManagementSource();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ImageShape {
-    public static Object SQUARE;
+    public static final Object SQUARE = new ImageShape();
 }

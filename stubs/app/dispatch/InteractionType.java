@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class InteractionType {
-    public static Object TAP;
+    public static final Object TAP = new InteractionType();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class L3S {
-    public static Object A00;
+    public static final Object A00 = new L3S();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class LaunchDefaults {
-    public static Object CONTEXT;
+    public static final Object CONTEXT = new LaunchDefaults();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class LaunchSource {
-    public static Object GROUP_INVOKE;
+    public static final Object GROUP_INVOKE = new LaunchSource();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class LinkSource {
-    public static Object CLIPS_ATTRIBUTION_PILL_TAP;
+    public static final Object CLIPS_ATTRIBUTION_PILL_TAP = new LinkSource();
 }

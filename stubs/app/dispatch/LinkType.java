@@ -3,6 +3,12 @@ package app.dispatch;
 
 public class LinkType {
     public static java.util.Map<Object, LinkType> VALUE_MAP = new java.util.HashMap<>();
-    public static Object PROFILE_LINK;
-    public static Object PROFILE_TILE;
+    public static final LinkType PROFILE_LINK = new LinkType();
+    public static final LinkType PROFILE_TILE = new LinkType();
+
+    /** The parser keys link types by number; each constant stands under its position. */
+    static {
+        VALUE_MAP.put(0, PROFILE_LINK);
+        VALUE_MAP.put(1, PROFILE_TILE);
+    }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class LoadingSpinnerContent {
-    public static Object INSTANCE;
+    public static final Object INSTANCE = new LoadingSpinnerContent();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class MaskState {
-    public static Object EMPTY;
+    public static final Object EMPTY = new MaskState();
 }

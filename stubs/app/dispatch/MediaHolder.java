@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class MediaHolder {
-    public static Object MEDIA_CREATOR;
+    public static final Object MEDIA_CREATOR = new MediaHolder();
 }

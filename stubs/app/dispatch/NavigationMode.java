@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class NavigationMode {
-    public static Integer ATTRIBUTION;
+    public static final Integer ATTRIBUTION = 0;
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class NoteMetadataTypeProvider {
-    public static Object INSTANCE;
+    public static final Object INSTANCE = new NoteMetadataTypeProvider();
 }

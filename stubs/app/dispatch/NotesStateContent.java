@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class NotesStateContent {
-    public static Object CONTENT_HEADER;
-    public static Object CONTENT_INITIAL;
-    public static Object CONTENT_FAILED;
-    public static Object CONTENT_EMPTY_DONE;
-    public static Object CONTENT_EMPTY;
+    public static final Object CONTENT_HEADER = new NotesStateContent();
+    public static final Object CONTENT_INITIAL = new NotesStateContent();
+    public static final Object CONTENT_FAILED = new NotesStateContent();
+    public static final Object CONTENT_EMPTY_DONE = new NotesStateContent();
+    public static final Object CONTENT_EMPTY = new NotesStateContent();
 }

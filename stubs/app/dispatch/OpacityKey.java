@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class OpacityKey {
-    public static Object KEY;
+    public static final Object KEY = new OpacityKey();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class PackageProvider {
-    public static android.net.Uri BASE_URI;
+    public static final android.net.Uri BASE_URI = android.net.Uri.EMPTY;
 }

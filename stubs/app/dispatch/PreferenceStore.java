@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class PreferenceStore {
     public Object attributionSheetFlag;
-    public static Object PROPERTIES;
+    public static final Object PROPERTIES = new PreferenceStore();
 }

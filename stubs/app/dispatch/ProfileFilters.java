@@ -4,5 +4,5 @@ package app.dispatch;
 import java.util.function.Predicate;
 
 public class ProfileFilters {
-    public static Predicate MATCHER;
+    public static final Predicate MATCHER = profile -> false;
 }

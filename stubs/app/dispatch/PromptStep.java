@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class PromptStep {
-    public static Object REFINE_PROMPT;
-    public static Object ENTER_PROMPT;
-    public static Object GENERATED_IMAGE_SELECTION;
+    public static final Object REFINE_PROMPT = new PromptStep();
+    public static final Object ENTER_PROMPT = new PromptStep();
+    public static final Object GENERATED_IMAGE_SELECTION = new PromptStep();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ReelsSource {
-    public static Object HIGHLIGHTS_INDICATOR;
+    public static final Object HIGHLIGHTS_INDICATOR = new ReelsSource();
 }

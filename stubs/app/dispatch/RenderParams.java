@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class RenderParams {
-    public static Integer DEFAULT_STYLE;
-    public static Integer DEFAULT_ANIMATION;
+    public static final Integer DEFAULT_STYLE = 0;
+    public static final Integer DEFAULT_ANIMATION = 1;
     public RenderParams(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Integer p6, Integer p7, Integer p8, Integer p9, Object p10, Object p11, Object p12, int p13, boolean p14, boolean p15, boolean p16) {}
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ResetReducer {
-    public static Object INSTANCE;
+    public static final Object INSTANCE = new ResetReducer();
 }

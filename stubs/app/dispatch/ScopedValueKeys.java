@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ScopedValueKeys {
-    public static Object KEY;
+    public static final Object KEY = new ScopedValueKeys();
 }

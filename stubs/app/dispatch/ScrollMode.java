@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ScrollMode {
-    public static Object HSCROLL;
+    public static final Object HSCROLL = new ScrollMode();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class SentinelContent {
-    public static Object INSTANCE;
+    public static final Object INSTANCE = new SentinelContent();
 }

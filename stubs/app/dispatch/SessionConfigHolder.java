@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class SessionConfigHolder {
-    public static Object KEYS;
-    public static Object KEY;
+    public static final Object KEYS = new SessionConfigHolder();
+    public static final Object KEY = new SessionConfigHolder();
     public Object store;
     public ClassBinding prefs;
     public ClassBinding binding;

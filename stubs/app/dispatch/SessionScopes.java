@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SessionScopes {
-    public static SessionScope DEFAULT;
+    public static final SessionScope DEFAULT = new SessionScope();
     public static Object scopeFor(UserSession p0) { return null; }
 }

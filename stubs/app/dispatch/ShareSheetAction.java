@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ShareSheetAction {
-    public static Object OPEN_DEALS;
+    public static final Object OPEN_DEALS = new ShareSheetAction();
 }

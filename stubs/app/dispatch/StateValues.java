@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class StateValues {
-    public static Integer FIRST;
-    public static Integer SECOND;
-    public static Integer THIRD;
-    public static Integer FOURTH;
+    public static final Integer FIRST = 0;
+    public static final Integer SECOND = 1;
+    public static final Integer THIRD = 2;
+    public static final Integer FOURTH = 3;
 }

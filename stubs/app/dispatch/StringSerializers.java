@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class StringSerializers {
-    public static Object STRING;
+    public static final Object STRING = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE);
 }

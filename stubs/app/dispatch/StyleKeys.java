@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class StyleKeys {
-    public static Object FILL;
-    public static Object ENABLED;
-    public static Object COLOR;
-    public static Object WIDTH;
-    public static Object HEIGHT;
+    public static final Object FILL = new StyleKeys();
+    public static final Object ENABLED = new StyleKeys();
+    public static final Object COLOR = new StyleKeys();
+    public static final Object WIDTH = new StyleKeys();
+    public static final Object HEIGHT = new StyleKeys();
 }

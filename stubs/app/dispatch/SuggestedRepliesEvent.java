@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class SuggestedRepliesEvent {
-    public static Object AUTO_DISMISS_FEATURE_DISABLE;
+    public static final Object AUTO_DISMISS_FEATURE_DISABLE = new SuggestedRepliesEvent();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class TemplateEntryPoint {
-    public static Object REELS_ATTRIBUTION;
+    public static final Object REELS_ATTRIBUTION = new TemplateEntryPoint();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class TemplateLaunchers {
-    public static TemplateLauncher INSTANCE;
+    public static final TemplateLauncher INSTANCE = new TemplateLauncher();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class TimeoutConfig {
-    public static long TIMEOUT_MS;
+    public static final long TIMEOUT_MS = 10_000L;
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ToastType {
-    public static Object ERROR;
+    public static final Object ERROR = new ToastType();
 }

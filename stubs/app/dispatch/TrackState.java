@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class TrackState {
-    public static Object UNINITIALIZED;
+    public static final Object UNINITIALIZED = new TrackState();
 }

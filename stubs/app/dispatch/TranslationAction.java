@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class TranslationAction {
-    public static TranslationState SHOW_TRANSLATION;
-    public static TranslationState SHOW_ORIGINAL;
+    public static final TranslationState SHOW_TRANSLATION = TranslationState.SHOWING_TRANSLATION;
+    public static final TranslationState SHOW_ORIGINAL = TranslationState.SHOWING_ORIGINAL;
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class TrendsReportEntryPoint {
-    public static Object REELS_VIEWER_ENTRYPOINT;
+    public static final Object REELS_VIEWER_ENTRYPOINT = new TrendsReportEntryPoint();
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class UserConfig {
-    public static int CONFIG_FLAG;
+    public static final int CONFIG_FLAG = 0;
     public ClassBinding binding;
     public Object configValue;
     public PrefsEditor getPrefsEditor() { return new PrefsEditor(); }

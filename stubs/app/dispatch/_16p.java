@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class _16p {
-    public static _16pHolder A00;
+    public static final _16pHolder A00 = new _16pHolder();
 }

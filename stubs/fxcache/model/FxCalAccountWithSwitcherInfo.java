@@ -3,5 +3,25 @@ package fxcache.model;
 
 public class FxCalAccountWithSwitcherInfo {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(66);
-    public FxCalAccountWithSwitcherInfo(String p0, String p1, String p2, String p3, String p4, String p5, String p6, int p7, int p8) {}
+    public final String first;
+    public final String second;
+    public final String third;
+    public final String fourth;
+    public final String fifth;
+    public final String sixth;
+    public final String seventh;
+    public final int eighth;
+    public final int ninth;
+
+    public FxCalAccountWithSwitcherInfo(String first, String second, String third, String fourth, String fifth, String sixth, String seventh, int eighth, int ninth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.ninth = ninth;
+    }
 }

@@ -43,6 +43,14 @@ public class ShoppingTypedParsersTest {
     }
 
     @Test
+    public void nestedMediaIsReadAndTheFieldsAfterItStillCount() throws IOException {
+        MediaPermissions m = (MediaPermissions) ShoppingJsonParser.parseValue(
+                plain("{\"media\":{\"pk\":\"1\",\"user\":{\"pk\":2}},\"permissions\":[]}"), 18);
+        assertTrue(m.media instanceof ClipsMedia);
+        assertEquals(0, ((java.util.List<?>) m.permissions).size());
+    }
+
+    @Test
     public void requiredFieldIsEnforcedOnlyByValidatingParser() throws IOException {
         String json = "{\"incentive_id\":\"i1\"}";
         ShoppingIncentiveMetadata meta = (ShoppingIncentiveMetadata) ShoppingModelParser.parseWithType(plain(json), 31);

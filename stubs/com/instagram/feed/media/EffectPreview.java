@@ -7,5 +7,35 @@ import com.instagram.model.shopping.EffectThumbnailImageDict;
 
 public class EffectPreview {
     public static final Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(28);
-    public EffectPreview(ImageUrl p0, AttributionUser p1, EffectActionSheet p2, EffectThumbnailImageDict p3, Boolean p4, String p5, String p6, String p7, String p8, String p9, String p10, String p11, String p12, String p13) {}
+    public final ImageUrl first;
+    public final AttributionUser second;
+    public final EffectActionSheet third;
+    public final EffectThumbnailImageDict fourth;
+    public final Boolean fifth;
+    public final String sixth;
+    public final String seventh;
+    public final String eighth;
+    public final String ninth;
+    public final String tenth;
+    public final String eleventh;
+    public final String twelfth;
+    public final String thirteenth;
+    public final String fourteenth;
+
+    public EffectPreview(ImageUrl first, AttributionUser second, EffectActionSheet third, EffectThumbnailImageDict fourth, Boolean fifth, String sixth, String seventh, String eighth, String ninth, String tenth, String eleventh, String twelfth, String thirteenth, String fourteenth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.ninth = ninth;
+        this.tenth = tenth;
+        this.eleventh = eleventh;
+        this.twelfth = twelfth;
+        this.thirteenth = thirteenth;
+        this.fourteenth = fourteenth;
+    }
 }

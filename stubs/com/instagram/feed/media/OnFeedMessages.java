@@ -6,5 +6,21 @@ import java.util.ArrayList;
 
 public class OnFeedMessages {
     public static final Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(31);
-    public OnFeedMessages(Boolean p0, Integer p1, String p2, String p3, String p4, String p5, ArrayList p6) {}
+    public final Boolean first;
+    public final Integer second;
+    public final String third;
+    public final String fourth;
+    public final String fifth;
+    public final String sixth;
+    public final ArrayList seventh;
+
+    public OnFeedMessages(Boolean first, Integer second, String third, String fourth, String fifth, String sixth, ArrayList seventh) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+    }
 }

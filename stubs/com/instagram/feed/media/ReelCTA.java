@@ -10,5 +10,37 @@ import java.util.ArrayList;
 
 public class ReelCTA {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(33);
-    public ReelCTA(ShoppingSwipeUpCTATextIcon p0, EffectPreview p1, ProductCollectionLink p2, ProfileShopLink p3, ReelMultiProductLink p4, ReelProductLink p5, Boolean p6, String p7, String p8, String p9, String p10, String p11, String p12, ArrayList p13, ArrayList p14) {}
+    public final ShoppingSwipeUpCTATextIcon first;
+    public final EffectPreview second;
+    public final ProductCollectionLink third;
+    public final ProfileShopLink fourth;
+    public final ReelMultiProductLink fifth;
+    public final ReelProductLink sixth;
+    public final Boolean seventh;
+    public final String eighth;
+    public final String ninth;
+    public final String tenth;
+    public final String eleventh;
+    public final String twelfth;
+    public final String thirteenth;
+    public final ArrayList fourteenth;
+    public final ArrayList fifteenth;
+
+    public ReelCTA(ShoppingSwipeUpCTATextIcon first, EffectPreview second, ProductCollectionLink third, ProfileShopLink fourth, ReelMultiProductLink fifth, ReelProductLink sixth, Boolean seventh, String eighth, String ninth, String tenth, String eleventh, String twelfth, String thirteenth, ArrayList fourteenth, ArrayList fifteenth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.ninth = ninth;
+        this.tenth = tenth;
+        this.eleventh = eleventh;
+        this.twelfth = twelfth;
+        this.thirteenth = thirteenth;
+        this.fourteenth = fourteenth;
+        this.fifteenth = fifteenth;
+    }
 }

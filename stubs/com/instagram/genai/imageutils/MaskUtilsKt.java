@@ -2,6 +2,6 @@
 package com.instagram.genai.imageutils;
 
 public class MaskUtilsKt {
-    public static int SELECTED_COLOR;
-    public static int UNSELECTED_COLOR;
+    public static final int SELECTED_COLOR = 0xFFFFFFFF;
+    public static final int UNSELECTED_COLOR = 0x00000000;
 }

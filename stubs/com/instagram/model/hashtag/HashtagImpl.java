@@ -5,5 +5,39 @@ import com.instagram.common.typedurl.ImageUrl;
 
 public class HashtagImpl {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(47);
-    public HashtagImpl(ImageUrl p0, Boolean p1, Boolean p2, Boolean p3, Boolean p4, Boolean p5, Boolean p6, Boolean p7, Integer p8, Integer p9, Integer p10, String p11, String p12, String p13, String p14, String p15) {}
+    public final ImageUrl first;
+    public final Boolean second;
+    public final Boolean third;
+    public final Boolean fourth;
+    public final Boolean fifth;
+    public final Boolean sixth;
+    public final Boolean seventh;
+    public final Boolean eighth;
+    public final Integer ninth;
+    public final Integer tenth;
+    public final Integer eleventh;
+    public final String twelfth;
+    public final String thirteenth;
+    public final String fourteenth;
+    public final String fifteenth;
+    public final String sixteenth;
+
+    public HashtagImpl(ImageUrl first, Boolean second, Boolean third, Boolean fourth, Boolean fifth, Boolean sixth, Boolean seventh, Boolean eighth, Integer ninth, Integer tenth, Integer eleventh, String twelfth, String thirteenth, String fourteenth, String fifteenth, String sixteenth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.ninth = ninth;
+        this.tenth = tenth;
+        this.eleventh = eleventh;
+        this.twelfth = twelfth;
+        this.thirteenth = thirteenth;
+        this.fourteenth = fourteenth;
+        this.fifteenth = fifteenth;
+        this.sixteenth = sixteenth;
+    }
 }

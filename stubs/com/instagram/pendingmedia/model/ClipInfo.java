@@ -2,7 +2,7 @@
 package com.instagram.pendingmedia.model;
 
 public class ClipInfo {
-    public static kotlin.Lazy DEFAULT;
+    public static final kotlin.Lazy DEFAULT = kotlin.LazyKt.lazyOf(new ClipInfo(null, null, null, null, null, 0.5f, 1.0f, 0, 3, 0, 0, 0, 0, 0, -1L, false, false, false, false, false, false));
     public ClipInfo(String p0, String p1, String p2, String p3, String p4, float p5, float p6, int p7, int p8, int p9, int p10, int p11, int p12, int p13, long p14, boolean p15, boolean p16, boolean p17, boolean p18, boolean p19, boolean p20) {}
     public String filePath;
     public String originalPath;

@@ -9,6 +9,28 @@ import java.util.ArrayList;
 
 public class ProductCollectionImpl {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(3);
-    public ProductCollectionImpl(ProductCollectionV2Type p0, ProductCollectionReviewStatus p1, ProductCollectionCover p2, ProductCollectionDropsMetadata p3, String p4, String p5, String p6, String p7, String p8, ArrayList p9) {}
+    public ProductCollectionV2Type first;
+    public ProductCollectionReviewStatus second;
+    public ProductCollectionCover third;
+    public ProductCollectionDropsMetadata fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public ArrayList tenth;
+
+    public ProductCollectionImpl(ProductCollectionV2Type first, ProductCollectionReviewStatus second, ProductCollectionCover third, ProductCollectionDropsMetadata fourth, String fifth, String sixth, String seventh, String eighth, String ninth, ArrayList tenth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.ninth = ninth;
+        this.tenth = tenth;
+    }
     public ProductCollectionImpl() {}
 }

@@ -2,5 +2,5 @@
 package com.instagram.clips.midcard.util;
 
 public class ClipsDraftMidcardUtil {
-    public static Object PREFERENCE_SPEC;
+    public static final Object PREFERENCE_SPEC = new ClipsDraftMidcardUtil();
 }

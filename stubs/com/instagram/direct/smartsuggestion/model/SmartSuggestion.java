@@ -6,5 +6,23 @@ import java.util.HashMap;
 
 public class SmartSuggestion {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(17);
-    public SmartSuggestion(SmartSuggestionCTA p0, SmartSuggestionCTA p1, SmartSuggestionType p2, Integer p3, String p4, String p5, String p6, HashMap p7) {}
+    public final SmartSuggestionCTA first;
+    public final SmartSuggestionCTA second;
+    public final SmartSuggestionType third;
+    public final Integer fourth;
+    public final String fifth;
+    public final String sixth;
+    public final String seventh;
+    public final HashMap eighth;
+
+    public SmartSuggestion(SmartSuggestionCTA first, SmartSuggestionCTA second, SmartSuggestionType third, Integer fourth, String fifth, String sixth, String seventh, HashMap eighth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+    }
 }

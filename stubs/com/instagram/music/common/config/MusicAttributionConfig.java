@@ -6,6 +6,24 @@ import com.instagram.music.common.model.MusicAssetModel;
 
 public class MusicAttributionConfig {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(92);
-    public MusicAttributionConfig(AudioFilterType p0, MusicAssetModel p1, Integer p2, String p3, String p4, int p5, boolean p6, boolean p7) {}
+    public final AudioFilterType first;
+    public final MusicAssetModel second;
+    public final Integer third;
+    public final String fourth;
+    public final String fifth;
+    public final int sixth;
+    public final boolean seventh;
+    public final boolean eighth;
+
+    public MusicAttributionConfig(AudioFilterType first, MusicAssetModel second, Integer third, String fourth, String fifth, int sixth, boolean seventh, boolean eighth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+    }
     public Object audioFilterType;
 }

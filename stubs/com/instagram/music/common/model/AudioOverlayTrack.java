@@ -5,6 +5,36 @@ import app.dispatch.AudioSourceType;
 
 public class AudioOverlayTrack {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(93);
-    public AudioOverlayTrack(AudioSourceType p0, DownloadedTrack p1, InstagramAudioApplySource p2, MusicAssetModel p3, MusicBrowseCategory p4, String p5, String p6, String p7, String p8, float p9, int p10, int p11, int p12, int p13) {}
+    public final AudioSourceType first;
+    public final DownloadedTrack second;
+    public final InstagramAudioApplySource third;
+    public final MusicAssetModel fourth;
+    public final MusicBrowseCategory fifth;
+    public final String sixth;
+    public final String seventh;
+    public final String eighth;
+    public final String ninth;
+    public final float tenth;
+    public final int eleventh;
+    public final int twelfth;
+    public final int thirteenth;
+    public final int fourteenth;
+
+    public AudioOverlayTrack(AudioSourceType first, DownloadedTrack second, InstagramAudioApplySource third, MusicAssetModel fourth, MusicBrowseCategory fifth, String sixth, String seventh, String eighth, String ninth, float tenth, int eleventh, int twelfth, int thirteenth, int fourteenth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.ninth = ninth;
+        this.tenth = tenth;
+        this.eleventh = eleventh;
+        this.twelfth = twelfth;
+        this.thirteenth = thirteenth;
+        this.fourteenth = fourteenth;
+    }
     public String trackId;
 }

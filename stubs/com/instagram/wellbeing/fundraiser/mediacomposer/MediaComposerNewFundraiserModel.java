@@ -5,5 +5,27 @@ import java.util.ArrayList;
 
 public class MediaComposerNewFundraiserModel {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(14);
-    public MediaComposerNewFundraiserModel(Boolean p0, Integer p1, String p2, String p3, String p4, String p5, String p6, String p7, String p8, ArrayList p9) {}
+    public final Boolean first;
+    public final Integer second;
+    public final String third;
+    public final String fourth;
+    public final String fifth;
+    public final String sixth;
+    public final String seventh;
+    public final String eighth;
+    public final String ninth;
+    public final ArrayList tenth;
+
+    public MediaComposerNewFundraiserModel(Boolean first, Integer second, String third, String fourth, String fifth, String sixth, String seventh, String eighth, String ninth, ArrayList tenth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.ninth = ninth;
+        this.tenth = tenth;
+    }
 }

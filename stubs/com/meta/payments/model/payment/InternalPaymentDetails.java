@@ -6,6 +6,26 @@ import android.os.Bundle;
 import java.util.ArrayList;
 
 public class InternalPaymentDetails {
-    public InternalPaymentDetails(Bundle p0, InternalPaymentItem p1, PaymentAddress p2, PaymentAddress p3, String p4, ArrayList p5, ArrayList p6, ArrayList p7, ArrayList p8) {}
+    public final Bundle first;
+    public final InternalPaymentItem second;
+    public final PaymentAddress third;
+    public final PaymentAddress fourth;
+    public final String fifth;
+    public final ArrayList sixth;
+    public final ArrayList seventh;
+    public final ArrayList eighth;
+    public final ArrayList ninth;
+
+    public InternalPaymentDetails(Bundle first, InternalPaymentItem second, PaymentAddress third, PaymentAddress fourth, String fifth, ArrayList sixth, ArrayList seventh, ArrayList eighth, ArrayList ninth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.ninth = ninth;
+    }
     public static final Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(51);
 }

@@ -6,5 +6,21 @@ import android.os.Bundle;
 
 public class InternalPaymentItem {
     public static final Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(52);
-    public InternalPaymentItem(Bundle p0, PaymentCurrencyAmount p1, Integer p2, String p3, String p4, String p5, String p6) {}
+    public final Bundle first;
+    public final PaymentCurrencyAmount second;
+    public final Integer third;
+    public final String fourth;
+    public final String fifth;
+    public final String sixth;
+    public final String seventh;
+
+    public InternalPaymentItem(Bundle first, PaymentCurrencyAmount second, Integer third, String fourth, String fifth, String sixth, String seventh) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+    }
 }

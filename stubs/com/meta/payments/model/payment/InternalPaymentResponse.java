@@ -6,5 +6,27 @@ import java.util.ArrayList;
 
 public class InternalPaymentResponse {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(55);
-    public InternalPaymentResponse(Bundle p0, InternalPaymentContainer p1, PaymentAddress p2, PaymentAddress p3, String p4, String p5, String p6, String p7, String p8, ArrayList p9) {}
+    public final Bundle first;
+    public final InternalPaymentContainer second;
+    public final PaymentAddress third;
+    public final PaymentAddress fourth;
+    public final String fifth;
+    public final String sixth;
+    public final String seventh;
+    public final String eighth;
+    public final String ninth;
+    public final ArrayList tenth;
+
+    public InternalPaymentResponse(Bundle first, InternalPaymentContainer second, PaymentAddress third, PaymentAddress fourth, String fifth, String sixth, String seventh, String eighth, String ninth, ArrayList tenth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.ninth = ninth;
+        this.tenth = tenth;
+    }
 }

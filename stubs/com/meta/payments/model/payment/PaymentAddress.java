@@ -6,5 +6,27 @@ import java.util.ArrayList;
 
 public class PaymentAddress {
     public static final Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(57);
-    public PaymentAddress(String p0, String p1, String p2, String p3, String p4, String p5, String p6, String p7, String p8, ArrayList p9) {}
+    public final String first;
+    public final String second;
+    public final String third;
+    public final String fourth;
+    public final String fifth;
+    public final String sixth;
+    public final String seventh;
+    public final String eighth;
+    public final String ninth;
+    public final ArrayList tenth;
+
+    public PaymentAddress(String first, String second, String third, String fourth, String fifth, String sixth, String seventh, String eighth, String ninth, ArrayList tenth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.ninth = ninth;
+        this.tenth = tenth;
+    }
 }
