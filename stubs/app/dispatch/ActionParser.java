@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ActionParser {
-    public static ActionButton parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ActionButton with the project's own reader (ShoppingJsonParser kind 14). */
+    public static ActionButton parseFromJson(JsonParser p0) { return (ActionButton) ShoppingJsonParser.parseValue(p0, 14); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ActiveDealTemplateParser {
-    public static ActiveDealTemplate parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ActiveDealTemplate with the project's own reader (IndexedModelParser kind 22). */
+    public static ActiveDealTemplate parseFromJson(JsonParser p0) { return (ActiveDealTemplate) IndexedModelParser.parseWithIndex(p0, 22); }
 }

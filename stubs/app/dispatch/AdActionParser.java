@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class AdActionParser {
-    public static CaptionsHolder parseFromJson(JsonParser p0) { return null; }
+    /** Reads one CaptionsHolder with the project's own reader (TypedJsonDeserializer kind 36). */
+    public static CaptionsHolder parseFromJson(JsonParser p0) { return (CaptionsHolder) TypedJsonDeserializer.parseByType(p0, 36); }
 }

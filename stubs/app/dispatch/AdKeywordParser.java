@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class AdKeywordParser {
-    public static AdKeyword parseFromJson(JsonParser p0) { return null; }
+    /** Reads one AdKeyword with the project's own reader (TypedJsonParser kind 30). */
+    public static AdKeyword parseFromJson(JsonParser p0) { return (AdKeyword) TypedJsonParser.parseWithType(p0, 30); }
 }

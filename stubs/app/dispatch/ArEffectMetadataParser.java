@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.model.shopping.ProductArEffectMetadata;
 
 public class ArEffectMetadataParser {
-    public static ProductArEffectMetadata parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ProductArEffectMetadata with the project's own reader (TypedJsonParser kind 32). */
+    public static ProductArEffectMetadata parseFromJson(JsonParser p0) { return (ProductArEffectMetadata) TypedJsonParser.parseWithType(p0, 32); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class AudienceEntryParser {
-    public static AudienceEntry parseFromJson(JsonParser p0) { return null; }
+    /** Reads one AudienceEntry with the project's own reader (ModelParser kind 13). */
+    public static AudienceEntry parseFromJson(JsonParser p0) { return (AudienceEntry) ModelParser.parseByKind(p0, 13); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class AudiencePayloadParser {
-    public static AudiencePayload parseFromJson(JsonParser p0) { return null; }
+    /** Reads one AudiencePayload with the project's own reader (ModelParser kind 11). */
+    public static AudiencePayload parseFromJson(JsonParser p0) { return (AudiencePayload) ModelParser.parseByKind(p0, 11); }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.feed.audio.Audio;
 
 public class AudioNoteInfoParser {
-    public static Audio parseFromJson(JsonParser p0) { return null; }
+    /** The host's reader: steps over the value it is on and gives a plain new Audio. */
+    public static Audio parseFromJson(JsonParser p0) { p0.skipChildren(); return new Audio(null, null, null, null, null, null); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class AudioParserDispatcher {
-    public static Object parse(JsonParser p0, int p1) { return null; }
+    /** The host's reader: steps over the value it is on; the only kind the code asks for (2) gives a AudioRef, so a plain new one. */
+    public static Object parse(JsonParser p0, int p1) { p0.skipChildren(); return new AudioRef(); }
 }

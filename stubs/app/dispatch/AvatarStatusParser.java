@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.api.schemas.AvatarStatusImpl;
 
 public class AvatarStatusParser {
-    public static AvatarStatusImpl parseFromJson(JsonParser p0) { return null; }
+    /** The host's reader: steps over the value it is on and gives a plain new AvatarStatusImpl. */
+    public static AvatarStatusImpl parseFromJson(JsonParser p0) { p0.skipChildren(); return new AvatarStatusImpl(); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class BagItemParser {
-    public static BagItem parseFromJson(JsonParser p0) { return null; }
+    /** Reads one BagItem with the project's own reader (ShoppingJsonParser kind 38). */
+    public static BagItem parseFromJson(JsonParser p0) { return (BagItem) ShoppingJsonParser.parseValue(p0, 38); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class BillingStatusParser {
-    public static BillingStatusData parseFromJson(JsonParser p0) { return null; }
+    /** Reads one BillingStatusData with the project's own reader (IndexedModelParser kind 14). */
+    public static BillingStatusData parseFromJson(JsonParser p0) { return (BillingStatusData) IndexedModelParser.parseWithIndex(p0, 14); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class BirthdayConnectionInfoParser {
-    public static BirthdayConnectionInfo parseFromJson(JsonParser p0) { return null; }
+    /** Reads one BirthdayConnectionInfo with the project's own reader (IndexedModelParser kind 16). */
+    public static BirthdayConnectionInfo parseFromJson(JsonParser p0) { return (BirthdayConnectionInfo) IndexedModelParser.parseWithIndex(p0, 16); }
 }

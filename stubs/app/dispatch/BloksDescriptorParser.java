@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class BloksDescriptorParser {
-    public static BloksDescriptor parseFromJson(JsonParser p0) { return null; }
+    /** Reads one BloksDescriptor with the project's own reader (ModelParser kind 34). */
+    public static BloksDescriptor parseFromJson(JsonParser p0) { return (BloksDescriptor) ModelParser.parseByKind(p0, 34); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class BloksPayloadParser {
-    public static BloksDataModel parseFromJson(JsonParser p0) { return null; }
+    /** Reads one BloksDataModel with the project's own reader (TypedJsonParser kind 16). */
+    public static BloksDataModel parseFromJson(JsonParser p0) { return (BloksDataModel) TypedJsonParser.parseWithType(p0, 16); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class BodyRangeParser {
-    public static BodyRange parseFromJson(JsonParser p0) { return null; }
+    /** Reads one BodyRange with the project's own reader (TypedJsonDeserializer kind 17). */
+    public static BodyRange parseFromJson(JsonParser p0) { return (BodyRange) TypedJsonDeserializer.parseByType(p0, 17); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class CaptionStyleParser {
-    public static CaptionStyle parseFromJson(JsonParser p0) { return null; }
+    /** Reads one CaptionStyle with the project's own reader (TypedJsonParser kind 27). */
+    public static CaptionStyle parseFromJson(JsonParser p0) { return (CaptionStyle) TypedJsonParser.parseWithType(p0, 27); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class CarouselMentionThumbnailParser {
-    public static CarouselChildMentionThumbnail parseFromJson(JsonParser p0) { return null; }
+    /** Reads one CarouselChildMentionThumbnail with the project's own reader (IndexedModelParser kind 41). */
+    public static CarouselChildMentionThumbnail parseFromJson(JsonParser p0) { return (CarouselChildMentionThumbnail) IndexedModelParser.parseWithIndex(p0, 41); }
 }

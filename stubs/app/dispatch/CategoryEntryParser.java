@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class CategoryEntryParser {
-    public static CategoryEntry parseFromJson(JsonParser p0) { return null; }
+    /** Reads one CategoryEntry with the project's own reader (ModelDeserializer kind 26). */
+    public static CategoryEntry parseFromJson(JsonParser p0) { return (CategoryEntry) ModelDeserializer.parseModel(p0, 26); }
 }

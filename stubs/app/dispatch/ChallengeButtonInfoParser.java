@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.api.schemas.ChallengeButtonInfoImpl;
 
 public class ChallengeButtonInfoParser {
-    public static ChallengeButtonInfoImpl parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ChallengeButtonInfoImpl with the project's own reader (IndexedModelParser kind 45). */
+    public static ChallengeButtonInfoImpl parseFromJson(JsonParser p0) { return (ChallengeButtonInfoImpl) IndexedModelParser.parseWithIndex(p0, 45); }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.api.schemas.ClipsBreakingCreatorInfoImpl;
 
 public class ClipsBreakingCreatorInfoParser {
-    public static ClipsBreakingCreatorInfoImpl parseFromJson(JsonParser p0) { return null; }
+    /** The host's reader: steps over the value it is on and gives a plain new ClipsBreakingCreatorInfoImpl. */
+    public static ClipsBreakingCreatorInfoImpl parseFromJson(JsonParser p0) { p0.skipChildren(); return new ClipsBreakingCreatorInfoImpl(); }
 }

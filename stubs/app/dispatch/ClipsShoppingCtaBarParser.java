@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.model.shopping.clips.ClipsShoppingCTABar;
 
 public class ClipsShoppingCtaBarParser {
-    public static ClipsShoppingCTABar parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ClipsShoppingCTABar with the project's own reader (TypedJsonParser kind 40). */
+    public static ClipsShoppingCTABar parseFromJson(JsonParser p0) { return (ClipsShoppingCTABar) TypedJsonParser.parseWithType(p0, 40); }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.user.model.ProductCollectionImpl;
 
 public class CollectionMetadataParser {
-    public static ProductCollectionImpl parseFromJson(JsonParser p0) { return null; }
+    /** The host's reader: steps over the value it is on and gives a plain new ProductCollectionImpl. */
+    public static ProductCollectionImpl parseFromJson(JsonParser p0) { p0.skipChildren(); return new ProductCollectionImpl(); }
 }

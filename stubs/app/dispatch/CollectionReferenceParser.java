@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class CollectionReferenceParser {
-    public static CollectionReference parseFromJson(JsonParser p0) { return null; }
+    /** Reads one CollectionReference with the project's own reader (SchemaParserDispatcher kind 42). */
+    public static CollectionReference parseFromJson(JsonParser p0) { return (CollectionReference) SchemaParserDispatcher.parse(p0, 42); }
 }

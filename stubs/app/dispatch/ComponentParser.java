@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ComponentParser {
-    public static GenericComponent parseFromJson(JsonParser p0) { return null; }
+    /** Reads one GenericComponent with the project's own reader (BleepsDispatchParser kind 10). */
+    public static GenericComponent parseFromJson(JsonParser p0) { return (GenericComponent) BleepsDispatchParser.parseByType(p0, 10); }
 }

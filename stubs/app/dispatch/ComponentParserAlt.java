@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ComponentParserAlt {
-    public static GenericComponent parseFromJson(JsonParser p0) { return null; }
+    /** Reads one GenericComponent with the project's own reader (BleepsDispatchParser kind 18). */
+    public static GenericComponent parseFromJson(JsonParser p0) { return (GenericComponent) BleepsDispatchParser.parseByType(p0, 18); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ConfigParser {
-    public static TitledUrlModel parseFromJson(JsonParser p0) { return null; }
+    /** Reads one TitledUrlModel with the project's own reader (JsonModelParser kind 45). */
+    public static TitledUrlModel parseFromJson(JsonParser p0) { return (TitledUrlModel) JsonModelParser.parseValue(p0, 45); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ContactParser {
-    public static ContactModel parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ContactModel with the project's own reader (JsonModelParser kind 43). */
+    public static ContactModel parseFromJson(JsonParser p0) { return (ContactModel) JsonModelParser.parseValue(p0, 43); }
 }

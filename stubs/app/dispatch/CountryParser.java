@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class CountryParser {
-    public static TaggedModel parseFromJson(JsonParser p0) { return null; }
+    /** Reads one TaggedModel with the project's own reader (ModelParser kind 15). */
+    public static TaggedModel parseFromJson(JsonParser p0) { return (TaggedModel) ModelParser.parseByKind(p0, 15); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class CoverCtaParser {
-    public static CoverCtaModel parseFromJson(JsonParser p0) { return null; }
+    /** Reads one CoverCtaModel with the project's own reader (SchemaParserDispatcher kind 48). */
+    public static CoverCtaModel parseFromJson(JsonParser p0) { return (CoverCtaModel) SchemaParserDispatcher.parse(p0, 48); }
 }

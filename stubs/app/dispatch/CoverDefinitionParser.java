@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class CoverDefinitionParser {
-    public static Object parseWithType(JsonParser p0, int p1) { return null; }
+    /** The host's reader: steps over the value it is on; the only kind the code asks for (0) gives a AttachmentDict, so a plain new one. */
+    public static Object parseWithType(JsonParser p0, int p1) { p0.skipChildren(); return new AttachmentDict(0); }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.model.shopping.merchant.CreatorShoppingInfoImpl;
 
 public class CreatorShoppingInfoParser {
-    public static CreatorShoppingInfoImpl parseFromJson(JsonParser p0) { return null; }
+    /** The host's reader: steps over the value it is on and gives a plain new CreatorShoppingInfoImpl. */
+    public static CreatorShoppingInfoImpl parseFromJson(JsonParser p0) { p0.skipChildren(); return new CreatorShoppingInfoImpl(null); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class CtaParser {
-    public static UpgradeInterstitial parseFromJson(JsonParser p0) { return null; }
+    /** Reads one UpgradeInterstitial with the project's own reader (BleepsDispatchParser kind 31). */
+    public static UpgradeInterstitial parseFromJson(JsonParser p0) { return (UpgradeInterstitial) BleepsDispatchParser.parseByType(p0, 31); }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.model.payments.CurrencyAmountInfoImpl;
 
 public class CurrencyAmountParser {
-    public static CurrencyAmountInfoImpl parseFromJson(JsonParser p0) { return null; }
+    /** The host's reader: steps over the value it is on and gives a plain new CurrencyAmountInfoImpl. */
+    public static CurrencyAmountInfoImpl parseFromJson(JsonParser p0) { p0.skipChildren(); return new CurrencyAmountInfoImpl(); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class DecorationsParser {
-    public static IncentiveOnboardingConfig parseFromJson(JsonParser p0) { return null; }
+    /** Reads one IncentiveOnboardingConfig with the project's own reader (ShoppingJsonParser kind 45). */
+    public static IncentiveOnboardingConfig parseFromJson(JsonParser p0) { return (IncentiveOnboardingConfig) ShoppingJsonParser.parseValue(p0, 45); }
 }

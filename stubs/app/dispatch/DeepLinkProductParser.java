@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class DeepLinkProductParser {
-    public static DeepLinkProduct parseFromJson(JsonParser p0) { return null; }
+    /** Reads one DeepLinkProduct with the project's own reader (TypedJsonParser kind 19). */
+    public static DeepLinkProduct parseFromJson(JsonParser p0) { return (DeepLinkProduct) TypedJsonParser.parseWithType(p0, 19); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class DeepLinkShopParser {
-    public static DeepLinkShop parseFromJson(JsonParser p0) { return null; }
+    /** Reads one DeepLinkShop with the project's own reader (TypedJsonParser kind 20). */
+    public static DeepLinkShop parseFromJson(JsonParser p0) { return (DeepLinkShop) TypedJsonParser.parseWithType(p0, 20); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class DeepLinkTextParser {
-    public static DeepLinkText parseFromJson(JsonParser p0) { return null; }
+    /** Reads one DeepLinkText with the project's own reader (TypedJsonParser kind 21). */
+    public static DeepLinkText parseFromJson(JsonParser p0) { return (DeepLinkText) TypedJsonParser.parseWithType(p0, 21); }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.model.payments.DeliveryWindowInfoImpl;
 
 public class DeliveryWindowParser {
-    public static DeliveryWindowInfoImpl parseFromJson(JsonParser p0) { return null; }
+    /** The host's reader: steps over the value it is on and gives a plain new DeliveryWindowInfoImpl. */
+    public static DeliveryWindowInfoImpl parseFromJson(JsonParser p0) { p0.skipChildren(); return new DeliveryWindowInfoImpl(); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class DestinationItemLabelRowParser {
-    public static DestinationItemLabelRow parseFromJson(JsonParser p0) { return null; }
+    /** Reads one DestinationItemLabelRow with the project's own reader (ShoppingJsonParser kind 46). */
+    public static DestinationItemLabelRow parseFromJson(JsonParser p0) { return (DestinationItemLabelRow) ShoppingJsonParser.parseValue(p0, 46); }
 }

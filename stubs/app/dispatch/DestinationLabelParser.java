@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class DestinationLabelParser {
-    public static DestinationItemLabel parseFromJson(JsonParser p0) { return null; }
+    /** Reads one DestinationItemLabel with the project's own reader (ShoppingJsonParser kind 47). */
+    public static DestinationItemLabel parseFromJson(JsonParser p0) { return (DestinationItemLabel) ShoppingJsonParser.parseValue(p0, 47); }
 }

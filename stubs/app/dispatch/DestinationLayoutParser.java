@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class DestinationLayoutParser {
-    public static DestinationItemLayoutContent parseFromJson(JsonParser p0) { return null; }
+    /** Reads one DestinationItemLayoutContent with the project's own reader (ShoppingJsonParser kind 48). */
+    public static DestinationItemLayoutContent parseFromJson(JsonParser p0) { return (DestinationItemLayoutContent) ShoppingJsonParser.parseValue(p0, 48); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class DonationAmountConfigParser {
-    public static DonationAmountConfig parseFromJson(JsonParser p0) { return null; }
+    /** Reads one DonationAmountConfig with the project's own reader (ModelDeserializer default branch, reached by any kind past its last case). */
+    public static DonationAmountConfig parseFromJson(JsonParser p0) { return (DonationAmountConfig) ModelDeserializer.parseModel(p0, 49); }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.model.shopping.drops.DropsLaunchAnimation;
 
 public class DropsLaunchAnimationParser {
-    public static DropsLaunchAnimation parseFromJson(JsonParser p0) { return null; }
+    /** Reads one DropsLaunchAnimation with the project's own reader (TypedJsonParser kind 42). */
+    public static DropsLaunchAnimation parseFromJson(JsonParser p0) { return (DropsLaunchAnimation) TypedJsonParser.parseWithType(p0, 42); }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.feed.media.EffectPreview;
 
 public class EffectPreviewParser {
-    public static EffectPreview parseFromJson(JsonParser p0) { return null; }
+    /** The host's reader: steps over the value it is on and gives a plain new EffectPreview. */
+    public static EffectPreview parseFromJson(JsonParser p0) { p0.skipChildren(); return new EffectPreview(null, null, null, null, null, null, null, null, null, null, null, null, null, null); }
 }

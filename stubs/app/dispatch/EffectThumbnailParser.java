@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.model.shopping.EffectThumbnailImageDict;
 
 public class EffectThumbnailParser {
-    public static EffectThumbnailImageDict parseFromJson(JsonParser p0) { return null; }
+    /** The host's reader: steps over the value it is on and gives a plain new EffectThumbnailImageDict. */
+    public static EffectThumbnailImageDict parseFromJson(JsonParser p0) { p0.skipChildren(); return new EffectThumbnailImageDict(null); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class EligibilityCriteriaParser {
-    public static ActionModel parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ActionModel with the project's own reader (BleepsDispatchParser kind 8). */
+    public static ActionModel parseFromJson(JsonParser p0) { return (ActionModel) BleepsDispatchParser.parseByType(p0, 8); }
 }

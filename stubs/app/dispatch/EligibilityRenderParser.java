@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class EligibilityRenderParser {
-    public static InterestCategory parseFromJson(JsonParser p0) { return null; }
+    /** Reads one InterestCategory with the project's own reader (BleepsDispatchParser kind 15). */
+    public static InterestCategory parseFromJson(JsonParser p0) { return (InterestCategory) BleepsDispatchParser.parseByType(p0, 15); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class EngagementSignalParser {
-    public static EngagementSignal parseFromJson(JsonParser p0) { return null; }
+    /** Reads one EngagementSignal with the project's own reader (ModelParser kind 23). */
+    public static EngagementSignal parseFromJson(JsonParser p0) { return (EngagementSignal) ModelParser.parseByKind(p0, 23); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ErrorDetailsParser {
-    public static ErrorDetails parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ErrorDetails with the project's own reader (JsonModelParser kind 15). */
+    public static ErrorDetails parseFromJson(JsonParser p0) { return (ErrorDetails) JsonModelParser.parseValue(p0, 15); }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.api.schemas.FBProductItemDetailsDictImpl;
 
 public class FBProductItemDetailsDictParser {
-    public static FBProductItemDetailsDictImpl parseFromJson(JsonParser p0) { return null; }
+    /** The host's reader: steps over the value it is on and gives a plain new FBProductItemDetailsDictImpl. */
+    public static FBProductItemDetailsDictImpl parseFromJson(JsonParser p0) { p0.skipChildren(); return new FBProductItemDetailsDictImpl(); }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.api.schemas.FanClubStatusSyncInfoImpl;
 
 public class FanClubStatusSyncInfoParser {
-    public static FanClubStatusSyncInfoImpl parseFromJson(JsonParser p0) { return null; }
+    /** The host's reader: steps over the value it is on and gives a plain new FanClubStatusSyncInfoImpl. */
+    public static FanClubStatusSyncInfoImpl parseFromJson(JsonParser p0) { p0.skipChildren(); return new FanClubStatusSyncInfoImpl(); }
 }

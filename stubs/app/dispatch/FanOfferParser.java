@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class FanOfferParser {
-    public static ProductContainer2 parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ProductContainer2 with the project's own reader (JsonModelParser kind 27). */
+    public static ProductContainer2 parseFromJson(JsonParser p0) { return (ProductContainer2) JsonModelParser.parseValue(p0, 27); }
 }

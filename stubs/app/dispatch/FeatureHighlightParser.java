@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class FeatureHighlightParser {
-    public static FeatureHighlight parseFromJson(JsonParser p0) { return null; }
+    /** Reads one FeatureHighlight with the project's own reader (BleepsDispatchParser kind 33). */
+    public static FeatureHighlight parseFromJson(JsonParser p0) { return (FeatureHighlight) BleepsDispatchParser.parseByType(p0, 33); }
 }

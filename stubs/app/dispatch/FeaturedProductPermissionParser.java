@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class FeaturedProductPermissionParser {
-    public static FeaturedProductPermissionInfo parseFromJson(JsonParser p0) { return null; }
+    /** Reads one FeaturedProductPermissionInfo with the project's own reader (TypedJsonParser kind 43). */
+    public static FeaturedProductPermissionInfo parseFromJson(JsonParser p0) { return (FeaturedProductPermissionInfo) TypedJsonParser.parseWithType(p0, 43); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class FriendRecsParser {
-    public static FriendRecs parseFromJson(JsonParser p0) { return null; }
+    /** The host's reader: steps over the value it is on and gives a plain new FriendRecs. */
+    public static FriendRecs parseFromJson(JsonParser p0) { p0.skipChildren(); return new FriendRecs(); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class GenAiInfoParser {
-    public static GenAiInfo parseFromJson(JsonParser p0) { return null; }
+    /** Reads one GenAiInfo with the project's own reader (ModelDeserializer kind 17). */
+    public static GenAiInfo parseFromJson(JsonParser p0) { return (GenAiInfo) ModelDeserializer.parseModel(p0, 17); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class GeolocationUnitParser {
-    public static GeolocationUnit parseFromJson(JsonParser p0) { return null; }
+    /** Reads one GeolocationUnit with the project's own reader (ModelParser kind 17). */
+    public static GeolocationUnit parseFromJson(JsonParser p0) { return (GeolocationUnit) ModelParser.parseByKind(p0, 17); }
 }

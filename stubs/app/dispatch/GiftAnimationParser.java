@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class GiftAnimationParser {
-    public static ContentAppreciationGiftMediaInfo parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ContentAppreciationGiftMediaInfo with the project's own reader (JsonModelParser kind 30). */
+    public static ContentAppreciationGiftMediaInfo parseFromJson(JsonParser p0) { return (ContentAppreciationGiftMediaInfo) JsonModelParser.parseValue(p0, 30); }
 }

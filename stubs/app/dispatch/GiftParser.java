@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class GiftParser {
-    public static ContentAppreciationGift parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ContentAppreciationGift with the project's own reader (JsonModelParser kind 32). */
+    public static ContentAppreciationGift parseFromJson(JsonParser p0) { return (ContentAppreciationGift) JsonModelParser.parseValue(p0, 32); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class GiftProgressionParser {
-    public static LiveDimensions parseFromJson(JsonParser p0) { return null; }
+    /** Reads one LiveDimensions with the project's own reader (JsonModelParser kind 31). */
+    public static LiveDimensions parseFromJson(JsonParser p0) { return (LiveDimensions) JsonModelParser.parseValue(p0, 31); }
 }

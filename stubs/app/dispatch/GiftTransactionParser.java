@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class GiftTransactionParser {
-    public static ContentAppreciationGiftFeedTransaction parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ContentAppreciationGiftFeedTransaction with the project's own reader (JsonModelParser kind 29). */
+    public static ContentAppreciationGiftFeedTransaction parseFromJson(JsonParser p0) { return (ContentAppreciationGiftFeedTransaction) JsonModelParser.parseValue(p0, 29); }
 }

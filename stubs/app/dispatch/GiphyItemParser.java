@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class GiphyItemParser {
-    public static GiphyItem parseFromJson(JsonParser p0) { return null; }
+    /** Reads one GiphyItem with the project's own reader (ModelDeserializer kind 34). */
+    public static GiphyItem parseFromJson(JsonParser p0) { return (GiphyItem) ModelDeserializer.parseModel(p0, 34); }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.model.hashtag.HashtagImpl;
 
 public class HashtagParser {
-    public static HashtagImpl parseFromJson(JsonParser p0) { return null; }
+    /** The host's reader: steps over the value it is on and gives a plain new HashtagImpl. */
+    public static HashtagImpl parseFromJson(JsonParser p0) { p0.skipChildren(); return new HashtagImpl(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null); }
 }

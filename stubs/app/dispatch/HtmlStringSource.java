@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class HtmlStringSource {
-    public HtmlStringSource(String p0) {}
+    public final String text;
+
+    public HtmlStringSource(String p0) {
+        this.text = p0;
+    }
 }

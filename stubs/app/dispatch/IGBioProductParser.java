@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class IGBioProductParser {
-    public static IGBioProduct parseFromJson(JsonParser p0) { return null; }
+    /** Reads one IGBioProduct with the project's own reader (TypedJsonDeserializer kind 13). */
+    public static IGBioProduct parseFromJson(JsonParser p0) { return (IGBioProduct) TypedJsonDeserializer.parseByType(p0, 13); }
 }

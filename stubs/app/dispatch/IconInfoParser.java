@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class IconInfoParser {
-    public static IconInfo parseFromJson(JsonParser p0) { return null; }
+    /** Reads one IconInfo with the project's own reader (TypedJsonDeserializer kind 24). */
+    public static IconInfo parseFromJson(JsonParser p0) { return (IconInfo) TypedJsonDeserializer.parseByType(p0, 24); }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.model.shopping.incentives.igfunded.IgFundedIncentiveBannerButton;
 
 public class IgFundedIncentiveBannerButtonParser {
-    public static IgFundedIncentiveBannerButton parseFromJson(JsonParser p0) { return null; }
+    /** Reads one IgFundedIncentiveBannerButton with the project's own reader (TypedJsonParser kind 45). */
+    public static IgFundedIncentiveBannerButton parseFromJson(JsonParser p0) { return (IgFundedIncentiveBannerButton) TypedJsonParser.parseWithType(p0, 45); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class IgMentionParser {
-    public static IgMention parseFromJson(JsonParser p0) { return null; }
+    /** Reads one IgMention with the project's own reader (IndexedModelParser kind 20). */
+    public static IgMention parseFromJson(JsonParser p0) { return (IgMention) IndexedModelParser.parseWithIndex(p0, 20); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ImageInfoParser {
-    public static ImageInfo parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ImageInfo with the project's own reader (BleepsDispatchParser kind 11). */
+    public static ImageInfo parseFromJson(JsonParser p0) { return (ImageInfo) BleepsDispatchParser.parseByType(p0, 11); }
 }

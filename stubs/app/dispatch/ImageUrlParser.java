@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ImageUrlParser {
-    public static TitledUrlModel parseFromJson(JsonParser p0) { return null; }
+    /** Reads one TitledUrlModel with the project's own reader (BleepsDispatchParser kind 20). */
+    public static TitledUrlModel parseFromJson(JsonParser p0) { return (TitledUrlModel) BleepsDispatchParser.parseByType(p0, 20); }
 }

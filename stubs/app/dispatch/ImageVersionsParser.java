@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.model.mediasize.ImageInfoImpl;
 
 public class ImageVersionsParser {
-    public static ImageInfoImpl parseFromJson(JsonParser p0) { return null; }
+    /** The host's reader: steps over the value it is on and gives a plain new ImageInfoImpl. */
+    public static ImageInfoImpl parseFromJson(JsonParser p0) { p0.skipChildren(); return new ImageInfoImpl(null, null, null, null, null, null); }
 }

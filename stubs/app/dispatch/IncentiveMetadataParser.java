@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.model.shopping.reels.ShoppingIncentiveMetadata;
 
 public class IncentiveMetadataParser {
-    public static ShoppingIncentiveMetadata parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ShoppingIncentiveMetadata with the project's own reader (ShoppingModelParser kind 31). */
+    public static ShoppingIncentiveMetadata parseFromJson(JsonParser p0) { return (ShoppingIncentiveMetadata) ShoppingModelParser.parseWithType(p0, 31); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class IncentiveRichDestinationParser {
-    public static IncentiveRichDestination parseFromJson(JsonParser p0) { return null; }
+    /** Reads one IncentiveRichDestination with the project's own reader (TypedJsonParser kind 22). */
+    public static IncentiveRichDestination parseFromJson(JsonParser p0) { return (IncentiveRichDestination) TypedJsonParser.parseWithType(p0, 22); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class InsightsRenderParser {
-    public static ComponentRenderData parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ComponentRenderData with the project's own reader (BleepsDispatchParser kind 12). */
+    public static ComponentRenderData parseFromJson(JsonParser p0) { return (ComponentRenderData) BleepsDispatchParser.parseByType(p0, 12); }
 }

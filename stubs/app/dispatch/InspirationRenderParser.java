@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class InspirationRenderParser {
-    public static ComponentRenderData parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ComponentRenderData with the project's own reader (BleepsDispatchParser kind 13). */
+    public static ComponentRenderData parseFromJson(JsonParser p0) { return (ComponentRenderData) BleepsDispatchParser.parseByType(p0, 13); }
 }

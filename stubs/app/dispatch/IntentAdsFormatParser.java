@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class IntentAdsFormatParser {
-    public static IntentAdsFormat parseFromJson(JsonParser p0) { return null; }
+    /** Reads one IntentAdsFormat with the project's own reader (TypedJsonDeserializer kind 27). */
+    public static IntentAdsFormat parseFromJson(JsonParser p0) { return (IntentAdsFormat) TypedJsonDeserializer.parseByType(p0, 27); }
 }

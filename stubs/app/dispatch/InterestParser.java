@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class InterestParser {
-    public static InterestCategory parseFromJson(JsonParser p0) { return null; }
+    /** Reads one InterestCategory with the project's own reader (TypedJsonDeserializer kind 32). */
+    public static InterestCategory parseFromJson(JsonParser p0) { return (InterestCategory) TypedJsonDeserializer.parseByType(p0, 32); }
 }

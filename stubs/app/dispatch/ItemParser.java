@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ItemParser {
-    public static ProductItemHolder parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ProductItemHolder with the project's own reader (ShoppingJsonParser kind 37). */
+    public static ProductItemHolder parseFromJson(JsonParser p0) { return (ProductItemHolder) ShoppingJsonParser.parseValue(p0, 37); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class LayoutContentParser {
-    public static LayoutContent parseFromJson(JsonParser p0) { return null; }
+    /** Reads one LayoutContent with the project's own reader (ShoppingModelParser2 kind 22). */
+    public static LayoutContent parseFromJson(JsonParser p0) { return (LayoutContent) ShoppingModelParser2.createParser(p0, 22); }
 }

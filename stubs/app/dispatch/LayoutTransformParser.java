@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class LayoutTransformParser {
-    public static TransformModel parseFromJson(JsonParser p0) { return null; }
+    /** Reads one TransformModel with the project's own reader (ModelDeserializer kind 10). */
+    public static TransformModel parseFromJson(JsonParser p0) { return (TransformModel) ModelDeserializer.parseModel(p0, 10); }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.api.schemas.LinkWithText;
 
 public class LinkParser {
-    public static LinkWithText parseFromJson(JsonParser p0) { return null; }
+    /** Reads one LinkWithText with the project's own reader (TypedJsonDeserializer kind 44). */
+    public static LinkWithText parseFromJson(JsonParser p0) { return (LinkWithText) TypedJsonDeserializer.parseByType(p0, 44); }
 }

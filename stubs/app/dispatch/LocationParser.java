@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.model.venue.LocationDict;
 
 public class LocationParser {
-    public static LocationDict parseFromJson(JsonParser p0) { return null; }
+    /** The host's reader: steps over the value it is on and gives a plain new LocationDict. */
+    public static LocationDict parseFromJson(JsonParser p0) { p0.skipChildren(); return new LocationDict(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null); }
 }

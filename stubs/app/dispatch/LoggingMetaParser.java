@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class LoggingMetaParser {
-    public static LoggingMetadata parseFromJson(JsonParser p0) { return null; }
+    /** Reads one LoggingMetadata with the project's own reader (ShoppingModelParser2 kind 37). */
+    public static LoggingMetadata parseFromJson(JsonParser p0) { return (LoggingMetadata) ShoppingModelParser2.createParser(p0, 37); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class MediaCompositionParser {
-    public static UrpMediaComposition parseFromJson(JsonParser p0) { return null; }
+    /** Reads one UrpMediaComposition with the project's own reader (ModelParser kind 21). */
+    public static UrpMediaComposition parseFromJson(JsonParser p0) { return (UrpMediaComposition) ModelParser.parseByKind(p0, 21); }
 }

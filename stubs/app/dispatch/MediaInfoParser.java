@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class MediaInfoParser {
-    public static ContentMedia parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ContentMedia with the project's own reader (JsonModelParser kind 14). */
+    public static ContentMedia parseFromJson(JsonParser p0) { return (ContentMedia) JsonModelParser.parseValue(p0, 14); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class MediaInsightParser {
-    public static UserPayMediaInsights parseFromJson(JsonParser p0) { return null; }
+    /** Reads one UserPayMediaInsights with the project's own reader (ModelParser kind 28). */
+    public static UserPayMediaInsights parseFromJson(JsonParser p0) { return (UserPayMediaInsights) ModelParser.parseByKind(p0, 28); }
 }

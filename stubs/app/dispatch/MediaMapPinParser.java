@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.discovery.mediamap.model.MediaMapPin;
 
 public class MediaMapPinParser {
-    public static MediaMapPin parseFromJson(JsonParser p0) { return null; }
+    /** The host's reader: steps over the value it is on and gives a plain new MediaMapPin. */
+    public static MediaMapPin parseFromJson(JsonParser p0) { p0.skipChildren(); return new MediaMapPin(); }
 }

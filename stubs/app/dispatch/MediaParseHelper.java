@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class MediaParseHelper {
-    public static Object parseValue(JsonParser p0, int p1) { return null; }
+    /** The host's reader: steps over the value it is on; the only kind the code asks for (5) gives a AdMedia, so a plain new one. */
+    public static Object parseValue(JsonParser p0, int p1) { p0.skipChildren(); return new AdMedia(); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class MerchantBagParser {
-    public static MerchantBag parseFromJson(JsonParser p0) { return null; }
+    /** Reads one MerchantBag with the project's own reader (ShoppingJsonParser kind 33). */
+    public static MerchantBag parseFromJson(JsonParser p0) { return (MerchantBag) ShoppingJsonParser.parseValue(p0, 33); }
 }

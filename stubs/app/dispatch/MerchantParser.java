@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.user.model.merchant.MerchantImpl;
 
 public class MerchantParser {
-    public static MerchantImpl parseFromJson(JsonParser p0) { return null; }
+    /** The host's reader: steps over the value it is on and gives a plain new MerchantImpl. */
+    public static MerchantImpl parseFromJson(JsonParser p0) { p0.skipChildren(); return new MerchantImpl(); }
 }

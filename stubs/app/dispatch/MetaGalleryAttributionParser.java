@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class MetaGalleryAttributionParser {
-    public static MetaGalleryAttributionData parseFromJson(JsonParser p0) { return null; }
+    /** Reads one MetaGalleryAttributionData with the project's own reader (BleepsDispatchParser kind 21). */
+    public static MetaGalleryAttributionData parseFromJson(JsonParser p0) { return (MetaGalleryAttributionData) BleepsDispatchParser.parseByType(p0, 21); }
 }

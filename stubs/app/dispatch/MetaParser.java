@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class MetaParser {
-    public static IncentiveOnboardingConfig parseFromJson(JsonParser p0) { return null; }
+    /** Reads one IncentiveOnboardingConfig with the project's own reader (ShoppingModelParser2 kind 47). */
+    public static IncentiveOnboardingConfig parseFromJson(JsonParser p0) { return (IncentiveOnboardingConfig) ShoppingModelParser2.createParser(p0, 47); }
 }

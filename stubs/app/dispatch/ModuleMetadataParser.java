@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ModuleMetadataParser {
-    public static MetaGalleryAttributionData parseFromJson(JsonParser p0) { return null; }
+    /** Reads one MetaGalleryAttributionData with the project's own reader (ShoppingModelParser2 kind 15). */
+    public static MetaGalleryAttributionData parseFromJson(JsonParser p0) { return (MetaGalleryAttributionData) ShoppingModelParser2.createParser(p0, 15); }
 }

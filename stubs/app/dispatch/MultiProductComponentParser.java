@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.model.shopping.productfeed.MultiProductComponent;
 
 public class MultiProductComponentParser {
-    public static MultiProductComponent parseFromJson(JsonParser p0) { return null; }
+    /** Reads one MultiProductComponent with the project's own reader (ShoppingModelParser kind 10). */
+    public static MultiProductComponent parseFromJson(JsonParser p0) { return (MultiProductComponent) ShoppingModelParser.parseWithType(p0, 10); }
 }

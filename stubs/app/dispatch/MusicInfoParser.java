@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.api.schemas.MusicInfoImpl;
 
 public class MusicInfoParser {
-    public static MusicInfoImpl parseFromJson(JsonParser p0) { return null; }
+    /** The host's reader: steps over the value it is on and gives a plain new MusicInfoImpl. */
+    public static MusicInfoImpl parseFromJson(JsonParser p0) { p0.skipChildren(); return new MusicInfoImpl(); }
 }

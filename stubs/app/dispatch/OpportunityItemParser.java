@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class OpportunityItemParser {
-    public static OpportunityItem parseFromJson(JsonParser p0) { return null; }
+    /** Reads one OpportunityItem with the project's own reader (ModelDeserializer kind 24). */
+    public static OpportunityItem parseFromJson(JsonParser p0) { return (OpportunityItem) ModelDeserializer.parseModel(p0, 24); }
 }

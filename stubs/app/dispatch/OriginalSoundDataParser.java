@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.api.schemas.OriginalSoundData;
 
 public class OriginalSoundDataParser {
-    public static OriginalSoundData parseFromJson(JsonParser p0) { return null; }
+    /** The host's reader: steps over the value it is on and gives a plain new OriginalSoundData. */
+    public static OriginalSoundData parseFromJson(JsonParser p0) { p0.skipChildren(); return new OriginalSoundData(); }
 }

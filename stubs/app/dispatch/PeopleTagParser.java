@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.model.people.PeopleTag;
 
 public class PeopleTagParser {
-    public static PeopleTag parseFromJson(JsonParser p0) { return null; }
+    /** The host's reader: steps over the value it is on and gives a plain new PeopleTag. */
+    public static PeopleTag parseFromJson(JsonParser p0) { p0.skipChildren(); return new PeopleTag(null); }
 }

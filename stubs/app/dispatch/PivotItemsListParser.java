@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class PivotItemsListParser {
-    public static PivotItems parseFromJson(JsonParser p0) { return null; }
+    /** Reads one PivotItems with the project's own reader (ShoppingJsonParser kind 21). */
+    public static PivotItems parseFromJson(JsonParser p0) { return (PivotItems) ShoppingJsonParser.parseValue(p0, 21); }
 }

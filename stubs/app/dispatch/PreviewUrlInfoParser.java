@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class PreviewUrlInfoParser {
-    public static PreviewUrlInfo parseFromJson(JsonParser p0) { return null; }
+    /** Reads one PreviewUrlInfo with the project's own reader (JsonModelParser kind 19). */
+    public static PreviewUrlInfo parseFromJson(JsonParser p0) { return (PreviewUrlInfo) JsonModelParser.parseValue(p0, 19); }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.api.schemas.ProductArtsLabelInformationDictImpl;
 
 public class ProductArtsLabelInformationParser {
-    public static ProductArtsLabelInformationDictImpl parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ProductArtsLabelInformationDictImpl with the project's own reader (SchemaParserDispatcher kind 14). */
+    public static ProductArtsLabelInformationDictImpl parseFromJson(JsonParser p0) { return (ProductArtsLabelInformationDictImpl) SchemaParserDispatcher.parse(p0, 14); }
 }

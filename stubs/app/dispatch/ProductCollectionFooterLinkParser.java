@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.model.shopping.productfeed.ProductCollectionFooterLink;
 
 public class ProductCollectionFooterLinkParser {
-    public static ProductCollectionFooterLink parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ProductCollectionFooterLink with the project's own reader (ShoppingModelParser kind 11). */
+    public static ProductCollectionFooterLink parseFromJson(JsonParser p0) { return (ProductCollectionFooterLink) ShoppingModelParser.parseWithType(p0, 11); }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.api.schemas.ProductDiscountInformationDictImpl;
 
 public class ProductDiscountInformationParser {
-    public static ProductDiscountInformationDictImpl parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ProductDiscountInformationDictImpl with the project's own reader (SchemaParserDispatcher kind 17). */
+    public static ProductDiscountInformationDictImpl parseFromJson(JsonParser p0) { return (ProductDiscountInformationDictImpl) SchemaParserDispatcher.parse(p0, 17); }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.model.shopping.productfeed.ProductFeedItem;
 
 public class ProductFeedItemParser {
-    public static ProductFeedItem parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ProductFeedItem with the project's own reader (ShoppingModelParser kind 14). */
+    public static ProductFeedItem parseFromJson(JsonParser p0) { return (ProductFeedItem) ShoppingModelParser.parseWithType(p0, 14); }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.model.shopping.productimagecontainer.ProductImageContainerImpl;
 
 public class ProductImageContainerParser {
-    public static ProductImageContainerImpl parseFromJson(JsonParser p0) { return null; }
+    /** The host's reader: steps over the value it is on and gives a plain new ProductImageContainerImpl. */
+    public static ProductImageContainerImpl parseFromJson(JsonParser p0) { p0.skipChildren(); return new ProductImageContainerImpl(null, null); }
 }

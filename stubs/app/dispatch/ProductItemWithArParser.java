@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.model.shopping.ProductItemWithAR;
 
 public class ProductItemWithArParser {
-    public static ProductItemWithAR parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ProductItemWithAR with the project's own reader (TypedJsonParser kind 35). */
+    public static ProductItemWithAR parseFromJson(JsonParser p0) { return (ProductItemWithAR) TypedJsonParser.parseWithType(p0, 35); }
 }

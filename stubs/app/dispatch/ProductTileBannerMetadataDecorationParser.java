@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.api.schemas.ProductTileBannerMetadataDecorationImpl;
 
 public class ProductTileBannerMetadataDecorationParser {
-    public static ProductTileBannerMetadataDecorationImpl parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ProductTileBannerMetadataDecorationImpl with the project's own reader (SchemaParserDispatcher kind 20). */
+    public static ProductTileBannerMetadataDecorationImpl parseFromJson(JsonParser p0) { return (ProductTileBannerMetadataDecorationImpl) SchemaParserDispatcher.parse(p0, 20); }
 }

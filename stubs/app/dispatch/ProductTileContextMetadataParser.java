@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.api.schemas.ProductTileContextMetadataImpl;
 
 public class ProductTileContextMetadataParser {
-    public static ProductTileContextMetadataImpl parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ProductTileContextMetadataImpl with the project's own reader (SchemaParserDispatcher kind 22). */
+    public static ProductTileContextMetadataImpl parseFromJson(JsonParser p0) { return (ProductTileContextMetadataImpl) SchemaParserDispatcher.parse(p0, 22); }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.api.schemas.ProductTileContextImpl;
 
 public class ProductTileContextParser {
-    public static ProductTileContextImpl parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ProductTileContextImpl with the project's own reader (SchemaParserDispatcher kind 21). */
+    public static ProductTileContextImpl parseFromJson(JsonParser p0) { return (ProductTileContextImpl) SchemaParserDispatcher.parse(p0, 21); }
 }

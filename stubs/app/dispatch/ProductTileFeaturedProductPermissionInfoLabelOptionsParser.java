@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.api.schemas.ProductTileFeaturedProductPermissionInfoLabelOptionsImpl;
 
 public class ProductTileFeaturedProductPermissionInfoLabelOptionsParser {
-    public static ProductTileFeaturedProductPermissionInfoLabelOptionsImpl parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ProductTileFeaturedProductPermissionInfoLabelOptionsImpl with the project's own reader (SchemaParserDispatcher kind 23). */
+    public static ProductTileFeaturedProductPermissionInfoLabelOptionsImpl parseFromJson(JsonParser p0) { return (ProductTileFeaturedProductPermissionInfoLabelOptionsImpl) SchemaParserDispatcher.parse(p0, 23); }
 }

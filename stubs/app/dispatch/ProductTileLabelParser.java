@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.api.schemas.ProductTileLabelImpl;
 
 public class ProductTileLabelParser {
-    public static ProductTileLabelImpl parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ProductTileLabelImpl with the project's own reader (SchemaParserDispatcher kind 24). */
+    public static ProductTileLabelImpl parseFromJson(JsonParser p0) { return (ProductTileLabelImpl) SchemaParserDispatcher.parse(p0, 24); }
 }

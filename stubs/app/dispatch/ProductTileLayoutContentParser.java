@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.api.schemas.ProductTileLayoutContentImpl;
 
 public class ProductTileLayoutContentParser {
-    public static ProductTileLayoutContentImpl parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ProductTileLayoutContentImpl with the project's own reader (SchemaParserDispatcher kind 25). */
+    public static ProductTileLayoutContentImpl parseFromJson(JsonParser p0) { return (ProductTileLayoutContentImpl) SchemaParserDispatcher.parse(p0, 25); }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.api.schemas.ProductTileUCILoggingInfoImpl;
 
 public class ProductTileLoggingInfoParser {
-    public static ProductTileUCILoggingInfoImpl parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ProductTileUCILoggingInfoImpl with the project's own reader (SchemaParserDispatcher kind 31). */
+    public static ProductTileUCILoggingInfoImpl parseFromJson(JsonParser p0) { return (ProductTileUCILoggingInfoImpl) SchemaParserDispatcher.parse(p0, 31); }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.api.schemas.ProductTileMetadataDecorationsImpl;
 
 public class ProductTileMetadataDecorationsParser {
-    public static ProductTileMetadataDecorationsImpl parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ProductTileMetadataDecorationsImpl with the project's own reader (SchemaParserDispatcher kind 26). */
+    public static ProductTileMetadataDecorationsImpl parseFromJson(JsonParser p0) { return (ProductTileMetadataDecorationsImpl) SchemaParserDispatcher.parse(p0, 26); }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.api.schemas.ProductTileMetadataImpl;
 
 public class ProductTileMetadataParser {
-    public static ProductTileMetadataImpl parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ProductTileMetadataImpl with the project's own reader (SchemaParserDispatcher kind 27). */
+    public static ProductTileMetadataImpl parseFromJson(JsonParser p0) { return (ProductTileMetadataImpl) SchemaParserDispatcher.parse(p0, 27); }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.model.shopping.productfeed.ProductTile;
 
 public class ProductTileParser {
-    public static ProductTile parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ProductTile with the project's own reader (ShoppingModelParser kind 17). */
+    public static ProductTile parseFromJson(JsonParser p0) { return (ProductTile) ShoppingModelParser.parseWithType(p0, 17); }
 }

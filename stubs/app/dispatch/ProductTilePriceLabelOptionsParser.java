@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.api.schemas.ProductTilePriceLabelOptionsImpl;
 
 public class ProductTilePriceLabelOptionsParser {
-    public static ProductTilePriceLabelOptionsImpl parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ProductTilePriceLabelOptionsImpl with the project's own reader (SchemaParserDispatcher kind 28). */
+    public static ProductTilePriceLabelOptionsImpl parseFromJson(JsonParser p0) { return (ProductTilePriceLabelOptionsImpl) SchemaParserDispatcher.parse(p0, 28); }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.api.schemas.ProductTileProductNameLabelOptionsImpl;
 
 public class ProductTileProductNameLabelOptionsParser {
-    public static ProductTileProductNameLabelOptionsImpl parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ProductTileProductNameLabelOptionsImpl with the project's own reader (SchemaParserDispatcher kind 30). */
+    public static ProductTileProductNameLabelOptionsImpl parseFromJson(JsonParser p0) { return (ProductTileProductNameLabelOptionsImpl) SchemaParserDispatcher.parse(p0, 30); }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.api.schemas.ProductTileProductImpl;
 
 public class ProductTileProductParser {
-    public static ProductTileProductImpl parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ProductTileProductImpl with the project's own reader (SchemaParserDispatcher kind 29). */
+    public static ProductTileProductImpl parseFromJson(JsonParser p0) { return (ProductTileProductImpl) SchemaParserDispatcher.parse(p0, 29); }
 }

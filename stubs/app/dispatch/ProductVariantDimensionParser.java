@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.model.shopping.ProductVariantDimension;
 
 public class ProductVariantDimensionParser {
-    public static ProductVariantDimension parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ProductVariantDimension with the project's own reader (TypedJsonParser kind 37). */
+    public static ProductVariantDimension parseFromJson(JsonParser p0) { return (ProductVariantDimension) TypedJsonParser.parseWithType(p0, 37); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ProductVariantValueParser {
-    public static ProductVariantValue parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ProductVariantValue with the project's own reader (TypedJsonParser kind 36). */
+    public static ProductVariantValue parseFromJson(JsonParser p0) { return (ProductVariantValue) TypedJsonParser.parseWithType(p0, 36); }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.user.model.ProductWrapper;
 
 public class ProductWrapperParser {
-    public static ProductWrapper parseFromJson(JsonParser p0) { return null; }
+    /** The host's reader: steps over the value it is on and gives a plain new ProductWrapper. */
+    public static ProductWrapper parseFromJson(JsonParser p0) { p0.skipChildren(); return new ProductWrapper(null); }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.api.schemas.ProfileThemeImpl;
 
 public class ProfileThemeParser {
-    public static ProfileThemeImpl parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ProfileThemeImpl with the project's own reader (SchemaParserDispatcher kind 35). */
+    public static ProfileThemeImpl parseFromJson(JsonParser p0) { return (ProfileThemeImpl) SchemaParserDispatcher.parse(p0, 35); }
 }

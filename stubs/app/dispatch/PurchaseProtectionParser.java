@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class PurchaseProtectionParser {
-    public static PurchaseProtectionInfo parseFromJson(JsonParser p0) { return null; }
+    /** Reads one PurchaseProtectionInfo with the project's own reader (ShoppingJsonParser kind 39). */
+    public static PurchaseProtectionInfo parseFromJson(JsonParser p0) { return (PurchaseProtectionInfo) ShoppingJsonParser.parseValue(p0, 39); }
 }

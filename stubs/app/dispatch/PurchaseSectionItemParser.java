@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class PurchaseSectionItemParser {
-    public static PurchaseProtectionItem parseFromJson(JsonParser p0) { return null; }
+    /** Reads one PurchaseProtectionItem with the project's own reader (ShoppingJsonParser kind 41). */
+    public static PurchaseProtectionItem parseFromJson(JsonParser p0) { return (PurchaseProtectionItem) ShoppingJsonParser.parseValue(p0, 41); }
 }

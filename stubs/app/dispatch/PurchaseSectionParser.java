@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class PurchaseSectionParser {
-    public static PurchaseProtectionSection parseFromJson(JsonParser p0) { return null; }
+    /** Reads one PurchaseProtectionSection with the project's own reader (ShoppingJsonParser kind 42). */
+    public static PurchaseProtectionSection parseFromJson(JsonParser p0) { return (PurchaseProtectionSection) ShoppingJsonParser.parseValue(p0, 42); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class RankedMerchantParser {
-    public static RankedMerchant parseFromJson(JsonParser p0) { return null; }
+    /** Reads one RankedMerchant with the project's own reader (ShoppingJsonParser kind 23). */
+    public static RankedMerchant parseFromJson(JsonParser p0) { return (RankedMerchant) ShoppingJsonParser.parseValue(p0, 23); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ReactionDetailsParser {
-    public static TaggedModel parseFromJson(JsonParser p0) { return null; }
+    /** Reads one TaggedModel with the project's own reader (JsonModelParser kind 18). */
+    public static TaggedModel parseFromJson(JsonParser p0) { return (TaggedModel) JsonModelParser.parseValue(p0, 18); }
 }

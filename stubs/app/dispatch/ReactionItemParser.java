@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ReactionItemParser {
-    public static TaggedModel parseFromJson(JsonParser p0) { return null; }
+    /** Reads one TaggedModel with the project's own reader (IndexedModelParser kind 10). */
+    public static TaggedModel parseFromJson(JsonParser p0) { return (TaggedModel) IndexedModelParser.parseWithIndex(p0, 10); }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.pendingmedia.model.recipients.PendingRecipient;
 
 public class RecipientParser {
-    public static PendingRecipient parseFromJson(JsonParser p0) { return null; }
+    /** The host's reader: steps over the value it is on and gives a plain new PendingRecipient. */
+    public static PendingRecipient parseFromJson(JsonParser p0) { p0.skipChildren(); return new PendingRecipient(null); }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ReelParser {
-    public static ReelModel parseFromJson(JsonStreamReader p0) { return null; }
-    public static ReelModel parseFromJson(JsonParser p0) { return null; }
+    /** The host's reader: steps over the value it is on and gives a plain new ReelModel. */
+    public static ReelModel parseFromJson(JsonStreamReader p0) { p0.skipChildren(); return new ReelModel(); }
+    /** The host's reader: steps over the value it is on and gives a plain new ReelModel. */
+    public static ReelModel parseFromJson(JsonParser p0) { p0.skipChildren(); return new ReelModel(); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ReelPayloadParser {
-    public static ReelPayload parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ReelPayload with the project's own reader (ModelParser kind 48). */
+    public static ReelPayload parseFromJson(JsonParser p0) { return (ReelPayload) ModelParser.parseByKind(p0, 48); }
 }

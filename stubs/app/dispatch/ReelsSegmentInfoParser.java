@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ReelsSegmentInfoParser {
-    public static ReelsSegmentInfo parseFromJson(JsonParser p0) { return null; }
+    /** The host's reader: steps over the value it is on and gives a plain new ReelsSegmentInfo. */
+    public static ReelsSegmentInfo parseFromJson(JsonParser p0) { p0.skipChildren(); return new ReelsSegmentInfo(); }
 }

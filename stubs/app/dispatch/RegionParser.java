@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class RegionParser {
-    public static GeolocationLocation parseFromJson(JsonParser p0) { return null; }
+    /** Reads one GeolocationLocation with the project's own reader (ModelParser kind 16). */
+    public static GeolocationLocation parseFromJson(JsonParser p0) { return (GeolocationLocation) ModelParser.parseByKind(p0, 16); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class RichDestinationParser {
-    public static ShoppingDestination parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ShoppingDestination with the project's own reader (ShoppingModelParser2 kind 20). */
+    public static ShoppingDestination parseFromJson(JsonParser p0) { return (ShoppingDestination) ShoppingModelParser2.createParser(p0, 20); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ScreenshotDataParser {
-    public static ScreenshotData parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ScreenshotData with the project's own reader (TypedJsonDeserializer kind 11). */
+    public static ScreenshotData parseFromJson(JsonParser p0) { return (ScreenshotData) TypedJsonDeserializer.parseByType(p0, 11); }
 }

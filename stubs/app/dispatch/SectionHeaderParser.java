@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SectionHeaderParser {
-    public static TitledUrlModel parseFromJson(JsonParser p0) { return null; }
+    /** Reads one TitledUrlModel with the project's own reader (BleepsDispatchParser kind 19). */
+    public static TitledUrlModel parseFromJson(JsonParser p0) { return (TitledUrlModel) BleepsDispatchParser.parseByType(p0, 19); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SectionParser {
-    public static ShoppingSectionModel parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ShoppingSectionModel with the project's own reader (ShoppingModelParser2 kind 23). */
+    public static ShoppingSectionModel parseFromJson(JsonParser p0) { return (ShoppingSectionModel) ShoppingModelParser2.createParser(p0, 23); }
 }

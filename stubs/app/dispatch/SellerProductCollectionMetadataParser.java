@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.model.shopping.reels.ProductCollectionLinkMetadata;
 
 public class SellerProductCollectionMetadataParser {
-    public static ProductCollectionLinkMetadata parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ProductCollectionLinkMetadata with the project's own reader (ShoppingModelParser kind 22). */
+    public static ProductCollectionLinkMetadata parseFromJson(JsonParser p0) { return (ProductCollectionLinkMetadata) ShoppingModelParser.parseWithType(p0, 22); }
 }

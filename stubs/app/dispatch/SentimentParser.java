@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SentimentParser {
-    public static SentimentData parseFromJson(JsonParser p0) { return null; }
+    /** Reads one SentimentData with the project's own reader (BleepsDispatchParser kind 42). */
+    public static SentimentData parseFromJson(JsonParser p0) { return (SentimentData) BleepsDispatchParser.parseByType(p0, 42); }
 }

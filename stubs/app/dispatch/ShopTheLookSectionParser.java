@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.model.shopping.shopthelook.ShopTheLookSection;
 
 public class ShopTheLookSectionParser {
-    public static ShopTheLookSection parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ShopTheLookSection with the project's own reader (ShoppingModelParser kind 35). */
+    public static ShopTheLookSection parseFromJson(JsonParser p0) { return (ShopTheLookSection) ShoppingModelParser.parseWithType(p0, 35); }
 }

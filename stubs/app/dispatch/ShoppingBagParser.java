@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ShoppingBagParser {
-    public static ShoppingBag parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ShoppingBag with the project's own reader (ShoppingJsonParser kind 36). */
+    public static ShoppingBag parseFromJson(JsonParser p0) { return (ShoppingBag) ShoppingJsonParser.parseValue(p0, 36); }
 }

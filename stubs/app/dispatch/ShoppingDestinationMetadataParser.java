@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.model.shopping.reels.ShoppingDestinationMetadata;
 
 public class ShoppingDestinationMetadataParser {
-    public static ShoppingDestinationMetadata parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ShoppingDestinationMetadata with the project's own reader (ShoppingModelParser kind 30). */
+    public static ShoppingDestinationMetadata parseFromJson(JsonParser p0) { return (ShoppingDestinationMetadata) ShoppingModelParser.parseWithType(p0, 30); }
 }

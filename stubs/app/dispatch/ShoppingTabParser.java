@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ShoppingTabParser {
-    public static ShoppingTabModel parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ShoppingTabModel with the project's own reader (ShoppingModelParser2 kind 25). */
+    public static ShoppingTabModel parseFromJson(JsonParser p0) { return (ShoppingTabModel) ShoppingModelParser2.createParser(p0, 25); }
 }

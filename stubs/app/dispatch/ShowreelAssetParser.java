@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.model.showreel.IgShowreelCompositionAssetInfo;
 
 public class ShowreelAssetParser {
-    public static IgShowreelCompositionAssetInfo parseFromJson(JsonParser p0) { return null; }
+    /** The host's reader: steps over the value it is on and gives a plain new IgShowreelCompositionAssetInfo. */
+    public static IgShowreelCompositionAssetInfo parseFromJson(JsonParser p0) { p0.skipChildren(); return new IgShowreelCompositionAssetInfo(null, null); }
 }

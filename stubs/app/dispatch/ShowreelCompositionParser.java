@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.model.showreel.IgShowreelCompositionImpl;
 
 public class ShowreelCompositionParser {
-    public static IgShowreelCompositionImpl parseFromJson(JsonParser p0) { return null; }
+    /** The host's reader: steps over the value it is on and gives a plain new IgShowreelCompositionImpl. */
+    public static IgShowreelCompositionImpl parseFromJson(JsonParser p0) { p0.skipChildren(); return new IgShowreelCompositionImpl(null, null, null, null); }
 }

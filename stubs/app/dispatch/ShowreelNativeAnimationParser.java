@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.model.showreelnative.IgShowreelNativeAnimation;
 
 public class ShowreelNativeAnimationParser {
-    public static IgShowreelNativeAnimation parseFromJson(JsonParser p0) { return null; }
+    /** The host's reader: steps over the value it is on and gives a plain new IgShowreelNativeAnimation. */
+    public static IgShowreelNativeAnimation parseFromJson(JsonParser p0) { p0.skipChildren(); return new IgShowreelNativeAnimation(null, null, null, null, null, null, null, null); }
 }

@@ -4,7 +4,10 @@ package app.dispatch;
 import com.instagram.common.typedurl.SimpleImageUrl;
 
 public class SimpleImageUrlParser {
-    public static SimpleImageUrl parse(JsonParser p0) { return null; }
-    public static SimpleImageUrl parseFromJson(JsonParser p0) { return null; }
-    public static Object parseImageUrl(JsonParser p0) { return null; }
+    /** The host's reader: steps over the value it is on and gives a plain new SimpleImageUrl. */
+    public static SimpleImageUrl parse(JsonParser p0) { p0.skipChildren(); return new SimpleImageUrl(null); }
+    /** The host's reader: steps over the value it is on and gives a plain new SimpleImageUrl. */
+    public static SimpleImageUrl parseFromJson(JsonParser p0) { p0.skipChildren(); return new SimpleImageUrl(null); }
+    /** The host's reader: steps over the value it is on and gives a plain new Object. */
+    public static Object parseImageUrl(JsonParser p0) { p0.skipChildren(); return new Object(); }
 }

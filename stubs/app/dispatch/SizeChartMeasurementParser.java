@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.model.shopping.sizechart.SizeChartMeasurement;
 
 public class SizeChartMeasurementParser {
-    public static SizeChartMeasurement parseFromJson(JsonParser p0) { return null; }
+    /** Reads one SizeChartMeasurement with the project's own reader (ShoppingModelParser kind 36). */
+    public static SizeChartMeasurement parseFromJson(JsonParser p0) { return (SizeChartMeasurement) ShoppingModelParser.parseWithType(p0, 36); }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.model.shopping.sizechart.SizeChartRow;
 
 public class SizeChartRowParser {
-    public static SizeChartRow parseFromJson(JsonParser p0) { return null; }
+    /** Reads one SizeChartRow with the project's own reader (ShoppingModelParser kind 37). */
+    public static SizeChartRow parseFromJson(JsonParser p0) { return (SizeChartRow) ShoppingModelParser.parseWithType(p0, 37); }
 }

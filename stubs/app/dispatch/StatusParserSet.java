@@ -1,6 +1,9 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
+import com.instagram.api.schemas.StatusResponseImpl;
+
 public class StatusParserSet {
-    public static Object parseWithType(JsonParser p0, int p1) { return null; }
+    /** The host's reader: steps over the value it is on; the only kind the code asks for (5) gives a StatusResponseImpl, so a plain new one. */
+    public static Object parseWithType(JsonParser p0, int p1) { p0.skipChildren(); return new StatusResponseImpl(); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class StickerMentionParser {
-    public static StickerMention parseFromJson(JsonParser p0) { return null; }
+    /** Reads one StickerMention with the project's own reader (IndexedModelParser kind 21). */
+    public static StickerMention parseFromJson(JsonParser p0) { return (StickerMention) IndexedModelParser.parseWithIndex(p0, 21); }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.model.shopping.reels.StoryMultiProductStickerLinkData;
 
 public class StoryMultiProductStickerLinkParser {
-    public static StoryMultiProductStickerLinkData parseFromJson(JsonParser p0) { return null; }
+    /** Reads one StoryMultiProductStickerLinkData with the project's own reader (ShoppingModelParser kind 33). */
+    public static StoryMultiProductStickerLinkData parseFromJson(JsonParser p0) { return (StoryMultiProductStickerLinkData) ShoppingModelParser.parseWithType(p0, 33); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SuggestedUserGroupParser {
-    public static SuggestedUserGroup parseFromJson(JsonParser p0) { return null; }
+    /** Reads one SuggestedUserGroup with the project's own reader (TypedJsonParser kind 13). */
+    public static SuggestedUserGroup parseFromJson(JsonParser p0) { return (SuggestedUserGroup) TypedJsonParser.parseWithType(p0, 13); }
 }

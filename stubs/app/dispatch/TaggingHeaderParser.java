@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.shopping.model.taggingfeed.ShoppingTaggingFeedHeader;
 
 public class TaggingHeaderParser {
-    public static ShoppingTaggingFeedHeader parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ShoppingTaggingFeedHeader with the project's own reader (ShoppingModelParser2 kind 46). */
+    public static ShoppingTaggingFeedHeader parseFromJson(JsonParser p0) { return (ShoppingTaggingFeedHeader) ShoppingModelParser2.createParser(p0, 46); }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.common.textwithentities.model.TextWithEntitiesBlock;
 
 public class TextBlockParser {
-    public static TextWithEntitiesBlock parseFromJson(JsonParser p0) { return null; }
+    /** The host's reader: steps over the value it is on and gives a plain new TextWithEntitiesBlock. */
+    public static TextWithEntitiesBlock parseFromJson(JsonParser p0) { p0.skipChildren(); return new TextWithEntitiesBlock(); }
 }

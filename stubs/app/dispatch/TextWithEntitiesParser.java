@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.common.textwithentities.model.TextWithEntities;
 
 public class TextWithEntitiesParser {
-    public static TextWithEntities parseFromJson(JsonParser p0) { return null; }
+    /** The host's reader: steps over the value it is on and gives a plain new TextWithEntities. */
+    public static TextWithEntities parseFromJson(JsonParser p0) { p0.skipChildren(); return new TextWithEntities(); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ThumbnailMetaParser {
-    public static ShoppingStatusModel parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ShoppingStatusModel with the project's own reader (ShoppingModelParser2 kind 32). */
+    public static ShoppingStatusModel parseFromJson(JsonParser p0) { return (ShoppingStatusModel) ShoppingModelParser2.createParser(p0, 32); }
 }

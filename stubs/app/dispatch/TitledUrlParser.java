@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class TitledUrlParser {
-    public static TitledUrlModel parseFromJson(JsonParser p0) { return null; }
+    /** Reads one TitledUrlModel with the project's own reader (TypedJsonDeserializer kind 43). */
+    public static TitledUrlModel parseFromJson(JsonParser p0) { return (TitledUrlModel) TypedJsonDeserializer.parseByType(p0, 43); }
 }

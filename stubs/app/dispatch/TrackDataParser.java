@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.api.schemas.TrackDataImpl;
 
 public class TrackDataParser {
-    public static TrackDataImpl parseFromJson(JsonParser p0) { return null; }
+    /** The host's reader: steps over the value it is on and gives a plain new TrackDataImpl. */
+    public static TrackDataImpl parseFromJson(JsonParser p0) { p0.skipChildren(); return new TrackDataImpl(); }
 }

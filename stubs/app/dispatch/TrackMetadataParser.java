@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.api.schemas.TrackMetadataImpl;
 
 public class TrackMetadataParser {
-    public static TrackMetadataImpl parseFromJson(JsonParser p0) { return null; }
+    /** Reads one TrackMetadataImpl with the project's own reader (ModelParser kind 6). */
+    public static TrackMetadataImpl parseFromJson(JsonParser p0) { return (TrackMetadataImpl) ModelParser.parseByKind(p0, 6); }
 }

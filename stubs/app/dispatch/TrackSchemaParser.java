@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class TrackSchemaParser {
-    public static TrackSchema parseFromJson(JsonParser p0) { return null; }
+    /** Reads one TrackSchema with the project's own reader (ModelParser kind 8). */
+    public static TrackSchema parseFromJson(JsonParser p0) { return (TrackSchema) ModelParser.parseByKind(p0, 8); }
 }

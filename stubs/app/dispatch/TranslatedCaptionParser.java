@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class TranslatedCaptionParser {
-    public static TranslatedCaption parseFromJson(JsonParser p0) { return null; }
+    /** Reads one TranslatedCaption with the project's own reader (TypedJsonDeserializer kind 38). */
+    public static TranslatedCaption parseFromJson(JsonParser p0) { return (TranslatedCaption) TypedJsonDeserializer.parseByType(p0, 38); }
 }

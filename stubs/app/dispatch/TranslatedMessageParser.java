@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class TranslatedMessageParser {
-    public static TranslatedMessage parseFromJson(JsonParser p0) { return null; }
+    /** Reads one TranslatedMessage with the project's own reader (BleepsDispatchParser kind 25). */
+    public static TranslatedMessage parseFromJson(JsonParser p0) { return (TranslatedMessage) BleepsDispatchParser.parseByType(p0, 25); }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.user.model.UnavailableProduct;
 
 public class UnavailableProductParser {
-    public static UnavailableProduct parseFromJson(JsonParser p0) { return null; }
+    /** The host's reader: steps over the value it is on and gives a plain new UnavailableProduct. */
+    public static UnavailableProduct parseFromJson(JsonParser p0) { p0.skipChildren(); return new UnavailableProduct(0); }
 }

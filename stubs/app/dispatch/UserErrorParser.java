@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class UserErrorParser {
-    public static ShoppingError parseFromJson(JsonParser p0) { return null; }
+    /** Reads one ShoppingError with the project's own reader (ShoppingJsonParser kind 9). */
+    public static ShoppingError parseFromJson(JsonParser p0) { return (ShoppingError) ShoppingJsonParser.parseValue(p0, 9); }
 }

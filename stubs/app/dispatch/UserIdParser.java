@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class UserIdParser {
-    public static UserIdHolder parseFromJson(JsonParser p0) { return null; }
+    /** Reads one UserIdHolder with the project's own reader (BleepsDispatchParser kind 27). */
+    public static UserIdHolder parseFromJson(JsonParser p0) { return (UserIdHolder) BleepsDispatchParser.parseByType(p0, 27); }
 }

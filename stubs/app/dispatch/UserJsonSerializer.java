@@ -5,6 +5,7 @@ package app.dispatch;
 import com.instagram.user.model.User;
 
 public class UserJsonSerializer {
-    public static User parse(JsonParser p0, boolean p1) { return null; }
+    /** The host's reader: steps over the value it is on and gives a plain new User. */
+    public static User parse(JsonParser p0, boolean p1) { p0.skipChildren(); return new User(null); }
     public static Object write(CallbackRegistry p0, User p1) { return null; }
 }

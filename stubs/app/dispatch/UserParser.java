@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.user.model.User;
 
 public class UserParser {
-    public static User parseFromJson(JsonParser p0, boolean p1) { return null; }
+    /** The host's reader: steps over the value it is on and gives a plain new User. */
+    public static User parseFromJson(JsonParser p0, boolean p1) { p0.skipChildren(); return new User(null); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ValuePropRenderParser {
-    public static IncentiveOnboardingConfig parseFromJson(JsonParser p0) { return null; }
+    /** Reads one IncentiveOnboardingConfig with the project's own reader (BleepsDispatchParser kind 16). */
+    public static IncentiveOnboardingConfig parseFromJson(JsonParser p0) { return (IncentiveOnboardingConfig) BleepsDispatchParser.parseByType(p0, 16); }
 }
