@@ -10,7 +10,7 @@ public class ClipsMedia extends MediaModel {
     public Integer getIntValue(UserSession p0) { return null; }
     public MediaInfo mediaInfo;
     public Object getStatus(UserSession p0) { return null; }
-    public static ClipsMediaParser PARSER;
+    public static ClipsMediaParser PARSER = new ClipsMediaParser();
     public com.instagram.common.typedurl.ImageUrl getThumbnailUrl() { return null; }
     public ClipsMediaCaption caption;
     public ClickToMessagingAdsInfo getClickToMessagingAdsInfo() { return null; }
@@ -34,6 +34,6 @@ public class ClipsMedia extends MediaModel {
     public int totalCardCount() { return 0; }
     public Object contentType() { return null; }
     public Object displayOptions() { return null; }
-    public static ClipsMediaParser mediaParser;
+    public static ClipsMediaParser mediaParser = PARSER;
     public java.util.List<Object> feedbackEntries;
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ClipsMediaParser {
-    public ClipsMedia parse(JsonParser p0, boolean p1) { return null; }
+    /** The host's reader: steps over the value it is on and gives a plain new ClipsMedia. */
+    public ClipsMedia parse(JsonParser p0, boolean p1) { p0.skipChildren(); return new ClipsMedia(); }
 }

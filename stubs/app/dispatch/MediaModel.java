@@ -4,7 +4,7 @@ import com.instagram.model.mediatype.ProductType;
 import com.instagram.user.model.User;
 
 public class MediaModel {
-    public static MediaModelParser PARSER;
+    public static MediaModelParser PARSER = new MediaModelParser();
     public Details details;
 
     public static class Details {
