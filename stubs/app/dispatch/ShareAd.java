@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ShareAd {
-    public java.util.List mediaList() { return null; }
+    public java.util.List mediaList() { return java.util.Collections.emptyList(); }
     public MediaItem firstMedia() { return null; }
 }

@@ -4,5 +4,9 @@ package com.instagram.api.schemas;
 import java.util.ArrayList;
 
 public class ProductDiscountsDict {
-    public ProductDiscountsDict(ArrayList p0) {}
+    public final ArrayList discounts;
+
+    public ProductDiscountsDict(ArrayList p0) {
+        this.discounts = p0;
+    }
 }
