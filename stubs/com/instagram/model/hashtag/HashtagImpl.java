@@ -3,7 +3,7 @@ package com.instagram.model.hashtag;
 
 import com.instagram.common.typedurl.ImageUrl;
 
-public class HashtagImpl {
+public class HashtagImpl extends Hashtag {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(47);
     public final ImageUrl first;
     public final Boolean second;
@@ -40,4 +40,6 @@ public class HashtagImpl {
         this.fifteenth = fifteenth;
         this.sixteenth = sixteenth;
     }
+    @Override
+    public HashtagImpl toImpl() { return this; }
 }
