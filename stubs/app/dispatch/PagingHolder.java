@@ -4,4 +4,5 @@ package app.dispatch;
 public class PagingHolder {
     public Object items;
     public Object maxId;
+    public Boolean moreAvailable;
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ProfileArguments {
-    public static Object build(UserSession p0, String p1, String p2, String p3) { return null; }
+    public static Object build(UserSession p0, String p1, String p2, String p3) { return new android.os.Bundle(); }
 }

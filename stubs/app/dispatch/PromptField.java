@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PromptField {
-    public Object setValue(PromptText p0) { return null; }
-    public Object getValue() { return null; }
+    private PromptText value;
+    public Object setValue(PromptText p0) { value = p0; return null; }
+    public Object getValue() { return value; }
 }

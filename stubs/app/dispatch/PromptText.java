@@ -2,4 +2,7 @@
 package app.dispatch;
 
 public class PromptText {
+    public String text;
+    public PromptText() {}
+    public PromptText(String text) { this.text = text; }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class PromptTexts {
-    public static PromptText clearFocus(PromptText p0) { return null; }
+    public static PromptText clearFocus(PromptText p0) { return p0; }
 }

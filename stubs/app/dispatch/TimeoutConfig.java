@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class TimeoutConfig {
-    public static long TIMEOUT_MS;
+    public static long TIMEOUT_MS = 5000L;
 }

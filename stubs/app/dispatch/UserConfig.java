@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class UserConfig {
-    public static int CONFIG_FLAG;
+    public static Object[] CONFIG_FLAG;
     public ClassBinding binding;
     public Object configValue;
     public PrefsEditor getPrefsEditor() { return null; }

@@ -13,5 +13,5 @@ public final class ArgumentChecks {
 
     public static Object checkNotNull(Object p0, int p1) { Assertions.checkParameterNotNull(p0, p1); return p0; }
 
-    public static Object check(Context p0, int p1, UserSession p2) { return null; }
+    public static Object check(Context p0, int p1, UserSession p2) { checkNotNullAt(p0, p1, p2); return p0; }
 }

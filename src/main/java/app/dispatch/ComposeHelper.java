@@ -29,21 +29,31 @@ public final class ComposeHelper {
         request.send(fragment.getActivity());
     }
 
-    public static Object prepareFragment(BrandedContentDisclosureOptionFragment p0) { return null; }
-    public static TaskScope launchWith(Object p0, Integer p1, EmptyContext p2, SaveAudioTask p3, TaskScope p4) { return null; }
+    public static Object prepareFragment(BrandedContentDisclosureOptionFragment p0) { return HostServices.prepareFragment(p0); }
+    /** Launches the task in the scope and gives that scope for the next launch. */
+    public static TaskScope launchWith(Object p0, Integer p1, EmptyContext p2, SaveAudioTask p3, TaskScope p4) {
+        TaskLauncher.launch(p1, p2, p3, p4);
+        return p4;
+    }
     public static Map.Entry nextEntry(Iterator p0) { return (Map.Entry) p0.next(); }
     public static String lazyString(Object p0) { return (String) ((kotlin.Lazy) p0).getValue(); }
     public static ProfileSession lazyProfileSession(Object p0) { return (ProfileSession) ((kotlin.Lazy) p0).getValue(); }
-    public static Object extractAdId(Object p0) { return null; }
+    public static Object extractAdId(Object p0) { return HostServices.extractAdId(p0); }
     public static FormListViewModel getFormListViewModel(LazyValue p0) { return (FormListViewModel) p0.getValue(); }
 
-    public static AdsSessionManager sessionManagerFor(FragmentActivity p0) { return null; }
-    public static float floatValue(Object p0) { return 0; }
-    public static Object putFlag(PickerAnalyticsEvent p0, Boolean p1, String p2, boolean p3) { return null; }
-    public static RequestContext newRequestContext() { return null; }
-    public static Object setBooleanState(MutableValue p0, boolean p1) { return null; }
-    public static ClassBinding getClassBinding(UserSession p0) { return null; }
-    public static ProfileSession resolveViewModel(Object p0) { return null; }
+    public static AdsSessionManager sessionManagerFor(FragmentActivity p0) { return HostServices.sessionManagerFor(p0); }
+    public static float floatValue(Object p0) { return asFloat(p0); }
+    /** Puts the Boolean under the key and gives the flag, boxed, for the next field. */
+    public static Object putFlag(PickerAnalyticsEvent p0, Boolean p1, String p2, boolean p3) {
+        p0.putBoolean(p2, p1);
+        return Boolean.valueOf(p3);
+    }
+    public static RequestContext newRequestContext() { return HostServices.newRequestContext(); }
+    /** Sets the state's value to the flag. */
+    public static Object setBooleanState(MutableValue p0, boolean p1) { p0.setValue(Boolean.valueOf(p1)); return null; }
+    public static ClassBinding getClassBinding(UserSession p0) { return HostServices.getClassBinding(p0); }
+    /** The view model that the lazy value holds. */
+    public static ProfileSession resolveViewModel(Object p0) { return (ProfileSession) ((kotlin.Lazy) p0).getValue(); }
     public static String asString(Object p0) { return (String) p0; }
     public static Boolean toBoxed(Object p0) { return (Boolean) p0; }
     public static Boolean boxBoolean(boolean value) { return value; }
@@ -87,7 +97,10 @@ public final class ComposeHelper {
     public static FlowContinuation wrapInvoke(Object completion, Object value, X.ContinuationBase lambda) {
         return lambda.create(value, FlowContinuation.of((kotlin.coroutines.Continuation<Object>) completion));
     }
-    public static Object readState(Object p0) { return null; }
-    public static void setChecked(ToggleState p0, boolean p1) { }
-    public static SheetController findBottomSheet(FragmentActivity p0) { return null; }
+    /** The current value of a state cell. */
+    public static Object readState(Object p0) { return ((ObservableValue) p0).getValue(); }
+
+    /** Sets the toggle's checked flag. */
+    public static void setChecked(ToggleState p0, boolean p1) { p0.first = p1; }
+    public static SheetController findBottomSheet(FragmentActivity p0) { return HostServices.findBottomSheet(p0); }
 }

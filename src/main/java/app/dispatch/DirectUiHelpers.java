@@ -562,8 +562,8 @@ public abstract class DirectUiHelpers {
       return target.recipients;
    }
 
-    /** An empty list sized for the given collection. */
-    public static java.util.ArrayList copyList(Object list) { return new java.util.ArrayList(((java.util.Collection) list).size()); }
+    /** A copy of the given collection, so the caller's list is not shared. */
+    public static java.util.ArrayList copyList(Object list) { return new java.util.ArrayList((java.util.Collection) list); }
 
    /** Kotlin's arrayOf for three values. */
    public static Object[] arrayOf(Object first, Object second, Object third) { return new Object[]{first, second, third}; }

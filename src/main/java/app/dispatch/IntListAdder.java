@@ -22,7 +22,7 @@ public final class IntListAdder {
         view.setLayoutParams(params);
     }
 
-    public static ActionBarHelper getSaveButton(RenameAudioFragment p0) { return null; }
+    public static ActionBarHelper getSaveButton(RenameAudioFragment p0) { return ActionBarHelper.of(p0); }
 
     public static List asList(Object value) { return (List) value; }
 

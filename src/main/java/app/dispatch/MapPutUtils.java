@@ -25,6 +25,12 @@ public final class MapPutUtils {
         Assertions.checkParameterNotNull(third, 2);
     }
 
-    public static Object checkFormArgs(LeadGenFormData p0, LeadGenBaseFormList p1, String p2) { return null; }
-    public static Object attachArguments(Bundle p0, FormListFragment p1, ManageFormsFragment p2) { return null; }
+    /** Null checks on the form data, the form list and the top post media id. */
+    public static Object checkFormArgs(LeadGenFormData p0, LeadGenBaseFormList p1, String p2) { checkNotNull3(p0, p1, p2); return null; }
+
+    /** Gives the fragment its arguments; the navigator that pushes it is the host's. */
+    public static Object attachArguments(Bundle p0, FormListFragment p1, ManageFormsFragment p2) {
+        p1.setArguments(p0);
+        return HostServices.formsNavigator(p0, p2);
+    }
 }

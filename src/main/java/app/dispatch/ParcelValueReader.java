@@ -37,13 +37,23 @@ public final class ParcelValueReader {
         return args.toBundle();
     }
 
-    public static Object applyBuilder(HeaderViewHolder p0) { return null; }
-    public static Object navigate(Object p0, AdsNavigator p1) { return null; }
-    public static RequestHolder buildRequest(ConfigBuilder p0, boolean p1) { return null; }
-    public static Bundle toBundle(Object p0) { return null; }
-    public static void setFieldValue(Object p0, Object p1, int p2, int p3, boolean p4) { }
+    public static Object applyBuilder(HeaderViewHolder p0) { return HostServices.applyBuilder(p0); }
+    public static Object navigate(Object p0, AdsNavigator p1) { return HostServices.navigate(p0, p1); }
 
-    public static Object writeValue(SessionConfigHolder p0, ClassBinding p1, Object p2, int p3, boolean p4) { return null; }
+    /** The request that the builder makes. */
+    public static RequestHolder buildRequest(ConfigBuilder p0, boolean p1) { return p0.request(null, null, null, p1); }
+
+    /** The arguments, which are a Bundle. */
+    public static Bundle toBundle(Object p0) { return (Bundle) p0; }
+
+    /** Sets a delegated Boolean property, as setBoolean. */
+    public static void setFieldValue(Object p0, Object p1, Object p2, int p3, boolean p4) { setBoolean(p0, p1, (Object[]) p2, p3, p4); }
+
+    /** Sets a delegated Boolean property, as setBoolean. */
+    public static Object writeValue(SessionConfigHolder p0, ClassBinding p1, Object p2, int p3, boolean p4) {
+        setBoolean(p0, p1, (Object[]) p2, p3, p4);
+        return null;
+    }
     /** A navigator that shows fragments in the activity. */
     public static FragmentNavigator newNavigator(androidx.fragment.app.FragmentActivity activity, kotlin.Lazy<UserSession> session) {
         return new FragmentNavigator(activity, null);

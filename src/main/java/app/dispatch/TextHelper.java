@@ -10,9 +10,10 @@ public final class TextHelper {
         return ((Number) value.getValue()).intValue();
     }
 
-    public static boolean hasText(Object p0) { return false; }
-    public static MusicLogEvent newMusicLogEvent(BaseMusicSearchState p0) { return null; }
-    public static Object applyDefaults(MusicLogEvent p0) { return null; }
+    /** Whether the text is non-null and not empty. */
+    public static boolean hasText(Object text) { return text != null && ((CharSequence) text).length() > 0; }
+    public static MusicLogEvent newMusicLogEvent(BaseMusicSearchState p0) { return HostServices.newMusicLogEvent(p0); }
+    public static Object applyDefaults(MusicLogEvent p0) { return HostServices.applyDefaults(p0); }
 
     /** Stores the set under key and applies at once. */
     public static void putStringSetAndApply(ClassBinding prefs, String key, Set values) {
@@ -34,7 +35,7 @@ public final class TextHelper {
     public static void setEventAction(IgAnalyticsEvent event, CameraEventAction action, CameraEventLogger logger) {
     }
 
-    public static android.content.Context title(EffectHolder p0) { return null; }
+    public static android.content.Context title(EffectHolder p0) { return HostServices.title(p0); }
 
     public static void addIndex(Object event, int position) { }
 

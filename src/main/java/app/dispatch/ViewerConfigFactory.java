@@ -44,11 +44,13 @@ public final class ViewerConfigFactory {
     public static CharSequence formatText(String text) { return text; }
 
     public static Object nextItem(Iterator p0) { return p0.next(); }
-    public static String getPromptText(Object p0) { return null; }
-    public static Object addViewerFields(IgAnalyticsEvent p0) { return null; }
-    public static CameraConfigFactory cameraConfigFactory() { return null; }
+    /** The text of the prompt field's current value. */
+    public static String getPromptText(Object p0) { return ((PromptText) ((PromptField) p0).getValue()).text; }
+    public static Object addViewerFields(IgAnalyticsEvent p0) { return HostServices.addViewerFields(p0); }
+    public static CameraConfigFactory cameraConfigFactory() { return HostServices.cameraConfigFactory(); }
 
-    public static int getTimestamp(Object p0) { return 0; }
+    /** The int value of a boxed number. */
+    public static int getTimestamp(Object p0) { return ((Number) p0).intValue(); }
 
     /** An IllegalArgumentException whose message is the prefix followed by the value. */
     public static IllegalArgumentException newIllegalArgument(String prefix, String value) {

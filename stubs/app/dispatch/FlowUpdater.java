@@ -1,8 +1,0 @@
-// Stand-in for a class of the host app that this code base does not hold.
-package app.dispatch;
-
-import X._16y;
-
-public class FlowUpdater {
-    public static void emit(Object value, _16y flow) {}
-}

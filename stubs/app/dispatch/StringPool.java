@@ -1,7 +1,0 @@
-// Stand-in for a class of the host app that this code base does not hold.
-package app.dispatch;
-
-public class StringPool {
-    public static String getString(int p0) { return null; }
-    public static Object lookup(int p0) { return null; }
-}
