@@ -205,7 +205,7 @@ object UiHelpers {
     ): CallbackArg = FlowCombiner.combine(x.flowAt(changed, 3), c)
 
     fun combineWithTransform(a: CallbackArg, b: CallbackArg, changed: Int): FlowResult =
-        FlowTransforms.combine(TransformStep(changed, null), a, b)
+        FlowTransforms.combine(SuspendLambdaDispatch(changed, null), a, b)
     fun newDefaultFlow(): FlowWrapper = FlowFactory.create(InitialValues.newValue())
     fun logGuid(context: Context, h: ConfigBuilder, h1: StringKeys) {
         val key = "guid"
