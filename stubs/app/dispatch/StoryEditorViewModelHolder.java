@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class StoryEditorViewModelHolder {
-    public static StoryEditorViewModel getViewModel(StoryEditorViewModelHolder p0) { return null; }
+    public StoryEditorViewModel viewModel;
+    public static StoryEditorViewModel getViewModel(StoryEditorViewModelHolder p0) { return p0.viewModel; }
 }

@@ -5,5 +5,5 @@ import java.util.List;
 
 public class TaggedUserIds {
     public List getTaggedIds(String p0) { return null; }
-    public java.util.Map mentionedIds;
+    public java.util.Map mentionedIds = new java.util.HashMap();
 }

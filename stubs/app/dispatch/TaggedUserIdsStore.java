@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class TaggedUserIdsStore {
-    public static TaggedUserIds getInstance(UserSession p0) { return null; }
+    public static TaggedUserIds getInstance(UserSession p0) { return new TaggedUserIds(); }
 }
