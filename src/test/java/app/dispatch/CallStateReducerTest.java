@@ -201,4 +201,14 @@ public class CallStateReducerTest {
         reducer.handle(new InviteTargetAction(target, "src"));
         assertEquals(1, interactor.queued.size());
     }
+
+    @Test
+    public void pipActionPublishesTheNewState() {
+        state.pipController.pipState = new PipState(true, false);
+        reducer.handle(new PipAction(true));
+        PipState published = (PipState) state.pipController.pipStateFlow.getValue();
+        assertTrue(published.isSupported);
+        assertTrue(published.isActive);
+        assertSame(published, state.pipController.pipState);
+    }
 }

@@ -344,4 +344,16 @@ public class ClickListenersTest {
         }
         throw new AssertionError("expected a ClassCastException");
     }
+
+    @Test
+    public void actionClickListenerKind31EnqueuesTheReminderForTheUser() {
+        UserSession session = new UserSession();
+        session.userId = "42";
+        LiveSubscriptionFragment fragment = new LiveSubscriptionFragment();
+        fragment.lazyView = sessionLazy(session);
+        new ActionClickListener(fragment, 31).onClick(view);
+        ConfigBuilder request = ResponseCallback.enqueued.get(0).builder;
+        assertEquals("live/42/set_subscriptions_upsell_reminder/", request.endpoint);
+        assertEquals("42", request.params.get("broadcast_owner_id"));
+    }
 }

@@ -269,4 +269,19 @@ public class FunctionBodiesTest {
         } catch (NullPointerException expected) {
         }
     }
+
+    @Test
+    public void clipsDispatchFunctionKind10ForwardsTheProgressValue() {
+        float[] progress = new float[1];
+        ProgressForwarder forwarder = new ProgressForwarder();
+        forwarder.animator = new ProgressAnimator() {
+            @Override
+            public Object setProgress(float value, int delay) {
+                progress[0] = value;
+                return null;
+            }
+        };
+        new ClipsDispatchFunction(forwarder, 10).invoke(0.25f);
+        assertEquals(0.25f, progress[0], 0f);
+    }
 }

@@ -173,4 +173,14 @@ public class MediaThreadsParsersTest {
         assertNull(ModelParser.parseByKind(p, 4));
         assertEquals(JsonToken.END_ARRAY, p.currentToken());
     }
+
+    @Test
+    public void jsonModelInterestsKeepEveryGroupAndLeaveTheArray() throws IOException {
+        JsonParser p = plain("{\"interests\":[{\"emoji\":\"e\",\"id\":\"1\",\"name\":\"a\",\"subtopics\":[]},"
+                + "7,{\"emoji\":\"f\",\"id\":\"2\",\"name\":\"b\",\"subtopics\":[]}],\"extra\":1}");
+        InterestsResponseBuilder builder = (InterestsResponseBuilder) new JsonModelParser(4).invoke(p);
+        assertEquals(2, builder.interests.size());
+        assertEquals(JsonToken.END_OBJECT, p.currentToken());
+        assertNull(p.nextToken());
+    }
 }
