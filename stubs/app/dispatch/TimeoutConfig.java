@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class TimeoutConfig {
-    public static final long TIMEOUT_MS = 10_000L;
+    public static final long TIMEOUT_MS = 5000L;
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class UserConfig {
-    public static final int CONFIG_FLAG = 0;
+    public static final Object[] CONFIG_FLAG = new Object[194];
     public ClassBinding binding;
     public Object configValue;
-    public PrefsEditor getPrefsEditor() { return new PrefsEditor(); }
+    public PrefsEditor getPrefsEditor() { return null; }
 }
