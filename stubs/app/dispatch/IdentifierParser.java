@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class IdentifierParser {
-    public static PartialUser readValue(JsonParser p0) { return new PartialUser(); }
+    /** The host's reader: steps over the value it is on and gives a plain new PartialUser. */
+    public static PartialUser readValue(JsonParser p0) { p0.skipChildren(); return new PartialUser(); }
 }

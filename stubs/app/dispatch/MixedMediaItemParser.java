@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class MixedMediaItemParser {
-    public static Object parseByType(JsonParser p0, int p1) { return null; }
+    /** The host's reader: steps over the value it is on and gives a plain new MixedMediaItem. */
+    public static Object parseByType(JsonParser p0, int p1) { p0.skipChildren(); return new MixedMediaItem(); }
 }

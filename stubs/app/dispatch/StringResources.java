@@ -1,6 +1,7 @@
-// Stand-in for a class of the host app that this code base does not hold.
+// The project's StringTable under a host name: its callers' entries (146, 155, 1077) are the keys of
+// StringTable at the same index, so it hands on to that table.
 package app.dispatch;
 
 public class StringResources {
-    public static String getString(int p0) { return null; }
+    public static String getString(int p0) { return StringTable.getString(p0); }
 }

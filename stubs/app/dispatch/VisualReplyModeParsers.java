@@ -2,7 +2,8 @@
 package app.dispatch;
 
 public class VisualReplyModeParsers {
-    public static VisualReplyModeParsers modeDeserializer;
+    public static final VisualReplyModeParsers modeDeserializer = new VisualReplyModeParsers();
 
-    public Object deserialize(JsonParser p0) { return null; }
+    /** The host's reader: steps over the value it is on and gives a plain new VisualReplyDisplayMode. */
+    public Object deserialize(JsonParser p0) { p0.skipChildren(); return new VisualReplyDisplayMode(); }
 }

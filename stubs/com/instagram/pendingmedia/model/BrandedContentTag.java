@@ -5,5 +5,6 @@ import android.os.Parcel;
 
 public class BrandedContentTag {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(98);
+    public BrandedContentTag() {}
     public BrandedContentTag(Parcel p0) {}
 }
