@@ -8,6 +8,18 @@ public class ActionModel {
     public String subtitle;
     public boolean enabled;
     public Integer icon;
+    public EligibilityCriteria criteria;
+    public String assetName;
+    public String displayText;
+    public ArrayList linkText;
+    public boolean passesCriteria;
+
     public ActionModel() {}
-    public ActionModel(EligibilityCriteria p0, String p1, String p2, ArrayList p3, boolean p4) {}
+    public ActionModel(EligibilityCriteria criteria, String assetName, String displayText, ArrayList linkText, boolean passesCriteria) {
+        this.criteria = criteria;
+        this.assetName = assetName;
+        this.displayText = displayText;
+        this.linkText = linkText;
+        this.passesCriteria = passesCriteria;
+    }
 }

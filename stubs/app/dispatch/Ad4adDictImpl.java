@@ -2,5 +2,19 @@
 package app.dispatch;
 
 public class Ad4adDictImpl {
-    public Ad4adDictImpl(String p0, String p1, String p2, String p3, String p4, String p5) {}
+    public final String first;
+    public final String second;
+    public final String third;
+    public final String fourth;
+    public final String fifth;
+    public final String adTrackingToken;
+
+    public Ad4adDictImpl(String first, String second, String third, String fourth, String fifth, String adTrackingToken) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.adTrackingToken = adTrackingToken;
+    }
 }

@@ -5,5 +5,51 @@ import com.instagram.api.schemas.StickerTraySurface;
 import com.instagram.api.schemas.SubscriptionStickerDict;
 
 public class AdCreativeInfo {
-    public AdCreativeInfo(CaptionsHolder p0, StickerTraySurface p1, SubscriptionStickerDict p2, Float p3, Float p4, Float p5, Float p6, Float p7, Float p8, Float p9, Float p10, Integer p11, Integer p12, Integer p13, Integer p14, Integer p15, String p16, String p17, String p18, String p19, String p20, String p21) {}
+    public final CaptionsHolder captionsHolder;
+    public final StickerTraySurface stickerTraySurface;
+    public final SubscriptionStickerDict subscriptionStickerDict;
+    public final Float score;
+    public final Float weight;
+    public final Float ratio;
+    public final Float offset;
+    public final Float bounds;
+    public final Float margin;
+    public final Float padding;
+    public final Float fallbackFloat;
+    public final Integer count;
+    public final Integer size;
+    public final Integer order;
+    public final Integer index;
+    public final Integer level;
+    public final String seventeenth;
+    public final String label;
+    public final String subtitle;
+    public final String description;
+    public final String code;
+    public final String note;
+
+    public AdCreativeInfo(CaptionsHolder captionsHolder, StickerTraySurface stickerTraySurface, SubscriptionStickerDict subscriptionStickerDict, Float score, Float weight, Float ratio, Float offset, Float bounds, Float margin, Float padding, Float fallbackFloat, Integer count, Integer size, Integer order, Integer index, Integer level, String seventeenth, String label, String subtitle, String description, String code, String note) {
+        this.captionsHolder = captionsHolder;
+        this.stickerTraySurface = stickerTraySurface;
+        this.subscriptionStickerDict = subscriptionStickerDict;
+        this.score = score;
+        this.weight = weight;
+        this.ratio = ratio;
+        this.offset = offset;
+        this.bounds = bounds;
+        this.margin = margin;
+        this.padding = padding;
+        this.fallbackFloat = fallbackFloat;
+        this.count = count;
+        this.size = size;
+        this.order = order;
+        this.index = index;
+        this.level = level;
+        this.seventeenth = seventeenth;
+        this.label = label;
+        this.subtitle = subtitle;
+        this.description = description;
+        this.code = code;
+        this.note = note;
+    }
 }

@@ -4,5 +4,9 @@ package app.dispatch;
 import java.util.ArrayList;
 
 public class AdKeywordsContainer {
-    public AdKeywordsContainer(ArrayList p0) {}
+    public final ArrayList first;
+
+    public AdKeywordsContainer(ArrayList first) {
+        this.first = first;
+    }
 }

@@ -4,5 +4,11 @@ package app.dispatch;
 import java.util.List;
 
 public class AllAudiences {
-    public AllAudiences(ErrorDetails p0, List p1) {}
+    public final ErrorDetails error;
+    public final List audiences;
+
+    public AllAudiences(ErrorDetails error, List audiences) {
+        this.error = error;
+        this.audiences = audiences;
+    }
 }

@@ -4,5 +4,13 @@ package app.dispatch;
 import java.util.List;
 
 public class ApprovalSettings {
-    public ApprovalSettings(int p0, boolean p1, List p2) {}
+    public final int pendingRequestsCountValue;
+    public final boolean requireApproval;
+    public final List whitelistedUsers;
+
+    public ApprovalSettings(int pendingRequestsCountValue, boolean requireApproval, List whitelistedUsers) {
+        this.pendingRequestsCountValue = pendingRequestsCountValue;
+        this.requireApproval = requireApproval;
+        this.whitelistedUsers = whitelistedUsers;
+    }
 }

@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class ArmadilloExpressData {
-    public ArmadilloExpressData(boolean p0, boolean p1) {}
+    public final boolean isProtobuf;
+    public final boolean isFromXplatReverb;
+
+    public ArmadilloExpressData(boolean isProtobuf, boolean isFromXplatReverb) {
+        this.isProtobuf = isProtobuf;
+        this.isFromXplatReverb = isFromXplatReverb;
+    }
 }

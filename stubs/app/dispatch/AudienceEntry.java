@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class AudienceEntry {
-    public AudienceEntry(ErrorDetails p0, AudiencePayload p1) {}
+    public final ErrorDetails error;
+    public final AudiencePayload payload;
+
+    public AudienceEntry(ErrorDetails error, AudiencePayload payload) {
+        this.error = error;
+        this.payload = payload;
+    }
 }

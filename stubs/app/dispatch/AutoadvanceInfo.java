@@ -2,5 +2,17 @@
 package app.dispatch;
 
 public class AutoadvanceInfo {
-    public AutoadvanceInfo(Boolean p0, Integer p1, Integer p2, String p3, String p4) {}
+    public final Boolean autoadvance;
+    public final Integer durationMs;
+    public final Integer highlightValue;
+    public final String indicatorStyle;
+    public final String thumbnailPosition;
+
+    public AutoadvanceInfo(Boolean autoadvance, Integer durationMs, Integer highlightValue, String indicatorStyle, String thumbnailPosition) {
+        this.autoadvance = autoadvance;
+        this.durationMs = durationMs;
+        this.highlightValue = highlightValue;
+        this.indicatorStyle = indicatorStyle;
+        this.thumbnailPosition = thumbnailPosition;
+    }
 }

@@ -2,5 +2,21 @@
 package app.dispatch;
 
 public class AutoplayCustomization {
-    public AutoplayCustomization(String p0, String p1, int p2, int p3, int p4, int p5, int p6) {}
+    public final String customizationId;
+    public final String whichVideos;
+    public final int maxBuffering;
+    public final int maxVideos;
+    public final int normativeMaxBufferingMs;
+    public final int normativeMinBufferingMs;
+    public final int previewDurationMs;
+
+    public AutoplayCustomization(String customizationId, String whichVideos, int maxBuffering, int maxVideos, int normativeMaxBufferingMs, int normativeMinBufferingMs, int previewDurationMs) {
+        this.customizationId = customizationId;
+        this.whichVideos = whichVideos;
+        this.maxBuffering = maxBuffering;
+        this.maxVideos = maxVideos;
+        this.normativeMaxBufferingMs = normativeMaxBufferingMs;
+        this.normativeMinBufferingMs = normativeMinBufferingMs;
+        this.previewDurationMs = previewDurationMs;
+    }
 }

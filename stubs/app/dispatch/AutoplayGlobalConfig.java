@@ -2,5 +2,25 @@
 package app.dispatch;
 
 public class AutoplayGlobalConfig {
-    public AutoplayGlobalConfig(int p0, int p1, int p2, int p3, int p4, int p5, int p6, int p7, boolean p8) {}
+    public final int maxThreshold;
+    public final int minThreshold;
+    public final int recency;
+    public final int greenMax;
+    public final int minScreenTime;
+    public final int orangeMax;
+    public final int redLevel;
+    public final int redMax;
+    public final boolean respectNativeValue;
+
+    public AutoplayGlobalConfig(int maxThreshold, int minThreshold, int recency, int greenMax, int minScreenTime, int orangeMax, int redLevel, int redMax, boolean respectNativeValue) {
+        this.maxThreshold = maxThreshold;
+        this.minThreshold = minThreshold;
+        this.recency = recency;
+        this.greenMax = greenMax;
+        this.minScreenTime = minScreenTime;
+        this.orangeMax = orangeMax;
+        this.redLevel = redLevel;
+        this.redMax = redMax;
+        this.respectNativeValue = respectNativeValue;
+    }
 }

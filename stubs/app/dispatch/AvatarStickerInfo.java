@@ -4,5 +4,13 @@ package app.dispatch;
 import com.instagram.api.schemas.MediaType;
 
 public class AvatarStickerInfo {
-    public AvatarStickerInfo(MediaType p0, String p1, String p2) {}
+    public final MediaType first;
+    public final String cdn_url;
+    public final String ikid;
+
+    public AvatarStickerInfo(MediaType first, String cdn_url, String ikid) {
+        this.first = first;
+        this.cdn_url = cdn_url;
+        this.ikid = ikid;
+    }
 }

@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class BdValue {
-    public BdValue(String p0) {}
+    public final String bd;
+
+    public BdValue(String bd) {
+        this.bd = bd;
+    }
 }

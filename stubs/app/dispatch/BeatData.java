@@ -2,5 +2,21 @@
 package app.dispatch;
 
 public class BeatData {
-    public BeatData(float p0, float p1, int p2, boolean p3, boolean p4, boolean p5, boolean p6) {}
+    public final float downbeatValue;
+    public final float scoreValue;
+    public final int timeValue;
+    public final boolean downbeatFlag;
+    public final boolean phraseFlag;
+    public final boolean strongFlag;
+    public final boolean twobarFlag;
+
+    public BeatData(float downbeatValue, float scoreValue, int timeValue, boolean downbeatFlag, boolean phraseFlag, boolean strongFlag, boolean twobarFlag) {
+        this.downbeatValue = downbeatValue;
+        this.scoreValue = scoreValue;
+        this.timeValue = timeValue;
+        this.downbeatFlag = downbeatFlag;
+        this.phraseFlag = phraseFlag;
+        this.strongFlag = strongFlag;
+        this.twobarFlag = twobarFlag;
+    }
 }

@@ -2,5 +2,19 @@
 package app.dispatch;
 
 public class BillingStatusData {
-    public BillingStatusData(Boolean p0, String p1, String p2, String p3, String p4, String p5) {}
+    public final Boolean displayAllFields;
+    public final String statusBody;
+    public final String statusHeadline;
+    public final String paymentAmount;
+    public final String paymentCurrency;
+    public final String statusType;
+
+    public BillingStatusData(Boolean displayAllFields, String statusBody, String statusHeadline, String paymentAmount, String paymentCurrency, String statusType) {
+        this.displayAllFields = displayAllFields;
+        this.statusBody = statusBody;
+        this.statusHeadline = statusHeadline;
+        this.paymentAmount = paymentAmount;
+        this.paymentCurrency = paymentCurrency;
+        this.statusType = statusType;
+    }
 }

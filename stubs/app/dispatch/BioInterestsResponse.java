@@ -4,5 +4,9 @@ package app.dispatch;
 import java.util.ArrayList;
 
 public class BioInterestsResponse {
-    public BioInterestsResponse(ArrayList p0) {}
+    public final ArrayList first;
+
+    public BioInterestsResponse(ArrayList first) {
+        this.first = first;
+    }
 }

@@ -4,5 +4,13 @@ package app.dispatch;
 import com.instagram.user.model.User;
 
 public class BirthdayConnectionInfo {
-    public BirthdayConnectionInfo(boolean p0, User p1, int p2) {}
+    public final boolean birthdayValue;
+    public final User user;
+    public final int third;
+
+    public BirthdayConnectionInfo(boolean birthdayValue, User user, int third) {
+        this.birthdayValue = birthdayValue;
+        this.user = user;
+        this.third = third;
+    }
 }

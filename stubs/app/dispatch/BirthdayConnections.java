@@ -4,5 +4,9 @@ package app.dispatch;
 import java.util.List;
 
 public class BirthdayConnections {
-    public BirthdayConnections(List p0) {}
+    public final List first;
+
+    public BirthdayConnections(List first) {
+        this.first = first;
+    }
 }

@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class BloksDataModel {
-    public BloksDataModel(BloksLayout p0) {}
+    public final BloksLayout bloksLayout;
+
+    public BloksDataModel(BloksLayout bloksLayout) {
+        this.bloksLayout = bloksLayout;
+    }
 }

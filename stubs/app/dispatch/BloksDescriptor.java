@@ -4,5 +4,19 @@ package app.dispatch;
 import java.util.HashMap;
 
 public class BloksDescriptor {
-    public BloksDescriptor(Boolean p0, Integer p1, String p2, String p3, String p4, HashMap p5) {}
+    public final Boolean shouldPreload;
+    public final Integer showTooltipCount;
+    public final String bloksApp;
+    public final String label;
+    public final String nuxTooltipText;
+    public final HashMap bloksParameters;
+
+    public BloksDescriptor(Boolean shouldPreload, Integer showTooltipCount, String bloksApp, String label, String nuxTooltipText, HashMap bloksParameters) {
+        this.shouldPreload = shouldPreload;
+        this.showTooltipCount = showTooltipCount;
+        this.bloksApp = bloksApp;
+        this.label = label;
+        this.nuxTooltipText = nuxTooltipText;
+        this.bloksParameters = bloksParameters;
+    }
 }

@@ -2,5 +2,13 @@
 package app.dispatch;
 
 public class BodyRange {
-    public BodyRange(Integer p0, Integer p1, String p2) {}
+    public final Integer length;
+    public final Integer offset;
+    public final String url;
+
+    public BodyRange(Integer length, Integer offset, String url) {
+        this.length = length;
+        this.offset = offset;
+        this.url = url;
+    }
 }

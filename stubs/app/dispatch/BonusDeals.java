@@ -4,5 +4,15 @@ package app.dispatch;
 import java.util.List;
 
 public class BonusDeals {
-    public BonusDeals(Boolean p0, List p1, List p2, List p3) {}
+    public final Boolean withinWindow;
+    public final List second;
+    public final List availableList;
+    public final List inactiveList;
+
+    public BonusDeals(Boolean withinWindow, List second, List availableList, List inactiveList) {
+        this.withinWindow = withinWindow;
+        this.second = second;
+        this.availableList = availableList;
+        this.inactiveList = inactiveList;
+    }
 }

@@ -4,5 +4,11 @@ package app.dispatch;
 import com.instagram.user.model.User;
 
 public class BoostPostAccessToken {
-    public BoostPostAccessToken(User p0, String p1) {}
+    public final User sponsor;
+    public final String accessToken;
+
+    public BoostPostAccessToken(User sponsor, String accessToken) {
+        this.sponsor = sponsor;
+        this.accessToken = accessToken;
+    }
 }

@@ -4,5 +4,27 @@ package app.dispatch;
 import java.util.ArrayList;
 
 public class BrandResearchSurvey {
-    public BrandResearchSurvey(BrandSurveyLearnMore p0, Boolean p1, Boolean p2, Boolean p3, String p4, String p5, String p6, String p7, String p8, ArrayList p9) {}
+    public final BrandSurveyLearnMore learnMore;
+    public final Boolean isDemo;
+    public final Boolean showPrimer;
+    public final Boolean showResults;
+    public final String adId;
+    public final String primerMessage;
+    public final String surveyId;
+    public final String surveyType;
+    public final String surveyTrackingToken;
+    public final ArrayList questions;
+
+    public BrandResearchSurvey(BrandSurveyLearnMore learnMore, Boolean isDemo, Boolean showPrimer, Boolean showResults, String adId, String primerMessage, String surveyId, String surveyType, String surveyTrackingToken, ArrayList questions) {
+        this.learnMore = learnMore;
+        this.isDemo = isDemo;
+        this.showPrimer = showPrimer;
+        this.showResults = showResults;
+        this.adId = adId;
+        this.primerMessage = primerMessage;
+        this.surveyId = surveyId;
+        this.surveyType = surveyType;
+        this.surveyTrackingToken = surveyTrackingToken;
+        this.questions = questions;
+    }
 }

@@ -2,5 +2,15 @@
 package app.dispatch;
 
 public class BrandSurveyAnswer {
-    public BrandSurveyAnswer(Boolean p0, Integer p1, String p2, String p3) {}
+    public final Boolean isExclusive;
+    public final Integer numResponders;
+    public final String answerText;
+    public final String answerValue;
+
+    public BrandSurveyAnswer(Boolean isExclusive, Integer numResponders, String answerText, String answerValue) {
+        this.isExclusive = isExclusive;
+        this.numResponders = numResponders;
+        this.answerText = answerText;
+        this.answerValue = answerValue;
+    }
 }

@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class BrandSurveyCallToAction {
-    public BrandSurveyCallToAction(String p0, String p1) {}
+    public final String first;
+    public final String second;
+
+    public BrandSurveyCallToAction(String first, String second) {
+        this.first = first;
+        this.second = second;
+    }
 }

@@ -2,5 +2,13 @@
 package app.dispatch;
 
 public class BrandSurveyLearnMore {
-    public BrandSurveyLearnMore(BrandSurveyCallToAction p0, String p1, String p2) {}
+    public final BrandSurveyCallToAction brandSurveyCallToAction;
+    public final String second;
+    public final String third;
+
+    public BrandSurveyLearnMore(BrandSurveyCallToAction brandSurveyCallToAction, String second, String third) {
+        this.brandSurveyCallToAction = brandSurveyCallToAction;
+        this.second = second;
+        this.third = third;
+    }
 }

@@ -4,5 +4,17 @@ package app.dispatch;
 import java.util.ArrayList;
 
 public class BrandSurveyQuestion {
-    public BrandSurveyQuestion(Integer p0, String p1, String p2, String p3, ArrayList p4) {}
+    public final Integer first;
+    public final String second;
+    public final String third;
+    public final String fourth;
+    public final ArrayList fifth;
+
+    public BrandSurveyQuestion(Integer first, String second, String third, String fourth, ArrayList fifth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
 }

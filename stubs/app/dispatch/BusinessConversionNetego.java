@@ -4,5 +4,25 @@ package app.dispatch;
 import java.util.ArrayList;
 
 public class BusinessConversionNetego {
-    public BusinessConversionNetego(ItemGapRules p0, Integer p1, Integer p2, String p3, String p4, String p5, String p6, String p7, ArrayList p8) {}
+    public final ItemGapRules gapRules;
+    public final Integer countValue;
+    public final Integer viewStateType;
+    public final String arrowUrl;
+    public final String requiredTextValue;
+    public final String idValue;
+    public final String titleValue;
+    public final String trackingToken;
+    public final ArrayList ninth;
+
+    public BusinessConversionNetego(ItemGapRules gapRules, Integer countValue, Integer viewStateType, String arrowUrl, String requiredTextValue, String idValue, String titleValue, String trackingToken, ArrayList ninth) {
+        this.gapRules = gapRules;
+        this.countValue = countValue;
+        this.viewStateType = viewStateType;
+        this.arrowUrl = arrowUrl;
+        this.requiredTextValue = requiredTextValue;
+        this.idValue = idValue;
+        this.titleValue = titleValue;
+        this.trackingToken = trackingToken;
+        this.ninth = ninth;
+    }
 }

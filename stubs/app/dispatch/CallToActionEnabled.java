@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class CallToActionEnabled {
-    public CallToActionEnabled(boolean p0) {}
+    public final boolean stories;
+
+    public CallToActionEnabled(boolean stories) {
+        this.stories = stories;
+    }
 }

@@ -4,5 +4,17 @@ package app.dispatch;
 import java.util.ArrayList;
 
 public class CameraRollMidCard {
-    public CameraRollMidCard(String p0, String p1, String p2, ArrayList p3, ArrayList p4) {}
+    public final String bodyText;
+    public final String midCardValue;
+    public final String titleText;
+    public final ArrayList medias;
+    public final ArrayList clipsItems;
+
+    public CameraRollMidCard(String bodyText, String midCardValue, String titleText, ArrayList medias, ArrayList clipsItems) {
+        this.bodyText = bodyText;
+        this.midCardValue = midCardValue;
+        this.titleText = titleText;
+        this.medias = medias;
+        this.clipsItems = clipsItems;
+    }
 }

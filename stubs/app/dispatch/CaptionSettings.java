@@ -2,5 +2,17 @@
 package app.dispatch;
 
 public class CaptionSettings {
-    public CaptionSettings(CaptionStyle p0, Integer p1, Integer p2, Integer p3, Integer p4) {}
+    public final CaptionStyle captionStyle;
+    public final Integer second;
+    public final Integer third;
+    public final Integer fourth;
+    public final Integer fifth;
+
+    public CaptionSettings(CaptionStyle captionStyle, Integer second, Integer third, Integer fourth, Integer fifth) {
+        this.captionStyle = captionStyle;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
 }

@@ -4,5 +4,11 @@ package app.dispatch;
 import java.util.ArrayList;
 
 public class CaptionsHolder {
-    public CaptionsHolder(ArrayList p0, String p1) {}
+    public final ArrayList translatedCaptions;
+    public final String caption;
+
+    public CaptionsHolder(ArrayList translatedCaptions, String caption) {
+        this.translatedCaptions = translatedCaptions;
+        this.caption = caption;
+    }
 }

@@ -2,5 +2,27 @@
 package app.dispatch;
 
 public class CardActionInfo {
-    public CardActionInfo(IconInfo p0, ColorInfo p1, ColorInfo p2, Boolean p3, Boolean p4, Integer p5, Integer p6, String p7, String p8, String p9) {}
+    public final IconInfo icon;
+    public final ColorInfo secondaryTextColor;
+    public final ColorInfo textColor;
+    public final Boolean hasChevron;
+    public final Boolean isTextCentered;
+    public final Integer action;
+    public final Integer buttonType;
+    public final String actionUrl;
+    public final String secondaryText;
+    public final String alternateText;
+
+    public CardActionInfo(IconInfo icon, ColorInfo secondaryTextColor, ColorInfo textColor, Boolean hasChevron, Boolean isTextCentered, Integer action, Integer buttonType, String actionUrl, String secondaryText, String alternateText) {
+        this.icon = icon;
+        this.secondaryTextColor = secondaryTextColor;
+        this.textColor = textColor;
+        this.hasChevron = hasChevron;
+        this.isTextCentered = isTextCentered;
+        this.action = action;
+        this.buttonType = buttonType;
+        this.actionUrl = actionUrl;
+        this.secondaryText = secondaryText;
+        this.alternateText = alternateText;
+    }
 }

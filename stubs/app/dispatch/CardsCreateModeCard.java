@@ -2,5 +2,13 @@
 package app.dispatch;
 
 public class CardsCreateModeCard {
-    public CardsCreateModeCard(String p0, String p1, String p2) {}
+    public final String backgroundUrl;
+    public final String text;
+    public final String cardType;
+
+    public CardsCreateModeCard(String backgroundUrl, String text, String cardType) {
+        this.backgroundUrl = backgroundUrl;
+        this.text = text;
+        this.cardType = cardType;
+    }
 }

@@ -2,5 +2,15 @@
 package app.dispatch;
 
 public class CarouselChildMentionThumbnail {
-    public CarouselChildMentionThumbnail(int p0, String p1, String p2, int p3) {}
+    public final int childIndex;
+    public final String mediaId;
+    public final String thumbnailUrl;
+    public final int fourth;
+
+    public CarouselChildMentionThumbnail(int childIndex, String mediaId, String thumbnailUrl, int fourth) {
+        this.childIndex = childIndex;
+        this.mediaId = mediaId;
+        this.thumbnailUrl = thumbnailUrl;
+        this.fourth = fourth;
+    }
 }

@@ -4,5 +4,11 @@ package app.dispatch;
 import java.util.List;
 
 public class CarouselMedias {
-    public CarouselMedias(List p0, boolean p1) {}
+    public final List first;
+    public final boolean moreAvailable;
+
+    public CarouselMedias(List first, boolean moreAvailable) {
+        this.first = first;
+        this.moreAvailable = moreAvailable;
+    }
 }

@@ -4,5 +4,13 @@ package app.dispatch;
 import java.util.List;
 
 public class ChannelListResponse {
-    public ChannelListResponse(Long p0, String p1, List p2) {}
+    public final Long total;
+    public final String cursor;
+    public final List channels;
+
+    public ChannelListResponse(Long total, String cursor, List channels) {
+        this.total = total;
+        this.cursor = cursor;
+        this.channels = channels;
+    }
 }

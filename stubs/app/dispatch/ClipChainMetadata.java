@@ -4,5 +4,13 @@ package app.dispatch;
 import com.instagram.api.schemas.ClipChainType;
 
 public class ClipChainMetadata {
-    public ClipChainMetadata(ClipChainType p0, String p1, Integer p2) {}
+    public final ClipChainType first;
+    public final String title;
+    public final Integer clip_count;
+
+    public ClipChainMetadata(ClipChainType first, String title, Integer clip_count) {
+        this.first = first;
+        this.title = title;
+        this.clip_count = clip_count;
+    }
 }

@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class ClipWatchedActionLog {
-    public ClipWatchedActionLog(String p0, long p1) {}
+    public final String userIgid;
+    public final long second;
+
+    public ClipWatchedActionLog(String userIgid, long second) {
+        this.userIgid = userIgid;
+        this.second = second;
+    }
 }

@@ -4,5 +4,17 @@ package app.dispatch;
 import java.util.List;
 
 public class ClipsInterestTopicGroup {
-    public ClipsInterestTopicGroup(String p0, String p1, String p2, List p3, int p4) {}
+    public final String emoji;
+    public final String id;
+    public final String name;
+    public final List tmp_subtopics;
+    public final int fifth;
+
+    public ClipsInterestTopicGroup(String emoji, String id, String name, List tmp_subtopics, int fifth) {
+        this.emoji = emoji;
+        this.id = id;
+        this.name = name;
+        this.tmp_subtopics = tmp_subtopics;
+        this.fifth = fifth;
+    }
 }

@@ -2,5 +2,13 @@
 package app.dispatch;
 
 public class ClipsMusicCanonicalSegmentInfo {
-    public ClipsMusicCanonicalSegmentInfo(String p0, Integer p1, int p2) {}
+    public final String id;
+    public final Integer start_time_in_ms;
+    public final int third;
+
+    public ClipsMusicCanonicalSegmentInfo(String id, Integer start_time_in_ms, int third) {
+        this.id = id;
+        this.start_time_in_ms = start_time_in_ms;
+        this.third = third;
+    }
 }

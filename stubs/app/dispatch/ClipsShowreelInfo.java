@@ -4,5 +4,11 @@ package app.dispatch;
 import com.instagram.model.showreel.IgShowreelCompositionImpl;
 
 public class ClipsShowreelInfo {
-    public ClipsShowreelInfo(ShowreelNativeAnimation p0, IgShowreelCompositionImpl p1) {}
+    public final ShowreelNativeAnimation showreel_native_animation;
+    public final IgShowreelCompositionImpl showreel_composition;
+
+    public ClipsShowreelInfo(ShowreelNativeAnimation showreel_native_animation, IgShowreelCompositionImpl showreel_composition) {
+        this.showreel_native_animation = showreel_native_animation;
+        this.showreel_composition = showreel_composition;
+    }
 }

@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class ClipsTemplateSegmentEffectInfo {
-    public ClipsTemplateSegmentEffectInfo(Long p0, Integer p1) {}
+    public final Long effect_id;
+    public final Integer segment_index;
+
+    public ClipsTemplateSegmentEffectInfo(Long effect_id, Integer segment_index) {
+        this.effect_id = effect_id;
+        this.segment_index = segment_index;
+    }
 }

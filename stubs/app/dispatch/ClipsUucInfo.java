@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class ClipsUucInfo {
-    public ClipsUucInfo(Integer p0, String p1) {}
+    public final Integer uuc_code;
+    public final String uuc_id;
+
+    public ClipsUucInfo(Integer uuc_code, String uuc_id) {
+        this.uuc_code = uuc_code;
+        this.uuc_id = uuc_id;
+    }
 }

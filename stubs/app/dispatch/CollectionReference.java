@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class CollectionReference {
-    public CollectionReference(String p0) {}
+    public final String collectionId;
+
+    public CollectionReference(String collectionId) {
+        this.collectionId = collectionId;
+    }
 }

@@ -5,5 +5,11 @@ import com.instagram.api.schemas.Lyrics;
 import com.instagram.api.schemas.MusicInfoImpl;
 
 public class CommentAudioInfo {
-    public CommentAudioInfo(Lyrics p0, MusicInfoImpl p1) {}
+    public final Lyrics lyrics;
+    public final MusicInfoImpl music_info;
+
+    public CommentAudioInfo(Lyrics lyrics, MusicInfoImpl music_info) {
+        this.lyrics = lyrics;
+        this.music_info = music_info;
+    }
 }

@@ -2,5 +2,17 @@
 package app.dispatch;
 
 public class ComponentRenderData {
-    public ComponentRenderData(String p0, Object p1, Object p2, Object p3, int p4) {}
+    public final String description;
+    public final Object title;
+    public final Object themedImageUrls;
+    public final Object index;
+    public final int fifth;
+
+    public ComponentRenderData(String description, Object title, Object themedImageUrls, Object index, int fifth) {
+        this.description = description;
+        this.title = title;
+        this.themedImageUrls = themedImageUrls;
+        this.index = index;
+        this.fifth = fifth;
+    }
 }

@@ -4,5 +4,9 @@ package app.dispatch;
 import java.util.List;
 
 public class ComponentsWrapper {
-    public ComponentsWrapper(List p0) {}
+    public final List components;
+
+    public ComponentsWrapper(List components) {
+        this.components = components;
+    }
 }

@@ -4,5 +4,9 @@ package app.dispatch;
 import java.util.List;
 
 public class ComponentsWrapperAlt {
-    public ComponentsWrapperAlt(List p0) {}
+    public final List components;
+
+    public ComponentsWrapperAlt(List components) {
+        this.components = components;
+    }
 }

@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class ConfigResponse {
-    public ConfigResponse(ErrorDetails p0, TitledUrlModel p1) {}
+    public final ErrorDetails error;
+    public final TitledUrlModel config;
+
+    public ConfigResponse(ErrorDetails error, TitledUrlModel config) {
+        this.error = error;
+        this.config = config;
+    }
 }

@@ -4,5 +4,17 @@ package app.dispatch;
 import java.util.List;
 
 public class ContentAppreciationGiftFeedResponse {
-    public ContentAppreciationGiftFeedResponse(ContentAppreciationPageInfo p0, List p1, List p2, boolean p3, boolean p4) {}
+    public final ContentAppreciationPageInfo pageInfo;
+    public final List filters;
+    public final List transactions;
+    public final boolean fourth;
+    public final boolean fifth;
+
+    public ContentAppreciationGiftFeedResponse(ContentAppreciationPageInfo pageInfo, List filters, List transactions, boolean fourth, boolean fifth) {
+        this.pageInfo = pageInfo;
+        this.filters = filters;
+        this.transactions = transactions;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
 }

@@ -4,5 +4,17 @@ package app.dispatch;
 import com.instagram.user.model.User;
 
 public class ContentAppreciationGiftFeedTransaction {
-    public ContentAppreciationGiftFeedTransaction(ContentAppreciationGift p0, User p1, String p2, Integer p3, Boolean p4) {}
+    public final ContentAppreciationGift gift;
+    public final User sender_info;
+    public final String id;
+    public final Integer timestamp;
+    public final Boolean is_anonymous;
+
+    public ContentAppreciationGiftFeedTransaction(ContentAppreciationGift gift, User sender_info, String id, Integer timestamp, Boolean is_anonymous) {
+        this.gift = gift;
+        this.sender_info = sender_info;
+        this.id = id;
+        this.timestamp = timestamp;
+        this.is_anonymous = is_anonymous;
+    }
 }

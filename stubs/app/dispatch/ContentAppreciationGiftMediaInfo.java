@@ -2,5 +2,15 @@
 package app.dispatch;
 
 public class ContentAppreciationGiftMediaInfo {
-    public ContentAppreciationGiftMediaInfo(Integer p0, String p1, Integer p2, int p3) {}
+    public final Integer height;
+    public final String url;
+    public final Integer width;
+    public final int fourth;
+
+    public ContentAppreciationGiftMediaInfo(Integer height, String url, Integer width, int fourth) {
+        this.height = height;
+        this.url = url;
+        this.width = width;
+        this.fourth = fourth;
+    }
 }

@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class ContextualAdsInfo {
-    public ContextualAdsInfo(String p0, String p1) {}
+    public final String category_key;
+    public final String category_name;
+
+    public ContextualAdsInfo(String category_key, String category_name) {
+        this.category_key = category_key;
+        this.category_name = category_name;
+    }
 }

@@ -4,5 +4,13 @@ package app.dispatch;
 import com.instagram.user.model.merchant.MerchantImpl;
 
 public class ContinueShoppingRow {
-    public ContinueShoppingRow(MerchantImpl p0, String p1, String p2) {}
+    public final MerchantImpl merchantImpl;
+    public final String rowTitle;
+    public final String third;
+
+    public ContinueShoppingRow(MerchantImpl merchantImpl, String rowTitle, String third) {
+        this.merchantImpl = merchantImpl;
+        this.rowTitle = rowTitle;
+        this.third = third;
+    }
 }

@@ -2,5 +2,13 @@
 package app.dispatch;
 
 public class CustomProfilePicImpl {
-    public CustomProfilePicImpl(int p0, String p1, int p2) {}
+    public final int first;
+    public final String second;
+    public final int third;
+
+    public CustomProfilePicImpl(int first, String second, int third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
 }

@@ -5,5 +5,19 @@ import com.instagram.user.model.ProductDetailsProductItemDict;
 import java.util.ArrayList;
 
 public class DeepLinkProduct {
-    public DeepLinkProduct(DeepLinkText p0, ProductDetailsProductItemDict p1, Long p2, String p3, String p4, ArrayList p5) {}
+    public final DeepLinkText deepLinkText;
+    public final ProductDetailsProductItemDict productDetailsProductItemDict;
+    public final Long third;
+    public final String fourth;
+    public final String fifth;
+    public final ArrayList sixth;
+
+    public DeepLinkProduct(DeepLinkText deepLinkText, ProductDetailsProductItemDict productDetailsProductItemDict, Long third, String fourth, String fifth, ArrayList sixth) {
+        this.deepLinkText = deepLinkText;
+        this.productDetailsProductItemDict = productDetailsProductItemDict;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
 }

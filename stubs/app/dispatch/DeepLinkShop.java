@@ -5,5 +5,17 @@ import com.instagram.model.shopping.merchant.MicroMerchantDictImpl;
 import java.util.ArrayList;
 
 public class DeepLinkShop {
-    public DeepLinkShop(DeepLinkText p0, MicroMerchantDictImpl p1, Long p2, String p3, ArrayList p4) {}
+    public final DeepLinkText deepLinkText2;
+    public final MicroMerchantDictImpl microMerchantDictImpl;
+    public final Long third;
+    public final String fourth;
+    public final ArrayList fifth;
+
+    public DeepLinkShop(DeepLinkText deepLinkText2, MicroMerchantDictImpl microMerchantDictImpl, Long third, String fourth, ArrayList fifth) {
+        this.deepLinkText2 = deepLinkText2;
+        this.microMerchantDictImpl = microMerchantDictImpl;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
 }

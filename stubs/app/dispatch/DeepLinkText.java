@@ -2,5 +2,13 @@
 package app.dispatch;
 
 public class DeepLinkText {
-    public DeepLinkText(RichDestination p0, String p1, String p2) {}
+    public final RichDestination richDestination;
+    public final String second;
+    public final String third;
+
+    public DeepLinkText(RichDestination richDestination, String second, String third) {
+        this.richDestination = richDestination;
+        this.second = second;
+        this.third = third;
+    }
 }

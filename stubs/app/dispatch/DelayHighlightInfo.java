@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class DelayHighlightInfo {
-    public DelayHighlightInfo(Integer p0, Integer p1) {}
+    public final Integer first;
+    public final Integer highlightTime;
+
+    public DelayHighlightInfo(Integer first, Integer highlightTime) {
+        this.first = first;
+        this.highlightTime = highlightTime;
+    }
 }

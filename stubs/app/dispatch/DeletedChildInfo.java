@@ -2,5 +2,13 @@
 package app.dispatch;
 
 public class DeletedChildInfo {
-    public DeletedChildInfo(int p0, String p1, boolean p2) {}
+    public final int childIndex;
+    public final String mentionedChildId;
+    public final boolean deletedValue;
+
+    public DeletedChildInfo(int childIndex, String mentionedChildId, boolean deletedValue) {
+        this.childIndex = childIndex;
+        this.mentionedChildId = mentionedChildId;
+        this.deletedValue = deletedValue;
+    }
 }

@@ -5,5 +5,15 @@ import com.instagram.shopping.model.destination.home.DestinationHeaderColorType;
 import com.instagram.shopping.model.destination.home.DestinationHeaderStyleType;
 
 public class DestinationHeaderSection {
-    public DestinationHeaderSection(IncentiveOnboardingConfig p0, DestinationHeaderColorType p1, DestinationHeaderStyleType p2, String p3) {}
+    public final IncentiveOnboardingConfig loggingInfo;
+    public final DestinationHeaderColorType colorType;
+    public final DestinationHeaderStyleType labelType;
+    public final String header;
+
+    public DestinationHeaderSection(IncentiveOnboardingConfig loggingInfo, DestinationHeaderColorType colorType, DestinationHeaderStyleType labelType, String header) {
+        this.loggingInfo = loggingInfo;
+        this.colorType = colorType;
+        this.labelType = labelType;
+        this.header = header;
+    }
 }

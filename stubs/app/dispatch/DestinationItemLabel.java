@@ -4,5 +4,13 @@ package app.dispatch;
 import com.instagram.api.schemas.ProductTileTextStyleType;
 
 public class DestinationItemLabel {
-    public DestinationItemLabel(DestinationItemLayoutContent p0, ProductTileTextStyleType p1, String p2) {}
+    public final DestinationItemLayoutContent layoutContent;
+    public final ProductTileTextStyleType labelType;
+    public final String labelContent;
+
+    public DestinationItemLabel(DestinationItemLayoutContent layoutContent, ProductTileTextStyleType labelType, String labelContent) {
+        this.layoutContent = layoutContent;
+        this.labelType = labelType;
+        this.labelContent = labelContent;
+    }
 }

@@ -4,5 +4,11 @@ package app.dispatch;
 import java.util.ArrayList;
 
 public class DestinationItemLabelRow {
-    public DestinationItemLabelRow(ArrayList p0, int p1) {}
+    public final ArrayList labelsList;
+    public final int second;
+
+    public DestinationItemLabelRow(ArrayList labelsList, int second) {
+        this.labelsList = labelsList;
+        this.second = second;
+    }
 }

@@ -4,5 +4,11 @@ package app.dispatch;
 import com.instagram.shopping.model.destination.home.DestinationItemTextColorType;
 
 public class DestinationItemLayoutContent {
-    public DestinationItemLayoutContent(DestinationItemTextColorType p0, Boolean p1) {}
+    public final DestinationItemTextColorType colorType;
+    public final Boolean flag;
+
+    public DestinationItemLayoutContent(DestinationItemTextColorType colorType, Boolean flag) {
+        this.colorType = colorType;
+        this.flag = flag;
+    }
 }

@@ -4,5 +4,11 @@ package app.dispatch;
 import java.util.ArrayList;
 
 public class DestinationItemMetadata {
-    public DestinationItemMetadata(IncentiveOnboardingConfig p0, ArrayList p1) {}
+    public final IncentiveOnboardingConfig decorations;
+    public final ArrayList labels;
+
+    public DestinationItemMetadata(IncentiveOnboardingConfig decorations, ArrayList labels) {
+        this.decorations = decorations;
+        this.labels = labels;
+    }
 }

@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class DestinationSection {
-    public DestinationSection(int p0) {}
+    public final int first;
+
+    public DestinationSection(int first) {
+        this.first = first;
+    }
     public Object items;
 }

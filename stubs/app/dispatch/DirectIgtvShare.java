@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class DirectIgtvShare {
-    public DirectIgtvShare(ClipsMedia p0, String p1) {}
+    public final ClipsMedia video;
+    public final String text;
+
+    public DirectIgtvShare(ClipsMedia video, String text) {
+        this.video = video;
+        this.text = text;
+    }
 }

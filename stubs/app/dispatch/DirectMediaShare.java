@@ -2,5 +2,17 @@
 package app.dispatch;
 
 public class DirectMediaShare {
-    public DirectMediaShare(ClipsMedia p0, Integer p1, String p2, String p3, String p4) {}
+    public final ClipsMedia media;
+    public final Integer postShareSource;
+    public final String text;
+    public final String extra;
+    public final String mediaShareType;
+
+    public DirectMediaShare(ClipsMedia media, Integer postShareSource, String text, String extra, String mediaShareType) {
+        this.media = media;
+        this.postShareSource = postShareSource;
+        this.text = text;
+        this.extra = extra;
+        this.mediaShareType = mediaShareType;
+    }
 }

@@ -2,5 +2,17 @@
 package app.dispatch;
 
 public class DisclaimerInfo {
-    public DisclaimerInfo(Object p0, Object p1, Object p2, Object p3, Object p4) {}
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public DisclaimerInfo(Object first, Object second, Object third, Object fourth, Object fifth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
 }

@@ -4,5 +4,21 @@ package app.dispatch;
 import java.util.AbstractCollection;
 
 public class DonationAmountConfig {
-    public DonationAmountConfig(Integer p0, AbstractCollection p1, Integer p2, Integer p3, Integer p4, String p5, int p6) {}
+    public final Integer defaultSelectedValue;
+    public final AbstractCollection selectorValues;
+    public final Integer maximumAmount;
+    public final Integer minimumAmount;
+    public final Integer prefillAmount;
+    public final String userCurrency;
+    public final int seventh;
+
+    public DonationAmountConfig(Integer defaultSelectedValue, AbstractCollection selectorValues, Integer maximumAmount, Integer minimumAmount, Integer prefillAmount, String userCurrency, int seventh) {
+        this.defaultSelectedValue = defaultSelectedValue;
+        this.selectorValues = selectorValues;
+        this.maximumAmount = maximumAmount;
+        this.minimumAmount = minimumAmount;
+        this.prefillAmount = prefillAmount;
+        this.userCurrency = userCurrency;
+        this.seventh = seventh;
+    }
 }

@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class EmojiReaction {
-    public EmojiReaction(String p0, int p1) {}
+    public final String first;
+    public final int second;
+
+    public EmojiReaction(String first, int second) {
+        this.first = first;
+        this.second = second;
+    }
 }

@@ -2,5 +2,13 @@
 package app.dispatch;
 
 public class EngagementSignal {
-    public EngagementSignal(Double p0, String p1, String p2) {}
+    public final Double insertionGapSeconds;
+    public final String signalItem;
+    public final String signalType;
+
+    public EngagementSignal(Double insertionGapSeconds, String signalItem, String signalType) {
+        this.insertionGapSeconds = insertionGapSeconds;
+        this.signalItem = signalItem;
+        this.signalType = signalType;
+    }
 }

@@ -4,5 +4,11 @@ package app.dispatch;
 import java.util.ArrayList;
 
 public class EngagementSignals {
-    public EngagementSignals(ArrayList p0, String p1) {}
+    public final ArrayList eligibleEngagementSignals;
+    public final String minPostGapToPreviousItem;
+
+    public EngagementSignals(ArrayList eligibleEngagementSignals, String minPostGapToPreviousItem) {
+        this.eligibleEngagementSignals = eligibleEngagementSignals;
+        this.minPostGapToPreviousItem = minPostGapToPreviousItem;
+    }
 }

@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class ErrorDetails {
-    public ErrorDetails(String p0, int p1) {}
+    public final String message;
+    public final int second;
+
+    public ErrorDetails(String message, int second) {
+        this.message = message;
+        this.second = second;
+    }
 }

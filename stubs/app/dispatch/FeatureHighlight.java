@@ -2,5 +2,17 @@
 package app.dispatch;
 
 public class FeatureHighlight {
-    public FeatureHighlight(String p0, String p1, String p2, String p3, int p4) {}
+    public final String androidIcon;
+    public final String featureDescription;
+    public final String iosIcon;
+    public final String text;
+    public final int fifth;
+
+    public FeatureHighlight(String androidIcon, String featureDescription, String iosIcon, String text, int fifth) {
+        this.androidIcon = androidIcon;
+        this.featureDescription = featureDescription;
+        this.iosIcon = iosIcon;
+        this.text = text;
+        this.fifth = fifth;
+    }
 }

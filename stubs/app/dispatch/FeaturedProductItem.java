@@ -4,5 +4,11 @@ package app.dispatch;
 import com.instagram.user.model.ProductDetailsProductItemDict;
 
 public class FeaturedProductItem {
-    public FeaturedProductItem(FeaturedProductPermissionInfo p0, ProductDetailsProductItemDict p1) {}
+    public final FeaturedProductPermissionInfo featuredProductPermissionInfo;
+    public final ProductDetailsProductItemDict productDetailsProductItemDict3;
+
+    public FeaturedProductItem(FeaturedProductPermissionInfo featuredProductPermissionInfo, ProductDetailsProductItemDict productDetailsProductItemDict3) {
+        this.featuredProductPermissionInfo = featuredProductPermissionInfo;
+        this.productDetailsProductItemDict3 = productDetailsProductItemDict3;
+    }
 }

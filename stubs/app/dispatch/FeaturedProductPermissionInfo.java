@@ -5,5 +5,13 @@ import com.instagram.model.shopping.featuredproduct.FeaturedProductPermissionSta
 import com.instagram.model.shopping.featuredproduct.SurfaceVisibility;
 
 public class FeaturedProductPermissionInfo {
-    public FeaturedProductPermissionInfo(FeaturedProductPermissionStatus p0, SurfaceVisibility p1, Long p2) {}
+    public final FeaturedProductPermissionStatus featuredProductPermissionStatus;
+    public final SurfaceVisibility surfaceVisibility;
+    public final Long third;
+
+    public FeaturedProductPermissionInfo(FeaturedProductPermissionStatus featuredProductPermissionStatus, SurfaceVisibility surfaceVisibility, Long third) {
+        this.featuredProductPermissionStatus = featuredProductPermissionStatus;
+        this.surfaceVisibility = surfaceVisibility;
+        this.third = third;
+    }
 }

@@ -4,5 +4,9 @@ package app.dispatch;
 import com.instagram.api.schemas.IGFormatLiquidityUseCaseEnum;
 
 public class FormatLiquidityInfo {
-    public FormatLiquidityInfo(IGFormatLiquidityUseCaseEnum p0) {}
+    public final IGFormatLiquidityUseCaseEnum useCase;
+
+    public FormatLiquidityInfo(IGFormatLiquidityUseCaseEnum useCase) {
+        this.useCase = useCase;
+    }
 }

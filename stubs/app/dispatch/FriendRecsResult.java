@@ -4,5 +4,13 @@ package app.dispatch;
 import com.instagram.user.model.User;
 
 public class FriendRecsResult {
-    public FriendRecsResult(FriendRecsBd p0, FriendRecs p1, User p2) {}
+    public final FriendRecsBd bd;
+    public final FriendRecs recsFromFriends;
+    public final User user;
+
+    public FriendRecsResult(FriendRecsBd bd, FriendRecs recsFromFriends, User user) {
+        this.bd = bd;
+        this.recsFromFriends = recsFromFriends;
+        this.user = user;
+    }
 }

@@ -4,5 +4,13 @@ package app.dispatch;
 import java.util.List;
 
 public class GatingDecisions {
-    public GatingDecisions(String p0, String p1, List p2) {}
+    public final String ineligibleTitle;
+    public final String toolsTitle;
+    public final List decisions;
+
+    public GatingDecisions(String ineligibleTitle, String toolsTitle, List decisions) {
+        this.ineligibleTitle = ineligibleTitle;
+        this.toolsTitle = toolsTitle;
+        this.decisions = decisions;
+    }
 }

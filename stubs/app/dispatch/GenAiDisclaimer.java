@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class GenAiDisclaimer {
-    public GenAiDisclaimer(String p0) {}
+    public final String disclaimerText;
+
+    public GenAiDisclaimer(String disclaimerText) {
+        this.disclaimerText = disclaimerText;
+    }
 }

@@ -2,5 +2,13 @@
 package app.dispatch;
 
 public class GeolocationLocation {
-    public GeolocationLocation(int p0, String p1, int p2) {}
+    public final int cityKeyValue;
+    public final String cityName;
+    public final int third;
+
+    public GeolocationLocation(int cityKeyValue, String cityName, int third) {
+        this.cityKeyValue = cityKeyValue;
+        this.cityName = cityName;
+        this.third = third;
+    }
 }

@@ -4,5 +4,11 @@ package app.dispatch;
 import java.util.List;
 
 public class GiftTransactionsResponse {
-    public GiftTransactionsResponse(ContentAppreciationPageInfo p0, List p1) {}
+    public final ContentAppreciationPageInfo pageInfo;
+    public final List transactions;
+
+    public GiftTransactionsResponse(ContentAppreciationPageInfo pageInfo, List transactions) {
+        this.pageInfo = pageInfo;
+        this.transactions = transactions;
+    }
 }

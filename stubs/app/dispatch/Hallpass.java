@@ -2,5 +2,17 @@
 package app.dispatch;
 
 public class Hallpass {
-    public Hallpass(String p0, int p1, String p2, int p3, String p4) {}
+    public final String color;
+    public final int followerCount;
+    public final String hallpassId;
+    public final int memberCount;
+    public final String name;
+
+    public Hallpass(String color, int followerCount, String hallpassId, int memberCount, String name) {
+        this.color = color;
+        this.followerCount = followerCount;
+        this.hallpassId = hallpassId;
+        this.memberCount = memberCount;
+        this.name = name;
+    }
 }

@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class HallpassesList {
-    public HallpassesList(Object p0) {}
+    public final Object first;
+
+    public HallpassesList(Object first) {
+        this.first = first;
+    }
 }

@@ -4,7 +4,11 @@ package app.dispatch;
 import com.instagram.model.hashtag.HashtagImpl;
 
 public class HashtagItem {
-    public HashtagItem(HashtagImpl p0) {}
+    public final HashtagImpl first;
+
+    public HashtagItem(HashtagImpl first) {
+        this.first = first;
+    }
     public String getId() { return null; }
     public String getName() { return null; }
 }

@@ -4,5 +4,13 @@ package app.dispatch;
 import java.util.List;
 
 public class Highlights {
-    public Highlights(List p0, List p1, List p2) {}
+    public final List highlights;
+    public final List myWeek;
+    public final List profileStories;
+
+    public Highlights(List highlights, List myWeek, List profileStories) {
+        this.highlights = highlights;
+        this.myWeek = myWeek;
+        this.profileStories = profileStories;
+    }
 }

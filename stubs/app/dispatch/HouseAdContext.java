@@ -2,5 +2,15 @@
 package app.dispatch;
 
 public class HouseAdContext {
-    public HouseAdContext(String p0, String p1, String p2, String p3) {}
+    public final String mediaOwnerId;
+    public final String merchantName;
+    public final String third;
+    public final String profilePicUrl;
+
+    public HouseAdContext(String mediaOwnerId, String merchantName, String third, String profilePicUrl) {
+        this.mediaOwnerId = mediaOwnerId;
+        this.merchantName = merchantName;
+        this.third = third;
+        this.profilePicUrl = profilePicUrl;
+    }
 }

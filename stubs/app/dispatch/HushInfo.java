@@ -2,5 +2,15 @@
 package app.dispatch;
 
 public class HushInfo {
-    public HushInfo(boolean p0, boolean p1, int p2, boolean p3) {}
+    public final boolean canHush;
+    public final boolean canUnhush;
+    public final int coverReasonCategory;
+    public final boolean isPostCovered;
+
+    public HushInfo(boolean canHush, boolean canUnhush, int coverReasonCategory, boolean isPostCovered) {
+        this.canHush = canHush;
+        this.canUnhush = canUnhush;
+        this.coverReasonCategory = coverReasonCategory;
+        this.isPostCovered = isPostCovered;
+    }
 }

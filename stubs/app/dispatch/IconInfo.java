@@ -2,5 +2,15 @@
 package app.dispatch;
 
 public class IconInfo {
-    public IconInfo(Integer p0, Integer p1, String p2, String p3) {}
+    public final Integer iconGlyph;
+    public final Integer iconType;
+    public final String url;
+    public final String src;
+
+    public IconInfo(Integer iconGlyph, Integer iconType, String url, String src) {
+        this.iconGlyph = iconGlyph;
+        this.iconType = iconType;
+        this.url = url;
+        this.src = src;
+    }
 }

@@ -2,5 +2,15 @@
 package app.dispatch;
 
 public class IgMention {
-    public IgMention(String p0, String p1, String p2, String p3) {}
+    public final String accountId;
+    public final String fullName;
+    public final String profilePicUrl;
+    public final String extra;
+
+    public IgMention(String accountId, String fullName, String profilePicUrl, String extra) {
+        this.accountId = accountId;
+        this.fullName = fullName;
+        this.profilePicUrl = profilePicUrl;
+        this.extra = extra;
+    }
 }

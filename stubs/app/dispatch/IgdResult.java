@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class IgdResult {
-    public IgdResult(Object p0, Object p1) {}
+    public final Object first;
+    public final Object second;
+
+    public IgdResult(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
 }

@@ -2,5 +2,15 @@
 package app.dispatch;
 
 public class ImageInfo {
-    public ImageInfo(Object p0, Integer p1, String p2, String p3) {}
+    public final Object themedImageUrl;
+    public final Integer renderPosition;
+    public final String id;
+    public final String title;
+
+    public ImageInfo(Object themedImageUrl, Integer renderPosition, String id, String title) {
+        this.themedImageUrl = themedImageUrl;
+        this.renderPosition = renderPosition;
+        this.id = id;
+        this.title = title;
+    }
 }

@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class ImmutableHallpassList {
-    public ImmutableHallpassList(Object p0) {}
+    public final Object first;
+
+    public ImmutableHallpassList(Object first) {
+        this.first = first;
+    }
 }

@@ -4,5 +4,9 @@ package app.dispatch;
 import com.instagram.model.shopping.incentives.igfunded.IgFundedIncentive;
 
 public class IncentiveRichDestination {
-    public IncentiveRichDestination(IgFundedIncentive p0) {}
+    public final IgFundedIncentive igFundedIncentive;
+
+    public IncentiveRichDestination(IgFundedIncentive igFundedIncentive) {
+        this.igFundedIncentive = igFundedIncentive;
+    }
 }

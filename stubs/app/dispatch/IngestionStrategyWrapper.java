@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class IngestionStrategyWrapper {
-    public IngestionStrategyWrapper(IngestionStrategyDefault p0) {}
+    public final IngestionStrategyDefault first;
+
+    public IngestionStrategyWrapper(IngestionStrategyDefault first) {
+        this.first = first;
+    }
 }

@@ -4,5 +4,11 @@ package app.dispatch;
 import com.instagram.api.schemas.IntentAwareAdsFormatType;
 
 public class IntentAdsFormat {
-    public IntentAdsFormat(IntentAwareAdsFormatType p0, String p1) {}
+    public final IntentAwareAdsFormatType formatType;
+    public final String title;
+
+    public IntentAdsFormat(IntentAwareAdsFormatType formatType, String title) {
+        this.formatType = formatType;
+        this.title = title;
+    }
 }

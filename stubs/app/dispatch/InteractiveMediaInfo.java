@@ -5,5 +5,19 @@ import com.instagram.api.schemas.IGAdsStoryInteractiveMediaInfoDataDesignOptionE
 import java.util.ArrayList;
 
 public class InteractiveMediaInfo {
-    public InteractiveMediaInfo(IGAdsStoryInteractiveMediaInfoDataDesignOptionEnum p0, Boolean p1, Float p2, Float p3, Integer p4, ArrayList p5) {}
+    public final IGAdsStoryInteractiveMediaInfoDataDesignOptionEnum designOption;
+    public final Boolean isInteractiveMediaAvailable;
+    public final Float safezoneLeftAndRight;
+    public final Float safezoneTopAndBottom;
+    public final Integer delayTimeInMs;
+    public final ArrayList gestureTypes;
+
+    public InteractiveMediaInfo(IGAdsStoryInteractiveMediaInfoDataDesignOptionEnum designOption, Boolean isInteractiveMediaAvailable, Float safezoneLeftAndRight, Float safezoneTopAndBottom, Integer delayTimeInMs, ArrayList gestureTypes) {
+        this.designOption = designOption;
+        this.isInteractiveMediaAvailable = isInteractiveMediaAvailable;
+        this.safezoneLeftAndRight = safezoneLeftAndRight;
+        this.safezoneTopAndBottom = safezoneTopAndBottom;
+        this.delayTimeInMs = delayTimeInMs;
+        this.gestureTypes = gestureTypes;
+    }
 }

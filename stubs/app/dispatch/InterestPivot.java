@@ -5,5 +5,17 @@ import com.instagram.api.schemas.InterestPivotRedirect;
 import com.instagram.api.schemas.InterestPivotStyle;
 
 public class InterestPivot {
-    public InterestPivot(InterestPivotRedirect p0, InterestPivotStyle p1, String p2, String p3, String p4) {}
+    public final InterestPivotRedirect interestPivotRedirect;
+    public final InterestPivotStyle interestPivotStyle;
+    public final String icon;
+    public final String fourth;
+    public final String text;
+
+    public InterestPivot(InterestPivotRedirect interestPivotRedirect, InterestPivotStyle interestPivotStyle, String icon, String fourth, String text) {
+        this.interestPivotRedirect = interestPivotRedirect;
+        this.interestPivotStyle = interestPivotStyle;
+        this.icon = icon;
+        this.fourth = fourth;
+        this.text = text;
+    }
 }

@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class InterestsList {
-    public InterestsList(Object p0) {}
+    public final Object first;
+
+    public InterestsList(Object first) {
+        this.first = first;
+    }
 }

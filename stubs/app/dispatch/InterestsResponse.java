@@ -4,5 +4,9 @@ package app.dispatch;
 import java.util.List;
 
 public class InterestsResponse {
-    public InterestsResponse(List p0) {}
+    public final List interests;
+
+    public InterestsResponse(List interests) {
+        this.interests = interests;
+    }
 }

@@ -4,5 +4,9 @@ package app.dispatch;
 import java.util.List;
 
 public class InterestsResult {
-    public InterestsResult(List p0) {}
+    public final List interests;
+
+    public InterestsResult(List interests) {
+        this.interests = interests;
+    }
 }

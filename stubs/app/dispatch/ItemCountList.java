@@ -4,5 +4,11 @@ package app.dispatch;
 import java.util.ArrayList;
 
 public class ItemCountList {
-    public ItemCountList(Integer p0, ArrayList p1) {}
+    public final Integer count;
+    public final ArrayList second;
+
+    public ItemCountList(Integer count, ArrayList second) {
+        this.count = count;
+        this.second = second;
+    }
 }

@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class JsonResponse {
-    public JsonResponse(String p0) {}
+    public final String jsonResponse;
+
+    public JsonResponse(String jsonResponse) {
+        this.jsonResponse = jsonResponse;
+    }
 }

@@ -2,7 +2,13 @@
 package app.dispatch;
 
 public class LayoutContent {
-    public LayoutContent(Object p0, Object p1) {}
+    public final Object first;
+    public final Object second;
+
+    public LayoutContent(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
     public Object section;
     public Object header;
 }

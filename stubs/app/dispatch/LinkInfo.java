@@ -3,5 +3,11 @@ package app.dispatch;
 
 public class LinkInfo {
     public String url;
-    public LinkInfo(String p0, String p1) {}
+    public final String linkValue;
+    public final String linkUrl;
+
+    public LinkInfo(String linkValue, String linkUrl) {
+        this.linkValue = linkValue;
+        this.linkUrl = linkUrl;
+    }
 }

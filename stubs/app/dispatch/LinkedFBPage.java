@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class LinkedFBPage {
-    public LinkedFBPage(String p0, String p1) {}
+    public final String id;
+    public final String name;
+
+    public LinkedFBPage(String id, String name) {
+        this.id = id;
+        this.name = name;
+    }
 }

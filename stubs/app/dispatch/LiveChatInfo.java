@@ -4,5 +4,13 @@ package app.dispatch;
 import com.instagram.api.schemas.IGLiveFriendChatGuestStatus;
 
 public class LiveChatInfo {
-    public LiveChatInfo(IGLiveFriendChatGuestStatus p0, long p1, long p2) {}
+    public final IGLiveFriendChatGuestStatus guestStatus;
+    public final long chatId;
+    public final long third;
+
+    public LiveChatInfo(IGLiveFriendChatGuestStatus guestStatus, long chatId, long third) {
+        this.guestStatus = guestStatus;
+        this.chatId = chatId;
+        this.third = third;
+    }
 }

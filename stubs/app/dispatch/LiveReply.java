@@ -2,5 +2,13 @@
 package app.dispatch;
 
 public class LiveReply {
-    public LiveReply(Broadcast p0, String p1, int p2) {}
+    public final Broadcast broadcast;
+    public final String text;
+    public final int videoOffset;
+
+    public LiveReply(Broadcast broadcast, String text, int videoOffset) {
+        this.broadcast = broadcast;
+        this.text = text;
+        this.videoOffset = videoOffset;
+    }
 }

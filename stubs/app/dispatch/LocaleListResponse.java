@@ -4,5 +4,9 @@ package app.dispatch;
 import java.util.List;
 
 public class LocaleListResponse {
-    public LocaleListResponse(List p0) {}
+    public final List locales;
+
+    public LocaleListResponse(List locales) {
+        this.locales = locales;
+    }
 }

@@ -2,5 +2,13 @@
 package app.dispatch;
 
 public class MediaResponseInfo {
-    public MediaResponseInfo(String p0, String p1, String p2) {}
+    public final String originalMediaId;
+    public final String responseCreatorUsername;
+    public final String responseId;
+
+    public MediaResponseInfo(String originalMediaId, String responseCreatorUsername, String responseId) {
+        this.originalMediaId = originalMediaId;
+        this.responseCreatorUsername = responseCreatorUsername;
+        this.responseId = responseId;
+    }
 }

@@ -4,5 +4,13 @@ package app.dispatch;
 import java.util.List;
 
 public class MusicItemsResult {
-    public MusicItemsResult(StringBooleanModel p0, List p1, List p2) {}
+    public final StringBooleanModel pageInfo;
+    public final List items;
+    public final List musicReels;
+
+    public MusicItemsResult(StringBooleanModel pageInfo, List items, List musicReels) {
+        this.pageInfo = pageInfo;
+        this.items = items;
+        this.musicReels = musicReels;
+    }
 }

@@ -4,5 +4,11 @@ package app.dispatch;
 import java.util.List;
 
 public class NearbyPresenceResult {
-    public NearbyPresenceResult(List p0, List p1) {}
+    public final List nearbyUsers;
+    public final List presencePoints;
+
+    public NearbyPresenceResult(List nearbyUsers, List presencePoints) {
+        this.nearbyUsers = nearbyUsers;
+        this.presencePoints = presencePoints;
+    }
 }

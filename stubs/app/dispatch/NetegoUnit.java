@@ -4,5 +4,27 @@ package app.dispatch;
 import java.util.ArrayList;
 
 public class NetegoUnit {
-    public NetegoUnit(Boolean p0, Boolean p1, Long p2, Long p3, String p4, String p5, String p6, String p7, String p8, ArrayList p9) {}
+    public final Boolean isShuffle;
+    public final Boolean isUnitDismissable;
+    public final Long optionalValue;
+    public final Long unitType;
+    public final String actionText;
+    public final String unitCursor;
+    public final String netegoTitle;
+    public final String netegoType;
+    public final String subValue;
+    public final ArrayList netegoItems;
+
+    public NetegoUnit(Boolean isShuffle, Boolean isUnitDismissable, Long optionalValue, Long unitType, String actionText, String unitCursor, String netegoTitle, String netegoType, String subValue, ArrayList netegoItems) {
+        this.isShuffle = isShuffle;
+        this.isUnitDismissable = isUnitDismissable;
+        this.optionalValue = optionalValue;
+        this.unitType = unitType;
+        this.actionText = actionText;
+        this.unitCursor = unitCursor;
+        this.netegoTitle = netegoTitle;
+        this.netegoType = netegoType;
+        this.subValue = subValue;
+        this.netegoItems = netegoItems;
+    }
 }

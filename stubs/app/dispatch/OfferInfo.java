@@ -2,5 +2,13 @@
 package app.dispatch;
 
 public class OfferInfo {
-    public OfferInfo(String p0, String p1, String p2) {}
+    public final String offerId;
+    public final String offerIdStr;
+    public final String promoCodeAutofillText;
+
+    public OfferInfo(String offerId, String offerIdStr, String promoCodeAutofillText) {
+        this.offerId = offerId;
+        this.offerIdStr = offerIdStr;
+        this.promoCodeAutofillText = promoCodeAutofillText;
+    }
 }

@@ -4,5 +4,11 @@ package app.dispatch;
 import java.util.List;
 
 public class PendingCarouselMedia {
-    public PendingCarouselMedia(List p0, String p1) {}
+    public final List pending;
+    public final String maxId;
+
+    public PendingCarouselMedia(List pending, String maxId) {
+        this.pending = pending;
+        this.maxId = maxId;
+    }
 }

@@ -2,7 +2,11 @@
 package app.dispatch;
 
 public class PersistentIcebreakers {
-    public PersistentIcebreakers(int p0) {}
+    public final int first;
+
+    public PersistentIcebreakers(int first) {
+        this.first = first;
+    }
     public Object items;
     public Object defaultFlag;
 }

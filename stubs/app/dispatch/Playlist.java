@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class Playlist {
-    public Playlist(PlaylistInfo p0) {}
+    public final PlaylistInfo playlist;
+
+    public Playlist(PlaylistInfo playlist) {
+        this.playlist = playlist;
+    }
 }

@@ -2,5 +2,13 @@
 package app.dispatch;
 
 public class PollCreateModeStickerTally {
-    public PollCreateModeStickerTally(String p0, int p1, float p2) {}
+    public final String tallyText;
+    public final int tallyCount;
+    public final float tallyFontSize;
+
+    public PollCreateModeStickerTally(String tallyText, int tallyCount, float tallyFontSize) {
+        this.tallyText = tallyText;
+        this.tallyCount = tallyCount;
+        this.tallyFontSize = tallyFontSize;
+    }
 }

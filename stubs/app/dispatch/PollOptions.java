@@ -4,5 +4,11 @@ package app.dispatch;
 import java.util.ArrayList;
 
 public class PollOptions {
-    public PollOptions(ArrayList p0, String p1) {}
+    public final ArrayList options;
+    public final String label;
+
+    public PollOptions(ArrayList options, String label) {
+        this.options = options;
+        this.label = label;
+    }
 }

@@ -5,5 +5,13 @@ import com.instagram.api.schemas.IGPostClickEligibleExperienceTypes;
 import java.util.ArrayList;
 
 public class PostClickDisclaimer {
-    public PostClickDisclaimer(IGPostClickEligibleExperienceTypes p0, String p1, ArrayList p2) {}
+    public final IGPostClickEligibleExperienceTypes experienceType;
+    public final String disclaimerText;
+    public final ArrayList bodyRanges;
+
+    public PostClickDisclaimer(IGPostClickEligibleExperienceTypes experienceType, String disclaimerText, ArrayList bodyRanges) {
+        this.experienceType = experienceType;
+        this.disclaimerText = disclaimerText;
+        this.bodyRanges = bodyRanges;
+    }
 }

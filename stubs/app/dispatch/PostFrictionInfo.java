@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class PostFrictionInfo {
-    public PostFrictionInfo(String p0, boolean p1) {}
+    public final String frictionReason;
+    public final boolean shouldShowFriction;
+
+    public PostFrictionInfo(String frictionReason, boolean shouldShowFriction) {
+        this.frictionReason = frictionReason;
+        this.shouldShowFriction = shouldShowFriction;
+    }
 }

@@ -2,5 +2,13 @@
 package app.dispatch;
 
 public class PostLiveBundle {
-    public PostLiveBundle(PostLiveItem p0, Broadcast p1, ReelModel p2) {}
+    public final PostLiveItem postLiveItem;
+    public final Broadcast broadcast;
+    public final ReelModel reel;
+
+    public PostLiveBundle(PostLiveItem postLiveItem, Broadcast broadcast, ReelModel reel) {
+        this.postLiveItem = postLiveItem;
+        this.broadcast = broadcast;
+        this.reel = reel;
+    }
 }

@@ -2,5 +2,15 @@
 package app.dispatch;
 
 public class PrefetchConfig {
-    public PrefetchConfig(Boolean p0, Boolean p1, Boolean p2, Float p3) {}
+    public final Boolean shouldPrefetchComments;
+    public final Boolean shouldPrefetchProfile;
+    public final Boolean shouldPreloadChaining;
+    public final Float commentButtonTapScore;
+
+    public PrefetchConfig(Boolean shouldPrefetchComments, Boolean shouldPrefetchProfile, Boolean shouldPreloadChaining, Float commentButtonTapScore) {
+        this.shouldPrefetchComments = shouldPrefetchComments;
+        this.shouldPrefetchProfile = shouldPrefetchProfile;
+        this.shouldPreloadChaining = shouldPreloadChaining;
+        this.commentButtonTapScore = commentButtonTapScore;
+    }
 }

@@ -2,5 +2,17 @@
 package app.dispatch;
 
 public class PresencePointDictImpl {
-    public PresencePointDictImpl(Note p0, String p1, float p2, float p3, long p4) {}
+    public final Note pointNote;
+    public final String pointUserId;
+    public final float latitude;
+    public final float longitude;
+    public final long pointTimestamp;
+
+    public PresencePointDictImpl(Note pointNote, String pointUserId, float latitude, float longitude, long pointTimestamp) {
+        this.pointNote = pointNote;
+        this.pointUserId = pointUserId;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.pointTimestamp = pointTimestamp;
+    }
 }

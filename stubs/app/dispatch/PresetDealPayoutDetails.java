@@ -2,5 +2,13 @@
 package app.dispatch;
 
 public class PresetDealPayoutDetails {
-    public PresetDealPayoutDetails(int p0, long p1, int p2) {}
+    public final int contractSentDate;
+    public final long mediaIgid;
+    public final int payoutPerDelivery;
+
+    public PresetDealPayoutDetails(int contractSentDate, long mediaIgid, int payoutPerDelivery) {
+        this.contractSentDate = contractSentDate;
+        this.mediaIgid = mediaIgid;
+        this.payoutPerDelivery = payoutPerDelivery;
+    }
 }

@@ -4,5 +4,19 @@ package app.dispatch;
 import java.util.ArrayList;
 
 public class PreviewShare {
-    public PreviewShare(String p0, String p1, String p2, String p3, ArrayList p4, int p5) {}
+    public final String primary;
+    public final String title;
+    public final String ctaTargetUrl;
+    public final String headerIconUrlInfo;
+    public final ArrayList previewExtraUrls;
+    public final int sixth;
+
+    public PreviewShare(String primary, String title, String ctaTargetUrl, String headerIconUrlInfo, ArrayList previewExtraUrls, int sixth) {
+        this.primary = primary;
+        this.title = title;
+        this.ctaTargetUrl = ctaTargetUrl;
+        this.headerIconUrlInfo = headerIconUrlInfo;
+        this.previewExtraUrls = previewExtraUrls;
+        this.sixth = sixth;
+    }
 }

@@ -2,5 +2,21 @@
 package app.dispatch;
 
 public class PreviewUrlInfo {
-    public PreviewUrlInfo(Integer p0, Integer p1, Integer p2, Long p3, String p4, String p5, String p6) {}
+    public final Integer size;
+    public final Integer video_duration;
+    public final Integer width;
+    public final Long url_expiration_timestamp_us;
+    public final String fallback_url;
+    public final String mime_type;
+    public final String url;
+
+    public PreviewUrlInfo(Integer size, Integer video_duration, Integer width, Long url_expiration_timestamp_us, String fallback_url, String mime_type, String url) {
+        this.size = size;
+        this.video_duration = video_duration;
+        this.width = width;
+        this.url_expiration_timestamp_us = url_expiration_timestamp_us;
+        this.fallback_url = fallback_url;
+        this.mime_type = mime_type;
+        this.url = url;
+    }
 }

@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class PrivateClickMeasurementInfo {
-    public PrivateClickMeasurementInfo(String p0, String p1) {}
+    public final String adDestination;
+    public final String campaignId;
+
+    public PrivateClickMeasurementInfo(String adDestination, String campaignId) {
+        this.adDestination = adDestination;
+        this.campaignId = campaignId;
+    }
 }

@@ -7,5 +7,29 @@ import com.instagram.user.model.ProductCollectionImpl;
 import java.util.ArrayList;
 
 public class ProductCollectionSticker {
-    public ProductCollectionSticker(DropsEventPageNavigationMetadata p0, DropsLaunchAnimation p1, ProductCollectionImpl p2, String p3, String p4, String p5, String p6, String p7, String p8, String p9, ArrayList p10) {}
+    public final DropsEventPageNavigationMetadata dropsEventPageNavigationMetadata;
+    public final DropsLaunchAnimation dropsLaunchAnimation;
+    public final ProductCollectionImpl collectionMetadata;
+    public final String id;
+    public final String url;
+    public final String merchantId;
+    public final String title;
+    public final String textFormat;
+    public final String userId;
+    public final String vibrantTextColor;
+    public final ArrayList eleventh;
+
+    public ProductCollectionSticker(DropsEventPageNavigationMetadata dropsEventPageNavigationMetadata, DropsLaunchAnimation dropsLaunchAnimation, ProductCollectionImpl collectionMetadata, String id, String url, String merchantId, String title, String textFormat, String userId, String vibrantTextColor, ArrayList eleventh) {
+        this.dropsEventPageNavigationMetadata = dropsEventPageNavigationMetadata;
+        this.dropsLaunchAnimation = dropsLaunchAnimation;
+        this.collectionMetadata = collectionMetadata;
+        this.id = id;
+        this.url = url;
+        this.merchantId = merchantId;
+        this.title = title;
+        this.textFormat = textFormat;
+        this.userId = userId;
+        this.vibrantTextColor = vibrantTextColor;
+        this.eleventh = eleventh;
+    }
 }

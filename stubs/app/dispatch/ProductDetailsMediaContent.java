@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class ProductDetailsMediaContent {
-    public ProductDetailsMediaContent(ClipsMedia p0, String p1) {}
+    public final ClipsMedia detailsMedia;
+    public final String mediaContentValue;
+
+    public ProductDetailsMediaContent(ClipsMedia detailsMedia, String mediaContentValue) {
+        this.detailsMedia = detailsMedia;
+        this.mediaContentValue = mediaContentValue;
+    }
 }

@@ -4,5 +4,9 @@ package app.dispatch;
 import com.instagram.user.model.ProductDetailsProductItemDict;
 
 public class ProductItemLink {
-    public ProductItemLink(ProductDetailsProductItemDict p0) {}
+    public final ProductDetailsProductItemDict product;
+
+    public ProductItemLink(ProductDetailsProductItemDict product) {
+        this.product = product;
+    }
 }

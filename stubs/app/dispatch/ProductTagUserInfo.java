@@ -4,5 +4,15 @@ package app.dispatch;
 import com.instagram.user.model.User;
 
 public class ProductTagUserInfo {
-    public ProductTagUserInfo(User p0, String p1, String p2, String p3) {}
+    public final User user;
+    public final String headline;
+    public final String text;
+    public final String subtitle;
+
+    public ProductTagUserInfo(User user, String headline, String text, String subtitle) {
+        this.user = user;
+        this.headline = headline;
+        this.text = text;
+        this.subtitle = subtitle;
+    }
 }

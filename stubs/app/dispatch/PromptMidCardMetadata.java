@@ -4,5 +4,19 @@ package app.dispatch;
 import java.util.ArrayList;
 
 public class PromptMidCardMetadata {
-    public PromptMidCardMetadata(String p0, String p1, ArrayList p2, ArrayList p3, int p4, long p5) {}
+    public final String participatingMediaCountText;
+    public final String midCardPromptText;
+    public final ArrayList clipsItems;
+    public final ArrayList facepileTopParticipants;
+    public final int participatingMediaCount;
+    public final long midCardPromptId;
+
+    public PromptMidCardMetadata(String participatingMediaCountText, String midCardPromptText, ArrayList clipsItems, ArrayList facepileTopParticipants, int participatingMediaCount, long midCardPromptId) {
+        this.participatingMediaCountText = participatingMediaCountText;
+        this.midCardPromptText = midCardPromptText;
+        this.clipsItems = clipsItems;
+        this.facepileTopParticipants = facepileTopParticipants;
+        this.participatingMediaCount = participatingMediaCount;
+        this.midCardPromptId = midCardPromptId;
+    }
 }

@@ -5,5 +5,13 @@ import com.instagram.user.model.User;
 import java.util.ArrayList;
 
 public class PromptNotesResponseInfo {
-    public PromptNotesResponseInfo(User p0, String p1, ArrayList p2) {}
+    public final User noteCreator;
+    public final String notesPromptId;
+    public final ArrayList promptNotes;
+
+    public PromptNotesResponseInfo(User noteCreator, String notesPromptId, ArrayList promptNotes) {
+        this.noteCreator = noteCreator;
+        this.notesPromptId = notesPromptId;
+        this.promptNotes = promptNotes;
+    }
 }

@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class PurchaseProtectionItem {
-    public PurchaseProtectionItem(String p0, int p1) {}
+    public final String text;
+    public final int second;
+
+    public PurchaseProtectionItem(String text, int second) {
+        this.text = text;
+        this.second = second;
+    }
 }

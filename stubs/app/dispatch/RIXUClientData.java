@@ -7,5 +7,43 @@ import com.instagram.api.schemas.RIXUPlayType;
 import java.util.ArrayList;
 
 public class RIXUClientData {
-    public RIXUClientData(CoverDefinition p0, CoverCtaModel p1, PagingInfo p2, ChainingBehaviorDefinition p3, RIXUCoverSize p4, RIXUCtaType p5, RIXUPlayType p6, Boolean p7, Boolean p8, Boolean p9, Boolean p10, Boolean p11, Integer p12, String p13, String p14, String p15, String p16, ArrayList p17) {}
+    public final CoverDefinition coverDefinition;
+    public final CoverCtaModel additionalCoverCta;
+    public final PagingInfo pagingInfo;
+    public final ChainingBehaviorDefinition chainingBehavior;
+    public final RIXUCoverSize layoutCoverSize;
+    public final RIXUCtaType rixuCtaType;
+    public final RIXUPlayType playType;
+    public final Boolean hasAudio;
+    public final Boolean disableChaining;
+    public final Boolean hideUnitIfSeen;
+    public final Boolean playPreviewOnlyWifi;
+    public final Boolean showTabUpsellOnLastItem;
+    public final Integer rixuNumber;
+    public final String clipsIfuType;
+    public final String rixuOptionalValue;
+    public final String tokenValue;
+    public final String trackingToken;
+    public final ArrayList clips;
+
+    public RIXUClientData(CoverDefinition coverDefinition, CoverCtaModel additionalCoverCta, PagingInfo pagingInfo, ChainingBehaviorDefinition chainingBehavior, RIXUCoverSize layoutCoverSize, RIXUCtaType rixuCtaType, RIXUPlayType playType, Boolean hasAudio, Boolean disableChaining, Boolean hideUnitIfSeen, Boolean playPreviewOnlyWifi, Boolean showTabUpsellOnLastItem, Integer rixuNumber, String clipsIfuType, String rixuOptionalValue, String tokenValue, String trackingToken, ArrayList clips) {
+        this.coverDefinition = coverDefinition;
+        this.additionalCoverCta = additionalCoverCta;
+        this.pagingInfo = pagingInfo;
+        this.chainingBehavior = chainingBehavior;
+        this.layoutCoverSize = layoutCoverSize;
+        this.rixuCtaType = rixuCtaType;
+        this.playType = playType;
+        this.hasAudio = hasAudio;
+        this.disableChaining = disableChaining;
+        this.hideUnitIfSeen = hideUnitIfSeen;
+        this.playPreviewOnlyWifi = playPreviewOnlyWifi;
+        this.showTabUpsellOnLastItem = showTabUpsellOnLastItem;
+        this.rixuNumber = rixuNumber;
+        this.clipsIfuType = clipsIfuType;
+        this.rixuOptionalValue = rixuOptionalValue;
+        this.tokenValue = tokenValue;
+        this.trackingToken = trackingToken;
+        this.clips = clips;
+    }
 }

@@ -4,5 +4,11 @@ package app.dispatch;
 import java.util.List;
 
 public class ReactionDetailsResponse {
-    public ReactionDetailsResponse(List p0, String p1) {}
+    public final List details;
+    public final String cursor;
+
+    public ReactionDetailsResponse(List details, String cursor) {
+        this.details = details;
+        this.cursor = cursor;
+    }
 }

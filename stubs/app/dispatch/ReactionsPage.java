@@ -4,5 +4,11 @@ package app.dispatch;
 import java.util.List;
 
 public class ReactionsPage {
-    public ReactionsPage(List p0, String p1) {}
+    public final List first;
+    public final String nextCursor;
+
+    public ReactionsPage(List first, String nextCursor) {
+        this.first = first;
+        this.nextCursor = nextCursor;
+    }
 }

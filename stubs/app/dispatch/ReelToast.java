@@ -4,5 +4,11 @@ package app.dispatch;
 import com.instagram.common.typedurl.SimpleImageUrl;
 
 public class ReelToast {
-    public ReelToast(SimpleImageUrl p0, String p1) {}
+    public final SimpleImageUrl simpleImageUrl;
+    public final String second;
+
+    public ReelToast(SimpleImageUrl simpleImageUrl, String second) {
+        this.simpleImageUrl = simpleImageUrl;
+        this.second = second;
+    }
 }

@@ -2,5 +2,23 @@
 package app.dispatch;
 
 public class ReelViewerSettings {
-    public ReelViewerSettings(Boolean p0, Boolean p1, Integer p2, Long p3, Long p4, Boolean p5, String p6, int p7) {}
+    public final Boolean first;
+    public final Boolean second;
+    public final Integer third;
+    public final Long fourth;
+    public final Long fifth;
+    public final Boolean sixth;
+    public final String seventh;
+    public final int eighth;
+
+    public ReelViewerSettings(Boolean first, Boolean second, Integer third, Long fourth, Long fifth, Boolean sixth, String seventh, int eighth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+    }
 }

@@ -4,5 +4,27 @@ package app.dispatch;
 import java.util.ArrayList;
 
 public class RemixModel {
-    public RemixModel(MediaSourceType p0, VisualReplyDisplayMode p1, SourceCreationState p2, InteractiveDrawableTransform p3, Boolean p4, String p5, String p6, String p7, ArrayList p8, long p9) {}
+    public final MediaSourceType mediaSourceType;
+    public final VisualReplyDisplayMode visualReplyDisplayMode;
+    public final SourceCreationState sourceCreationState;
+    public final InteractiveDrawableTransform interactiveDrawableTransform;
+    public final Boolean areRemixesCrosspostable;
+    public final String sourceMediaId;
+    public final String progressiveUrl;
+    public final String authorName;
+    public final ArrayList imageRegions;
+    public final long sourceLengthMs;
+
+    public RemixModel(MediaSourceType mediaSourceType, VisualReplyDisplayMode visualReplyDisplayMode, SourceCreationState sourceCreationState, InteractiveDrawableTransform interactiveDrawableTransform, Boolean areRemixesCrosspostable, String sourceMediaId, String progressiveUrl, String authorName, ArrayList imageRegions, long sourceLengthMs) {
+        this.mediaSourceType = mediaSourceType;
+        this.visualReplyDisplayMode = visualReplyDisplayMode;
+        this.sourceCreationState = sourceCreationState;
+        this.interactiveDrawableTransform = interactiveDrawableTransform;
+        this.areRemixesCrosspostable = areRemixesCrosspostable;
+        this.sourceMediaId = sourceMediaId;
+        this.progressiveUrl = progressiveUrl;
+        this.authorName = authorName;
+        this.imageRegions = imageRegions;
+        this.sourceLengthMs = sourceLengthMs;
+    }
 }

@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class RichDestination {
-    public RichDestination(IncentiveRichDestination p0) {}
+    public IncentiveRichDestination incentiveRichDestination;
+
+    public RichDestination(IncentiveRichDestination incentiveRichDestination) {
+        this.incentiveRichDestination = incentiveRichDestination;
+    }
     public RichDestination() {}
 }

@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class ScreenshotData {
-    public ScreenshotData(String p0, String p1) {}
+    public final String screenshotUrl;
+    public final String screenshotUrlIdentifier;
+
+    public ScreenshotData(String screenshotUrl, String screenshotUrlIdentifier) {
+        this.screenshotUrl = screenshotUrl;
+        this.screenshotUrlIdentifier = screenshotUrlIdentifier;
+    }
 }

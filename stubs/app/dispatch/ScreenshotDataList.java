@@ -4,5 +4,11 @@ package app.dispatch;
 import java.util.ArrayList;
 
 public class ScreenshotDataList {
-    public ScreenshotDataList(ScreenshotData p0, ArrayList p1) {}
+    public final ScreenshotData screenshotData;
+    public final ArrayList screenshotDataList;
+
+    public ScreenshotDataList(ScreenshotData screenshotData, ArrayList screenshotDataList) {
+        this.screenshotData = screenshotData;
+        this.screenshotDataList = screenshotDataList;
+    }
 }

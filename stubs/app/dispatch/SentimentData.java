@@ -2,5 +2,15 @@
 package app.dispatch;
 
 public class SentimentData {
-    public SentimentData(Object p0, int p1, int p2, int p3) {}
+    public final Object reaction;
+    public final int primaryValue;
+    public final int secondaryValue;
+    public final int fourth;
+
+    public SentimentData(Object reaction, int primaryValue, int secondaryValue, int fourth) {
+        this.reaction = reaction;
+        this.primaryValue = primaryValue;
+        this.secondaryValue = secondaryValue;
+        this.fourth = fourth;
+    }
 }

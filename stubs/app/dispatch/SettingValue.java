@@ -7,5 +7,9 @@ public class SettingValue {
     public static SettingValue of(boolean p0) { return new SettingValue(false); }
     public SettingValue asValue() { return new SettingValue(false); }
     public SettingValue asNestedValue() { return new SettingValue(false); }
-    public SettingValue(boolean p0) {}
+    public final boolean enabled;
+
+    public SettingValue(boolean enabled) {
+        this.enabled = enabled;
+    }
 }

@@ -4,5 +4,17 @@ package app.dispatch;
 import java.util.ArrayList;
 
 public class SharedResponseModel {
-    public SharedResponseModel(Object p0, Object p1, String p2, Object p3, ArrayList p4) {}
+    public final Object errorHandlingResponse;
+    public final Object errorIdentifier;
+    public final String promoteErrorValue;
+    public final Object internalMessage;
+    public final ArrayList availableActions;
+
+    public SharedResponseModel(Object errorHandlingResponse, Object errorIdentifier, String promoteErrorValue, Object internalMessage, ArrayList availableActions) {
+        this.errorHandlingResponse = errorHandlingResponse;
+        this.errorIdentifier = errorIdentifier;
+        this.promoteErrorValue = promoteErrorValue;
+        this.internalMessage = internalMessage;
+        this.availableActions = availableActions;
+    }
 }

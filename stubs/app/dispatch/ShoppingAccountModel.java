@@ -2,7 +2,11 @@
 package app.dispatch;
 
 public class ShoppingAccountModel {
-    public ShoppingAccountModel(int p0) {}
+    public final int first;
+
+    public ShoppingAccountModel(int first) {
+        this.first = first;
+    }
     public Object accountId;
     public Object channelType;
     public Object contentType;

@@ -2,7 +2,11 @@
 package app.dispatch;
 
 public class ShoppingContentModel {
-    public ShoppingContentModel(int p0) {}
+    public final int first;
+
+    public ShoppingContentModel(int first) {
+        this.first = first;
+    }
     public Object content;
     public Object channelType;
     public Object contentType;

@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class SingleStringModel {
-    public SingleStringModel(String p0, int p1) {}
+    public final String replyPromptText;
+    public final int second;
+
+    public SingleStringModel(String replyPromptText, int second) {
+        this.replyPromptText = replyPromptText;
+        this.second = second;
+    }
 }

@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class SourceEffectModel {
-    public SourceEffectModel(Object p0) {}
+    public final Object first;
+
+    public SourceEffectModel(Object first) {
+        this.first = first;
+    }
     public Object sourceEffect;
 }

@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class SourceEffectValue {
-    public SourceEffectValue(float p0) {}
+    public final float first;
+
+    public SourceEffectValue(float first) {
+        this.first = first;
+    }
 }

@@ -4,5 +4,9 @@ package app.dispatch;
 import java.util.List;
 
 public class SponsorTags {
-    public SponsorTags(List p0) {}
+    public final List first;
+
+    public SponsorTags(List first) {
+        this.first = first;
+    }
 }

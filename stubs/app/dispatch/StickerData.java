@@ -2,5 +2,17 @@
 package app.dispatch;
 
 public class StickerData {
-    public StickerData(StickerMention p0, BloksData p1, String p2, String p3, String p4) {}
+    public final StickerMention stickerMention;
+    public final BloksData bloks;
+    public final String appId;
+    public final String stickerType;
+    public final String secondaryId;
+
+    public StickerData(StickerMention stickerMention, BloksData bloks, String appId, String stickerType, String secondaryId) {
+        this.stickerMention = stickerMention;
+        this.bloks = bloks;
+        this.appId = appId;
+        this.stickerType = stickerType;
+        this.secondaryId = secondaryId;
+    }
 }

@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class StickerMention {
-    public StickerMention(IgMention p0) {}
+    public final IgMention igMention;
+
+    public StickerMention(IgMention igMention) {
+        this.igMention = igMention;
+    }
 }

@@ -5,5 +5,51 @@ import com.instagram.api.schemas.StickerTraySurface;
 import com.instagram.api.schemas.SubscriptionStickerDict;
 
 public class StickerModel {
-    public StickerModel(CollectionReference p0, StickerTraySurface p1, SubscriptionStickerDict p2, Float p3, Float p4, Float p5, Float p6, Float p7, Float p8, Float p9, Float p10, Integer p11, Integer p12, Integer p13, Integer p14, Integer p15, String p16, String p17, String p18, String p19, String p20, String p21) {}
+    public final CollectionReference stickerCollection;
+    public final StickerTraySurface traySurface;
+    public final SubscriptionStickerDict subscriptionSticker;
+    public final Float scoreValue;
+    public final Float percentValue;
+    public final Float ratioValue;
+    public final Float scaleValue;
+    public final Float minValue;
+    public final Float maxValue;
+    public final Float midValue;
+    public final Float otherFloat;
+    public final Integer countValue;
+    public final Integer orderValue;
+    public final Integer rankValue;
+    public final Integer limitValue;
+    public final Integer codeValue;
+    public final String idValue;
+    public final String primaryValue;
+    public final String idLikeValue;
+    public final String captionValue;
+    public final String optionalText;
+    public final String labelValue;
+
+    public StickerModel(CollectionReference stickerCollection, StickerTraySurface traySurface, SubscriptionStickerDict subscriptionSticker, Float scoreValue, Float percentValue, Float ratioValue, Float scaleValue, Float minValue, Float maxValue, Float midValue, Float otherFloat, Integer countValue, Integer orderValue, Integer rankValue, Integer limitValue, Integer codeValue, String idValue, String primaryValue, String idLikeValue, String captionValue, String optionalText, String labelValue) {
+        this.stickerCollection = stickerCollection;
+        this.traySurface = traySurface;
+        this.subscriptionSticker = subscriptionSticker;
+        this.scoreValue = scoreValue;
+        this.percentValue = percentValue;
+        this.ratioValue = ratioValue;
+        this.scaleValue = scaleValue;
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+        this.midValue = midValue;
+        this.otherFloat = otherFloat;
+        this.countValue = countValue;
+        this.orderValue = orderValue;
+        this.rankValue = rankValue;
+        this.limitValue = limitValue;
+        this.codeValue = codeValue;
+        this.idValue = idValue;
+        this.primaryValue = primaryValue;
+        this.idLikeValue = idLikeValue;
+        this.captionValue = captionValue;
+        this.optionalText = optionalText;
+        this.labelValue = labelValue;
+    }
 }

@@ -5,5 +5,21 @@ import com.instagram.user.model.User;
 import java.util.ArrayList;
 
 public class StoryViewerWithInteractions {
-    public StoryViewerWithInteractions(EmojiReaction p0, TitledUrlModel p1, User p2, Boolean p3, String p4, ArrayList p5, boolean p6) {}
+    public final EmojiReaction emojiReaction;
+    public final TitledUrlModel titledUrlModel;
+    public final User user;
+    public final Boolean fourth;
+    public final String fifth;
+    public final ArrayList sixth;
+    public final boolean seventh;
+
+    public StoryViewerWithInteractions(EmojiReaction emojiReaction, TitledUrlModel titledUrlModel, User user, Boolean fourth, String fifth, ArrayList sixth, boolean seventh) {
+        this.emojiReaction = emojiReaction;
+        this.titledUrlModel = titledUrlModel;
+        this.user = user;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+    }
 }

@@ -2,5 +2,13 @@
 package app.dispatch;
 
 public class StringBooleanModel {
-    public StringBooleanModel(String p0, boolean p1, int p2) {}
+    public final String adsInfoValue;
+    public final boolean isEligibleRequest;
+    public final int third;
+
+    public StringBooleanModel(String adsInfoValue, boolean isEligibleRequest, int third) {
+        this.adsInfoValue = adsInfoValue;
+        this.isEligibleRequest = isEligibleRequest;
+        this.third = third;
+    }
 }

@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class SuccessResponse {
-    public SuccessResponse(boolean p0) {}
+    public final boolean first;
+
+    public SuccessResponse(boolean first) {
+        this.first = first;
+    }
 }

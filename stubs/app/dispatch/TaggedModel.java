@@ -7,9 +7,15 @@ public class TaggedModel {
     public Object first;
     public Object second;
 
+    public LinkStickerType linkStickerType;
+    public String linkStickerUrl;
+
     public TaggedModel(Object first, Object second, int kind) {
         this.first = first;
         this.second = second;
     }
-    public TaggedModel(LinkStickerType p0, String p1) {}
+    public TaggedModel(LinkStickerType linkStickerType, String linkStickerUrl) {
+        this.linkStickerType = linkStickerType;
+        this.linkStickerUrl = linkStickerUrl;
+    }
 }

@@ -4,5 +4,21 @@ package app.dispatch;
 import com.instagram.user.model.User;
 
 public class ThreadGroupLinkPreview {
-    public ThreadGroupLinkPreview(User p0, Boolean p1, Boolean p2, Boolean p3, Boolean p4, Integer p5, Boolean p6) {}
+    public final User thread_creator;
+    public final Boolean is_collaborator;
+    public final Boolean is_follower;
+    public final Boolean is_invited_collaborator;
+    public final Boolean is_subscriber;
+    public final Integer audience_type;
+    public final Boolean is_added_to_inbox;
+
+    public ThreadGroupLinkPreview(User thread_creator, Boolean is_collaborator, Boolean is_follower, Boolean is_invited_collaborator, Boolean is_subscriber, Integer audience_type, Boolean is_added_to_inbox) {
+        this.thread_creator = thread_creator;
+        this.is_collaborator = is_collaborator;
+        this.is_follower = is_follower;
+        this.is_invited_collaborator = is_invited_collaborator;
+        this.is_subscriber = is_subscriber;
+        this.audience_type = audience_type;
+        this.is_added_to_inbox = is_added_to_inbox;
+    }
 }

@@ -4,5 +4,11 @@ package app.dispatch;
 import java.util.List;
 
 public class ToolsToSetup {
-    public ToolsToSetup(List p0, String p1) {}
+    public final List tools;
+    public final String title;
+
+    public ToolsToSetup(List tools, String title) {
+        this.tools = tools;
+        this.title = title;
+    }
 }

@@ -6,5 +6,13 @@ import com.instagram.api.schemas.TrackDataImpl;
 import com.instagram.api.schemas.TrackMetadataImpl;
 
 public class TrackOrOriginalSoundItem {
-    public TrackOrOriginalSoundItem(OriginalSoundData p0, TrackDataImpl p1, TrackMetadataImpl p2) {}
+    public final OriginalSoundData originalSound;
+    public final TrackDataImpl track;
+    public final TrackMetadataImpl trackMetadata;
+
+    public TrackOrOriginalSoundItem(OriginalSoundData originalSound, TrackDataImpl track, TrackMetadataImpl trackMetadata) {
+        this.originalSound = originalSound;
+        this.track = track;
+        this.trackMetadata = trackMetadata;
+    }
 }

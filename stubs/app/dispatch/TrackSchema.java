@@ -5,5 +5,11 @@ import com.instagram.api.schemas.TrackDataImpl;
 import com.instagram.api.schemas.TrackMetadataImpl;
 
 public class TrackSchema {
-    public TrackSchema(TrackDataImpl p0, TrackMetadataImpl p1) {}
+    public final TrackDataImpl track;
+    public final TrackMetadataImpl metadata;
+
+    public TrackSchema(TrackDataImpl track, TrackMetadataImpl metadata) {
+        this.track = track;
+        this.metadata = metadata;
+    }
 }

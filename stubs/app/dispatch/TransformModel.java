@@ -2,7 +2,11 @@
 package app.dispatch;
 
 public class TransformModel {
-    public TransformModel(int p0) {}
+    public final int first;
+
+    public TransformModel(int first) {
+        this.first = first;
+    }
     public Object scale;
     public Object leftPercentage;
     public Object topPercentage;

@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class TranslatedCaption {
-    public TranslatedCaption(String p0, String p1) {}
+    public final String language;
+    public final String uri;
+
+    public TranslatedCaption(String language, String uri) {
+        this.language = language;
+        this.uri = uri;
+    }
 }

@@ -5,6 +5,10 @@ import java.util.List;
 
 public class TranslatedMessages {
     public Object translations;
-    public TranslatedMessages(List p0) {}
+    public List first;
+
+    public TranslatedMessages(List first) {
+        this.first = first;
+    }
     public TranslatedMessages() {}
 }

@@ -4,5 +4,9 @@ package app.dispatch;
 import java.util.List;
 
 public class TrendingClipsPrompts {
-    public TrendingClipsPrompts(List p0) {}
+    public final List prompts;
+
+    public TrendingClipsPrompts(List prompts) {
+        this.prompts = prompts;
+    }
 }

@@ -4,5 +4,21 @@ package app.dispatch;
 import java.util.AbstractCollection;
 
 public class UpgradeData {
-    public UpgradeData(AbstractCollection p0, UpgradeInterstitial p1, UpgradeInterstitial p2, UpgradeInterstitial p3, String p4, String p5, int p6) {}
+    public final AbstractCollection featureHighlights;
+    public final UpgradeInterstitial footerCta;
+    public final UpgradeInterstitial primaryCta;
+    public final UpgradeInterstitial secondaryCta;
+    public final String autoUpgradeTitle;
+    public final String footerPlainText;
+    public final int seventh;
+
+    public UpgradeData(AbstractCollection featureHighlights, UpgradeInterstitial footerCta, UpgradeInterstitial primaryCta, UpgradeInterstitial secondaryCta, String autoUpgradeTitle, String footerPlainText, int seventh) {
+        this.featureHighlights = featureHighlights;
+        this.footerCta = footerCta;
+        this.primaryCta = primaryCta;
+        this.secondaryCta = secondaryCta;
+        this.autoUpgradeTitle = autoUpgradeTitle;
+        this.footerPlainText = footerPlainText;
+        this.seventh = seventh;
+    }
 }

@@ -2,5 +2,17 @@
 package app.dispatch;
 
 public class UpgradeInterstitial {
-    public UpgradeInterstitial(Boolean p0, String p1, String p2, String p3, int p4) {}
+    public final Boolean dismissInterstitial;
+    public final String extra;
+    public final String text;
+    public final String intent;
+    public final int fifth;
+
+    public UpgradeInterstitial(Boolean dismissInterstitial, String extra, String text, String intent, int fifth) {
+        this.dismissInterstitial = dismissInterstitial;
+        this.extra = extra;
+        this.text = text;
+        this.intent = intent;
+        this.fifth = fifth;
+    }
 }

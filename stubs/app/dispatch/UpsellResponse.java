@@ -4,5 +4,15 @@ package app.dispatch;
 import java.util.List;
 
 public class UpsellResponse {
-    public UpsellResponse(String p0, String p1, List p2, List p3) {}
+    public final String upsellType;
+    public final String upsellVariant;
+    public final List suggestedHiddenWords;
+    public final List usersToBlock;
+
+    public UpsellResponse(String upsellType, String upsellVariant, List suggestedHiddenWords, List usersToBlock) {
+        this.upsellType = upsellType;
+        this.upsellVariant = upsellVariant;
+        this.suggestedHiddenWords = suggestedHiddenWords;
+        this.usersToBlock = usersToBlock;
+    }
 }

@@ -5,5 +5,19 @@ import com.instagram.user.model.User;
 import java.util.ArrayList;
 
 public class UserBroadcastsInfo {
-    public UserBroadcastsInfo(User p0, Boolean p1, Boolean p2, Float p3, String p4, ArrayList p5) {}
+    public final User reelUser;
+    public final Boolean canReply;
+    public final Boolean canReshare;
+    public final Float lastSeenBroadcastTs;
+    public final String reelPk;
+    public final ArrayList broadcasts;
+
+    public UserBroadcastsInfo(User reelUser, Boolean canReply, Boolean canReshare, Float lastSeenBroadcastTs, String reelPk, ArrayList broadcasts) {
+        this.reelUser = reelUser;
+        this.canReply = canReply;
+        this.canReshare = canReshare;
+        this.lastSeenBroadcastTs = lastSeenBroadcastTs;
+        this.reelPk = reelPk;
+        this.broadcasts = broadcasts;
+    }
 }

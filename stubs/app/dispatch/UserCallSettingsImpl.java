@@ -5,5 +5,11 @@ import com.instagram.api.schemas.UserCallSettings;
 import java.util.List;
 
 public class UserCallSettingsImpl {
-    public UserCallSettingsImpl(UserCallSettings p0, List p1) {}
+    public final UserCallSettings userCallSettings;
+    public final List allowListData;
+
+    public UserCallSettingsImpl(UserCallSettings userCallSettings, List allowListData) {
+        this.userCallSettings = userCallSettings;
+        this.allowListData = allowListData;
+    }
 }

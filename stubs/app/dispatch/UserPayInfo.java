@@ -2,5 +2,17 @@
 package app.dispatch;
 
 public class UserPayInfo {
-    public UserPayInfo(String p0, String p1, String p2, String p3, boolean p4) {}
+    public final String formattedAmountRaised;
+    public final String formattedIncentiveMatch;
+    public final String numBadges;
+    public final String numSupporters;
+    public final boolean maxedOutMatchLimitValue;
+
+    public UserPayInfo(String formattedAmountRaised, String formattedIncentiveMatch, String numBadges, String numSupporters, boolean maxedOutMatchLimitValue) {
+        this.formattedAmountRaised = formattedAmountRaised;
+        this.formattedIncentiveMatch = formattedIncentiveMatch;
+        this.numBadges = numBadges;
+        this.numSupporters = numSupporters;
+        this.maxedOutMatchLimitValue = maxedOutMatchLimitValue;
+    }
 }

@@ -4,5 +4,15 @@ package app.dispatch;
 import java.util.List;
 
 public class UserPayInsights {
-    public UserPayInsights(Integer p0, String p1, String p2, List p3) {}
+    public final Integer startDate;
+    public final String incentiveMatch;
+    public final String totalEarned;
+    public final List mediaInsights;
+
+    public UserPayInsights(Integer startDate, String incentiveMatch, String totalEarned, List mediaInsights) {
+        this.startDate = startDate;
+        this.incentiveMatch = incentiveMatch;
+        this.totalEarned = totalEarned;
+        this.mediaInsights = mediaInsights;
+    }
 }

@@ -2,5 +2,27 @@
 package app.dispatch;
 
 public class UserPayMediaInsights {
-    public UserPayMediaInsights(Integer p0, Integer p1, String p2, String p3, String p4, String p5, String p6, int p7, int p8, boolean p9) {}
+    public final Integer creationTime;
+    public final Integer duration;
+    public final String formattedIncentiveMatch;
+    public final String formattedMilestoneBonus;
+    public final String requiredText;
+    public final String insightsId;
+    public final String title;
+    public final int numBadgesValue;
+    public final int numSupportersValue;
+    public final boolean maxedOutMatchLimitValue;
+
+    public UserPayMediaInsights(Integer creationTime, Integer duration, String formattedIncentiveMatch, String formattedMilestoneBonus, String requiredText, String insightsId, String title, int numBadgesValue, int numSupportersValue, boolean maxedOutMatchLimitValue) {
+        this.creationTime = creationTime;
+        this.duration = duration;
+        this.formattedIncentiveMatch = formattedIncentiveMatch;
+        this.formattedMilestoneBonus = formattedMilestoneBonus;
+        this.requiredText = requiredText;
+        this.insightsId = insightsId;
+        this.title = title;
+        this.numBadgesValue = numBadgesValue;
+        this.numSupportersValue = numSupportersValue;
+        this.maxedOutMatchLimitValue = maxedOutMatchLimitValue;
+    }
 }

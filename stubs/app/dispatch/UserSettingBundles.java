@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class UserSettingBundles {
-    public UserSettingBundles(boolean p0) {}
+    public final boolean isEligibleValue;
+
+    public UserSettingBundles(boolean isEligibleValue) {
+        this.isEligibleValue = isEligibleValue;
+    }
 }

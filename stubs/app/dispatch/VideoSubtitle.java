@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class VideoSubtitle {
-    public VideoSubtitle(String p0, String p1) {}
+    public final String language;
+    public final String uri;
+
+    public VideoSubtitle(String language, String uri) {
+        this.language = language;
+        this.uri = uri;
+    }
 }

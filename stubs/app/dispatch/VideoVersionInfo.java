@@ -2,6 +2,22 @@
 package app.dispatch;
 
 public class VideoVersionInfo {
-    public VideoVersionInfo(ErrorDetails p0, Integer p1, Integer p2, Integer p3, Long p4, String p5, String p6) {}
+    public ErrorDetails first;
+    public Integer size;
+    public Integer video_duration;
+    public Integer width;
+    public Long url_expiration_timestamp_us;
+    public String id;
+    public String byte_length;
+
+    public VideoVersionInfo(ErrorDetails first, Integer size, Integer video_duration, Integer width, Long url_expiration_timestamp_us, String id, String byte_length) {
+        this.first = first;
+        this.size = size;
+        this.video_duration = video_duration;
+        this.width = width;
+        this.url_expiration_timestamp_us = url_expiration_timestamp_us;
+        this.id = id;
+        this.byte_length = byte_length;
+    }
     public VideoVersionInfo() {}
 }

@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class ViewerReaction {
-    public ViewerReaction(long p0, String p1) {}
+    public final long createdAtValue;
+    public final String emoji;
+
+    public ViewerReaction(long createdAtValue, String emoji) {
+        this.createdAtValue = createdAtValue;
+        this.emoji = emoji;
+    }
 }

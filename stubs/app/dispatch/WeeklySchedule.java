@@ -4,5 +4,15 @@ package app.dispatch;
 import java.util.ArrayList;
 
 public class WeeklySchedule {
-    public WeeklySchedule(Integer p0, Integer p1, String p2, ArrayList p3) {}
+    public final Integer scheduleEndTime;
+    public final Integer scheduleStartTime;
+    public final String scheduleLabel;
+    public final ArrayList scheduleDays;
+
+    public WeeklySchedule(Integer scheduleEndTime, Integer scheduleStartTime, String scheduleLabel, ArrayList scheduleDays) {
+        this.scheduleEndTime = scheduleEndTime;
+        this.scheduleStartTime = scheduleStartTime;
+        this.scheduleLabel = scheduleLabel;
+        this.scheduleDays = scheduleDays;
+    }
 }

@@ -2,5 +2,19 @@
 package app.dispatch;
 
 public class ZeroBalanceConfig {
-    public ZeroBalanceConfig(String p0, String p1, String p2, String p3, String p4, int p5) {}
+    public final String igFreeRedirectUrl;
+    public final String igFreeTimeoutUrl;
+    public final String igPaidRedirectUrl;
+    public final String igPaidTimeoutUrl;
+    public final String zeroBalanceDetectionMethod;
+    public final int sixth;
+
+    public ZeroBalanceConfig(String igFreeRedirectUrl, String igFreeTimeoutUrl, String igPaidRedirectUrl, String igPaidTimeoutUrl, String zeroBalanceDetectionMethod, int sixth) {
+        this.igFreeRedirectUrl = igFreeRedirectUrl;
+        this.igFreeTimeoutUrl = igFreeTimeoutUrl;
+        this.igPaidRedirectUrl = igPaidRedirectUrl;
+        this.igPaidTimeoutUrl = igPaidTimeoutUrl;
+        this.zeroBalanceDetectionMethod = zeroBalanceDetectionMethod;
+        this.sixth = sixth;
+    }
 }

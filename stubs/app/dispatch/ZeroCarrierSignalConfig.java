@@ -2,5 +2,13 @@
 package app.dispatch;
 
 public class ZeroCarrierSignalConfig {
-    public ZeroCarrierSignalConfig(int p0, String p1, String p2) {}
+    public final int cooldownValue;
+    public final String key;
+    public final String url;
+
+    public ZeroCarrierSignalConfig(int cooldownValue, String key, String url) {
+        this.cooldownValue = cooldownValue;
+        this.key = key;
+        this.url = url;
+    }
 }

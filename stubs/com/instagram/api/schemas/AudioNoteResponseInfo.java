@@ -4,5 +4,11 @@ package com.instagram.api.schemas;
 import com.instagram.feed.audio.Audio;
 
 public class AudioNoteResponseInfo {
-    public AudioNoteResponseInfo(Audio p0, String p1) {}
+    public final Audio audioInfo;
+    public final String extra;
+
+    public AudioNoteResponseInfo(Audio audioInfo, String extra) {
+        this.audioInfo = audioInfo;
+        this.extra = extra;
+    }
 }

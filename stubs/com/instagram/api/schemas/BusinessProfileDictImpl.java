@@ -4,5 +4,13 @@ package com.instagram.api.schemas;
 import com.instagram.common.typedurl.SimpleImageUrl;
 
 public class BusinessProfileDictImpl {
-    public BusinessProfileDictImpl(SimpleImageUrl p0, String p1, String p2) {}
+    public final SimpleImageUrl url;
+    public final String fullName;
+    public final String extra;
+
+    public BusinessProfileDictImpl(SimpleImageUrl url, String fullName, String extra) {
+        this.url = url;
+        this.fullName = fullName;
+        this.extra = extra;
+    }
 }

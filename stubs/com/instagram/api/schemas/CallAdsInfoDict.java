@@ -2,5 +2,11 @@
 package com.instagram.api.schemas;
 
 public class CallAdsInfoDict {
-    public CallAdsInfoDict(String p0, boolean p1) {}
+    public final String phoneNumber;
+    public final boolean renderValue;
+
+    public CallAdsInfoDict(String phoneNumber, boolean renderValue) {
+        this.phoneNumber = phoneNumber;
+        this.renderValue = renderValue;
+    }
 }

@@ -2,5 +2,11 @@
 package com.instagram.api.schemas;
 
 public class ChallengeButtonInfoImpl {
-    public ChallengeButtonInfoImpl(String p0, String p1) {}
+    public final String buttonText;
+    public final String deeplinkUrl;
+
+    public ChallengeButtonInfoImpl(String buttonText, String deeplinkUrl) {
+        this.buttonText = buttonText;
+        this.deeplinkUrl = deeplinkUrl;
+    }
 }

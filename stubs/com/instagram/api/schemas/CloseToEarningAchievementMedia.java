@@ -2,5 +2,13 @@
 package com.instagram.api.schemas;
 
 public class CloseToEarningAchievementMedia {
-    public CloseToEarningAchievementMedia(String p0, String p1, Integer p2) {}
+    public final String media_display_url;
+    public final String media_id;
+    public final Integer progress;
+
+    public CloseToEarningAchievementMedia(String media_display_url, String media_id, Integer progress) {
+        this.media_display_url = media_display_url;
+        this.media_id = media_id;
+        this.progress = progress;
+    }
 }

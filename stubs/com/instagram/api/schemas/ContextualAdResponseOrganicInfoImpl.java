@@ -2,5 +2,11 @@
 package com.instagram.api.schemas;
 
 public class ContextualAdResponseOrganicInfoImpl {
-    public ContextualAdResponseOrganicInfoImpl(String p0, String p1) {}
+    public final String id;
+    public final String name;
+
+    public ContextualAdResponseOrganicInfoImpl(String id, String name) {
+        this.id = id;
+        this.name = name;
+    }
 }

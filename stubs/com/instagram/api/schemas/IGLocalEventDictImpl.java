@@ -2,5 +2,11 @@
 package com.instagram.api.schemas;
 
 public class IGLocalEventDictImpl {
-    public IGLocalEventDictImpl(EventVisibilityType p0, String p1) {}
+    public final EventVisibilityType eventVisibilityType;
+    public final String eventTimeString;
+
+    public IGLocalEventDictImpl(EventVisibilityType eventVisibilityType, String eventTimeString) {
+        this.eventVisibilityType = eventVisibilityType;
+        this.eventTimeString = eventTimeString;
+    }
 }

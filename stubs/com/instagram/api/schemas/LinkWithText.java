@@ -2,5 +2,11 @@
 package com.instagram.api.schemas;
 
 public class LinkWithText {
-    public LinkWithText(String p0, String p1) {}
+    public final String text;
+    public final String url;
+
+    public LinkWithText(String text, String url) {
+        this.text = text;
+        this.url = url;
+    }
 }

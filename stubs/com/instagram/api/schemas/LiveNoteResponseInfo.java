@@ -4,5 +4,11 @@ package com.instagram.api.schemas;
 import java.util.ArrayList;
 
 public class LiveNoteResponseInfo {
-    public LiveNoteResponseInfo(ArrayList p0, long p1) {}
+    public final ArrayList subscribedUsers;
+    public final long timerEndTimestamp;
+
+    public LiveNoteResponseInfo(ArrayList subscribedUsers, long timerEndTimestamp) {
+        this.subscribedUsers = subscribedUsers;
+        this.timerEndTimestamp = timerEndTimestamp;
+    }
 }

@@ -2,5 +2,11 @@
 package com.instagram.api.schemas;
 
 public class ProductAffiliateInformationDictImpl {
-    public ProductAffiliateInformationDictImpl(String p0, String p1) {}
+    public final String affiliateCampaignId;
+    public final String commissionRate;
+
+    public ProductAffiliateInformationDictImpl(String affiliateCampaignId, String commissionRate) {
+        this.affiliateCampaignId = affiliateCampaignId;
+        this.commissionRate = commissionRate;
+    }
 }

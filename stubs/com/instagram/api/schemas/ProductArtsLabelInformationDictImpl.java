@@ -2,5 +2,11 @@
 package com.instagram.api.schemas;
 
 public class ProductArtsLabelInformationDictImpl {
-    public ProductArtsLabelInformationDictImpl(String p0, String p1) {}
+    public final String labelDisplayValue;
+    public final String artsLabelType;
+
+    public ProductArtsLabelInformationDictImpl(String labelDisplayValue, String artsLabelType) {
+        this.labelDisplayValue = labelDisplayValue;
+        this.artsLabelType = artsLabelType;
+    }
 }

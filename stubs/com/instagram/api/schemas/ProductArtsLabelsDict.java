@@ -4,5 +4,9 @@ package com.instagram.api.schemas;
 import java.util.ArrayList;
 
 public class ProductArtsLabelsDict {
-    public ProductArtsLabelsDict(ArrayList p0) {}
+    public final ArrayList artsLabels;
+
+    public ProductArtsLabelsDict(ArrayList artsLabels) {
+        this.artsLabels = artsLabels;
+    }
 }

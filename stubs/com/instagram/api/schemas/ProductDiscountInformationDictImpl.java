@@ -2,5 +2,17 @@
 package com.instagram.api.schemas;
 
 public class ProductDiscountInformationDictImpl {
-    public ProductDiscountInformationDictImpl(String p0, String p1, String p2, String p3, String p4) {}
+    public final String discountCtaText;
+    public final String discountTitle;
+    public final String discountId;
+    public final String discountSubtitle;
+    public final String seeDetailsText;
+
+    public ProductDiscountInformationDictImpl(String discountCtaText, String discountTitle, String discountId, String discountSubtitle, String seeDetailsText) {
+        this.discountCtaText = discountCtaText;
+        this.discountTitle = discountTitle;
+        this.discountId = discountId;
+        this.discountSubtitle = discountSubtitle;
+        this.seeDetailsText = seeDetailsText;
+    }
 }

@@ -4,5 +4,9 @@ package com.instagram.api.schemas;
 import java.util.ArrayList;
 
 public class ProductTileContextMetadataImpl {
-    public ProductTileContextMetadataImpl(ArrayList p0) {}
+    public final ArrayList contextUsers;
+
+    public ProductTileContextMetadataImpl(ArrayList contextUsers) {
+        this.contextUsers = contextUsers;
+    }
 }

@@ -2,5 +2,11 @@
 package com.instagram.api.schemas;
 
 public class ProductTileFeaturedProductPermissionInfoLabelOptionsImpl {
-    public ProductTileFeaturedProductPermissionInfoLabelOptionsImpl(ProductTileTextStyleType p0, String p1) {}
+    public final ProductTileTextStyleType styleType;
+    public final String statusText;
+
+    public ProductTileFeaturedProductPermissionInfoLabelOptionsImpl(ProductTileTextStyleType styleType, String statusText) {
+        this.styleType = styleType;
+        this.statusText = statusText;
+    }
 }

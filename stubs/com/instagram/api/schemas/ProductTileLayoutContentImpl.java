@@ -2,5 +2,13 @@
 package com.instagram.api.schemas;
 
 public class ProductTileLayoutContentImpl {
-    public ProductTileLayoutContentImpl(ProductTileFeaturedProductPermissionInfoLabelOptionsImpl p0, ProductTilePriceLabelOptionsImpl p1, ProductTileProductNameLabelOptionsImpl p2) {}
+    public final ProductTileFeaturedProductPermissionInfoLabelOptionsImpl permissionInfoOptions;
+    public final ProductTilePriceLabelOptionsImpl priceOptions;
+    public final ProductTileProductNameLabelOptionsImpl productNameOptions;
+
+    public ProductTileLayoutContentImpl(ProductTileFeaturedProductPermissionInfoLabelOptionsImpl permissionInfoOptions, ProductTilePriceLabelOptionsImpl priceOptions, ProductTileProductNameLabelOptionsImpl productNameOptions) {
+        this.permissionInfoOptions = permissionInfoOptions;
+        this.priceOptions = priceOptions;
+        this.productNameOptions = productNameOptions;
+    }
 }

@@ -4,5 +4,27 @@ package com.instagram.api.schemas;
 import java.util.ArrayList;
 
 public class ProductTileMetadataDecorationsImpl {
-    public ProductTileMetadataDecorationsImpl(ProductTileContextImpl p0, Boolean p1, ArrayList p2, boolean p3, boolean p4, boolean p5, boolean p6, boolean p7, boolean p8, boolean p9) {}
+    public final ProductTileContextImpl tileContext;
+    public final Boolean isThreeDotMenuVisible;
+    public final ArrayList banners;
+    public final boolean hasReducedPadding;
+    public final boolean hasSidePadding;
+    public final boolean showDismissButton;
+    public final boolean showMinimalProfileOverlay;
+    public final boolean showProfileOverlay;
+    public final boolean showProfilePicOnly;
+    public final boolean showSaveButton;
+
+    public ProductTileMetadataDecorationsImpl(ProductTileContextImpl tileContext, Boolean isThreeDotMenuVisible, ArrayList banners, boolean hasReducedPadding, boolean hasSidePadding, boolean showDismissButton, boolean showMinimalProfileOverlay, boolean showProfileOverlay, boolean showProfilePicOnly, boolean showSaveButton) {
+        this.tileContext = tileContext;
+        this.isThreeDotMenuVisible = isThreeDotMenuVisible;
+        this.banners = banners;
+        this.hasReducedPadding = hasReducedPadding;
+        this.hasSidePadding = hasSidePadding;
+        this.showDismissButton = showDismissButton;
+        this.showMinimalProfileOverlay = showMinimalProfileOverlay;
+        this.showProfileOverlay = showProfileOverlay;
+        this.showProfilePicOnly = showProfilePicOnly;
+        this.showSaveButton = showSaveButton;
+    }
 }

@@ -2,5 +2,13 @@
 package com.instagram.api.schemas;
 
 public class ProductTilePriceLabelOptionsImpl {
-    public ProductTilePriceLabelOptionsImpl(boolean p0, boolean p1, boolean p2) {}
+    public final boolean showCheckoutSignaling;
+    public final boolean showCommissionRate;
+    public final boolean showSoldout;
+
+    public ProductTilePriceLabelOptionsImpl(boolean showCheckoutSignaling, boolean showCommissionRate, boolean showSoldout) {
+        this.showCheckoutSignaling = showCheckoutSignaling;
+        this.showCommissionRate = showCommissionRate;
+        this.showSoldout = showSoldout;
+    }
 }

@@ -2,5 +2,9 @@
 package com.instagram.api.schemas;
 
 public class ProductTileProductImpl {
-    public ProductTileProductImpl(FBProductItemDetailsDictImpl p0) {}
+    public final FBProductItemDetailsDictImpl fbProduct;
+
+    public ProductTileProductImpl(FBProductItemDetailsDictImpl fbProduct) {
+        this.fbProduct = fbProduct;
+    }
 }

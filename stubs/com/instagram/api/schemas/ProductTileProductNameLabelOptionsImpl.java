@@ -2,5 +2,11 @@
 package com.instagram.api.schemas;
 
 public class ProductTileProductNameLabelOptionsImpl {
-    public ProductTileProductNameLabelOptionsImpl(int p0, boolean p1) {}
+    public final int numLines;
+    public final boolean nameShowCheckoutSignaling;
+
+    public ProductTileProductNameLabelOptionsImpl(int numLines, boolean nameShowCheckoutSignaling) {
+        this.numLines = numLines;
+        this.nameShowCheckoutSignaling = nameShowCheckoutSignaling;
+    }
 }

@@ -2,5 +2,19 @@
 package com.instagram.api.schemas;
 
 public class ProductTileUCILoggingInfoImpl {
-    public ProductTileUCILoggingInfoImpl(String p0, String p1, String p2, String p3, long p4, long p5) {}
+    public final String productFinderLoggingBlob;
+    public final String rankingExtraData;
+    public final String rankingRequestId;
+    public final String uciRequestId;
+    public final long rankingUnitId;
+    public final long shopsUserId;
+
+    public ProductTileUCILoggingInfoImpl(String productFinderLoggingBlob, String rankingExtraData, String rankingRequestId, String uciRequestId, long rankingUnitId, long shopsUserId) {
+        this.productFinderLoggingBlob = productFinderLoggingBlob;
+        this.rankingExtraData = rankingExtraData;
+        this.rankingRequestId = rankingRequestId;
+        this.uciRequestId = uciRequestId;
+        this.rankingUnitId = rankingUnitId;
+        this.shopsUserId = shopsUserId;
+    }
 }

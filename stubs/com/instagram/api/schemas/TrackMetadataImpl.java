@@ -4,5 +4,21 @@ package com.instagram.api.schemas;
 import java.util.ArrayList;
 
 public class TrackMetadataImpl {
-    public TrackMetadataImpl(Boolean p0, Integer p1, Long p2, String p3, ArrayList p4, boolean p5, boolean p6) {}
+    public final Boolean isTrendingInClips;
+    public final Integer trendRank;
+    public final Long displayMediaId;
+    public final String formattedClipsMediaCount;
+    public final ArrayList displayLabels;
+    public final boolean allowMediaCreationWithMusicValue;
+    public final boolean isBookmarkedValue;
+
+    public TrackMetadataImpl(Boolean isTrendingInClips, Integer trendRank, Long displayMediaId, String formattedClipsMediaCount, ArrayList displayLabels, boolean allowMediaCreationWithMusicValue, boolean isBookmarkedValue) {
+        this.isTrendingInClips = isTrendingInClips;
+        this.trendRank = trendRank;
+        this.displayMediaId = displayMediaId;
+        this.formattedClipsMediaCount = formattedClipsMediaCount;
+        this.displayLabels = displayLabels;
+        this.allowMediaCreationWithMusicValue = allowMediaCreationWithMusicValue;
+        this.isBookmarkedValue = isBookmarkedValue;
+    }
 }

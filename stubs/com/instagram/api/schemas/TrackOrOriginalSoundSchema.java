@@ -2,5 +2,13 @@
 package com.instagram.api.schemas;
 
 public class TrackOrOriginalSoundSchema {
-    public TrackOrOriginalSoundSchema(OriginalSoundData p0, TrackDataImpl p1, TrackMetadataImpl p2) {}
+    public final OriginalSoundData originalSound;
+    public final TrackDataImpl track;
+    public final TrackMetadataImpl metadata;
+
+    public TrackOrOriginalSoundSchema(OriginalSoundData originalSound, TrackDataImpl track, TrackMetadataImpl metadata) {
+        this.originalSound = originalSound;
+        this.track = track;
+        this.metadata = metadata;
+    }
 }

@@ -2,5 +2,17 @@
 package com.instagram.api.schemas;
 
 public class WordOffset {
-    public WordOffset(int p0, int p1, int p2, int p3, boolean p4) {}
+    public final int endIndexValue;
+    public final int endOffsetMsValue;
+    public final int startIndexValue;
+    public final int startOffsetMsValue;
+    public final boolean trailingSpaceValue;
+
+    public WordOffset(int endIndexValue, int endOffsetMsValue, int startIndexValue, int startOffsetMsValue, boolean trailingSpaceValue) {
+        this.endIndexValue = endIndexValue;
+        this.endOffsetMsValue = endOffsetMsValue;
+        this.startIndexValue = startIndexValue;
+        this.startOffsetMsValue = startOffsetMsValue;
+        this.trailingSpaceValue = trailingSpaceValue;
+    }
 }

@@ -6,5 +6,19 @@ import com.instagram.api.schemas.DynamicEffectState;
 import java.util.HashMap;
 
 public class ProductArEffectMetadata {
-    public ProductArEffectMetadata(ContainerEffectEnum p0, DynamicEffectState p1, EffectThumbnailImageDict p2, String p3, String p4, HashMap p5) {}
+    public final ContainerEffectEnum containerEffectEnum;
+    public final DynamicEffectState dynamicEffectState;
+    public final EffectThumbnailImageDict effectThumbnailImageDict;
+    public final String fourth;
+    public final String fifth;
+    public final HashMap sixth;
+
+    public ProductArEffectMetadata(ContainerEffectEnum containerEffectEnum, DynamicEffectState dynamicEffectState, EffectThumbnailImageDict effectThumbnailImageDict, String fourth, String fifth, HashMap sixth) {
+        this.containerEffectEnum = containerEffectEnum;
+        this.dynamicEffectState = dynamicEffectState;
+        this.effectThumbnailImageDict = effectThumbnailImageDict;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
 }

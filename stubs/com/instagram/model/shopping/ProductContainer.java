@@ -2,7 +2,13 @@
 package com.instagram.model.shopping;
 
 public class ProductContainer {
-    public ProductContainer(Object p0, Object p1) {}
+    public final Object first;
+    public final Object second;
+
+    public ProductContainer(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
     public Object product;
     public Object unavailableProduct;
 }

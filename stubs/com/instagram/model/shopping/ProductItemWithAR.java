@@ -3,5 +3,11 @@ package com.instagram.model.shopping;
 import com.instagram.user.model.ProductDetailsProductItemDict;
 
 public class ProductItemWithAR {
-    public ProductItemWithAR(ProductArEffectMetadata p0, ProductDetailsProductItemDict p1) {}
+    public final ProductArEffectMetadata productArEffectMetadata;
+    public final ProductDetailsProductItemDict productDetailsProductItemDict2;
+
+    public ProductItemWithAR(ProductArEffectMetadata productArEffectMetadata, ProductDetailsProductItemDict productDetailsProductItemDict2) {
+        this.productArEffectMetadata = productArEffectMetadata;
+        this.productDetailsProductItemDict2 = productDetailsProductItemDict2;
+    }
 }

@@ -3,6 +3,12 @@ package com.instagram.user.model;
 
 public class Product {
     public ProductDetails details;
+    public Object first;
+    public ProductDetailsProductItemDict productDetails;
+
     public Product() {}
-    public Product(Object p0, ProductDetailsProductItemDict p1) {}
+    public Product(Object first, ProductDetailsProductItemDict productDetails) {
+        this.first = first;
+        this.productDetails = productDetails;
+    }
 }

@@ -6,5 +6,15 @@ import com.instagram.user.model.merchant.MerchantImpl;
 import java.util.ArrayList;
 
 public class IGTVShoppingInfo {
-    public IGTVShoppingInfo(ClipsShoppingCTABar p0, ProductCollectionImpl p1, MerchantImpl p2, ArrayList p3) {}
+    public final ClipsShoppingCTABar clipsShoppingCTABar;
+    public final ProductCollectionImpl productCollectionImpl;
+    public final MerchantImpl merchantImpl;
+    public final ArrayList fourth;
+
+    public IGTVShoppingInfo(ClipsShoppingCTABar clipsShoppingCTABar, ProductCollectionImpl productCollectionImpl, MerchantImpl merchantImpl, ArrayList fourth) {
+        this.clipsShoppingCTABar = clipsShoppingCTABar;
+        this.productCollectionImpl = productCollectionImpl;
+        this.merchantImpl = merchantImpl;
+        this.fourth = fourth;
+    }
 }

@@ -2,5 +2,9 @@
 package com.instagram.model.shopping.drops;
 
 public class DropsLaunchAnimation {
-    public DropsLaunchAnimation(Boolean p0) {}
+    public final Boolean first;
+
+    public DropsLaunchAnimation(Boolean first) {
+        this.first = first;
+    }
 }

@@ -7,5 +7,19 @@ import com.instagram.model.payments.DeliveryWindowInfoImpl;
 
 public class ShippingAndReturnsMetadata {
     public static Parcelable.Creator CREATOR;
-    public ShippingAndReturnsMetadata(CurrencyAmountInfoImpl p0, CurrencyAmountInfoImpl p1, DeliveryWindowInfoImpl p2, Boolean p3, Integer p4, String p5) {}
+    public final CurrencyAmountInfoImpl returnCost;
+    public final CurrencyAmountInfoImpl shippingCost;
+    public final DeliveryWindowInfoImpl estimatedDeliveryWindow;
+    public final Boolean isFinalSale;
+    public final Integer returnPolicyTime;
+    public final String shippingCostStripped;
+
+    public ShippingAndReturnsMetadata(CurrencyAmountInfoImpl returnCost, CurrencyAmountInfoImpl shippingCost, DeliveryWindowInfoImpl estimatedDeliveryWindow, Boolean isFinalSale, Integer returnPolicyTime, String shippingCostStripped) {
+        this.returnCost = returnCost;
+        this.shippingCost = shippingCost;
+        this.estimatedDeliveryWindow = estimatedDeliveryWindow;
+        this.isFinalSale = isFinalSale;
+        this.returnPolicyTime = returnPolicyTime;
+        this.shippingCostStripped = shippingCostStripped;
+    }
 }

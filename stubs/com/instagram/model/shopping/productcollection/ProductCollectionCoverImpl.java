@@ -5,5 +5,11 @@ import com.instagram.model.shopping.productimagecontainer.ProductImageContainerI
 import com.instagram.model.showreelnative.IgShowreelNativeAnimation;
 
 public class ProductCollectionCoverImpl {
-    public ProductCollectionCoverImpl(ProductImageContainerImpl p0, IgShowreelNativeAnimation p1) {}
+    public final ProductImageContainerImpl image;
+    public final IgShowreelNativeAnimation igShowreelNativeAnimation;
+
+    public ProductCollectionCoverImpl(ProductImageContainerImpl image, IgShowreelNativeAnimation igShowreelNativeAnimation) {
+        this.image = image;
+        this.igShowreelNativeAnimation = igShowreelNativeAnimation;
+    }
 }

@@ -2,5 +2,13 @@
 package com.instagram.model.shopping.productcollection;
 
 public class ProductCollectionDropsMetadataImpl {
-    public ProductCollectionDropsMetadataImpl(Integer p0, Long p1, Boolean p2) {}
+    public final Integer numProducts;
+    public final Long launchDate;
+    public final Boolean collectionReminderSet;
+
+    public ProductCollectionDropsMetadataImpl(Integer numProducts, Long launchDate, Boolean collectionReminderSet) {
+        this.numProducts = numProducts;
+        this.launchDate = launchDate;
+        this.collectionReminderSet = collectionReminderSet;
+    }
 }

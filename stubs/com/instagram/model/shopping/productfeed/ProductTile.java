@@ -5,7 +5,11 @@ import com.instagram.user.model.Product;
 import com.instagram.user.model.ProductDetailsProductItemDict;
 
 public class ProductTile {
-    public ProductTile(Product p0) {}
+    public Product legacy;
+
+    public ProductTile(Product legacy) {
+        this.legacy = legacy;
+    }
     public ProductDetailsProductItemDict microProduct;
     public Object product;
     public Object subtitleType;

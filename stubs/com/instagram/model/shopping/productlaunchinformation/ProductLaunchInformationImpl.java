@@ -2,5 +2,15 @@
 package com.instagram.model.shopping.productlaunchinformation;
 
 public class ProductLaunchInformationImpl {
-    public ProductLaunchInformationImpl(Boolean p0, Boolean p1, Long p2, String p3) {}
+    public final Boolean first;
+    public final Boolean isIgExclusive;
+    public final Long launchDate;
+    public final String fourth;
+
+    public ProductLaunchInformationImpl(Boolean first, Boolean isIgExclusive, Long launchDate, String fourth) {
+        this.first = first;
+        this.isIgExclusive = isIgExclusive;
+        this.launchDate = launchDate;
+        this.fourth = fourth;
+    }
 }

@@ -3,5 +3,13 @@ package com.instagram.model.shopping.reels;
 import com.instagram.api.schemas.MultiProductComponentDestinationType;
 
 public class ProductCollectionLink {
-    public ProductCollectionLink(MultiProductComponentDestinationType p0, ShoppingDestinationMetadata p1, String p2) {}
+    public final MultiProductComponentDestinationType multiProductComponentDestinationType;
+    public final ShoppingDestinationMetadata shoppingDestinationMetadata;
+    public final String destinationTitle;
+
+    public ProductCollectionLink(MultiProductComponentDestinationType multiProductComponentDestinationType, ShoppingDestinationMetadata shoppingDestinationMetadata, String destinationTitle) {
+        this.multiProductComponentDestinationType = multiProductComponentDestinationType;
+        this.shoppingDestinationMetadata = shoppingDestinationMetadata;
+        this.destinationTitle = destinationTitle;
+    }
 }

@@ -3,5 +3,15 @@ package com.instagram.model.shopping.reels;
 import com.instagram.api.schemas.SellerShoppableFeedType;
 
 public class ProfileShopLink {
-    public ProfileShopLink(SellerShoppableFeedType p0, String p1, String p2, String p3) {}
+    public final SellerShoppableFeedType sellerShoppableFeedType;
+    public final String profileShopImageUrl;
+    public final String third;
+    public final String profileShopUsername;
+
+    public ProfileShopLink(SellerShoppableFeedType sellerShoppableFeedType, String profileShopImageUrl, String third, String profileShopUsername) {
+        this.sellerShoppableFeedType = sellerShoppableFeedType;
+        this.profileShopImageUrl = profileShopImageUrl;
+        this.third = third;
+        this.profileShopUsername = profileShopUsername;
+    }
 }

@@ -3,5 +3,9 @@ package com.instagram.model.shopping.reels;
 import java.util.ArrayList;
 
 public class ReelMultiProductLink {
-    public ReelMultiProductLink(ArrayList p0) {}
+    public final ArrayList first;
+
+    public ReelMultiProductLink(ArrayList first) {
+        this.first = first;
+    }
 }

@@ -2,5 +2,11 @@
 package com.instagram.model.shopping.reels;
 
 public class ShoppingDestinationMetadata {
-    public ShoppingDestinationMetadata(ProductCollectionLinkMetadata p0, ShoppingIncentiveMetadata p1) {}
+    public final ProductCollectionLinkMetadata productCollectionLinkMetadata;
+    public final ShoppingIncentiveMetadata shoppingIncentiveMetadata;
+
+    public ShoppingDestinationMetadata(ProductCollectionLinkMetadata productCollectionLinkMetadata, ShoppingIncentiveMetadata shoppingIncentiveMetadata) {
+        this.productCollectionLinkMetadata = productCollectionLinkMetadata;
+        this.shoppingIncentiveMetadata = shoppingIncentiveMetadata;
+    }
 }

@@ -2,5 +2,9 @@
 package com.instagram.model.shopping.reels;
 
 public class StoryMultiProductStickerLinkData {
-    public StoryMultiProductStickerLinkData(Integer p0) {}
+    public final Integer linkType;
+
+    public StoryMultiProductStickerLinkData(Integer linkType) {
+        this.linkType = linkType;
+    }
 }

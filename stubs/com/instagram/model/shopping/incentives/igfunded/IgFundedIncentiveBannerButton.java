@@ -2,5 +2,13 @@
 package com.instagram.model.shopping.incentives.igfunded;
 
 public class IgFundedIncentiveBannerButton {
-    public IgFundedIncentiveBannerButton(IgFundedIncentiveBannerButtonStyleType p0, IgFundedIncentiveButtonDestinationType p1, String p2) {}
+    public final IgFundedIncentiveBannerButtonStyleType igFundedIncentiveBannerButtonStyleType;
+    public final IgFundedIncentiveButtonDestinationType igFundedIncentiveButtonDestinationType;
+    public final String third;
+
+    public IgFundedIncentiveBannerButton(IgFundedIncentiveBannerButtonStyleType igFundedIncentiveBannerButtonStyleType, IgFundedIncentiveButtonDestinationType igFundedIncentiveButtonDestinationType, String third) {
+        this.igFundedIncentiveBannerButtonStyleType = igFundedIncentiveBannerButtonStyleType;
+        this.igFundedIncentiveButtonDestinationType = igFundedIncentiveButtonDestinationType;
+        this.third = third;
+    }
 }

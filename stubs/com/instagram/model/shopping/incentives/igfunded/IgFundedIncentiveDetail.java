@@ -2,5 +2,11 @@
 package com.instagram.model.shopping.incentives.igfunded;
 
 public class IgFundedIncentiveDetail {
-    public IgFundedIncentiveDetail(String p0, String p1) {}
+    public final String incentiveDescription;
+    public final String incentiveName;
+
+    public IgFundedIncentiveDetail(String incentiveDescription, String incentiveName) {
+        this.incentiveDescription = incentiveDescription;
+        this.incentiveName = incentiveName;
+    }
 }
