@@ -125,6 +125,15 @@ public class ParserAlignmentTest {
     }
 
     @Test
+    public void schemaParserDispatcherMusicBrowseReadsPastItsPageInfo() throws IOException {
+        MusicBrowseResponse response = (MusicBrowseResponse) SchemaParserDispatcher.parse(doc(
+                "{'page_info':{'items':[{'a':1}],'page_info':{}},'items':[],'music_reels':[]}"), 0);
+        assertEquals(0, response.items.size());
+        assertEquals(MusicItemsResult.class, response.itemsResult.getClass());
+        assertAligned();
+    }
+
+    @Test
     public void bleepsDispatchParserFeatureReadsPastItsHighlights() throws IOException {
         UpgradeFeatureModel model = (UpgradeFeatureModel) BleepsDispatchParser.parseByType(doc(
                 "{'feature_highlights':[{'upgrade_title_text':'inner'},{'ios_icon':'i'}],'upgrade_title_text':'Up'}"), 34);
