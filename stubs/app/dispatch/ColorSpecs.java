@@ -2,17 +2,17 @@
 package app.dispatch;
 
 public class ColorSpecs {
-    public static Integer DEFAULT;
-    public static Object ACCENT;
-    public static Object HIGHLIGHT;
-    public static Integer DEFAULT_VALUE;
-    public static Integer DEFAULT_STYLE;
+    public static final Integer DEFAULT = 12;
+    public static final Object ACCENT = "ACCENT";
+    public static final Object HIGHLIGHT = "HIGHLIGHT";
+    public static final Integer DEFAULT_VALUE = 13;
+    public static final Integer DEFAULT_STYLE = 14;
     public static Iterable<Integer> valuesOf(int p0) { return null; }
-    public static Integer DEFAULT_DESTINATION;
+    public static final Integer DEFAULT_DESTINATION = 15;
     public static Integer[] getIntegerValues(int p0) { return null; }
 
-    public static Object ALTERNATE;
-    public static Object GROUP;
+    public static final Object ALTERNATE = "ALTERNATE";
+    public static final Object GROUP = "GROUP";
     public static final Integer ALL = 0;
     public static final Integer TOP = 1;
     public static final Integer VIEW_TAG = 2;
@@ -25,29 +25,29 @@ public class ColorSpecs {
     public static final Integer BOTTOM = 9;
     public static final Integer HEIGHT = 10;
     public static final Integer VERTICAL = 11;
-    public static Object EXTENDED;
-    public static Integer PRIMARY;
-    public static Integer SECONDARY;
+    public static final Object EXTENDED = "EXTENDED";
+    public static final Integer PRIMARY = 16;
+    public static final Integer SECONDARY = 17;
     public static final ColorSpecs INAUTHENTIC_ENGAGEMENT = new ColorSpecs();
-    public static Object DARK;
-    public static Integer LIGHT;
-    public static Object DESKTOP_TOOL;
-    public static Object BOOSTED_POSTS;
-    public static Object LEAD_GEN;
-    public static Integer defaultColor;
-    public static Object INSTANCE;
-    public static Integer ONE;
-    public static Integer PAUSED;
-    public static Integer RESUMED;
-    public static Object SWIPING;
-    public static Object IDLE;
-    public static Object ERROR;
-    public static Object SCROLL_MODE;
-    public static Object REQUEST_METHOD;
+    public static final Object DARK = "DARK";
+    public static final Integer LIGHT = 18;
+    public static final Object DESKTOP_TOOL = "DESKTOP_TOOL";
+    public static final Object BOOSTED_POSTS = "BOOSTED_POSTS";
+    public static final Object LEAD_GEN = "LEAD_GEN";
+    public static final Integer defaultColor = 19;
+    public static final Object INSTANCE = kotlin.Unit.INSTANCE;
+    public static final Integer ONE = 1;
+    public static final Integer PAUSED = 20;
+    public static final Integer RESUMED = 21;
+    public static final Object SWIPING = "SWIPING";
+    public static final Object IDLE = "IDLE";
+    public static final Object ERROR = "ERROR";
+    public static final Object SCROLL_MODE = "SCROLL_MODE";
+    public static final Object REQUEST_METHOD = "REQUEST_METHOD";
     public static Integer[] getValues(int p0) { return null; }
-    public static Object TERTIARY;
-    public static Integer QUATERNARY;
-    public static Object KIND_DEFAULT;
-    public static Object KIND_FAILURE;
-    public static Object KIND_SECONDARY;
+    public static final Object TERTIARY = "TERTIARY";
+    public static final Integer QUATERNARY = 22;
+    public static final Object KIND_DEFAULT = "KIND_DEFAULT";
+    public static final Object KIND_FAILURE = "KIND_FAILURE";
+    public static final Object KIND_SECONDARY = "KIND_SECONDARY";
 }

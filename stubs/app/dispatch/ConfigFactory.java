@@ -2,12 +2,17 @@
 package app.dispatch;
 
 public class ConfigFactory {
-    public static ConfigFactory get(UserSession p0) { return null; }
+    public static ConfigFactory get(UserSession p0) { return new ConfigFactory(); }
     public boolean isEnabled() { return false; }
 
     public static DirectTdConfig create(UserSession session) { return new DirectTdConfig(session == null ? null : session.sharedPreferences); }
-    public static SessionConfigHolder forSession(Object p0) { return null; }
-    public static SessionConfigHolder of(Object p0) { return null; }
+    public static SessionConfigHolder forSession(Object p0) { return of(p0); }
+    public static SessionConfigHolder of(Object p0) {
+        SessionConfigHolder holder = new SessionConfigHolder();
+        holder.prefs = new ClassBinding();
+        holder.binding = holder.prefs;
+        return holder;
+    }
     public Object booleanStore;
     public static Object[] PROPERTIES;
 }

@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class DispatcherHelpers {
-    public static AppDispatchers getDispatchers() { return null; }
+    private static final AppDispatchers DISPATCHERS = new AppDispatchers();
+
+    static {
+        DISPATCHERS.backgroundDispatcher = kotlinx.coroutines.Dispatchers.getIO();
+    }
+
+    public static AppDispatchers getDispatchers() { return DISPATCHERS; }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class OwnerHelpers {
-    public static DefaultFactoryOwner asFactoryOwner(Object p0) { return null; }
+    public static DefaultFactoryOwner asFactoryOwner(Object p0) { return (DefaultFactoryOwner) p0; }
 }

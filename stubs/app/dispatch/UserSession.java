@@ -16,5 +16,5 @@ public class UserSession extends Session {
     public Object sessionToken;
     public String userId;
     public String getUserId() { return userId; }
-    public Object getScoped(Class<?> p0) { return null; }
+    public Object getScoped(Class<?> p0) { return scopedInstances.get(p0); }
 }

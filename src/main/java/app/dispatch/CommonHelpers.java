@@ -672,8 +672,10 @@ public abstract class CommonHelpers {
         return ((kotlin.Lazy<?>) ownerLazy).getValue();
     }
 
-    /** Opening a Room database is the host's work; nothing is opened here. */
+    /** Opening a Room database is the host's work: its stand-in database is opened and kept by the session. */
     public static com.instagram.roomdb.IgRoomDatabase openDatabase(Object factory, UserSession session) {
-        return null;
+        com.instagram.creation.persistence.CreationDatabase_Impl database = new com.instagram.creation.persistence.CreationDatabase_Impl();
+        session.scopedInstances.put(com.instagram.creation.persistence.CreationDatabase.class, database);
+        return database;
     }
 }

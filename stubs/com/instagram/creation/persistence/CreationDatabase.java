@@ -2,5 +2,5 @@
 package com.instagram.creation.persistence;
 
 public class CreationDatabase extends com.instagram.roomdb.IgRoomDatabase {
-    public static Object FACTORY;
+    public static final Object FACTORY = new Object();
 }
