@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ClassBindingGroup {
-    public static ClassBindingGroup forSession(UserSession p0) { return null; }
-    public ClassBinding get(Object key) { return null; }
+    public static ClassBindingGroup forSession(UserSession p0) { return new ClassBindingGroup(); }
+    public ClassBinding get(Object key) { return new ClassBinding(); }
 }

@@ -15,17 +15,21 @@ public class ClipsMedia extends MediaModel {
     public ClipsMediaCaption caption;
     public ClickToMessagingAdsInfo getClickToMessagingAdsInfo() { return null; }
     public List items;
-    public String getMediaPk() { return null; }
-    public String getMediaId() { return null; }
+    public String mediaPk;
+    public String mediaId;
+    public String ownerId;
+    public User user;
+    public String getMediaPk() { return mediaPk; }
+    public String getMediaId() { return mediaId; }
     public ClipsMediaData data;
-    public User getOwner(UserSession p0) { return null; }
+    public User getOwner(UserSession p0) { return user; }
     public Venue getVenue() { return null; }
     public UpcomingEvent getUpcomingEvent(UserSession p0) { return null; }
     public ClipsMedia getRootMedia(UserSession p0) { return null; }
     public HighlightsInfo getHighlightsInfo() { return null; }
     public FanClubVisibility getFanClubVisibility() { return null; }
-    public User getUser(UserSession p0) { return null; }
-    public String getOwnerId() { return null; }
+    public User getUser(UserSession p0) { return user; }
+    public String getOwnerId() { return ownerId; }
     public boolean isPlayable;
     public ClipsMedia getCarouselChild(int p0) { return null; }
     public String carouselId() { return null; }

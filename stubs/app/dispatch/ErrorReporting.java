@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ErrorReporting {
-    public static ErrorReporting get() { return null; }
+    private static final ErrorReporting INSTANCE = new ErrorReporting();
+    public static ErrorReporting get() { return INSTANCE; }
     public ErrorReport createReport(String name, int id) { return new ErrorReport(); }
 }

@@ -4,6 +4,6 @@ package app.dispatch;
 public class EventBusFactory {
     public void post(Object event) {
     }
-    public static EventBus get(Object p0) { return null; }
+    public static EventBus get(Object p0) { return new EventBus(); }
     public Object register(Object p0, Class p1) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class GroupProfileModule {
-    public static GroupProfileModule getInstance() { return null; }
+    private static final GroupProfileModule INSTANCE = new GroupProfileModule();
+    public static GroupProfileModule getInstance() { return INSTANCE; }
     public Object factory;
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Scheduler {
-    public static Scheduler getInstance() { return null; }
+    private static final Scheduler INSTANCE = new Scheduler();
+    public static Scheduler getInstance() { return INSTANCE; }
     public void schedule(Object target, long delayMs) {}
 }

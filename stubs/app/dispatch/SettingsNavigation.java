@@ -5,6 +5,6 @@ import java.util.AbstractMap;
 
 public class SettingsNavigation {
     public static Object prepare(Object p0) { return null; }
-    public static AbstractMap newParams(UserSession p0) { return null; }
+    public static AbstractMap newParams(UserSession p0) { return new java.util.HashMap<>(); }
     public static Object logEvent(UserSession p0, String p1, String p2) { return null; }
 }

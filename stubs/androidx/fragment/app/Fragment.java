@@ -7,15 +7,20 @@ import android.content.Context;
 import android.view.View;
 
 public class Fragment {
-    public Context getContext() { return null; }
-    public FragmentActivity requireActivity() { return null; }
+    /** The activity the fragment is attached to; null while it is not attached. */
+    public FragmentActivity mHost;
+    public Context getContext() { return mHost; }
+    public FragmentActivity requireActivity() {
+        if (mHost == null) throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
+        return mHost;
+    }
     public Object getViewLifecycleOwner() { return null; }
-    public Context requireContext() { return null; }
+    public Context requireContext() { return requireActivity(); }
     public android.os.Bundle requireArguments() { return null; }
     public FragmentActivity getActivity_2() { return new FragmentActivity(); }
     public String getString(int p0) { return null; }
 // Stand-in for a class of the host app that this code base does not hold.
-    public FragmentActivity getActivity() { return null; }
+    public FragmentActivity getActivity() { return mHost; }
     public android.view.View getView() { return null; }
 // Stand-in for androidx.fragment.app.Fragment (androidx fragment).
     private Bundle arguments;
