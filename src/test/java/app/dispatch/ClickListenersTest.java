@@ -344,4 +344,14 @@ public class ClickListenersTest {
         }
         throw new AssertionError("expected a ClassCastException");
     }
+
+    @Test
+    public void yourActivityRoutesOneActionThroughTheRouter() {
+        YourActivityController controller = new YourActivityController();
+        controller.session = new UserSession();
+        int before = ActionRouter.get().routed.size();
+        new SettingsActionListener(controller, 32).onClick(view);
+        assertEquals(before + 1, ActionRouter.get().routed.size());
+        assertEquals(Collections.singleton("action"), ActionRouter.get().routed.get(before).keySet());
+    }
 }

@@ -64,4 +64,24 @@ public class DispatchingFunctionTest {
     public void emptyItemListGivesZeroLengthAnimation() {
         assertEquals(0L, marquee(viewOfWidth300(), 2, Collections.emptyList()).getDuration());
     }
+
+    @Test
+    public void withoutSpeedConfigEachItemTakes2000AndTheViewSlidesByWidthLessTextSize() {
+        View view = viewOfWidth300();
+        MarqueeState state = new MarqueeState();
+        state.items = Arrays.asList("a", "b");
+        MarqueeModel model = new MarqueeModel();
+        model.textSize = 40f;
+        ((ZeroArgFunction) new DispatchingFunction(8, state, view, model)).invoke();
+        Animation animation = view.getAnimation();
+        assertEquals(2000L * 2, animation.getDuration());
+        animation.initialize(300, 40, 300, 40);
+        animation.setStartTime(0);
+        android.view.animation.Transformation end = new android.view.animation.Transformation();
+        animation.getTransformation(animation.getDuration(), end);
+        float[] values = new float[9];
+        end.getMatrix().getValues(values);
+        float density = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density;
+        assertEquals(-300f + 40f * density, values[android.graphics.Matrix.MTRANS_X], 0.01f);
+    }
 }

@@ -2,6 +2,7 @@ package app.dispatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -268,5 +269,17 @@ public class FunctionBodiesTest {
             fail();
         } catch (NullPointerException expected) {
         }
+    }
+
+    @Test
+    public void clipsDispatchFunctionKind22GivesACopyWithTheNewContainer() {
+        Dispatcher dispatcher = new Dispatcher();
+        dispatcher.player = new ClipsPlayer();
+        ViewerContainer container = new ViewerContainer();
+        Dispatcher copy = (Dispatcher) new ClipsDispatchFunction(container, 22).invoke(dispatcher);
+        assertNotSame(dispatcher, copy);
+        assertSame(container, copy.container);
+        assertSame(dispatcher.player, copy.player);
+        assertNull(dispatcher.container);
     }
 }

@@ -313,4 +313,22 @@ public class KotlinCallbacksTest {
         assertEquals(Boolean.FALSE, waiting.invoke(null));
         assertSame(CoroutineUnitResult.UNIT, new ClipsViewerCallback(null, 0).invoke(null));
     }
+
+    @Test
+    public void viewerCallbackKind30ClicksTheListenerWithTheClickableView() {
+        View[] clicked = new View[1];
+        ClickableViewHolder clickable = new ClickableViewHolder();
+        clickable.view = new View(context);
+        View.OnClickListener listener = v -> clicked[0] = v;
+        assertSame(CoroutineUnitResult.UNIT, new ClipsViewerCallback(listener, 30).invoke(clickable));
+        assertSame(clickable.view, clicked[0]);
+    }
+
+    @Test
+    public void switchingFunctionKind49RunsTheCallbackItIsHanded() {
+        int[] runs = new int[1];
+        ZeroArgFunction callback = () -> runs[0]++;
+        new SwitchingFunction0(49, callback, new LoadingStateHolder()).invoke();
+        assertEquals(1, runs[0]);
+    }
 }

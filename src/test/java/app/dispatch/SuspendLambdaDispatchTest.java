@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.ResultKt;
@@ -74,5 +75,18 @@ public class SuspendLambdaDispatchTest {
         } catch (IllegalStateException e) {
             assertSame(failure, e);
         }
+    }
+
+    @Test
+    public void lambda29GroupsEventsOfTheSameKey() throws Exception {
+        TwoArgSuspendFunction lambda = new SuspendLambdaDispatch(29, null);
+        ReactionEvent first = new ReactionEvent();
+        first.key = "like";
+        ReactionEvent second = new ReactionEvent();
+        second.key = "like";
+        Object once = run((scope, cont) -> lambda.invoke(java.util.Collections.emptyMap(), first, cont));
+        Map<?, ?> twice = (Map<?, ?>) run((scope, cont) -> lambda.invoke(once, second, cont));
+        assertEquals(1, twice.size());
+        assertEquals(List.of(first, second), ((ReactionGroup) twice.values().iterator().next()).events);
     }
 }
