@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class AdEventLogger {
-    public static AdEvent newEvent(Object p0, ClipsMedia p1, AnalyticsModule p2, String p3) { return null; }
+    public static AdEvent newEvent(Object p0, ClipsMedia p1, AnalyticsModule p2, String p3) { return new AdEvent(); }
     public static Object log(AdEvent p0, ClipsMedia p1, AnalyticsModule p2, UserSession p3, Object p4) { return null; }
 }

@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class AdvancedSettingsFragment extends androidx.fragment.app.Fragment {
-    public AdvancedSettingsViewModel getViewModel() { return null; }
+    /** The fragment's view model, made on first use and kept. */
+    public AdvancedSettingsViewModel viewModel;
+    public AdvancedSettingsViewModel getViewModel() {
+        if (viewModel == null) viewModel = new AdvancedSettingsViewModel();
+        return viewModel;
+    }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class CameraLoggerFactory {
-    public static CameraLoggerContext forContext(Object p0) { return null; }
+    public static CameraLoggerContext forContext(Object p0) { return new CameraLoggerContext(); }
 }

@@ -5,5 +5,10 @@ import android.app.Activity;
 import android.content.Context;
 
 public class CustomQuestionFragment extends androidx.fragment.app.Fragment {
-    public CustomQuestionViewModel getViewModel() { return null; }
+    /** The fragment's view model, made on first use and kept. */
+    public CustomQuestionViewModel viewModel;
+    public CustomQuestionViewModel getViewModel() {
+        if (viewModel == null) viewModel = new CustomQuestionViewModel();
+        return viewModel;
+    }
 }

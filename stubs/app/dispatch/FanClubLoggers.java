@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class FanClubLoggers {
-    public static FanClubLogger get(Object p0) { return null; }
+    public static FanClubLogger get(Object p0) { return new FanClubLogger(); }
 }

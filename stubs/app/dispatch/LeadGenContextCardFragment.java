@@ -4,7 +4,7 @@ package app.dispatch;
 import androidx.fragment.app.FragmentActivity;
 
 public class LeadGenContextCardFragment extends androidx.fragment.app.Fragment {
-    public Object getState() { return null; }
+    public Object getState() { return stateLazy.getValue(); }
     public static Object continueForm(LeadGenContextCardFragment p0) { return null; }
     public LazyView stateLazy;
     public Object mArguments;

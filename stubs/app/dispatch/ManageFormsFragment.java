@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class ManageFormsFragment extends androidx.fragment.app.Fragment {
-    public ManageFormsViewModel getViewModel() { return null; }
+    /** The fragment's view model, made on first use and kept. */
+    public ManageFormsViewModel viewModel;
+    public ManageFormsViewModel getViewModel() {
+        if (viewModel == null) viewModel = new ManageFormsViewModel();
+        return viewModel;
+    }
     public Object refreshViews() { return null; }
 }

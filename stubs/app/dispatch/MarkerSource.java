@@ -4,7 +4,7 @@ package app.dispatch;
 public enum MarkerSource {
     DEFAULT;
 
-    public static MarkerSource markers;
+    public static final MarkerSource markers = DEFAULT;
 
     public void markerPoint(int p0, String p1) {}
     public Object markerStart(int p0) { return null; }

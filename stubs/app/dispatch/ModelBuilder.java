@@ -4,8 +4,8 @@ package app.dispatch;
 import com.instagram.reels.fragment.ReelMoreOptionsFragment;
 
 public class ModelBuilder {
-    public static ModelBuilder from(ReelMoreOptionsFragment p0) { return null; }
+    public static ModelBuilder from(ReelMoreOptionsFragment p0) { return new ModelBuilder(); }
     public Object urlOverride;
-    public ReelOptionsModel build() { return null; }
+    public ReelOptionsModel build() { return new ReelOptionsModel(); }
     public Object sheetOverride;
 }

@@ -2,8 +2,11 @@
 package app.dispatch;
 
 public class MutableValue {
-    public Object getValue() { return null; }
-    public Object setValue(Object p0) { return null; }
+    public Object getValue() { return value; }
+    public Object setValue(Object p0) {
+        value = p0;
+        return null;
+    }
     public Object value;
     public void A0B(Object value) { this.value = value; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ObservableState {
-    public Object getValue() { return null; }
+    public Object value;
+    public Object getValue() { return value; }
 }

@@ -4,7 +4,12 @@ package app.dispatch;
 import androidx.fragment.app.FragmentActivity;
 
 public class OneTapSetupFragment extends androidx.fragment.app.Fragment {
-    public OneTapSetupViewModel getViewModel() { return null; }
+    /** The fragment's view model, made on first use and kept. */
+    public OneTapSetupViewModel viewModel;
+    public OneTapSetupViewModel getViewModel() {
+        if (viewModel == null) viewModel = new OneTapSetupViewModel();
+        return viewModel;
+    }
     public LeadGenOneTapHelper getOneTapHelper() { return new LeadGenOneTapHelper(); }
     public Object finishSetup() { return null; }
 }

@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class ProfileViewModelProvider {
-    public static ProfileViewModel getViewModel(ProfileViewModelProvider p0) { return null; }
+    /** The view model, made on first use and kept. */
+    public ProfileViewModel viewModel;
+    public static ProfileViewModel getViewModel(ProfileViewModelProvider p0) {
+        if (p0.viewModel == null) p0.viewModel = new ProfileViewModel();
+        return p0.viewModel;
+    }
 }

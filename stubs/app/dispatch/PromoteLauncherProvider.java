@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class PromoteLauncherProvider {
-    public static PromoteLauncher get() { return null; }
+    public static PromoteLauncher get() { return new PromoteLauncher(); }
 }

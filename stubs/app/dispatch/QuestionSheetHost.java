@@ -2,7 +2,12 @@
 package app.dispatch;
 
 public class QuestionSheetHost {
-    public QuestionSheetViewModel getViewModel() { return null; }
+    /** The fragment's view model, made on first use and kept. */
+    public QuestionSheetViewModel viewModel;
+    public QuestionSheetViewModel getViewModel() {
+        if (viewModel == null) viewModel = new QuestionSheetViewModel();
+        return viewModel;
+    }
     public static Object refreshState(QuestionSheetHost p0) { return null; }
     public Object finishSheet() { return null; }
 }

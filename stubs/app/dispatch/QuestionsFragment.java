@@ -8,7 +8,12 @@ import java.util.Map;
 public class QuestionsFragment extends androidx.fragment.app.Fragment {
     public Object pendingChanges;
     public Map answers;
-    public QuestionsState getViewModel() { return null; }
+    /** The fragment's view model, made on first use and kept. */
+    public QuestionsState viewModel;
+    public QuestionsState getViewModel() {
+        if (viewModel == null) viewModel = new QuestionsState();
+        return viewModel;
+    }
     public View rootView;
     public LazyView sessionLazy;
     public int getPrimaryLabelRes() { return 0; }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class RenameAudioFlowProvider {
-    public static RenameAudioFlow get(Object p0) { return null; }
+    public static RenameAudioFlow get(Object p0) { return new RenameAudioFlow(); }
 }

@@ -2,5 +2,16 @@
 package app.dispatch;
 
 public class SavedAudioStore {
-    public LazyValue savedStateFor(String p0, boolean p1) { return null; }
+    /** The saved states by key. */
+    public final java.util.Map<String, Object> states = new java.util.HashMap<>();
+
+    public LazyValue savedStateFor(String p0, boolean p1) {
+        return new LazyValue() {
+            @Override
+            public Object getValue() { return states.getOrDefault(p0, p1); }
+
+            @Override
+            public boolean isInitialized() { return true; }
+        };
+    }
 }

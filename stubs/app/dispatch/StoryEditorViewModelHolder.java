@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class StoryEditorViewModelHolder {
-    public static StoryEditorViewModel getViewModel(StoryEditorViewModelHolder p0) { return null; }
+    /** The view model, made on first use and kept. */
+    public StoryEditorViewModel viewModel;
+    public static StoryEditorViewModel getViewModel(StoryEditorViewModelHolder p0) {
+        if (p0.viewModel == null) p0.viewModel = new StoryEditorViewModel();
+        return p0.viewModel;
+    }
 }

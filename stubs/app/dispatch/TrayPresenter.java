@@ -4,7 +4,7 @@ package app.dispatch;
 import android.app.Activity;
 
 public class TrayPresenter {
-    public static TrayPresenter create(Activity p0, ImageLoader p1, UserSession p2, String p3) { return null; }
+    public static TrayPresenter create(Activity p0, ImageLoader p1, UserSession p2, String p3) { return new TrayPresenter(); }
     public Object props;
     public Object present() { return null; }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class TrendsReportLaunchers {
-    public static TrendsReportLauncher get() { return null; }
+    public static TrendsReportLauncher get() { return new TrendsReportLauncher(); }
 }

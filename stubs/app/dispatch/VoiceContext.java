@@ -4,6 +4,7 @@ import android.content.Context;
 
 public class VoiceContext {
     public Object handleEvent(ClipsEvent p0) { return null; }
-    public Context getContext() { return null; }
+    public Context context;
+    public Context getContext() { return context; }
     public VoiceOptionSource optionSource;
 }
