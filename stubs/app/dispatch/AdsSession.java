@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class AdsSession extends AdsSessionImpl {
-    public static AdsNavigator navigator;
+    public static final AdsNavigator navigator = new AdsNavigator();
     public Object start() { return null; }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class AnalyticsEventFactory {
-    public static AnalyticsEvent create(Object p0, BloksContext p1, String p2, Object p3) { return null; }
+    public static AnalyticsEvent create(Object p0, BloksContext p1, String p2, Object p3) { return new AnalyticsEvent(); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ClaimFlowFactory {
-    public static ClaimFlowController create(ClaimProduct p0, UserSession p1) { return null; }
+    public static ClaimFlowController create(ClaimProduct p0, UserSession p1) { return new ClaimFlowController(); }
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 public class ClipsCreationFlow {
     public UserFlowLogger userFlowLogger;
     public long flowId;
-    public static ClipsCreationFlow forSession(UserSession p0) { return null; }
+    public static ClipsCreationFlow forSession(UserSession p0) { return new ClipsCreationFlow(); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class EligibilityCheckers {
-    public static EligibilityChecker forSession(UserSession p0) { return null; }
+    public static EligibilityChecker forSession(UserSession p0) { return new EligibilityChecker(); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class EventBuses {
-    public static EventBusFactory get(Object p0) { return null; }
+    public static EventBusFactory get(Object p0) { return new EventBusFactory(); }
 }

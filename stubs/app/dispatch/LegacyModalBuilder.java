@@ -3,5 +3,9 @@ package app.dispatch;
 
 public class LegacyModalBuilder {
     public Object timeoutSeconds;
-    public ModalLauncher build() { return null; }
+    public ModalLauncher build() {
+        ModalLauncher launcher = new ModalLauncher();
+        launcher.renderer = new Renderer2();
+        return launcher;
+    }
 }

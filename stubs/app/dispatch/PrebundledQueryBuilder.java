@@ -4,8 +4,8 @@ package app.dispatch;
 import java.util.Map;
 
 public class PrebundledQueryBuilder extends QueryBuilderBase {
-    public Map params;
-    public java.util.BitSet requiredParams;
+    public Map params = new java.util.HashMap();
+    public java.util.BitSet requiredParams = new java.util.BitSet();
     public Object validate() { return null; }
     public boolean convertParams;
     public long cacheTtl;

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class PrefsProvider {
-    public static PrefsProvider get(Object p0) { return null; }
+    public static PrefsProvider get(Object p0) { return new PrefsProvider(); }
     public android.content.SharedPreferences preferences;
-    public UserPreferences get(PrefsNamespace p0) { return null; }
+    public UserPreferences get(PrefsNamespace p0) { return new UserPreferences(); }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SearchPlugin {
-    public static SearchPlugin instance;
+    public static final SearchPlugin instance = new SearchPlugin();
     public SearchFragmentFactory fragmentFactory() { return new SearchFragmentFactory(); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class SettingsItemLaunchers {
-    public static SettingsItemLauncher DEFAULT;
+    public static final SettingsItemLauncher DEFAULT = new SettingsItemLauncher();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class SettingsLaunchers {
-    public static SettingsLauncher get() { return null; }
+    public static SettingsLauncher get() { return new SettingsLauncher(); }
 }

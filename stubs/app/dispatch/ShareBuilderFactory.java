@@ -5,6 +5,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.instagram.user.model.Product;
 
 public class ShareBuilderFactory {
-    public static ShareBuilderFactory instance;
+    public static final ShareBuilderFactory instance = new ShareBuilderFactory();
     public ShareBuilder builder(FragmentActivity p0, Object p1, UserSession p2, Product p3, String p4, Object p5) { return new ShareBuilder(); }
 }

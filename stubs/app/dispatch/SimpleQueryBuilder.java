@@ -5,8 +5,8 @@ import java.util.BitSet;
 import java.util.Map;
 
 public class SimpleQueryBuilder extends QueryBuilderBase {
-    public Map params;
-    public BitSet requiredParams;
+    public Map params = new java.util.HashMap();
+    public BitSet requiredParams = new BitSet();
     public Object validate() { return null; }
     public boolean convertParams;
     public long cacheTtl;

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ViewerClientEvents {
-    public static ViewerClientEvents ForgotNeedMoreHelp;
-    public static ViewerClientEvents ContinueWithFbButtonTapped;
+    public static final ViewerClientEvents ForgotNeedMoreHelp = new ViewerClientEvents();
+    public static final ViewerClientEvents ContinueWithFbButtonTapped = new ViewerClientEvents();
     public StepLogger createLogger(Object p0) { return new StepLogger(); }
 }
