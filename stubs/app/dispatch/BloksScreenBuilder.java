@@ -5,9 +5,9 @@ import android.content.Context;
 import java.util.Map;
 
 public class BloksScreenBuilder {
-    public BloksScreenBuilder(Context p0) {}
-    public Map params;
-    public Map callbacks;
+    public BloksScreenBuilder(Context p0) { context = p0; }
+    public Map params = new java.util.HashMap();
+    public Map callbacks = new java.util.HashMap();
     public Object screenArgs;
     public android.content.Context context;
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ClipsCreationFlow {
-    public UserFlowLogger userFlowLogger;
+    public UserFlowLogger userFlowLogger = new UserFlowLogger();
     public long flowId;
     public static ClipsCreationFlow forSession(UserSession p0) { return new ClipsCreationFlow(); }
 }

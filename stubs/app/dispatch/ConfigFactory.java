@@ -5,7 +5,11 @@ public class ConfigFactory {
     public static ConfigFactory get(UserSession p0) { return new ConfigFactory(); }
     public boolean isEnabled() { return false; }
 
-    public static DirectTdConfig create(UserSession session) { return new DirectTdConfig(session == null ? null : session.sharedPreferences); }
+    public static DirectTdConfig create(UserSession session) {
+        DirectTdConfig config = new DirectTdConfig(session == null ? null : session.sharedPreferences);
+        config.binding = new ClassBinding();
+        return config;
+    }
     public static SessionConfigHolder forSession(Object p0) { return of(p0); }
     public static SessionConfigHolder of(Object p0) {
         SessionConfigHolder holder = new SessionConfigHolder();

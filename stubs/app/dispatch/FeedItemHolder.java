@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class FeedItemHolder {
-    public FeedMedia entry() { return null; }
+    public FeedMedia entry;
+    public FeedMedia entry() { return entry; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class InputField {
-    public android.text.Editable getEditableText() { return null; }
+    private final android.text.Editable text = new android.text.SpannableStringBuilder();
+    public android.text.Editable getEditableText() { return text; }
 }

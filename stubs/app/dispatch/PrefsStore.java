@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class PrefsStore {
-    public UserPreferences get(PrefsNamespace p0) { return null; }
+    public UserPreferences get(PrefsNamespace p0) { return new UserPreferences(); }
 }
