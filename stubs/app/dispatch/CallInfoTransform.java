@@ -12,5 +12,6 @@ public class CallInfoTransform implements Function5 {
         this.completion = completion;
     }
 
-    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    /** The host's transform body is not here: it hands on the values it combines (the last argument is the continuation). */
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4) { return java.util.Arrays.asList(p0, p1, p2, p3); }
 }

@@ -18,5 +18,6 @@ public class ControlsTransform implements Function4 {
         this(null, completion, kind);
     }
 
-    public Object invoke(Object p0, Object p1, Object p2, Object p3) { return null; }
+    /** The host's transform body is not here: it hands on the values it combines (the last argument is the continuation). */
+    public Object invoke(Object p0, Object p1, Object p2, Object p3) { return java.util.Arrays.asList(p0, p1, p2); }
 }

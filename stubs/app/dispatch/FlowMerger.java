@@ -12,5 +12,6 @@ public class FlowMerger implements Function3 {
         this.completion = completion;
     }
 
-    public Object invoke(Object p0, Object p1, Object p2) { return null; }
+    /** The host's transform body is not here: it hands on the values it combines (the last argument is the continuation). */
+    public Object invoke(Object p0, Object p1, Object p2) { return java.util.Arrays.asList(p0, p1); }
 }

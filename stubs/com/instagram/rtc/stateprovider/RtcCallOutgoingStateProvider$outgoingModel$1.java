@@ -14,5 +14,6 @@ public class RtcCallOutgoingStateProvider$outgoingModel$1 implements Function3 {
         this.function = function;
     }
 
-    public Object invoke(Object p0, Object p1, Object p2) { return null; }
+    /** The host's transform body is not here: it hands on the values it combines (the last argument is the continuation). */
+    public Object invoke(Object p0, Object p1, Object p2) { return java.util.Arrays.asList(p0, p1); }
 }

@@ -16,5 +16,6 @@ public class RtcCallParticipantsInteractor$participantNames$1 implements Functio
         this.second = second;
     }
 
-    public Object invoke(Object p0, Object p1, Object p2, Object p3) { return null; }
+    /** The host's transform body is not here: it hands on the values it combines (the last argument is the continuation). */
+    public Object invoke(Object p0, Object p1, Object p2, Object p3) { return java.util.Arrays.asList(p0, p1, p2); }
 }
