@@ -8,14 +8,16 @@ import com.instagram.profile.bindergroup.AccountLinkModel;
 import com.instagram.user.model.User;
 
 public class AccountLinksFragment {
-    public Context getContext() { return null; }
+    /** The activity it is attached to; null while it is not attached. */
+    public androidx.fragment.app.FragmentActivity host;
+    public Context getContext() { return host; }
     public LinkMapper linkMapper;
-    public Context requireContext() { return null; }
+    public Context requireContext() { return host; }
     public LazyValue sessionSource;
     public LinkAdapter accountAdapter;
     public EventBusFactory eventBus;
     public Object fragmentManager;
-    public FragmentActivity requireActivity() { return null; }
+    public FragmentActivity requireActivity() { return host; }
     public User user;
     public static Object showLinkOptions(AccountLinkModel p0, AccountLinksFragment p1) { return null; }
     public Dialog dialog;

@@ -4,6 +4,8 @@ package app.dispatch;
 import androidx.fragment.app.FragmentActivity;
 
 public class AdFragmentHolder {
-    public FragmentActivity requireActivity() { return null; }
+    /** The activity it is attached to; null while it is not attached. */
+    public androidx.fragment.app.FragmentActivity host;
+    public FragmentActivity requireActivity() { return host; }
     public LazyView lazyView;
 }

@@ -4,8 +4,10 @@ package app.dispatch;
 import androidx.fragment.app.Fragment;
 
 public class AddYoursItem {
+    /** The activity it is attached to; null while it is not attached. */
+    public androidx.fragment.app.FragmentActivity host;
     public LazyValue session;
     public String mediaId;
     public Fragment mParentFragment;
-    public Object requireContext() { return null; }
+    public Object requireContext() { return host; }
 }

@@ -4,10 +4,12 @@ package app.dispatch;
 import androidx.fragment.app.FragmentActivity;
 
 public class AgentPickerFragment {
+    /** The activity it is attached to; null while it is not attached. */
+    public androidx.fragment.app.FragmentActivity host;
     public LazyValue loggingState;
     public static EntryPoint resolveEntry(AgentPickerFragment p0) { return new EntryPoint(); }
     public PickerItemState pickerState;
     public LazyValue viewModel;
-    public FragmentActivity requireActivity() { return null; }
+    public FragmentActivity requireActivity() { return host; }
     public LazyValue markerState;
 }

@@ -4,9 +4,11 @@ package app.dispatch;
 import java.util.List;
 
 public class BannerEditor {
+    /** The activity it is attached to; null while it is not attached. */
+    public androidx.fragment.app.FragmentActivity host;
     public List userBanners;
     public List originalUserbanners;
-    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public androidx.fragment.app.FragmentActivity requireActivity() { return host; }
     public String keyMap;
     public String labelMap;
     public LazyValue bloksSource;

@@ -21,7 +21,6 @@ public class ClipsShareSheetFragment extends androidx.fragment.app.Fragment {
     public Object openAudioPicker(AudioPickerCallback p0, AudioSelection p1) { return null; }
     public SharingViewModel sharingViewModel;
     public static ShareSheetViewModel getShareSheetViewModel(ClipsShareSheetFragment p0) { return new ShareSheetViewModel(); }
-    public Context requireContext() { return null; }
     public PendingMedia pendingMedia;
     public LazyValue shareHost;
     public ClipsShareSheetController clipsShareSheetController;

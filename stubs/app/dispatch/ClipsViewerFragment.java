@@ -5,5 +5,4 @@ import androidx.fragment.app.FragmentActivity;
 
 public class ClipsViewerFragment extends androidx.fragment.app.Fragment {
     public ClipsViewerFragmentViewModel clipsViewerFragmentViewModel;
-    public FragmentActivity requireActivity() { return null; }
 }

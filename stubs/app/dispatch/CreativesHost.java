@@ -4,7 +4,9 @@ package app.dispatch;
 import androidx.fragment.app.FragmentActivity;
 
 public class CreativesHost {
+    /** The activity it is attached to; null while it is not attached. */
+    public androidx.fragment.app.FragmentActivity host;
     public LazyView viewModelLazy;
-    public FragmentActivity getActivity() { return null; }
+    public FragmentActivity getActivity() { return host; }
     public Object mArguments;
 }

@@ -2,9 +2,11 @@
 package app.dispatch;
 
 public class FlagHolder {
+    /** The activity it is attached to; null while it is not attached. */
+    public androidx.fragment.app.FragmentActivity host;
     public FlagState state;
     public LazyView lazy;
     public boolean enabled;
-    public Object getActivity() { return null; }
+    public Object getActivity() { return host; }
     public FlagHolderFlag flag;
 }

@@ -4,6 +4,8 @@ package app.dispatch;
 import androidx.fragment.app.FragmentActivity;
 
 public class GroupProfilesFragment {
+    /** The activity it is attached to; null while it is not attached. */
+    public androidx.fragment.app.FragmentActivity host;
     public Object sessionKey;
-    public FragmentActivity requireActivity() { return null; }
+    public FragmentActivity requireActivity() { return host; }
 }

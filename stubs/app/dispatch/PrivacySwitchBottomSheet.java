@@ -4,8 +4,10 @@ package app.dispatch;
 import androidx.fragment.app.FragmentActivity;
 
 public class PrivacySwitchBottomSheet {
+    /** The activity it is attached to; null while it is not attached. */
+    public androidx.fragment.app.FragmentActivity host;
     public LazyValue loggingSession;
-    public FragmentActivity requireActivity() { return null; }
+    public FragmentActivity requireActivity() { return host; }
     public LazyView sessionProvider;
     public SheetDismisser dismisser;
 }

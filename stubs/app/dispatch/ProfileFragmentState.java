@@ -5,10 +5,12 @@ import android.content.Context;
 import androidx.fragment.app.FragmentActivity;
 
 public class ProfileFragmentState {
+    /** The activity it is attached to; null while it is not attached. */
+    public androidx.fragment.app.FragmentActivity host;
     public CaptureFlowHelper captureFlowHelper;
     public FragmentActivity getActivity_2() { return new FragmentActivity(); }
     public Object session;
-    public Context getContext() { return null; }
+    public Context getContext() { return host; }
     public LazyValue viewModel;
     public kotlin.Lazy viewModelLazy;
     public FragmentActivity activity;

@@ -5,8 +5,10 @@ import android.app.Dialog;
 import com.instagram.profile.bindergroup.AccountLinkModel;
 
 public class RemoveProfileLinkFragment {
+    /** The activity it is attached to; null while it is not attached. */
+    public androidx.fragment.app.FragmentActivity host;
     public Dialog dialog;
-    public Object getActivity() { return null; }
+    public Object getActivity() { return host; }
     public AccountLinkModel account;
     public LazyValue sessionSource;
 }

@@ -2,7 +2,9 @@
 package app.dispatch;
 
 public class SpecificPeopleRequest {
+    /** The activity it is attached to; null while it is not attached. */
+    public androidx.fragment.app.FragmentActivity host;
     public String entryPoint;
     public LazyView lazy;
-    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public androidx.fragment.app.FragmentActivity requireActivity() { return host; }
 }

@@ -8,6 +8,5 @@ public class TrackEditFragment extends androidx.fragment.app.Fragment {
     public LazyValue wallInfoFlow;
     public Object source;
     public Object destination;
-    public Context requireContext() { return null; }
     public LazyValue viewModel;
 }

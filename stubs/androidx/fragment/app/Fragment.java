@@ -16,7 +16,10 @@ public class Fragment {
     }
     public Object getViewLifecycleOwner() { return null; }
     public Context requireContext() { return requireActivity(); }
-    public android.os.Bundle requireArguments() { return null; }
+    public android.os.Bundle requireArguments() {
+        if (arguments == null) throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
+        return arguments;
+    }
     public FragmentActivity getActivity_2() { return new FragmentActivity(); }
     public String getString(int p0) { return null; }
 // Stand-in for a class of the host app that this code base does not hold.
