@@ -4,5 +4,5 @@ package app.dispatch;
 import java.util.Map;
 
 public class BloksScreens {
-    public static BloksScreenLauncher create(String p0, Map p1, Map p2, int p3) { return null; }
+    public static BloksScreenLauncher create(String p0, Map p1, Map p2, int p3) { return new BloksScreenLauncher(); }
 }

@@ -2,7 +2,9 @@
 package app.dispatch;
 
 public class EffectStack {
-    public boolean isEmpty() { return false; }
-    public Object removeLastEntry() { return null; }
-    public int size() { return 0; }
+    /** The entries, oldest first. */
+    public final java.util.List<Object> entries = new java.util.ArrayList<>();
+    public boolean isEmpty() { return entries.isEmpty(); }
+    public Object removeLastEntry() { return entries.remove(entries.size() - 1); }
+    public int size() { return entries.size(); }
 }

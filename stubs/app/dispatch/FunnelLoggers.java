@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class FunnelLoggers {
-    public static FunnelLoggerHolder forSession(UserSession session) { return null; }
+    public static FunnelLoggerHolder forSession(UserSession session) { return new FunnelLoggerHolder(); }
 }

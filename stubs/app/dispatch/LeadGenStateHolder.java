@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LeadGenStateHolder {
-    public ConditionalQuestionViewModel getState() { return new ConditionalQuestionViewModel(); }
+    public ConditionalQuestionViewModel state = new ConditionalQuestionViewModel();
+    public ConditionalQuestionViewModel getState() { return state; }
     public static LeadGenState stateOf(LeadGenMultiStepFragment p0) { return new LeadGenState(); }
 }

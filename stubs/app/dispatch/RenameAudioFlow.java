@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class RenameAudioFlow {
     public Object flowId;
-    public FlowMarker logger;
+    public FlowMarker logger = new FlowMarker();
 }

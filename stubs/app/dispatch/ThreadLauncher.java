@@ -7,5 +7,5 @@ public class ThreadLauncher {
     public Object isPending;
     public Object requestCode;
     public Object launch() { return null; }
-    public static ThreadLauncher create(Object p0, Object p1, Object p2, String p3) { return null; }
+    public static ThreadLauncher create(Object p0, Object p1, Object p2, String p3) { return new ThreadLauncher(); }
 }
