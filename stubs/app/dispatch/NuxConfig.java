@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class NuxConfig {
-    public ClassBinding binding;
+    public ClassBinding binding = new ClassBinding();
     public static NuxConfig of(Object p0) { return new NuxConfig(); }
 }

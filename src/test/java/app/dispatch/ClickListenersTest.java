@@ -354,4 +354,26 @@ public class ClickListenersTest {
         assertEquals(before + 1, ActionRouter.get().routed.size());
         assertEquals(Collections.singleton("action"), ActionRouter.get().routed.get(before).keySet());
     }
+
+    @Test
+    public void smsResendAfterTheCooldownSchedulesTheSendRequest() {
+        List<RequestHolder> scheduled = new ArrayList<>();
+        SmsCodeFragment fragment = new SmsCodeFragment() {
+            @Override
+            public Object schedule(RequestHolder request) {
+                scheduled.add(request);
+                return null;
+            }
+        };
+        fragment.resendConfig = new ResendConfig();
+        fragment.resendConfig.remainingAttempts = 1;
+        fragment.username = "someone";
+        fragment.session = new UserSession();
+        fragment.smsCallback = new Object();
+
+        new ClickActionListener(fragment, 38).onClick(view);
+
+        assertEquals(1, scheduled.size());
+        assertSame(fragment.smsCallback, scheduled.get(0).callback);
+    }
 }

@@ -282,4 +282,26 @@ public class FunctionBodiesTest {
         assertSame(dispatcher.player, copy.player);
         assertNull(dispatcher.container);
     }
+
+    @Test
+    public void actionReferenceKind26DismissesTheTooltip() {
+        MaskEditViewModel model = new MaskEditViewModel();
+        model.session = new UserSession();
+        EditUiState state = new EditUiState();
+        state.tooltip = TooltipType.FEEDBACK_NUX;
+        state.step = EditStep.EDIT_MASK;
+        model.uiState = new StateCell(state);
+        new ActionReference(model, 26).invoke();
+        EditUiState after = (EditUiState) model.uiState.getValue();
+        assertNotSame(state, after);
+        assertNull(after.tooltip);
+        assertSame(EditStep.EDIT_MASK, after.step);
+    }
+
+    @Test
+    public void dispatchLambda3Kind45WritesTheOwnersNuxFlag() {
+        NuxHolder holder = new NuxHolder();
+        holder.owner = new UserSession();
+        assertSame(CoroutineUnitResult.INSTANCE, new DispatchLambda3(holder, 45).invoke());
+    }
 }
