@@ -376,4 +376,12 @@ public class ClickListenersTest {
         assertEquals(1, scheduled.size());
         assertSame(fragment.smsCallback, scheduled.get(0).callback);
     }
+
+    @Test
+    public void closingTheOptionsSheetRebuildsTheModel() {
+        com.instagram.reels.fragment.ReelMoreOptionsFragment fragment = new com.instagram.reels.fragment.ReelMoreOptionsFragment();
+        fragment.sheetBHolder = new MoreOptionsSheet();
+        new ActionClickListener3(fragment, 33).onClick(view);
+        assertTrue(fragment.model != null);
+    }
 }

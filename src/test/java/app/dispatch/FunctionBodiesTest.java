@@ -304,4 +304,11 @@ public class FunctionBodiesTest {
         holder.owner = new UserSession();
         assertSame(CoroutineUnitResult.INSTANCE, new DispatchLambda3(holder, 45).invoke());
     }
+
+    @Test
+    public void actionDispatcherKind27SetsTheProfileTitle() {
+        ProfileViewModelProvider provider = new ProfileViewModelProvider();
+        new ActionDispatcher(provider, 27).invoke("New name");
+        assertEquals("New name", ProfileViewModelProvider.getViewModel(provider).primaryText);
+    }
 }
