@@ -3,7 +3,9 @@ package app.dispatch;
 
 public class RenameAudioFragment extends androidx.fragment.app.Fragment {
     public LazyView sessionLazy;
-    public static String getEnteredTitle(RenameAudioFragment p0) { return null; }
+    /** The title typed into the fragment's field. */
+    public String enteredTitle;
+    public static String getEnteredTitle(RenameAudioFragment p0) { return p0.enteredTitle; }
     public String originalTitle;
     public Object existingTrack;
     public LazyView viewModelLazy;

@@ -2,7 +2,10 @@
 package app.dispatch;
 
 public class UiStateHolder {
-    public Object getValue() { return null; }
-    public Object update(Object p0) { return null; }
+    public Object getValue() { return state; }
+    public Object update(Object p0) {
+        state = p0;
+        return null;
+    }
     public Object state;
 }
