@@ -370,5 +370,42 @@ public class ClickListenersTest {
         ConfigBuilder request = ResponseCallback.enqueued.get(0).builder;
         assertEquals("live/42/set_subscriptions_upsell_reminder/", request.endpoint);
         assertEquals("42", request.params.get("broadcast_owner_id"));
+    public void yourActivityRoutesOneActionThroughTheRouter() {
+        YourActivityController controller = new YourActivityController();
+        controller.session = new UserSession();
+        int before = ActionRouter.get().routed.size();
+        new SettingsActionListener(controller, 32).onClick(view);
+        assertEquals(before + 1, ActionRouter.get().routed.size());
+        assertEquals(Collections.singleton("action"), ActionRouter.get().routed.get(before).keySet());
+    }
+
+    @Test
+    public void smsResendAfterTheCooldownSchedulesTheSendRequest() {
+        List<RequestHolder> scheduled = new ArrayList<>();
+        SmsCodeFragment fragment = new SmsCodeFragment() {
+            @Override
+            public Object schedule(RequestHolder request) {
+                scheduled.add(request);
+                return null;
+            }
+        };
+        fragment.resendConfig = new ResendConfig();
+        fragment.resendConfig.remainingAttempts = 1;
+        fragment.username = "someone";
+        fragment.session = new UserSession();
+        fragment.smsCallback = new Object();
+
+        new ClickActionListener(fragment, 38).onClick(view);
+
+        assertEquals(1, scheduled.size());
+        assertSame(fragment.smsCallback, scheduled.get(0).callback);
+    }
+
+    @Test
+    public void closingTheOptionsSheetRebuildsTheModel() {
+        com.instagram.reels.fragment.ReelMoreOptionsFragment fragment = new com.instagram.reels.fragment.ReelMoreOptionsFragment();
+        fragment.sheetBHolder = new MoreOptionsSheet();
+        new ActionClickListener3(fragment, 33).onClick(view);
+        assertTrue(fragment.model != null);
     }
 }

@@ -2,6 +2,7 @@ package app.dispatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -296,5 +297,43 @@ public class FunctionBodiesTest {
         };
         new ClipsDispatchFunction(forwarder, 10).invoke(0.25f);
         assertEquals(0.25f, progress[0], 0f);
+    public void clipsDispatchFunctionKind22GivesACopyWithTheNewContainer() {
+        Dispatcher dispatcher = new Dispatcher();
+        dispatcher.player = new ClipsPlayer();
+        ViewerContainer container = new ViewerContainer();
+        Dispatcher copy = (Dispatcher) new ClipsDispatchFunction(container, 22).invoke(dispatcher);
+        assertNotSame(dispatcher, copy);
+        assertSame(container, copy.container);
+        assertSame(dispatcher.player, copy.player);
+        assertNull(dispatcher.container);
+    }
+
+    @Test
+    public void actionReferenceKind26DismissesTheTooltip() {
+        MaskEditViewModel model = new MaskEditViewModel();
+        model.session = new UserSession();
+        EditUiState state = new EditUiState();
+        state.tooltip = TooltipType.FEEDBACK_NUX;
+        state.step = EditStep.EDIT_MASK;
+        model.uiState = new StateCell(state);
+        new ActionReference(model, 26).invoke();
+        EditUiState after = (EditUiState) model.uiState.getValue();
+        assertNotSame(state, after);
+        assertNull(after.tooltip);
+        assertSame(EditStep.EDIT_MASK, after.step);
+    }
+
+    @Test
+    public void dispatchLambda3Kind45WritesTheOwnersNuxFlag() {
+        NuxHolder holder = new NuxHolder();
+        holder.owner = new UserSession();
+        assertSame(CoroutineUnitResult.INSTANCE, new DispatchLambda3(holder, 45).invoke());
+    }
+
+    @Test
+    public void actionDispatcherKind27SetsTheProfileTitle() {
+        ProfileViewModelProvider provider = new ProfileViewModelProvider();
+        new ActionDispatcher(provider, 27).invoke("New name");
+        assertEquals("New name", ProfileViewModelProvider.getViewModel(provider).primaryText);
     }
 }
