@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class SessionConfigHolder {
     public static final Object KEYS = new SessionConfigHolder();
-    public static final Object KEY = new SessionConfigHolder();
+    public static final Object KEY = new Object[242];
     public Object store;
     public ClassBinding prefs;
     public ClassBinding binding;

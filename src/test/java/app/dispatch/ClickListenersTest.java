@@ -326,6 +326,8 @@ public class ClickListenersTest {
         ShareSheetFragment plain = new ShareSheetFragment();
         plain.data = new ShareSheetData();
         plain.data.items = Arrays.asList("entry");
+        plain.mHost = new FragmentActivity();
+        plain.setArguments(new android.os.Bundle());
         new ViewClickDispatcher(plain, 11).onClick(view);
         assertEquals(true, plain.launched);
     }
@@ -370,6 +372,9 @@ public class ClickListenersTest {
         ConfigBuilder request = ResponseCallback.enqueued.get(0).builder;
         assertEquals("live/42/set_subscriptions_upsell_reminder/", request.endpoint);
         assertEquals("42", request.params.get("broadcast_owner_id"));
+    }
+
+    @Test
     public void yourActivityRoutesOneActionThroughTheRouter() {
         YourActivityController controller = new YourActivityController();
         controller.session = new UserSession();

@@ -297,6 +297,9 @@ public class FunctionBodiesTest {
         };
         new ClipsDispatchFunction(forwarder, 10).invoke(0.25f);
         assertEquals(0.25f, progress[0], 0f);
+    }
+
+    @Test
     public void clipsDispatchFunctionKind22GivesACopyWithTheNewContainer() {
         Dispatcher dispatcher = new Dispatcher();
         dispatcher.player = new ClipsPlayer();
