@@ -2,9 +2,15 @@
 package app.dispatch;
 import java.util.Set;
 
+/** A preference store of the host: keeps the values its editors apply. */
 public class ClassBinding {
-    public int getInt(String p0, int p1) { return 0; }
-    public PrefsEditor edit() { return new PrefsEditor(); }
-    public boolean getBoolean(String p0, boolean p1) { return false; }
-    public Set getStringSet(String p0, Object p1) { return new java.util.HashSet<>(); }
+    public final java.util.Map<String, Object> values = new java.util.HashMap<>();
+
+    public int getInt(String p0, int p1) { return values.containsKey(p0) ? (Integer) values.get(p0) : p1; }
+    public PrefsEditor edit() { return new PrefsEditor(values); }
+    public boolean getBoolean(String p0, boolean p1) { return values.containsKey(p0) ? (Boolean) values.get(p0) : p1; }
+    public Set getStringSet(String p0, Object p1) {
+        Object value = values.get(p0);
+        return value != null ? (Set) value : new java.util.HashSet<>();
+    }
 }

@@ -11,11 +11,16 @@ public class ConfigFactory {
         return config;
     }
     public static SessionConfigHolder forSession(Object p0) { return of(p0); }
-    public static SessionConfigHolder of(Object p0) {
-        SessionConfigHolder holder = new SessionConfigHolder();
-        holder.prefs = new ClassBinding();
-        holder.binding = holder.prefs;
-        return holder;
+    /** One config store per session or owner, as the host keeps it. */
+    private static final java.util.Map<Object, SessionConfigHolder> HOLDERS = new java.util.WeakHashMap<>();
+
+    public static synchronized SessionConfigHolder of(Object p0) {
+        return HOLDERS.computeIfAbsent(p0, owner -> {
+            SessionConfigHolder holder = new SessionConfigHolder();
+            holder.prefs = new ClassBinding();
+            holder.binding = holder.prefs;
+            return holder;
+        });
     }
     public Object booleanStore;
     public static Object[] PROPERTIES;

@@ -296,6 +296,7 @@ public class FunctionBodiesTest {
         assertNotSame(state, after);
         assertNull(after.tooltip);
         assertSame(EditStep.EDIT_MASK, after.step);
+        assertEquals(1, ConfigFactory.forSession(model.session).prefs.getInt("magic_mod_feedback_nux_seen_count", 0));
     }
 
     @Test
