@@ -2,13 +2,18 @@
 package app.dispatch;
 import java.util.Set;
 
-/** A host preference binding; as a delegated property it keeps the last value set. */
+/** A preference store of the host: keeps the values its editors apply, and, as a delegated
+ *  property, the value set under the property's name. */
 public class ClassBinding implements kotlin.properties.ReadWriteProperty<Object, Object> {
-    public Object value;
-    @Override public Object getValue(Object thisRef, kotlin.reflect.KProperty<?> property) { return value; }
-    @Override public void setValue(Object thisRef, kotlin.reflect.KProperty<?> property, Object value) { this.value = value; }
-    public int getInt(String p0, int p1) { return 0; }
-    public PrefsEditor edit() { return new PrefsEditor(); }
-    public boolean getBoolean(String p0, boolean p1) { return false; }
-    public Set getStringSet(String p0, Object p1) { return new java.util.HashSet<>(); }
+    public final java.util.Map<String, Object> values = new java.util.HashMap<>();
+
+    @Override public Object getValue(Object thisRef, kotlin.reflect.KProperty<?> property) { return values.get(property == null ? null : property.getName()); }
+    @Override public void setValue(Object thisRef, kotlin.reflect.KProperty<?> property, Object value) { values.put(property == null ? null : property.getName(), value); }
+    public int getInt(String p0, int p1) { return values.containsKey(p0) ? (Integer) values.get(p0) : p1; }
+    public PrefsEditor edit() { return new PrefsEditor(values); }
+    public boolean getBoolean(String p0, boolean p1) { return values.containsKey(p0) ? (Boolean) values.get(p0) : p1; }
+    public Set getStringSet(String p0, Object p1) {
+        Object value = values.get(p0);
+        return value != null ? (Set) value : new java.util.HashSet<>();
+    }
 }
