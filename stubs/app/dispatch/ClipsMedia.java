@@ -39,6 +39,6 @@ public class ClipsMedia extends MediaModel {
     public int totalCardCount() { return 0; }
     public Object contentType() { return null; }
     public Object displayOptions() { return null; }
-    public static ClipsMediaParser mediaParser;
+    public static ClipsMediaParser mediaParser = PARSER;
     public java.util.List<Object> feedbackEntries;
 }

@@ -7,9 +7,10 @@ public class ColorSpecs {
     public static final Object HIGHLIGHT = "HIGHLIGHT";
     public static final Integer DEFAULT_VALUE = 13;
     public static final Integer DEFAULT_STYLE = 14;
-    public static Iterable<Integer> valuesOf(int p0) { return null; }
+    /** The values of one of the host's int-backed enums with p0 members: 1 to p0. */
+    public static Iterable<Integer> valuesOf(int p0) { return java.util.Arrays.asList(getValues(p0)); }
     public static final Integer DEFAULT_DESTINATION = 15;
-    public static Integer[] getIntegerValues(int p0) { return null; }
+    public static Integer[] getIntegerValues(int p0) { return getValues(p0); }
 
     public static final Object ALTERNATE = "ALTERNATE";
     public static final Object GROUP = "GROUP";
@@ -44,7 +45,11 @@ public class ColorSpecs {
     public static final Object ERROR = "ERROR";
     public static final Object SCROLL_MODE = "SCROLL_MODE";
     public static final Object REQUEST_METHOD = "REQUEST_METHOD";
-    public static Integer[] getValues(int p0) { return null; }
+    public static Integer[] getValues(int p0) {
+        Integer[] values = new Integer[p0];
+        for (int i = 0; i < p0; i++) values[i] = i + 1;
+        return values;
+    }
     public static final Object TERTIARY = "TERTIARY";
     public static final Integer QUATERNARY = 22;
     public static final Object KIND_DEFAULT = "KIND_DEFAULT";
