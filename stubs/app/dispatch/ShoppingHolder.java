@@ -4,8 +4,9 @@ package app.dispatch;
 import com.instagram.shopping.model.taggingfeed.SourceType;
 
 public class ShoppingHolder {
-    public ShoppingHolder(int p0) {}
     public Object first;
     public Object second;
-    public ShoppingHolder(SourceType p0, String p1) {}
+    public int kind;
+    public ShoppingHolder(int p0) { kind = p0; }
+    public ShoppingHolder(SourceType p0, String p1) { first = p0; second = p1; }
 }

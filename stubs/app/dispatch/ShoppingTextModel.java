@@ -2,7 +2,8 @@
 package app.dispatch;
 
 public class ShoppingTextModel {
-    public ShoppingTextModel(String p0, int p1) {}
-    public ShoppingTextModel(int p0) {}
     public Object text;
+    public int kind;
+    public ShoppingTextModel(String p0, int p1) { text = p0; kind = p1; }
+    public ShoppingTextModel(int p0) { kind = p0; }
 }

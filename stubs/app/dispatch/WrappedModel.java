@@ -2,8 +2,9 @@
 package app.dispatch;
 
 public class WrappedModel {
-    public WrappedModel(IGBioProduct p0, int p1) {}
     public Object value;
-    public WrappedModel(Object p0, int p1) {}
-    public WrappedModel(GuideSummary p0) {}
+    public int kind;
+    public WrappedModel(IGBioProduct p0, int p1) { value = p0; kind = p1; }
+    public WrappedModel(Object p0, int p1) { value = p0; kind = p1; }
+    public WrappedModel(GuideSummary p0) { value = p0; }
 }
