@@ -84,6 +84,15 @@ public class ShoppingTypedParsersTest {
     }
 
     @Test
+    public void sectionStyleNameSelectsItsValueAndAnUnknownNameKeepsTheDefault() throws IOException {
+        ShoppingSectionConfig named = (ShoppingSectionConfig) ShoppingJsonParser.parseValue(
+                plain("{\"style\":\"label_emphasized\",\"enabled\":true}"), 28);
+        assertEquals(2, named.style);
+        ShoppingSectionConfig unknown = (ShoppingSectionConfig) ShoppingJsonParser.parseValue(plain("{\"style\":\"bold\"}"), 28);
+        assertSame(ColorSpecs.DEFAULT_STYLE, unknown.style);
+    }
+
+    @Test
     public void typedCaptionStyle() throws IOException {
         CaptionStyle style = (CaptionStyle) new TypedJsonParser(27).invoke(plain(
                 "{\"height_percentage\":0.2,\"start_x_position_percentage\":0.1,"
