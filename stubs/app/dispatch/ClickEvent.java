@@ -2,7 +2,7 @@
 package app.dispatch;
 import android.view.View;
 
-public class ClickEvent {
+public class ClickEvent extends LoggingEvent {
     public Object addString(String p0, String p1) { return null; }
     public Object log() { return null; }
     public String promptText;

@@ -13,7 +13,8 @@ public class IgAnalyticsEvent extends SendBuilder {
     public void setIdField(String id) {
     }
 
-    public void send() {
+    public Object send() {
+        return null;
     }
     public Object setContainer(String p0) { return null; }
     public Object setComponent(String p0) { return null; }
@@ -33,7 +34,7 @@ public class IgAnalyticsEvent extends SendBuilder {
     public Object setPromptIndex(Object p0) { return null; }
     public Object setMediaId(String p0) { return null; }
     public Object setSurface(String p0) { return null; }
-    public static PickerAnalyticsEvent create(Object p0) { return null; }
+    public static PickerAnalyticsEvent create(Object p0) { return new PickerAnalyticsEvent(); }
     public IgAnalyticsEvent(Object p0, int p1) {}
     public Object setAuthor(MediaAuthorInfo p0) { return null; }
     public Object setMediaSource(Object p0) { return null; }

@@ -1,9 +1,13 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class LoggingEvent {
+public class LoggingEvent extends SendCounter {
     public final AnalyticsLogger logger;
     public final String name;
+
+    public LoggingEvent() {
+        this(null, null);
+    }
 
     public LoggingEvent(AnalyticsLogger logger, String name) {
         this.logger = logger;

@@ -3,7 +3,7 @@ package app.dispatch;
 
 import java.util.Map;
 
-public class SendBuilder {
+public class SendBuilder extends ClickEvent {
     public Object put(String p0, Map p1) { return null; }
     public Object putEntry(EntryPoint p0, String p1) { return null; }
     public Object commit() { return null; }
@@ -12,7 +12,8 @@ public class SendBuilder {
     public void setTarget(SendTarget target, String name) { }
     public void putField(String key, String value) {
     }
-    public void send() {
+    public Object send() {
+        return null;
     }
     public Object putEnum(Object p0, String p1) { return null; }
     public Object put(String p0, String p1) { return null; }

@@ -1,7 +1,8 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class SendCounter {
+public class SendCounter extends SendRequest {
+    public SendCounter() {}
     public SendCounter(SendRequest p0, int p1) {}
     public Object send() { return null; }
     public Object setStep(String p0) { return null; }

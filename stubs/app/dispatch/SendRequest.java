@@ -1,7 +1,7 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class SendRequest {
+public class SendRequest extends EventHandle {
     public Object addString(String p0, String p1) { return null; }
     public Object addNumber(String p0, Object p1) { return null; }
 }

@@ -112,8 +112,9 @@ public final class ArgumentUtils {
 
     public static boolean isSampled(IgAnalyticsEvent event) { return event.isSampled(); }
 
-    /** Host event factory: gives no event here. */
-    public static <T> T createEvent(Object logger, String name) { return null; }
+    /** The logger's named event: one host event that fits each type its callers take it as. */
+    @SuppressWarnings("unchecked")
+    public static <T> T createEvent(Object logger, String name) { return (T) new IgAnalyticsEvent(name); }
 
     /** True only for Boolean.TRUE. */
     public static boolean isTrue(Object value) { return Boolean.TRUE.equals(value); }

@@ -202,13 +202,14 @@ public final class ArrayListFactory {
         return view.getContext();
     }
 
-    /** The host logger's event: none without a logger. */
+    /** The logger's named event: one host event that fits each type its callers take it as. */
+    @SuppressWarnings("unchecked")
     public static <T> T createEvent(Object logger, String name) {
-        return null;
+        return (T) new IgAnalyticsEvent(name);
     }
 
     public static <T> T newEvent(Object logger, String name) {
-        return null;
+        return createEvent(logger, name);
     }
 
     /** The event typed for its caller, or null when there is none. */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import X.HX3;
+import X.HaO;
 import X._0M6;
 import X._16y;
 import X._171;
@@ -15,7 +16,9 @@ import com.instagram.model.direct.DirectShareTarget;
 import com.instagram.pendingmedia.model.recipients.PendingRecipient;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
@@ -210,5 +213,16 @@ public class CallStateReducerTest {
         assertTrue(published.isSupported);
         assertTrue(published.isActive);
         assertSame(published, state.pipController.pipState);
+    }
+
+    @Test
+    public void fakeParticipantTakesARandomIdInItsRange() {
+        VideoGridController grid = state.videoGridController;
+        grid.selfInfo = new ParticipantInfo(null, "me", "me", "me", "Me", false, false, false, true);
+        grid.tiles = new ArrayList<>();
+        grid.videoSizes = new HashMap<>();
+        reducer.handle(new FakeParticipantAction(true, false));
+        long id = Long.parseLong(((ParticipantInfo) ((HaO) grid.tiles.get(0)).A00).userId);
+        assertTrue(id >= 100 && id < 1000);
     }
 }
