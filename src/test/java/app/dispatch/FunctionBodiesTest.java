@@ -74,6 +74,16 @@ public class FunctionBodiesTest {
     }
 
     @Test
+    public void dispatchFunctionKind22LogsThePromptTapAndScrollsHorizontally() {
+        PromptPickerProps props = new PromptPickerProps();
+        props.analytics = new PromptPickerPropsAnalytics();
+        ClickEvent click = new ClickEvent();
+        click.promptText = "prompt";
+        assertSame(CoroutineUnitResult.VALUE, new DispatchFunction(props, 22).invoke(click));
+        assertSame(ScrollMode.HSCROLL, props.scrollMode);
+    }
+
+    @Test
     public void dispatchFunctionKind47ComparesPairs() {
         UnaryCallback compare = new DispatchFunction(new ComparablePair("x", 3), 47);
         assertTrue((Integer) compare.invoke(new ComparablePair("y", 5)) > 0);
