@@ -20,18 +20,16 @@ public class Fragment {
         if (arguments == null) throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
         return arguments;
     }
-    public FragmentActivity getActivity_2() { return new FragmentActivity(); }
-    public String getString(int p0) { return null; }
-// Stand-in for a class of the host app that this code base does not hold.
+    public FragmentActivity getActivity_2() { return getActivity(); }
+    public String getString(int p0) { return requireContext().getString(p0); }
     public FragmentActivity getActivity() { return mHost; }
-    public android.view.View getView() { return null; }
-// Stand-in for androidx.fragment.app.Fragment (androidx fragment).
+    public android.view.View getView() { return mView; }
     private Bundle arguments;
     public Bundle getArguments() { return arguments; }
     public void setArguments(Bundle arguments) { this.arguments = arguments; }
-    public String getString(int resId, Object... formatArgs) { return null; }
+    public String getString(int resId, Object... formatArgs) { return requireContext().getString(resId, formatArgs); }
     public Fragment mParentFragment;
     public View mView;
     public Object getDefaultViewModelProviderFactory() { return null; }
-    public boolean isAdded() { return false; }
+    public boolean isAdded() { return mHost != null; }
 }
