@@ -413,4 +413,12 @@ public class ClickListenersTest {
         new ActionClickListener3(fragment, 33).onClick(view);
         assertTrue(fragment.model != null);
     }
+
+    @Test
+    public void dispatchingClickListenerKind46LetsTheActivitySessionReplayTheClickOnClose() {
+        FragmentActivity activity = org.robolectric.Robolectric.buildActivity(FragmentActivity.class).get();
+        new DispatchingClickListener(46, activity, (View.OnClickListener) v -> { }).onClick(view);
+        assertTrue(((AdsSessionImpl) AdsSessionManager.INSTANCE.forActivity(activity)).onCloseListener
+                instanceof ViewClickWrapper);
+    }
 }
