@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class AccountRowsBuilder {
-    public static java.util.List build(java.util.List p0, boolean p1, boolean p2) { return null; }
+    public static java.util.List build(java.util.List p0, boolean p1, boolean p2) { return new java.util.ArrayList<>(); }
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 import java.util.Map;
 
 public class AdTopicParams {
-    public static Map build() { return null; }
+    public static Map build() { return new java.util.LinkedHashMap<>(); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class AutofillDataParser {
-    public static com.facebook.browser.lite.extensions.autofill.model.AutofillData parse(java.util.Map<?, ?> p0, boolean p1) { return null; }
+    public static com.facebook.browser.lite.extensions.autofill.model.AutofillData parse(java.util.Map<?, ?> p0, boolean p1) { return new com.facebook.browser.lite.extensions.autofill.model.AutofillData(); }
 }

@@ -10,5 +10,5 @@ public class BloksScreenRequest {
     public Object dismissCallback;
     public Object setExtras(Object p0) { return null; }
     public Object launch(Object p0, IgBloksScreenConfig p1) { return null; }
-    public static BloksScreenRequest create(String p0, HashMap p1) { return null; }
+    public static BloksScreenRequest create(String p0, HashMap p1) { return new BloksScreenRequest(); }
 }

@@ -7,11 +7,11 @@ public class BottomSheetController {
     public Object setState(Object p0) { return null; }
     public Object show() { return null; }
     public static void show(android.content.Context p0, Fragment p1, BottomSheetController p2) { }
-    public static BottomSheetController create(Object p0) { return null; }
-    public static BottomSheetController from(AdsSessionManager p0) { return null; }
+    public static BottomSheetController create(Object p0) { return new BottomSheetController(); }
+    public static BottomSheetController from(AdsSessionManager p0) { return new BottomSheetController(); }
     public Object dismiss() { return null; }
     public BottomSheetControllerNavigator navigator;
     public Object show(Object p0, BottomSheetConfig p1) { return null; }
-    public static BottomSheetController from(android.app.Activity activity) { return null; }
+    public static BottomSheetController from(android.app.Activity activity) { return new BottomSheetController(); }
     public static void show(android.content.Context p0, CreateWithReelsSheet p1, Object p2) { }
 }

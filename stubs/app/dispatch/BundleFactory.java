@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class BundleFactory {
-    public static android.os.Bundle toBundle(EmojiVoiceOption[] p0) { return null; }
-    public static android.os.Bundle build(Object p0) { return null; }
+    public static android.os.Bundle toBundle(EmojiVoiceOption[] p0) { return new android.os.Bundle(); }
+    public static android.os.Bundle build(Object p0) { return new android.os.Bundle(); }
 }

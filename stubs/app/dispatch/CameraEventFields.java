@@ -7,5 +7,5 @@ public class CameraEventFields {
     public static void setSessionInfo(IgAnalyticsEvent p0, CameraState p1) { }
     public static void setMediaInfo(IgAnalyticsEvent p0, CameraState p1) { }
     public static void setMediaPayload(Object p0, IgAnalyticsEvent p1) { }
-    public static IgAnalyticsEvent newEvent(CameraEventLogger p0) { return null; }
+    public static IgAnalyticsEvent newEvent(CameraEventLogger p0) { return new IgAnalyticsEvent(); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ClipsItems {
-    public static ClipsItem fromMedia(ClipsMedia p0) { return null; }
+    public static ClipsItem fromMedia(ClipsMedia p0) { return new ClipsItem(); }
 }

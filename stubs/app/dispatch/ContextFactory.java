@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ContextFactory {
-    public static LoggingContext create(Object p0, boolean p1) { return null; }
+    public static LoggingContext create(Object p0, boolean p1) { return new LoggingContext(); }
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 import androidx.fragment.app.Fragment;
 
 public class DashboardFragments {
-    public static Fragment create() { return null; }
+    public static Fragment create() { return new androidx.fragment.app.Fragment(); }
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 import com.instagram.model.direct.DirectShareTarget;
 
 public class DirectSenderFactory {
-    public static DirectSender get(DirectShareTarget target, UserSession session) { return null; }
+    public static DirectSender get(DirectShareTarget target, UserSession session) { return new DirectSender(); }
 }

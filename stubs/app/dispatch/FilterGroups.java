@@ -8,5 +8,5 @@ public class FilterGroups {
     public java.util.Map hidden;
     public java.util.Map pinned;
 
-    public static FilterGroups create(java.util.Map p0, java.util.Map p1, java.util.Map p2, java.util.Map p3, java.util.Map p4) { return null; }
+    public static FilterGroups create(java.util.Map p0, java.util.Map p1, java.util.Map p2, java.util.Map p3, java.util.Map p4) { return new FilterGroups(); }
 }

@@ -4,6 +4,6 @@ package app.dispatch;
 import java.util.ArrayList;
 
 public class GuideCollection {
-    public static ArrayList getItems(GuideCollection p0) { return null; }
+    public static ArrayList getItems(GuideCollection p0) { return new java.util.ArrayList<>(); }
     public GuideInfo guideInfo;
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class HostFactory {
-    public static InsightsHost create(String p0, boolean p1, boolean p2) { return null; }
+    public static InsightsHost create(String p0, boolean p1, boolean p2) { return new InsightsHost(); }
 }

@@ -45,7 +45,7 @@ public class IgAnalyticsEvent extends SendBuilder {
     public boolean isSampled() { return false; }
     public Object setTrackingToken(String p0) { return null; }
     public Object setSource(Object p0) { return null; }
-    public static IgAnalyticsEvent newEvent(Object p0) { return null; }
+    public static IgAnalyticsEvent newEvent(Object p0) { return new IgAnalyticsEvent(); }
     public static IgAnalyticsEvent newEventFromSession(Object p0) { return new IgAnalyticsEvent(); }
     public Object putValue(String p0, Object p1) { return null; }
     public void setEventType(EventType p0) { }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ImmutableItemsFactory {
-    public static java.util.List from(java.util.List p0) { return null; }
+    public static java.util.List from(java.util.List p0) { return new java.util.ArrayList<>(); }
 }

@@ -7,5 +7,5 @@ import java.util.HashMap;
 
 public class MapFactory {
     public HashMap newHashMap(String key, Object value) { return new java.util.HashMap<>(); }
-    public static LinkedHashMap newLinkedHashMap() { return null; }
+    public static LinkedHashMap newLinkedHashMap() { return new java.util.LinkedHashMap<>(); }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class MediaInspector {
     public static boolean isAvailable() { return false; }
-    public static MediaInspectorService get() { return null; }
+    public static MediaInspectorService get() { return new MediaInspectorService(); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class MediaRepoFactory {
-    public static MediaRepo get(UserSession p0) { return null; }
+    public static MediaRepo get(UserSession p0) { return new MediaRepo(); }
 }

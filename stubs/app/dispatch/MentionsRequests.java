@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class MentionsRequests {
-    public static MentionsRequest create(UserSession p0, String p1, String p2, Object p3) { return null; }
+    public static MentionsRequest create(UserSession p0, String p1, String p2, Object p3) { return new MentionsRequest(); }
 }

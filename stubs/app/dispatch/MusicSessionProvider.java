@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class MusicSessionProvider {
-    public static MusicSearchState forSession(Object p0) { return null; }
+    public static MusicSearchState forSession(Object p0) { return new MusicSearchState(); }
 }

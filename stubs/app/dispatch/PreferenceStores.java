@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class PreferenceStores {
-    public static BindingRegistry forSession(UserSession p0) { return null; }
+    public static BindingRegistry forSession(UserSession p0) { return new BindingRegistry(); }
 }

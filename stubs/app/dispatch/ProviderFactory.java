@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ProviderFactory {
-    public static MessageProvider create(android.content.Context p0, UserSession p1) { return null; }
+    public static MessageProvider create(android.content.Context p0, UserSession p1) { return new MessageProvider(); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class RoomsPlugin {
-    public static RoomsPlugin getInstance() { return null; }
+    public static RoomsPlugin getInstance() { return new RoomsPlugin(); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class RowBuilders {
-    public static java.util.List build(RowBuilder p0) { return null; }
+    public static java.util.List build(RowBuilder p0) { return new java.util.ArrayList<>(); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class RtcPlugin {
-    public static RtcLauncherFactory getInstance() { return null; }
+    public static RtcLauncherFactory getInstance() { return new RtcLauncherFactory(); }
 }

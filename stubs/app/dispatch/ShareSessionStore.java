@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ShareSessionStore {
-    public static ShareSessionStore forSession(Object p0) { return null; }
+    public static ShareSessionStore forSession(Object p0) { return new ShareSessionStore(); }
     public void reset() {}
 }

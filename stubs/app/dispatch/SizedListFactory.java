@@ -5,5 +5,5 @@ import java.util.AbstractCollection;
 import java.util.List;
 
 public class SizedListFactory {
-    public static AbstractCollection create(List p0) { return null; }
+    public static AbstractCollection create(List p0) { return new java.util.ArrayList<>(); }
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class StateFactory {
     public static Object createEmpty() { return null; }
-    public static StateResult create(Object p0) { return null; }
-    public static ResolvedState create(StateReader p0, Object p1) { return null; }
+    public static StateResult create(Object p0) { return new StateResult(); }
+    public static ResolvedState create(StateReader p0, Object p1) { return new ResolvedState(); }
     public static androidx.compose.runtime.ParcelableSnapshotMutableState createMutableState(Object p0, Object p1) { return new androidx.compose.runtime.ParcelableSnapshotMutableState(); }
 }

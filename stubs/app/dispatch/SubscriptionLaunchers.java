@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class SubscriptionLaunchers {
-    public static SubscriptionLauncher get() { return null; }
+    public static SubscriptionLauncher get() { return new SubscriptionLauncher(); }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class TagEventLoggers {
-    public static TagEventLoggers forSession(Object p0) { return null; }
+    public static TagEventLoggers forSession(Object p0) { return new TagEventLoggers(); }
     public void logTagAdded(String merchantId, String mediaId, Object kind, Object productType) {}
 }

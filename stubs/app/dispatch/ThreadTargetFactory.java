@@ -4,5 +4,5 @@ package app.dispatch;
 import android.content.Context;
 
 public class ThreadTargetFactory {
-    public static ThreadTarget create(Context context, DirectThread thread, UserSession session, String threadId) { return null; }
+    public static ThreadTarget create(Context context, DirectThread thread, UserSession session, String threadId) { return new ThreadTarget(); }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class TopicStore {
     public java.util.Map topicsById;
-    public static TopicStore getInstance(UserSession p0) { return null; }
+    public static TopicStore getInstance(UserSession p0) { return new TopicStore(); }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class UpcomingEventSheets {
-    public static UpcomingEventSheets get() { return null; }
+    public static UpcomingEventSheets get() { return new UpcomingEventSheets(); }
     public void show(android.content.Context context, UserSession session, EventReminderListener listener, com.instagram.user.model.UpcomingEvent event, String mediaId, String a, String b) {}
 }

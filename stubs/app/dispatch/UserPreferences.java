@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class UserPreferences {
     public Object edit() { return null; }
-    public static PreferenceStore get(UserSession p0) { return null; }
+    public static PreferenceStore get(UserSession p0) { return new PreferenceStore(); }
 }

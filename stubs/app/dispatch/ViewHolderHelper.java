@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ViewHolderHelper {
-    public static RootInsets getRootInsets(android.view.View p0) { return null; }
+    public static RootInsets getRootInsets(android.view.View p0) { return new RootInsets(); }
 }

@@ -4,5 +4,5 @@ package com.instagram.pendingmedia.model;
 import app.dispatch.PendingMedia;
 
 public class PendingMediaUtils {
-    public static PendingMedia create(String p0) { return null; }
+    public static PendingMedia create(String p0) { return new PendingMedia(); }
 }
