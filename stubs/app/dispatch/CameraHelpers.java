@@ -2,5 +2,12 @@
 package app.dispatch;
 
 public class CameraHelpers {
-    public static CameraSession getCameraSession(LazyValue p0) { return (CameraSession) p0.getValue(); }
+    /** The camera session of the user session in the lazy: the host's per-session service, made once and kept. */
+    public static CameraSession getCameraSession(LazyValue p0) {
+        return (CameraSession) ((UserSession) p0.getValue()).scopedInstances.computeIfAbsent(CameraSession.class, type -> {
+            CameraSession session = new CameraSession();
+            session.sessionInfo = new CameraSessionInfo();
+            return session;
+        });
+    }
 }
