@@ -9,7 +9,8 @@ public class ActivityHolder2 {
     public ActivityHolder2() { }
     public ActivityHolder2(android.content.Context context) { this.context = context; }
 
-    public android.app.Activity getRootActivity() { return null; }
+    /** The activity it is attached to: the context it keeps. */
+    public android.app.Activity getRootActivity() { return (android.app.Activity) context; }
     public android.content.Context requireContext() { return context; }
     public Object getViewLifecycleOwner() { return null; }
     public Object mFragmentManager;

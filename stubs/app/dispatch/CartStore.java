@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CartStore {
-    public static CartStore get(Object p0) { return null; }
-    public CartModel cart;
+    /** The session's cart store, made once per session and kept. */
+    public static CartStore get(Object p0) { return (CartStore) ((UserSession) p0).scopedInstances.computeIfAbsent(CartStore.class, type -> new CartStore()); }
+    public CartModel cart = new CartModel();
 }

@@ -26,7 +26,8 @@ public class ClipsMedia extends MediaModel {
     public User getOwner(UserSession p0) { return user; }
     public Venue getVenue() { return null; }
     public UpcomingEvent getUpcomingEvent(UserSession p0) { return null; }
-    public ClipsMedia getRootMedia(UserSession p0) { return null; }
+    /** A media with no parent in the session is its own root. */
+    public ClipsMedia getRootMedia(UserSession p0) { return this; }
     public HighlightsInfo getHighlightsInfo() { return null; }
     public FanClubVisibility getFanClubVisibility() { return null; }
     public User getUser(UserSession p0) { return user; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ErrorTracker {
-    public static ErrorTracker getInstance() { return null; }
-    public ErrorEvent report(String p0, int p1) { return null; }
+    private static final ErrorTracker INSTANCE = new ErrorTracker();
+    public static ErrorTracker getInstance() { return INSTANCE; }
+    public ErrorEvent report(String p0, int p1) { return new ErrorEvent(); }
 }

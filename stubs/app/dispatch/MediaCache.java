@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class MediaCache {
-    public CacheEntry entryFor(Object media) { return null; }
+    private final java.util.Map<Object, CacheEntry> entries = new java.util.HashMap<>();
+    /** The entry kept for the media, made on first use. */
+    public CacheEntry entryFor(Object media) { return entries.computeIfAbsent(media, key -> new CacheEntry()); }
 }

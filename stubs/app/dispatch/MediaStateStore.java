@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MediaStateStore {
-    public static MediaStateStore get(UserSession p0, Object p1) { return null; }
-    public MediaCache cache;
+    /** The session's media state store, made once per session and kept. */
+    public static MediaStateStore get(UserSession p0, Object p1) { return (MediaStateStore) p0.scopedInstances.computeIfAbsent(MediaStateStore.class, type -> new MediaStateStore()); }
+    public MediaCache cache = new MediaCache();
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SessionCache {
-    public CachedStore store;
-    public static SessionCache getInstance(UserSession session) { return null; }
+    public CachedStore store = new CachedStore();
+    /** The session's cache, made once per session and kept (a new one without a session). */
+    public static SessionCache getInstance(UserSession session) { return session == null ? new SessionCache() : (SessionCache) session.scopedInstances.computeIfAbsent(SessionCache.class, type -> new SessionCache()); }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SessionEventBus {
-    public static SessionEventBus forSession(UserSession p0) { return null; }
+    public static SessionEventBus forSession(UserSession p0) { return (SessionEventBus) p0.scopedInstances.computeIfAbsent(SessionEventBus.class, type -> new SessionEventBus()); }
     public void post(MediaEvent p0) { }
 }

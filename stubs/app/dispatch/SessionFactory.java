@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SessionFactory {
-    public static SessionFactory get(UserSession p0) { return null; }
+    public static SessionFactory get(UserSession p0) { return (SessionFactory) p0.scopedInstances.computeIfAbsent(SessionFactory.class, type -> new SessionFactory()); }
     public MediaModel getItem(String p0) { return new MediaModel(); }
 }

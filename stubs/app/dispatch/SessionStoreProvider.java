@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SessionStoreProvider {
-    public static SessionStoreProvider get(UserSession p0) { return null; }
+    public static SessionStoreProvider get(UserSession p0) { return (SessionStoreProvider) p0.scopedInstances.computeIfAbsent(SessionStoreProvider.class, type -> new SessionStoreProvider()); }
     public SessionStore getStore() { return new SessionStore(null); }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SessionStores {
-    public static SessionStores get(UserSession p0) { return null; }
-    public SessionStore get() { return null; }
+    public static SessionStores get(UserSession p0) { return (SessionStores) p0.scopedInstances.computeIfAbsent(SessionStores.class, type -> new SessionStores()); }
+    private final SessionStore store = new SessionStore(null);
+    public SessionStore get() { return store; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SettingsProvider {
-    public static SettingsProvider get(UserSession p0) { return null; }
+    public static SettingsProvider get(UserSession p0) { return (SettingsProvider) p0.scopedInstances.computeIfAbsent(SettingsProvider.class, type -> new SettingsProvider()); }
     public SettingsStore getStore() { return new SettingsStore(); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SharedInstanceProvider {
-    public static java.util.function.Supplier<SharedInstance> get() { return null; }
+    private static final SharedInstance INSTANCE = new SharedInstance();
+    public static java.util.function.Supplier<SharedInstance> get() { return () -> INSTANCE; }
 }

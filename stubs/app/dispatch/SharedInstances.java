@@ -2,7 +2,8 @@
 package app.dispatch;
 
 public class SharedInstances {
-    public SharedConfig sharedConfig;
+    public SharedConfig sharedConfig = new SharedConfig();
 
-    public static SharedInstances get() { return null; }
+    private static final SharedInstances INSTANCE = new SharedInstances();
+    public static SharedInstances get() { return INSTANCE; }
 }

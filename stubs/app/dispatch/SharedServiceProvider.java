@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SharedServiceProvider {
-    public static java.util.function.Supplier<SharedService> get() { return null; }
+    private static final SharedService INSTANCE = new SharedService();
+    public static java.util.function.Supplier<SharedService> get() { return () -> INSTANCE; }
 }

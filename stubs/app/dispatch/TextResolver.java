@@ -4,5 +4,6 @@ package app.dispatch;
 import android.content.Context;
 
 public class TextResolver {
-    public static Object resolve(Context p0, TextSource p1) { return null; }
+    /** The host resolves the source's text; the source here holds none, so it is empty. */
+    public static Object resolve(Context p0, TextSource p1) { return ""; }
 }

@@ -37,6 +37,7 @@ public final class TextHelper {
 
     public static android.content.Context title(EffectHolder p0) { return HostServices.title(p0); }
 
+    /** The index is the host's event field; nothing is set here. */
     public static void addIndex(Object event, int position) { }
 
     public static android.content.Context contextOf(AudioTrackTimelineViewModel viewModel) {

@@ -2,6 +2,6 @@
 package com.instagram.graphql.instagramschemagraphservices;
 
 public class IGFBPayAddCreditCardResponseImpl {
-    public AddCreditCard getAddCreditCard() { return null; }
+    public AddCreditCard getAddCreditCard() { return new AddCreditCard(); }
     public static class AddCreditCard extends com.facebook.pando.TreeJNI { public static class CreditCard extends com.facebook.pando.TreeJNI {} }
 }

@@ -1,7 +1,0 @@
-// Stand-in for a class of the host app that this code base does not hold.
-package app.dispatch;
-
-public class IdGenerator {
-    public static Object next() { return null; }
-    public static String randomId() { return null; }
-}
