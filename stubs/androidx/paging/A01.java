@@ -1,4 +1,4 @@
-// Stand-in for a class of the host app that this code base does not hold.
+// Stand-in for an androidx paging class under its shrunk name A01: no compiled file refers to it now.
 package androidx.paging;
 
 public class A01 {

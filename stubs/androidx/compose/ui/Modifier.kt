@@ -1,5 +1,4 @@
-// Stand-in for a class of the host app that this code base does not hold.
-// Stand-in for androidx.compose.ui.Modifier (Jetpack Compose UI).
+// Stand-in for an androidx class: androidx.compose.ui.Modifier (Jetpack Compose UI), only what this code base calls.
 package androidx.compose.ui
 
 interface Modifier {

@@ -1,4 +1,4 @@
-// Stand-in for a class of the host app that this code base does not hold.
+// Stand-in for the class of this name in no.nordicsemi.android:ble-common 2.6.1: the served class keeps the Parcel constructor that ParcelCreator calls private, so this one holds it.
 package no.nordicsemi.android.ble.common.callback;
 
 import android.os.Parcel;
