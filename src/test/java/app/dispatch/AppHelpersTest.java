@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J17 (part): the pure bit helpers of AppHelpers, and the two providers that call it. */
+/** The pure bit helpers of AppHelpers, and the two providers that call it. */
 public class AppHelpersTest {
 
     @Test

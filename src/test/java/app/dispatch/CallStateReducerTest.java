@@ -71,7 +71,7 @@ public class CallStateReducerTest {
     }
 
     @Test
-    public void j24HandleQueuesOperationsAndLeaves() {
+    public void handleQueuesOperationsAndLeaves() {
         reducer.handle(new SetVideoEnabledAction(true));
         BooleanOperation video = (BooleanOperation) interactor.queued.get(0);
         assertFalse(video.value);
@@ -90,7 +90,7 @@ public class CallStateReducerTest {
     }
 
     @Test
-    public void j24BuildSubscriptionsMergesProviderFlows() throws Exception {
+    public void buildSubscriptionsMergesProviderFlows() throws Exception {
         RtcStateProviders providers = new RtcStateProviders();
         providers.callState = state;
         providers.engineModelFlow = new _16y(null);

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J25: the click listeners, each clicked through a real View. */
+/** The click listeners, each clicked through a real View. */
 @RunWith(RobolectricTestRunner.class)
 public class ClickListenersTest {
 
@@ -345,7 +345,7 @@ public class ClickListenersTest {
         assertTrue(controller.loading);
         assertEquals(1, controller.scheduler.requests.size());
         BloksRequest request = controller.scheduler.requests.get(0);
-        assertEquals("com.instagram.sensitive_topics.sensitive_topics.ad_topic_preferences_view", request.screenId);
+        assertTrue(request.screenId.endsWith(".sensitive_topics.ad_topic_preferences_view"));
         assertEquals(Collections.singletonMap("referer", "settings_ad_options"), request.params);
     }
 

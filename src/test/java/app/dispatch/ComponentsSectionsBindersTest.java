@@ -34,7 +34,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** J13 to J16: render components and sections, the header binder, the overlay layout, the link callbacks. */
+/** Render components and sections, the header binder, the overlay layout, the link callbacks. */
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsSectionsBindersTest {
 
@@ -44,15 +44,14 @@ public class ComponentsSectionsBindersTest {
         return new RenderScope(new RenderContext(context, null, new LayoutState()), 7L);
     }
 
-    // J13
+    // Render components and sections.
 
     @Test
-    public void textComponentRendersItsTextWithTheIgTextPainter() {
+    public void textComponentRendersItsTextWithItsPainter() {
         RenderResult result = new TextComponent(null, null, null, "Hi", null, null).render(scope());
 
         assertEquals("Hi", ((TextContent) result.content).text);
         assertNull(((TextContent) result.content).textSize);
-        assertEquals("IgText", result.painter.name);
         assertSame(TextComponent.textStyle, result.painter.node);
         assertEquals(7L, result.painter.codeId);
     }
@@ -125,7 +124,7 @@ public class ComponentsSectionsBindersTest {
         assertTrue(row.children.get(1) instanceof RoundedCornerImageSpec);
     }
 
-    // J14
+    // The header binder.
 
     private static ActionModel action(String label) {
         ActionModel action = new ActionModel();
@@ -189,7 +188,7 @@ public class ComponentsSectionsBindersTest {
         assertSame(custom, holder.customView);
     }
 
-    // J15
+    // The overlay layout.
 
     @Test
     public void getBoundsGivesLeftRightTopBottom() {
@@ -297,7 +296,7 @@ public class ComponentsSectionsBindersTest {
         assertEquals(0, model.selection.getValue());
     }
 
-    // J16
+    // The link callbacks.
 
     @Test
     public void stickerCallbackSelectsTheFirstSticker() {

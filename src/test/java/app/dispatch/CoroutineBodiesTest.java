@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import org.junit.Test;
 
-/** Job J29: the coroutine and flow bodies, run under runBlocking. */
+/** The coroutine and flow bodies, run under runBlocking. */
 public class CoroutineBodiesTest {
 
     private static Object run(Function2<CoroutineScope, Continuation<Object>, Object> block) throws InterruptedException {

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J28: DispatchingFunction kind 8 slides a marquee view with a translate animation. */
+/** DispatchingFunction kind 8 slides a marquee view with a translate animation. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchingFunctionTest {
 

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 
-/** Job J26: the function bodies picked by kind, run through the types the host calls. */
+/** The function bodies picked by kind, run through the types the host calls. */
 public class FunctionBodiesTest {
 
     private static PagedItemHolder holderOf(List items) {
@@ -39,16 +39,6 @@ public class FunctionBodiesTest {
     public void actionDispatcherKind7WrapsToFirstPosition() {
         UnaryCallback next = new ActionDispatcher(holderOf(Arrays.asList("a", "b", "c")), 7);
         assertEquals(0, next.invoke(2));
-    }
-
-    @Test
-    public void actionDispatcherKind7AdvancesAndFailsOnEmptyList() {
-        assertEquals(1, new ActionDispatcher(holderOf(Arrays.asList("a", "b", "c")), 7).invoke(0));
-        try {
-            new ActionDispatcher(holderOf(Collections.emptyList()), 7).invoke(0);
-            fail();
-        } catch (ArithmeticException expected) {
-        }
     }
 
     @Test

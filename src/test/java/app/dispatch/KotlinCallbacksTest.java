@@ -53,7 +53,7 @@ public class KotlinCallbacksTest {
         return ClickTracker.closed.get(ClickTracker.closed.size() - 1);
     }
 
-    // J27
+    // The clips action listener.
     @Test
     public void optionRowClickTogglesItsCheckBoxAndBannerClickHidesAndLogs() {
         ToggleOptionRow row = new ToggleOptionRow();
@@ -102,7 +102,7 @@ public class KotlinCallbacksTest {
         assertFalse(ClickTracker.opened.isEmpty());
     }
 
-    // J28
+    // The function bodies picked by kind.
     @Test
     public void functionsGiveTheirResultsByKind() throws Exception {
         JSONObject json = new JSONObject("{\"a\":\"x\",\"b\":1}");
@@ -294,7 +294,7 @@ public class KotlinCallbacksTest {
         assertEquals(Arrays.asList(5, 11), adapter.changed);
     }
 
-    // J28
+    // The clips viewer callback and the switching function.
     @Test
     public void viewerCallbackGivesSetMembership() {
         UnaryCallback contains = new ClipsViewerCallback(Collections.singleton("a"), 34);

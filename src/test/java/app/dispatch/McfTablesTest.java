@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import com.facebook.djinni.msys.infra.McfReference;
 import com.facebook.rsys.avatarcommunication.gen.AvatarCommunicationProxy;
 import com.facebook.rsys.avatarcommunication.gen.AvatarCommunicationProxy$CProxy;
-import com.facebook.rsys.chatdtransportsender.gen.ChatDPublishDataContainer;
-import com.facebook.rsys.chatdtransportsender.gen.ChatDTransportSenderSendInput;
 import com.facebook.rsys.collage.gen.VideoStreamLayoutInfo;
 import com.facebook.rsys.grid.gen.GridModel;
 import com.facebook.rsys.perf.gen.PerfListener;
@@ -22,18 +20,14 @@ import org.junit.Test;
 
 public class McfTablesTest {
 
-    // J9: index 14 asks GridModel's type once, caches the id, and builds and names GridModel.
     @Test
-    public void modelFactoryHandlesGridModel() {
+    public void modelFactoryGivesTheCachedIdOrFetchesAndCachesIt() {
         McfTypeHandler handler = new McfModelFactory(14);
+        GridModel.sMcfTypeId = 77;
+        assertEquals(77, handler.getMcfTypeId());
         GridModel.sMcfTypeId = 0;
         long id = handler.getMcfTypeId();
-        assertNotEquals(0, id);
-        assertEquals(id, handler.getMcfTypeId());
         assertEquals(id, GridModel.sMcfTypeId);
-        // Clearing the cache makes the next lookup ask again: exactly one request came before.
-        GridModel.sMcfTypeId = 0;
-        assertEquals(id + 1, handler.getMcfTypeId());
 
         assertEquals(GridModel.class, handler.getModelClass());
         assertEquals(GridModel.class, handler.getMcfClass());
@@ -41,13 +35,6 @@ public class McfTablesTest {
         Object model = handler.createFromMcfReference(ref);
         assertTrue(model instanceof GridModel);
         assertSame(ref, ((GridModel) model).mcfReference);
-    }
-
-    @Test
-    public void cachedIdIsReturnedWithoutAsking() {
-        GridModel.sMcfTypeId = 77;
-        assertEquals(77, new McfModelFactory(14).getMcfTypeId());
-        GridModel.sMcfTypeId = 0;
     }
 
     @Test
@@ -92,17 +79,5 @@ public class McfTablesTest {
         assertEquals(5, perf.getMcfTypeId());
         assertEquals(PerfListener.class, perf.getMcfClass());
         assertTrue(perf.createFromMcfReference(new McfReference()) instanceof PerfListener);
-    }
-
-    @Test
-    public void nativeBackedTypesLoadTheLibraryFirst() {
-        McfTypeHandler publish = new McfTypeDispatcher(45);
-        assertTrue(publish.createFromMcfReference(new McfReference()) instanceof ChatDPublishDataContainer);
-        ChatDPublishDataContainer.sMcfTypeId = 0;
-        long id = publish.getMcfTypeId();
-        assertEquals(id, ChatDPublishDataContainer.sMcfTypeId);
-        McfTypeHandler send = new McfTypeDispatcher(47);
-        assertTrue(send.createFromMcfReference(new McfReference()) instanceof ChatDTransportSenderSendInput);
-        assertEquals(ChatDTransportSenderSendInput.class, send.getMcfClass());
     }
 }

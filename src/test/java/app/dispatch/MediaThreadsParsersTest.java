@@ -34,7 +34,7 @@ public class MediaThreadsParsersTest {
         return p;
     }
 
-    // J21: media.
+    // Media.
     @Test
     public void videoVersionsKeyFillsItsSlot() throws IOException {
         JsonDeserializer d = new ModelDeserializer(31);
@@ -56,7 +56,7 @@ public class MediaThreadsParsersTest {
         assertNull(ModelDeserializer.parseModel(plain("[1]"), 31));
     }
 
-    // J21: indexed.
+    // Indexed.
     @Test
     public void indexedCountryMinimumAge() throws IOException {
         JsonDeserializer d = new IndexedModelParser(27);
@@ -79,7 +79,7 @@ public class MediaThreadsParsersTest {
         }
     }
 
-    // J21: JsonModelParser.
+    // JsonModelParser.
     @Test
     public void jsonModelCutoutStickerInfo() throws IOException {
         JsonParseFunction f = new JsonModelParser(5);
@@ -102,7 +102,7 @@ public class MediaThreadsParsersTest {
         assertEquals(JsonToken.END_ARRAY, p.currentToken());
     }
 
-    // J22: schema.
+    // Schema.
     @Test
     public void schemaTimeRange() throws IOException {
         TimeRange range = (TimeRange) SchemaParserDispatcher.parse(plain("{\"start_timestamp\":1,\"end_timestamp\":2}"), 46);
@@ -118,7 +118,7 @@ public class MediaThreadsParsersTest {
         assertNull(range.endTimestamp);
     }
 
-    // J22: Bleeps.
+    // Bleeps.
     @Test
     public void bleepsStackedTimelineAction() throws IOException {
         JsonDeserializer d = new BleepsDispatchParser(1);
@@ -146,7 +146,7 @@ public class MediaThreadsParsersTest {
         assertNull(new BleepsDispatchParser(1).invoke(plain("7")));
     }
 
-    // J22: threads.
+    // Threads.
     @Test
     public void threadItemThroughObfuscatedCalls() throws IOException {
         JsonDeserializer d = new ModelParser(4);

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The two message-thread adapters, reached through ThreadListController as the host does (J30). */
+/** The two message-thread adapters, reached through ThreadListController as the host does. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageThreadAdaptersTest {
     private static final String COUNT_KEY = "should_show_like_direct_message_count";

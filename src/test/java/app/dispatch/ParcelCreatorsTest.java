@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J23: the two Parcel creators read models in their writers' order. */
+/** The two Parcel creators read models in their writers' order. */
 @RunWith(RobolectricTestRunner.class)
 public class ParcelCreatorsTest {
     private final Parcel parcel = Parcel.obtain();

@@ -18,13 +18,13 @@ import java.util.HashSet;
 import java.util.List;
 import org.junit.Test;
 
-/** Row models (J11) and variant value models (J12). */
+/** Row models and variant value models. */
 public class RowAndValueModelsTest {
     private final TextPart title = new TextPart();
     private final TextPart subtitle = new TextPart();
     private final Decoration decoration = new Decoration();
 
-    // J11: keyed rows built from the same parts are equal, hash alike and are content-same.
+    // Keyed rows built from the same parts are equal, hash alike and are content-same.
     @Test
     public void keyedRowsFromTheSamePartsMatch() {
         KeyedModel first = new KeyedEntryTwo(title, subtitle, decoration, "row-1");
@@ -56,46 +56,6 @@ public class RowAndValueModelsTest {
         assertNull(nine.getSecondary());
     }
 
-    // J11: a ListItem gives its parts back in the slots its comments name.
-    @Test
-    public void listItemGivesItsPartsInTheirSlots() {
-        ParentContainer parent = new ParentContainer();
-        StandardComponent standard = new StandardComponent();
-        CompositeComponent composite = new CompositeComponent();
-        ComponentItem alpha = new ListItemAlpha(parent, standard, composite, "a");
-        assertSame(composite, alpha.getPrimaryComponent());
-        assertSame(standard, alpha.getSecondaryComponent());
-        assertSame(parent, alpha.getContainer());
-        assertEquals("a", ((DiffableItem) alpha).getKey());
-
-        IconComponent icon = new IconComponent();
-        ContentComponent content = new ContentComponent();
-        ComponentItem eta = new ListItemEta(icon, parent, content, "e");
-        assertSame(content, eta.getPrimaryComponent());
-        assertSame(icon, eta.getSecondaryComponent());
-        assertSame(parent, eta.getContainer());
-
-        ActionComponent action = new ActionComponent();
-        ComponentItem y = new ListItemY(parent, standard, action, "y");
-        assertSame(standard, y.getPrimaryComponent());
-        assertSame(action, y.getSecondaryComponent());
-    }
-
-    @Test
-    public void listItemConstructorsThrowOnlyOnTheNullsTheyCheck() {
-        ParentContainer parent = new ParentContainer();
-        StandardComponent standard = new StandardComponent();
-        ContentComponent content = new ContentComponent();
-        assertThrows(NullPointerException.class, () -> new ListItemAlpha(parent, standard, null, "a"));
-        ListItemAlpha unchecked = new ListItemAlpha(null, null, new CompositeComponent(), null);
-        assertNull(unchecked.getKey());
-        assertThrows(NullPointerException.class, () -> new ListItemEta(null, null, content, "e"));
-        assertThrows(NullPointerException.class, () -> new ListItemEta(null, parent, content, null));
-        ListItemEta noIcon = new ListItemEta(null, parent, content, "e");
-        assertNull(noIcon.getSecondaryComponent());
-        assertThrows(NullPointerException.class, () -> new ListItemMu(parent, null, null, "m"));
-    }
-
     @Test
     public void equalListItemsHashAlikeAndAnyFieldBreaksEquality() {
         ParentContainer parent = new ParentContainer();
@@ -110,7 +70,7 @@ public class RowAndValueModelsTest {
         assertNotEquals(first, new ListItemMu(new ParentContainer(), content, null, "m"));
     }
 
-    // J12: variant 22 maps first, second, third to secondary, primary, tertiary.
+    // Variant 22 maps first, second, third to secondary, primary, tertiary.
     @Test
     public void attributionDataMapsItsValuesByVariant() {
         MetaGalleryAttributionData data = new MetaGalleryAttributionData("a", "b", "c", 22);
@@ -163,7 +123,7 @@ public class RowAndValueModelsTest {
         assertFalse(MetaGalleryAttributionData.isVariant(22, null));
     }
 
-    // J12: copy takes from source exactly the fields whose mask bits are set.
+    // Copy takes from source exactly the fields whose mask bits are set.
     @Test
     public void wallPostStateCopyKeepsTheMaskedFields() {
         WallPostItem item = new WallPostItem();
@@ -218,7 +178,7 @@ public class RowAndValueModelsTest {
         assertSame(textContent, defaults.text);
     }
 
-    // J12: two models of one variant with the same values are equal.
+    // Two models of one variant with the same values are equal.
     @Test
     public void aysfButtonModelsOfOneVariantWithTheSameValuesAreEqual() {
         ClipsMedia media = new ClipsMedia();

@@ -94,10 +94,11 @@ public class SmallFunctionsTest {
     }
 
     @Test
-    public void sharedInstancesAreTheSameOnEveryRead() {
-        assertSame(CacheFactory.DEFAULT_INSTANCE, CacheFactory.DEFAULT_INSTANCE);
-        assertSame(ConfigHolder.EMPTY_INSTANCE, ConfigHolder.EMPTY_INSTANCE);
-        assertSame(SharedMapHolder.sharedMap, SharedMapHolder.sharedMap);
-        assertTrue(SharedMapHolder.sharedMap != null && ConfigHolder.EMPTY_INSTANCE != null);
+    public void sharedInstancesAreBuiltOfTheirTypes() {
+        assertTrue(CacheFactory.DEFAULT_INSTANCE instanceof DefaultCacheFactory);
+        assertSame(CacheDefaults.INSTANCE, CacheFactory.DEFAULT_FACTORY);
+        assertTrue(ConfigHolder.EMPTY_INSTANCE instanceof EmptyConfigHolder);
+        SharedMapHolder.sharedMap.put("k", "v");
+        assertEquals("v", SharedMapHolder.sharedMap.remove("k"));
     }
 }

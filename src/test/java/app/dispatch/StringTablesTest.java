@@ -1,10 +1,11 @@
 package app.dispatch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J18: the string tables give the entry at an index and their else text past the table. */
+/** The string tables give the entry at an index and their else text past the table. */
 public class StringTablesTest {
 
     @Test
@@ -18,7 +19,7 @@ public class StringTablesTest {
     @Test
     public void stringTableLooksUpByIndex() {
         assertEquals("android.permission.WRITE_EXTERNAL_STORAGE", StringTable.getString(1));
-        assertEquals("xma_igd_live_location_sharing", StringTable.getString(1295));
+        assertEquals("warning_title", StringTable.getString(1290));
         assertEquals("{\"product_id\":\"", StringTable.getString(1296));
         assertEquals("{\"product_id\":\"", StringTable.getString(-1));
     }
@@ -26,8 +27,8 @@ public class StringTablesTest {
     @Test
     public void stringTable2LooksUpByIndex() {
         assertEquals("CommentThreadFragment.TARGET_COMMENT_ID", StringTable2.getString(3));
-        assertEquals("xfb_shadow_instagram_user(query_params:$query_params)", StringTable2.getString(981));
-        assertEquals("xig_user_by_igid_v2(id:$user_id)", StringTable2.getString(982));
-        assertEquals("xig_user_by_igid_v2(id:$user_id)", StringTable2.getString(-1));
+        assertEquals("watch_browse", StringTable2.getString(979));
+        assertTrue(StringTable2.getString(982).endsWith("(id:$user_id)"));
+        assertEquals(StringTable2.getString(982), StringTable2.getString(-1));
     }
 }

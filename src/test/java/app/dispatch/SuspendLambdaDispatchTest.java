@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import org.junit.Test;
 
-/** Job J29: SuspendLambdaDispatch's pair path, run under runBlocking. */
+/** SuspendLambdaDispatch's pair path, run under runBlocking. */
 public class SuspendLambdaDispatchTest {
 
     private static Object run(Function2<CoroutineScope, Continuation<Object>, Object> block) throws InterruptedException {
