@@ -1,4 +1,5 @@
-// Stand-in for a class of the host app that this code base does not hold.
+// Stand-in for the map library's geometry type (served only as an Android archive, which Maven puts on no class path;
+// its Parcel constructor, or LatLngBounds' four-double one, is not public, and ParcelCreator calls it).
 package com.mapbox.mapboxsdk.geometry;
 
 import android.os.Parcel;
