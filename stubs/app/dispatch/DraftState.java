@@ -1,6 +1,6 @@
-// Stand-in for a class of the host app that this code base does not hold.
+// Stand-in for a class of the host app that this code base does not hold; its constants are plain placeholders, not the host's.
 package app.dispatch;
 
-public class DraftState {
-    public static Iterable<DraftState> values() { return new java.util.ArrayList<>(); }
+public enum DraftState {
+    VALUE_0, VALUE_1
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class LinkageStatusParser {
-    public static Object parse(String name) { return null; }
+    /** The status of the name handed in; a name of no status throws, as Enum.valueOf does. */
+    public static LinkageStatus parse(String name) { return LinkageStatus.valueOf(name); }
 }

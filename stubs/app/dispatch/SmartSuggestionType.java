@@ -1,5 +1,6 @@
-// Stand-in for a class of the host app that this code base does not hold.
+// Stand-in for a class of the host app that this code base does not hold; its constants are plain placeholders, not the host's.
 package app.dispatch;
 
 public enum SmartSuggestionType {
+    VALUE_0, VALUE_1
 }

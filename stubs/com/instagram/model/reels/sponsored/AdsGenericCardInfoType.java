@@ -1,8 +1,8 @@
-// Stand-in for a class of the host app that this code base does not hold.
+// Stand-in for a class of the host app that this code base does not hold; its constants are plain placeholders, not the host's.
 package com.instagram.model.reels.sponsored;
 
 public enum AdsGenericCardInfoType {
-    ;
+    VALUE_0, VALUE_1;
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(73);
 
 }
