@@ -10,10 +10,12 @@ import static org.junit.Assert.assertTrue;
 import android.os.Parcel;
 
 import com.instagram.common.typedurl.SimpleImageUrl;
+import com.instagram.model.reels.ReelType;
 import com.instagram.pendingmedia.model.ClipInfo;
 import com.instagram.user.model.ProductWrapper;
 import com.instagram.user.model.ScheduledLiveProductsMetadata;
 import com.instagram.user.model.UpcomingEventLiveMetadataImpl;
+import com.instagram.videofeed.intf.VideoFeedType;
 import com.instagram.wonderwall.model.WallMusicPostItem;
 import com.meta.payments.model.payment.PaymentCurrencyAmount;
 
@@ -203,5 +205,20 @@ public class ParcelCreatorsTest {
         WallMusicPostItem item = (WallMusicPostItem) read(new ParcelCreator(26));
         assertEquals(Arrays.asList(10, 20, 30), item.values);
         assertSame(ConstantsA.IDLE, item.postInfo.status);
+    }
+
+    @Test
+    public void enumCreatorReadsTheConstantAtTheStoredIndex() {
+        parcel.writeInt(1);
+        assertSame(ReelType.VALUE_1, read(new ModelParcelCreator(66)));
+    }
+
+    @Test
+    public void enumCreatorReadsTheConstantByNameAndRejectsNoName() {
+        parcel.writeString("VALUE_1");
+        assertSame(VideoFeedType.VALUE_1, read(new ParcelCreator(13)));
+        parcel.setDataSize(0);
+        parcel.writeString(null);
+        assertThrows(NullPointerException.class, () -> read(new ParcelCreator(13)));
     }
 }
