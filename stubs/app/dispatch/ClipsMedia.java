@@ -6,7 +6,7 @@ import com.instagram.user.model.UpcomingEvent;
 import com.instagram.user.model.User;
 import java.util.List;
 
-public class ClipsMedia extends MediaModel {
+public class ClipsMedia extends MediaModel implements android.os.Parcelable {
     public Integer getIntValue(UserSession p0) { return null; }
     public MediaInfo mediaInfo;
     public Object getStatus(UserSession p0) { return null; }
@@ -42,4 +42,27 @@ public class ClipsMedia extends MediaModel {
     public Object displayOptions() { return null; }
     public static ClipsMediaParser mediaParser = PARSER;
     public java.util.List<Object> feedbackEntries;
+
+    /** The host's media travels in a parcel by its ids; this stand-in carries those. */
+    public static final android.os.Parcelable.Creator<ClipsMedia> CREATOR = new android.os.Parcelable.Creator<ClipsMedia>() {
+        public ClipsMedia createFromParcel(android.os.Parcel in) {
+            ClipsMedia media = new ClipsMedia();
+            media.id = in.readString();
+            media.mediaId = in.readString();
+            media.mediaPk = in.readString();
+            media.ownerId = in.readString();
+            return media;
+        }
+
+        public ClipsMedia[] newArray(int size) { return new ClipsMedia[size]; }
+    };
+
+    public int describeContents() { return 0; }
+
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(id);
+        dest.writeString(mediaId);
+        dest.writeString(mediaPk);
+        dest.writeString(ownerId);
+    }
 }

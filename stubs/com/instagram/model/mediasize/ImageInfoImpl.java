@@ -3,7 +3,7 @@ package com.instagram.model.mediasize;
 
 import java.util.ArrayList;
 
-public class ImageInfoImpl {
+public class ImageInfoImpl extends ImageInfo implements android.os.Parcelable {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(51);
     public final AdditionalCandidates first;
     public final SpriteSheetInfoCandidates second;
@@ -19,5 +19,25 @@ public class ImageInfoImpl {
         this.fourth = fourth;
         this.fifth = fifth;
         this.sixth = sixth;
+    }
+
+    public int describeContents() { return 0; }
+
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeParcelable((android.os.Parcelable) (Object) first, flags);
+        dest.writeParcelable((android.os.Parcelable) (Object) second, flags);
+        dest.writeInt(sixth == null ? 0 : 1);
+        if (sixth != null) {
+            dest.writeInt(sixth.size());
+            for (Object url : sixth) {
+                ((ExtendedImageUrl) url).writeToParcel(dest, flags);
+            }
+        }
+        dest.writeParcelable((android.os.Parcelable) (Object) third, flags);
+        dest.writeInt(fourth == null ? 0 : 1);
+        if (fourth != null) {
+            dest.writeInt(fourth ? 1 : 0);
+        }
+        dest.writeString(fifth);
     }
 }

@@ -3,11 +3,17 @@ package com.instagram.model.shopping;
 
 import com.instagram.common.typedurl.ImageUrl;
 
-public class EffectThumbnailImageDict {
+public class EffectThumbnailImageDict implements android.os.Parcelable {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(76);
     public final ImageUrl first;
 
     public EffectThumbnailImageDict(ImageUrl first) {
         this.first = first;
+    }
+
+    public int describeContents() { return 0; }
+
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeParcelable(first, flags);
     }
 }

@@ -7,7 +7,7 @@ import com.instagram.model.shopping.productcollection.ProductCollectionCover;
 import com.instagram.model.shopping.productcollection.ProductCollectionDropsMetadata;
 import java.util.ArrayList;
 
-public class ProductCollectionImpl {
+public class ProductCollectionImpl extends ProductCollection implements android.os.Parcelable {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(3);
     public ProductCollectionV2Type first;
     public ProductCollectionReviewStatus second;
@@ -33,4 +33,25 @@ public class ProductCollectionImpl {
         this.tenth = tenth;
     }
     public ProductCollectionImpl() {}
+
+    public int describeContents() { return 0; }
+
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(fifth);
+        dest.writeParcelable((android.os.Parcelable) (Object) second, flags);
+        dest.writeParcelable((android.os.Parcelable) (Object) first, flags);
+        dest.writeParcelable((android.os.Parcelable) (Object) third, flags);
+        dest.writeString(sixth);
+        dest.writeParcelable((android.os.Parcelable) (Object) fourth, flags);
+        dest.writeString(seventh);
+        dest.writeString(eighth);
+        dest.writeString(ninth);
+        dest.writeInt(tenth == null ? 0 : 1);
+        if (tenth != null) {
+            dest.writeInt(tenth.size());
+            for (Object item : tenth) {
+                dest.writeParcelable((android.os.Parcelable) item, flags);
+            }
+        }
+    }
 }

@@ -3,7 +3,7 @@ package com.instagram.user.recommended;
 
 import app.dispatch.FollowListType;
 
-public class FollowListData {
+public class FollowListData implements android.os.Parcelable {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(9);
     public final FollowListType first;
     public final String second;
@@ -17,5 +17,15 @@ public class FollowListData {
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
+    }
+
+    public int describeContents() { return 0; }
+
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(first.name());
+        dest.writeString(second);
+        dest.writeString(third);
+        dest.writeInt(fifth ? 1 : 0);
+        dest.writeString(fourth);
     }
 }

@@ -3,7 +3,7 @@ package com.instagram.wonderwall.model;
 
 import com.instagram.model.mediasize.GifUrlImpl;
 
-public class WallGifPostItem {
+public class WallGifPostItem extends WallPostItem implements android.os.Parcelable {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(19);
     public final GifUrlImpl first;
     public final WallPostInfo second;
@@ -13,5 +13,13 @@ public class WallGifPostItem {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    public int describeContents() { return 0; }
+
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        second.writeToParcel(dest, flags);
+        dest.writeString(third);
+        dest.writeValue(first);
     }
 }

@@ -19,4 +19,13 @@ public class WallInfo {
         this.fourth = fourth;
         this.fifth = fifth;
     }
+
+    /** Writes the fields inline in the order ParcelCreator reads them back. */
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(second);
+        dest.writeString(third);
+        dest.writeParcelable((Parcelable) (Object) first, flags);
+        dest.writeInt(fourth ? 1 : 0);
+        dest.writeInt(fifth ? 1 : 0);
+    }
 }

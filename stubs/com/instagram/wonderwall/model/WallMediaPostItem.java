@@ -3,7 +3,7 @@ package com.instagram.wonderwall.model;
 
 import app.dispatch.ClipsMedia;
 
-public class WallMediaPostItem {
+public class WallMediaPostItem extends WallPostItem implements android.os.Parcelable {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(24);
     public final ClipsMedia first;
     public final WallPostInfo second;
@@ -11,5 +11,12 @@ public class WallMediaPostItem {
     public WallMediaPostItem(ClipsMedia first, WallPostInfo second) {
         this.first = first;
         this.second = second;
+    }
+
+    public int describeContents() { return 0; }
+
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        second.writeToParcel(dest, flags);
+        dest.writeValue(first);
     }
 }

@@ -4,7 +4,7 @@ package com.instagram.wonderwall.model;
 import com.instagram.music.common.model.AudioOverlayTrack;
 import java.util.ArrayList;
 
-public class WallMusicPostItem {
+public class WallMusicPostItem extends WallPostItem implements android.os.Parcelable {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(26);
     public final AudioOverlayTrack track;
     public final WallPostInfo postInfo;
@@ -14,5 +14,16 @@ public class WallMusicPostItem {
         this.track = track;
         this.postInfo = postInfo;
         this.values = values;
+    }
+
+    public int describeContents() { return 0; }
+
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        postInfo.writeToParcel(dest, flags);
+        dest.writeParcelable(track, flags);
+        dest.writeInt(values.size());
+        for (Object value : values) {
+            dest.writeInt((Integer) value);
+        }
     }
 }

@@ -3,7 +3,7 @@ package com.instagram.music.common.model;
 
 import app.dispatch.AudioSourceType;
 
-public class AudioOverlayTrack {
+public class AudioOverlayTrack implements android.os.Parcelable {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(93);
     public final AudioSourceType first;
     public final DownloadedTrack second;
@@ -37,4 +37,24 @@ public class AudioOverlayTrack {
         this.fourteenth = fourteenth;
     }
     public String trackId;
+
+    public int describeContents() { return 0; }
+
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeInt(eleventh);
+        dest.writeInt(twelfth);
+        dest.writeInt(thirteenth);
+        dest.writeInt(fourteenth);
+        dest.writeString(sixth);
+        dest.writeString(seventh);
+        dest.writeString(eighth);
+        dest.writeParcelable((android.os.Parcelable) (Object) fifth, flags);
+        dest.writeParcelable(fourth, flags);
+        dest.writeParcelable((android.os.Parcelable) (Object) second, flags);
+        dest.writeString(first == null ? null : first.name());
+        dest.writeFloat(tenth);
+        dest.writeString(ninth);
+        dest.writeParcelable((android.os.Parcelable) (Object) third, flags);
+        dest.writeString(trackId);
+    }
 }

@@ -3,7 +3,12 @@ package com.instagram.music.common.model;
 
 import android.os.Parcel;
 
-public class MusicAssetModel {
+public class MusicAssetModel implements android.os.Parcelable {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(95);
     public MusicAssetModel(Parcel p0) {}
+
+    public int describeContents() { return 0; }
+
+    /** ModelParcelCreator 95 reads nothing after the class name, so nothing is written. */
+    public void writeToParcel(Parcel dest, int flags) { }
 }

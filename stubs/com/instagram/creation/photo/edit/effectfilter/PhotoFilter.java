@@ -3,7 +3,12 @@ package com.instagram.creation.photo.edit.effectfilter;
 
 import android.os.Parcel;
 
-public class PhotoFilter {
+public class PhotoFilter implements android.os.Parcelable {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(5);
     public PhotoFilter(Parcel p0) {}
+
+    public int describeContents() { return 0; }
+
+    /** ModelParcelCreator 5 reads nothing after the class name, so nothing is written. */
+    public void writeToParcel(Parcel dest, int flags) { }
 }
