@@ -1,7 +1,7 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class SuggestedMerchantsResponse {
+public class SuggestedMerchantsResponse extends CollectionShoppingBuilder {
     public Object headline;
     public Object merchants;
 }

@@ -4,7 +4,7 @@ package app.dispatch;
 import com.instagram.user.model.User;
 import java.util.ArrayList;
 
-public class UserBroadcastsInfo {
+public class UserBroadcastsInfo extends PostLiveItem {
     public final User reelUser;
     public final Boolean canReply;
     public final Boolean canReshare;
