@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class AdParser {
     /** The host's reader: steps over the value it is on and gives a plain new ShareAd. */
-    public static ShareAd parseFromJson(JsonParser p0) { p0.skipChildren(); return new ShareAd(); }
+    public static ShareAd parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new ShareAd() : null; }
 }

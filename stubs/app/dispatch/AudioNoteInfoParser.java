@@ -5,5 +5,5 @@ import com.instagram.feed.audio.Audio;
 
 public class AudioNoteInfoParser {
     /** The host's reader: steps over the value it is on and gives a plain new Audio. */
-    public static Audio parseFromJson(JsonParser p0) { p0.skipChildren(); return new Audio(null, null, null, null, null, null); }
+    public static Audio parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new Audio(null, null, null, null, null, null) : null; }
 }

@@ -5,5 +5,5 @@ import com.instagram.api.schemas.AvatarStatusImpl;
 
 public class AvatarStatusParser {
     /** The host's reader: steps over the value it is on and gives a plain new AvatarStatusImpl. */
-    public static AvatarStatusImpl parseFromJson(JsonParser p0) { p0.skipChildren(); return new AvatarStatusImpl(); }
+    public static AvatarStatusImpl parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new AvatarStatusImpl() : null; }
 }

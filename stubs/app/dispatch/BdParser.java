@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class BdParser {
     /** The host's reader: steps over the value it is on and gives a plain new FriendRecsBd. */
-    public static FriendRecsBd parseFromJson(JsonParser p0) { p0.skipChildren(); return new FriendRecsBd(); }
+    public static FriendRecsBd parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new FriendRecsBd() : null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class BleepParser {
     /** The host's reader: steps over the value it is on and gives a plain new Bleep. */
-    public static Bleep parseFromJson(JsonParser p0) { p0.skipChildren(); return new Bleep(); }
+    public static Bleep parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new Bleep() : null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class BloksDataParser {
     /** The host's reader: steps over the value it is on and gives a plain new BloksData. */
-    public static BloksData parseFromJson(JsonParser p0) { p0.skipChildren(); return new BloksData(); }
+    public static BloksData parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new BloksData() : null; }
 }

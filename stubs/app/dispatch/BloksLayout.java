@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class BloksLayout {
     /** The host's reader: steps over the value it is on and gives a plain new BloksLayout. */
-    public static BloksLayout parseFromJson(JsonParser p0) { p0.skipChildren(); return new BloksLayout(); }
+    public static BloksLayout parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new BloksLayout() : null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class BroadcastParser {
     /** The host's reader: steps over the value it is on and gives a plain new Broadcast. */
-    public static Broadcast parseFromJson(JsonParser p0) { p0.skipChildren(); return new Broadcast(); }
+    public static Broadcast parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new Broadcast() : null; }
 }

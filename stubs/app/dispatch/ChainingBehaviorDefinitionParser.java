@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ChainingBehaviorDefinitionParser {
     /** The host's reader: steps over the value it is on and gives a plain new ChainingBehaviorDefinition. */
-    public static ChainingBehaviorDefinition parseFromJson(JsonParser p0) { p0.skipChildren(); return new ChainingBehaviorDefinition(); }
+    public static ChainingBehaviorDefinition parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new ChainingBehaviorDefinition() : null; }
 }

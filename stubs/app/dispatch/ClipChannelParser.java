@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ClipChannelParser {
     /** The host's reader: steps over the value it is on and gives a plain new ClipChannel. */
-    public static ClipChannel parseFromJson(JsonParser p0) { p0.skipChildren(); return new ClipChannel(); }
+    public static ClipChannel parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new ClipChannel() : null; }
 }

@@ -5,5 +5,5 @@ import com.instagram.user.model.ProductCollectionImpl;
 
 public class CollectionMetadataParser {
     /** The host's reader: steps over the value it is on and gives a plain new ProductCollectionImpl. */
-    public static ProductCollectionImpl parseFromJson(JsonParser p0) { p0.skipChildren(); return new ProductCollectionImpl(); }
+    public static ProductCollectionImpl parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new ProductCollectionImpl() : null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ColorInfoParser {
     /** The host's reader: steps over the value it is on and gives a plain new ColorInfo. */
-    public static ColorInfo parseFromJson(JsonParser p0) { p0.skipChildren(); return new ColorInfo(); }
+    public static ColorInfo parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new ColorInfo() : null; }
 }

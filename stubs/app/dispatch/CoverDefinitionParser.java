@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class CoverDefinitionParser {
     /** The host's reader: steps over the value it is on; the only kind the code asks for (0) gives a AttachmentDict, so a plain new one. */
-    public static Object parseWithType(JsonParser p0, int p1) { p0.skipChildren(); return new AttachmentDict(0); }
+    public static Object parseWithType(JsonParser p0, int p1) { return HostJsonReader.stepOver(p0) ? new AttachmentDict(0) : null; }
 }

@@ -5,5 +5,5 @@ import com.instagram.model.shopping.merchant.CreatorShoppingInfoImpl;
 
 public class CreatorShoppingInfoParser {
     /** The host's reader: steps over the value it is on and gives a plain new CreatorShoppingInfoImpl. */
-    public static CreatorShoppingInfoImpl parseFromJson(JsonParser p0) { p0.skipChildren(); return new CreatorShoppingInfoImpl(null); }
+    public static CreatorShoppingInfoImpl parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new CreatorShoppingInfoImpl(null) : null; }
 }

@@ -5,5 +5,5 @@ import com.instagram.model.payments.CurrencyAmountInfoImpl;
 
 public class CurrencyAmountParser {
     /** The host's reader: steps over the value it is on and gives a plain new CurrencyAmountInfoImpl. */
-    public static CurrencyAmountInfoImpl parseFromJson(JsonParser p0) { p0.skipChildren(); return new CurrencyAmountInfoImpl(); }
+    public static CurrencyAmountInfoImpl parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new CurrencyAmountInfoImpl() : null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class DealTemplateParser {
     /** The host's reader: steps over the value it is on and gives a plain new DealTemplate. */
-    public static DealTemplate parseFromJson(JsonParser p0) { p0.skipChildren(); return new DealTemplate(); }
+    public static DealTemplate parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new DealTemplate() : null; }
 }

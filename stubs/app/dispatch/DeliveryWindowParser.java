@@ -5,5 +5,5 @@ import com.instagram.model.payments.DeliveryWindowInfoImpl;
 
 public class DeliveryWindowParser {
     /** The host's reader: steps over the value it is on and gives a plain new DeliveryWindowInfoImpl. */
-    public static DeliveryWindowInfoImpl parseFromJson(JsonParser p0) { p0.skipChildren(); return new DeliveryWindowInfoImpl(); }
+    public static DeliveryWindowInfoImpl parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new DeliveryWindowInfoImpl() : null; }
 }

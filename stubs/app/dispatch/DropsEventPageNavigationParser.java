@@ -5,5 +5,5 @@ import com.instagram.api.schemas.DropsEventPageNavigationMetadata;
 
 public class DropsEventPageNavigationParser {
     /** The host's reader: steps over the value it is on and gives a plain new DropsEventPageNavigationMetadata. */
-    public static DropsEventPageNavigationMetadata parseFromJson(JsonParser p0) { p0.skipChildren(); return new DropsEventPageNavigationMetadata(); }
+    public static DropsEventPageNavigationMetadata parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new DropsEventPageNavigationMetadata() : null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ErrorHandlingResponseParser {
     /** The host's reader: steps over the value it is on and gives a plain new ErrorHandlingResponse. */
-    public static ErrorHandlingResponse parseFromJson(JsonParser p0) { p0.skipChildren(); return new ErrorHandlingResponse(); }
+    public static ErrorHandlingResponse parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new ErrorHandlingResponse() : null; }
 }

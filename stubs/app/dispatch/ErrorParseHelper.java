@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ErrorParseHelper {
     /** The host's reader: steps over the value it is on; the only kind the code asks for (6) gives a ErrorDetails, so a plain new one. */
-    public static Object parseValue(JsonParser p0, int p1) { p0.skipChildren(); return new ErrorDetails(null, 0); }
+    public static Object parseValue(JsonParser p0, int p1) { return HostJsonReader.stepOver(p0) ? new ErrorDetails(null, 0) : null; }
 }

@@ -5,5 +5,5 @@ import com.instagram.model.upcomingeventsmetadata.UpcomingEventMediaImpl;
 
 public class EventMediaParserSet {
     /** The host's reader: steps over the value it is on; the only kind the code asks for (0) gives a UpcomingEventMediaImpl, so a plain new one. */
-    public static Object parseWithType(JsonParser p0, int p1) { p0.skipChildren(); return new UpcomingEventMediaImpl(); }
+    public static Object parseWithType(JsonParser p0, int p1) { return HostJsonReader.stepOver(p0) ? new UpcomingEventMediaImpl() : null; }
 }

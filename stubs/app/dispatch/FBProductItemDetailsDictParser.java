@@ -5,5 +5,5 @@ import com.instagram.api.schemas.FBProductItemDetailsDictImpl;
 
 public class FBProductItemDetailsDictParser {
     /** The host's reader: steps over the value it is on and gives a plain new FBProductItemDetailsDictImpl. */
-    public static FBProductItemDetailsDictImpl parseFromJson(JsonParser p0) { p0.skipChildren(); return new FBProductItemDetailsDictImpl(); }
+    public static FBProductItemDetailsDictImpl parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new FBProductItemDetailsDictImpl() : null; }
 }

@@ -5,5 +5,5 @@ import com.instagram.api.schemas.FanClubInfoDictImpl;
 
 public class FanClubInfoParser {
     /** The host's reader: steps over the value it is on and gives a plain new FanClubInfoDictImpl. */
-    public static FanClubInfoDictImpl parseFromJson(JsonParser p0) { p0.skipChildren(); return new FanClubInfoDictImpl(); }
+    public static FanClubInfoDictImpl parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new FanClubInfoDictImpl() : null; }
 }

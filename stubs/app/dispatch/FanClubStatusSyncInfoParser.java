@@ -5,5 +5,5 @@ import com.instagram.api.schemas.FanClubStatusSyncInfoImpl;
 
 public class FanClubStatusSyncInfoParser {
     /** The host's reader: steps over the value it is on and gives a plain new FanClubStatusSyncInfoImpl. */
-    public static FanClubStatusSyncInfoImpl parseFromJson(JsonParser p0) { p0.skipChildren(); return new FanClubStatusSyncInfoImpl(); }
+    public static FanClubStatusSyncInfoImpl parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new FanClubStatusSyncInfoImpl() : null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class FeedMediaParser {
     /** The host's reader: steps over the value it is on and gives a plain new FeedMedia. */
-    public static FeedMedia parseFromJson(JsonParser p0) { p0.skipChildren(); return new FeedMedia(); }
+    public static FeedMedia parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new FeedMedia() : null; }
 }

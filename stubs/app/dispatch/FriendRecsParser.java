@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class FriendRecsParser {
     /** The host's reader: steps over the value it is on and gives a plain new FriendRecs. */
-    public static FriendRecs parseFromJson(JsonParser p0) { p0.skipChildren(); return new FriendRecs(); }
+    public static FriendRecs parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new FriendRecs() : null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class GradientColorsParser {
     /** The host's reader: steps over the value it is on and gives a plain new GradientColors. */
-    public static GradientColors parseFromJson(JsonParser p0) { p0.skipChildren(); return new GradientColors(); }
+    public static GradientColors parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new GradientColors() : null; }
 }

@@ -5,5 +5,5 @@ import com.instagram.api.schemas.GroupMetadataImpl;
 
 public class GroupMetadataParser {
     /** The host's reader: steps over the value it is on and gives a plain new GroupMetadataImpl. */
-    public static GroupMetadataImpl parseFromJson(JsonParser p0) { p0.skipChildren(); return new GroupMetadataImpl(); }
+    public static GroupMetadataImpl parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new GroupMetadataImpl() : null; }
 }

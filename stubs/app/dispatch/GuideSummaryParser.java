@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class GuideSummaryParser {
     /** The host's reader: steps over the value it is on and gives a plain new GuideSummary. */
-    public static GuideSummary parseFromJson(JsonParser p0) { p0.skipChildren(); return new GuideSummary(); }
+    public static GuideSummary parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new GuideSummary() : null; }
 }

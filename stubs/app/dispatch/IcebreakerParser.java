@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class IcebreakerParser {
     /** The host's reader: steps over the value it is on and gives a plain new Icebreaker. */
-    public static Icebreaker parseFromJson(JsonParser p0) { p0.skipChildren(); return new Icebreaker(); }
+    public static Icebreaker parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new Icebreaker() : null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class IdentifierParser {
     /** The host's reader: steps over the value it is on and gives a plain new PartialUser. */
-    public static PartialUser readValue(JsonParser p0) { p0.skipChildren(); return new PartialUser(); }
+    public static PartialUser readValue(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new PartialUser() : null; }
 }

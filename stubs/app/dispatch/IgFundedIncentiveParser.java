@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class IgFundedIncentiveParser {
     /** The host's reader: steps over the value it is on and gives a plain new Object. */
-    public static Object parseFromJson(JsonParser p0) { p0.skipChildren(); return new Object(); }
+    public static Object parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new Object() : null; }
 }

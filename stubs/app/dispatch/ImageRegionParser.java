@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ImageRegionParser {
     /** The host's reader: steps over the value it is on and gives a plain new ImageRegion. */
-    public static ImageRegion parseFromJson(JsonParser p0) { p0.skipChildren(); return new ImageRegion(); }
+    public static ImageRegion parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new ImageRegion() : null; }
 }

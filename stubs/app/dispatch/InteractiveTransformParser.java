@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class InteractiveTransformParser {
     /** The host's reader: steps over the value it is on and gives a plain new InteractiveDrawableTransform. */
-    public static InteractiveDrawableTransform parseFromJson(JsonParser p0) { p0.skipChildren(); return new InteractiveDrawableTransform(); }
+    public static InteractiveDrawableTransform parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new InteractiveDrawableTransform() : null; }
 }

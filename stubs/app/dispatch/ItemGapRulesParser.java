@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ItemGapRulesParser {
     /** The host's reader: steps over the value it is on and gives a plain new ItemGapRules. */
-    public static ItemGapRules parseFromJson(JsonParser p0) { p0.skipChildren(); return new ItemGapRules(); }
+    public static ItemGapRules parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new ItemGapRules() : null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class LinkedAccountParser {
     /** The host's reader: steps over the value it is on and gives a plain new LinkedAccount. */
-    public static LinkedAccount parseFromJson(JsonParser p0) { p0.skipChildren(); return new LinkedAccount(); }
+    public static LinkedAccount parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new LinkedAccount() : null; }
 }

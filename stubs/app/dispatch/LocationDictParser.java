@@ -5,5 +5,5 @@ import com.instagram.model.venue.LocationDict;
 
 public class LocationDictParser {
     /** The host's reader: steps over the value it is on and gives a plain new LocationDict. */
-    public static LocationDict parseFromJson(JsonParser p0) { p0.skipChildren(); return new LocationDict(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null); }
+    public static LocationDict parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new LocationDict(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null) : null; }
 }

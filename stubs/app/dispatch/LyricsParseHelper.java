@@ -5,5 +5,5 @@ import com.instagram.api.schemas.Lyrics;
 
 public class LyricsParseHelper {
     /** The host's reader: steps over the value it is on; the only kind the code asks for (4) gives a Lyrics, so a plain new one. */
-    public static Object parseValue(JsonParser p0, int p1) { p0.skipChildren(); return new Lyrics(); }
+    public static Object parseValue(JsonParser p0, int p1) { return HostJsonReader.stepOver(p0) ? new Lyrics() : null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class MapGuideParser {
     /** The host's reader: steps over the value it is on and gives a plain new MapGuide. */
-    public static MapGuide parseFromJson(JsonParser p0) { p0.skipChildren(); return new MapGuide(); }
+    public static MapGuide parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new MapGuide() : null; }
 }

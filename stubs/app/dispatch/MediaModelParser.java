@@ -4,7 +4,6 @@ package app.dispatch;
 public class MediaModelParser {
     /** Reads past the value it stands on, so the caller stays aligned, and gives a plain new media. */
     public MediaModel parse(JsonParser p0, boolean p1) {
-        p0.skipChildren();
-        return new MediaModel();
+        return HostJsonReader.stepOver(p0) ? new MediaModel() : null;
     }
 }

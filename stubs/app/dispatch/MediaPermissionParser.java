@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class MediaPermissionParser {
     /** The host's reader: steps over the value it is on and gives a plain new MediaPermission. */
-    public static MediaPermission parseFromJson(JsonParser p0) { p0.skipChildren(); return new MediaPermission(); }
+    public static MediaPermission parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new MediaPermission() : null; }
 }

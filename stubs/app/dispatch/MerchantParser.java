@@ -5,5 +5,5 @@ import com.instagram.user.model.merchant.MerchantImpl;
 
 public class MerchantParser {
     /** The host's reader: steps over the value it is on and gives a plain new MerchantImpl. */
-    public static MerchantImpl parseFromJson(JsonParser p0) { p0.skipChildren(); return new MerchantImpl(); }
+    public static MerchantImpl parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new MerchantImpl() : null; }
 }

@@ -7,7 +7,9 @@ import com.instagram.pendingmedia.model.BrandedContentTag;
 public class ModelDeserializerB {
     /** The host's reader: steps over the value it is on and gives a plain new model of the kind its callers read (2 an audio track, 6 a branded content tag). */
     public static Object parseModel(JsonParser p0, int p1) {
-        p0.skipChildren();
+        if (!HostJsonReader.stepOver(p0)) {
+            return null;
+        }
         if (p1 == 6) {
             return new BrandedContentTag();
         }

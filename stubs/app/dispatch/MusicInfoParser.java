@@ -5,5 +5,5 @@ import com.instagram.api.schemas.MusicInfoImpl;
 
 public class MusicInfoParser {
     /** The host's reader: steps over the value it is on and gives a plain new MusicInfoImpl. */
-    public static MusicInfoImpl parseFromJson(JsonParser p0) { p0.skipChildren(); return new MusicInfoImpl(); }
+    public static MusicInfoImpl parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new MusicInfoImpl() : null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class NetegoItemParser {
     /** The host's reader: steps over the value it is on and gives a plain new NetegoItem. */
-    public static NetegoItem parseFromJson(JsonParser p0) { p0.skipChildren(); return new NetegoItem(); }
+    public static NetegoItem parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new NetegoItem() : null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class NetegoMediaParser {
     /** The host's reader: steps over the value it is on and gives a plain new NetegoMedia. */
-    public static NetegoMedia parseFromJson(JsonParser p0) { p0.skipChildren(); return new NetegoMedia(); }
+    public static NetegoMedia parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new NetegoMedia() : null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class NoteParser {
     /** The host's reader: steps over the value it is on and gives a plain new Note. */
-    public static Note parseFromJson(JsonParser p0) { p0.skipChildren(); return new Note(); }
+    public static Note parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new Note() : null; }
 }

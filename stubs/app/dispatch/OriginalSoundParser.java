@@ -5,5 +5,5 @@ import com.instagram.api.schemas.OriginalSoundData;
 
 public class OriginalSoundParser {
     /** The host's reader: steps over the value it is on and gives a plain new OriginalSoundData. */
-    public static OriginalSoundData parseFromJson(JsonParser p0) { p0.skipChildren(); return new OriginalSoundData(); }
+    public static OriginalSoundData parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new OriginalSoundData() : null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class PageInfoParser {
     /** The host's reader: steps over the value it is on and gives a plain new ContentAppreciationPageInfo. */
-    public static ContentAppreciationPageInfo parseFromJson(JsonParser p0) { p0.skipChildren(); return new ContentAppreciationPageInfo(); }
+    public static ContentAppreciationPageInfo parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new ContentAppreciationPageInfo() : null; }
 }

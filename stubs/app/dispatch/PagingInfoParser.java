@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class PagingInfoParser {
     /** The host's reader: steps over the value it is on and gives a plain new PagingInfo. */
-    public static PagingInfo parseFromJson(JsonParser p0) { p0.skipChildren(); return new PagingInfo(); }
+    public static PagingInfo parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new PagingInfo() : null; }
 }

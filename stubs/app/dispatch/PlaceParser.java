@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class PlaceParser {
     /** The host's reader: steps over the value it is on and gives a plain new PlaceDict. */
-    public static PlaceDict parseFromJson(JsonParser p0) { p0.skipChildren(); return new PlaceDict(); }
+    public static PlaceDict parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new PlaceDict() : null; }
 }

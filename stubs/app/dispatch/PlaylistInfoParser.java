@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class PlaylistInfoParser {
     /** The host's reader: steps over the value it is on and gives a plain new PlaylistInfo. */
-    public static PlaylistInfo parseFromJson(JsonParser p0) { p0.skipChildren(); return new PlaylistInfo(); }
+    public static PlaylistInfo parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new PlaylistInfo() : null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class PreviewMediaParser {
     /** The host's reader: steps over the value it is on and gives a plain new PreviewMedia. */
-    public static PreviewMedia parseFromJson(JsonParser p0) { p0.skipChildren(); return new PreviewMedia(); }
+    public static PreviewMedia parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new PreviewMedia() : null; }
 }

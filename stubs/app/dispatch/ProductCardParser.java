@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ProductCardParser {
     /** The host's reader: steps over the value it is on and gives a plain new ProductCard. */
-    public static ProductCard parseFromJson(JsonParser p0) { p0.skipChildren(); return new ProductCard(); }
+    public static ProductCard parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new ProductCard() : null; }
 }

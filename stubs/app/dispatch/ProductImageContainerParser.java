@@ -5,5 +5,5 @@ import com.instagram.model.shopping.productimagecontainer.ProductImageContainerI
 
 public class ProductImageContainerParser {
     /** The host's reader: steps over the value it is on and gives a plain new ProductImageContainerImpl. */
-    public static ProductImageContainerImpl parseFromJson(JsonParser p0) { p0.skipChildren(); return new ProductImageContainerImpl(null, null); }
+    public static ProductImageContainerImpl parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new ProductImageContainerImpl(null, null) : null; }
 }

@@ -5,5 +5,5 @@ import com.instagram.user.model.ProductDetailsProductItemDict;
 
 public class ProductItemParser {
     /** The host's reader: steps over the value it is on and gives a plain new ProductDetailsProductItemDict. */
-    public static ProductDetailsProductItemDict parseFromJson(JsonParser p0) { p0.skipChildren(); return new ProductDetailsProductItemDict(); }
+    public static ProductDetailsProductItemDict parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new ProductDetailsProductItemDict() : null; }
 }

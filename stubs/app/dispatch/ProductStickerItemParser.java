@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ProductStickerItemParser {
     /** The host's reader: steps over the value it is on; the only kind the code asks for (5) gives a ProductStickerItem, so a plain new one. */
-    public static Object parseWithType(JsonParser p0, int p1) { p0.skipChildren(); return new ProductStickerItem(); }
+    public static Object parseWithType(JsonParser p0, int p1) { return HostJsonReader.stepOver(p0) ? new ProductStickerItem() : null; }
 }

@@ -5,5 +5,5 @@ import com.instagram.user.model.ProductWrapper;
 
 public class ProductWrapperParser {
     /** The host's reader: steps over the value it is on and gives a plain new ProductWrapper. */
-    public static ProductWrapper parseFromJson(JsonParser p0) { p0.skipChildren(); return new ProductWrapper(null); }
+    public static ProductWrapper parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new ProductWrapper(null) : null; }
 }

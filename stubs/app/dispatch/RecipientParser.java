@@ -5,5 +5,5 @@ import com.instagram.pendingmedia.model.recipients.PendingRecipient;
 
 public class RecipientParser {
     /** The host's reader: steps over the value it is on and gives a plain new PendingRecipient. */
-    public static PendingRecipient parseFromJson(JsonParser p0) { p0.skipChildren(); return new PendingRecipient(null); }
+    public static PendingRecipient parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new PendingRecipient(null) : null; }
 }

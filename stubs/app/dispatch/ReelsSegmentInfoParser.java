@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ReelsSegmentInfoParser {
     /** The host's reader: steps over the value it is on and gives a plain new ReelsSegmentInfo. */
-    public static ReelsSegmentInfo parseFromJson(JsonParser p0) { p0.skipChildren(); return new ReelsSegmentInfo(); }
+    public static ReelsSegmentInfo parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new ReelsSegmentInfo() : null; }
 }

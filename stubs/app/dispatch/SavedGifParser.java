@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class SavedGifParser {
     /** The host's reader: steps over the value it is on and gives a plain new SavedGif. */
-    public static SavedGif parseFromJson(JsonParser p0) { p0.skipChildren(); return new SavedGif(); }
+    public static SavedGif parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new SavedGif() : null; }
 }

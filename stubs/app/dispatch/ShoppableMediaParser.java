@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ShoppableMediaParser {
     /** The host's reader: steps over the value it is on and gives a plain new ShoppableMedia. */
-    public static ShoppableMedia parseFromJson(JsonParser p0) { p0.skipChildren(); return new ShoppableMedia(); }
+    public static ShoppableMedia parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new ShoppableMedia() : null; }
 }

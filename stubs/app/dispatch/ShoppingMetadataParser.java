@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ShoppingMetadataParser {
     /** The host's reader: steps over the value it is on and gives a plain new ShoppingMetadata. */
-    public static ShoppingMetadata parseFromJson(JsonParser p0) { p0.skipChildren(); return new ShoppingMetadata(); }
+    public static ShoppingMetadata parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new ShoppingMetadata() : null; }
 }

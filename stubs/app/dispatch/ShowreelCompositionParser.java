@@ -5,5 +5,5 @@ import com.instagram.model.showreel.IgShowreelCompositionImpl;
 
 public class ShowreelCompositionParser {
     /** The host's reader: steps over the value it is on and gives a plain new IgShowreelCompositionImpl. */
-    public static IgShowreelCompositionImpl parseFromJson(JsonParser p0) { p0.skipChildren(); return new IgShowreelCompositionImpl(null, null, null, null); }
+    public static IgShowreelCompositionImpl parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new IgShowreelCompositionImpl(null, null, null, null) : null; }
 }

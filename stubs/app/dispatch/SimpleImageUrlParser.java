@@ -5,9 +5,9 @@ import com.instagram.common.typedurl.SimpleImageUrl;
 
 public class SimpleImageUrlParser {
     /** The host's reader: steps over the value it is on and gives a plain new SimpleImageUrl. */
-    public static SimpleImageUrl parse(JsonParser p0) { p0.skipChildren(); return new SimpleImageUrl(null); }
+    public static SimpleImageUrl parse(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new SimpleImageUrl(null) : null; }
     /** The host's reader: steps over the value it is on and gives a plain new SimpleImageUrl. */
-    public static SimpleImageUrl parseFromJson(JsonParser p0) { p0.skipChildren(); return new SimpleImageUrl(null); }
+    public static SimpleImageUrl parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new SimpleImageUrl(null) : null; }
     /** The host's reader: steps over the value it is on and gives a plain new Object. */
-    public static Object parseImageUrl(JsonParser p0) { p0.skipChildren(); return new Object(); }
+    public static Object parseImageUrl(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new Object() : null; }
 }

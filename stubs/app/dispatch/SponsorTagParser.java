@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class SponsorTagParser {
     /** The host's reader: steps over the value it is on and gives a plain new SponsorTag. */
-    public static SponsorTag parseFromJson(JsonParser p0) { p0.skipChildren(); return new SponsorTag(); }
+    public static SponsorTag parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new SponsorTag() : null; }
 }

@@ -5,5 +5,5 @@ import com.instagram.api.schemas.StatusResponseImpl;
 
 public class StatusParserSet {
     /** The host's reader: steps over the value it is on; the only kind the code asks for (5) gives a StatusResponseImpl, so a plain new one. */
-    public static Object parseWithType(JsonParser p0, int p1) { p0.skipChildren(); return new StatusResponseImpl(); }
+    public static Object parseWithType(JsonParser p0, int p1) { return HostJsonReader.stepOver(p0) ? new StatusResponseImpl() : null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class StickerItemParser {
     /** The host's reader: steps over the value it is on and gives a plain new StickerItem. */
-    public static StickerItem parseFromJson(JsonParser p0) { p0.skipChildren(); return new StickerItem(); }
+    public static StickerItem parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new StickerItem() : null; }
 }

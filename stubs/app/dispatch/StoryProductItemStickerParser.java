@@ -5,5 +5,5 @@ import com.instagram.api.schemas.StoryProductItemStickerTappableData;
 
 public class StoryProductItemStickerParser {
     /** The host's reader: steps over the value it is on and gives a plain new StoryProductItemStickerTappableData. */
-    public static StoryProductItemStickerTappableData parseFromJson(JsonParser p0) { p0.skipChildren(); return new StoryProductItemStickerTappableData(); }
+    public static StoryProductItemStickerTappableData parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new StoryProductItemStickerTappableData() : null; }
 }

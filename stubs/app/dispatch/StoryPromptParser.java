@@ -5,5 +5,5 @@ import com.instagram.api.schemas.StoryPromptTappableData;
 
 public class StoryPromptParser {
     /** The host's reader: steps over the value it is on and gives a plain new StoryPromptTappableData. */
-    public static StoryPromptTappableData parseFromJson(JsonParser p0) { p0.skipChildren(); return new StoryPromptTappableData(); }
+    public static StoryPromptTappableData parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new StoryPromptTappableData() : null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class SubInterestParser {
     /** The host's reader: steps over the value it is on and gives a plain new SubInterest. */
-    public static SubInterest parseFromJson(JsonParser p0) { p0.skipChildren(); return new SubInterest(); }
+    public static SubInterest parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new SubInterest() : null; }
 }

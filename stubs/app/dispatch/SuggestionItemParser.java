@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class SuggestionItemParser {
     /** The host's reader: steps over the value it is on and gives a plain new SuggestionItem. */
-    public static SuggestionItem parseFromJson(JsonParser p0) { p0.skipChildren(); return new SuggestionItem(); }
+    public static SuggestionItem parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new SuggestionItem() : null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class TitledUrlModelParser {
     /** The host's reader: steps over the value it is on and gives a plain new TitledUrlModel. */
-    public static TitledUrlModel parseFromJson(JsonParser p0) { p0.skipChildren(); return new TitledUrlModel(null, null, 0); }
+    public static TitledUrlModel parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new TitledUrlModel(null, null, 0) : null; }
 }

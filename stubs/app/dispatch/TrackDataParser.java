@@ -5,5 +5,5 @@ import com.instagram.api.schemas.TrackDataImpl;
 
 public class TrackDataParser {
     /** The host's reader: steps over the value it is on and gives a plain new TrackDataImpl. */
-    public static TrackDataImpl parseFromJson(JsonParser p0) { p0.skipChildren(); return new TrackDataImpl(); }
+    public static TrackDataImpl parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new TrackDataImpl() : null; }
 }

@@ -5,5 +5,5 @@ import com.instagram.user.model.UnavailableProduct;
 
 public class UnavailableProductParser {
     /** The host's reader: steps over the value it is on and gives a plain new UnavailableProduct. */
-    public static UnavailableProduct parseFromJson(JsonParser p0) { p0.skipChildren(); return new UnavailableProduct(0); }
+    public static UnavailableProduct parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new UnavailableProduct(0) : null; }
 }

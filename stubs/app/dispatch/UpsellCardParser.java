@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class UpsellCardParser {
     /** The host's reader: steps over the value it is on and gives a plain new UpsellCard. */
-    public static UpsellCard parseFromJson(JsonParser p0) { p0.skipChildren(); return new UpsellCard(); }
+    public static UpsellCard parseFromJson(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new UpsellCard() : null; }
 }

@@ -6,6 +6,6 @@ import com.instagram.user.model.User;
 
 public class UserJsonSerializer {
     /** The host's reader: steps over the value it is on and gives a plain new User. */
-    public static User parse(JsonParser p0, boolean p1) { p0.skipChildren(); return new User(null); }
+    public static User parse(JsonParser p0, boolean p1) { return HostJsonReader.stepOver(p0) ? new User(null) : null; }
     public static Object write(CallbackRegistry p0, User p1) { return null; }
 }

@@ -5,5 +5,5 @@ import com.instagram.user.model.User;
 
 public class UserReader {
     /** The host's reader: steps over the value it is on and gives a plain new User. */
-    public static User parse(JsonParser p0, boolean p1) { p0.skipChildren(); return new User(null); }
+    public static User parse(JsonParser p0, boolean p1) { return HostJsonReader.stepOver(p0) ? new User(null) : null; }
 }

@@ -5,5 +5,5 @@ public class VisualReplyModeParsers {
     public static final VisualReplyModeParsers modeDeserializer = new VisualReplyModeParsers();
 
     /** The host's reader: steps over the value it is on and gives a plain new VisualReplyDisplayMode. */
-    public Object deserialize(JsonParser p0) { p0.skipChildren(); return new VisualReplyDisplayMode(); }
+    public Object deserialize(JsonParser p0) { return HostJsonReader.stepOver(p0) ? new VisualReplyDisplayMode() : null; }
 }

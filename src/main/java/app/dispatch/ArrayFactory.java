@@ -71,8 +71,9 @@ public final class ArrayFactory {
         return readFloat(parser);
     }
 
-    public static Integer readNumber(JsonParser parser) {
-        return readInteger(parser);
+    /** The number as it is (an Integer stays an Integer, 2.5 stays a Double); null for a JSON null. */
+    public static Number readNumber(JsonParser parser) {
+        return readNumberObject(parser);
     }
 
     /** An object of string values as a map; null for any other value. */

@@ -782,7 +782,7 @@ public final class JsonModelParser implements JsonParseFunction {
                         _elementValue = ArgumentUtils.newArrayList();
 
                         while (p.nextToken() != JsonToken.END_ARRAY) {
-                           VideoVersionInfo _parsedValue = VideoVersionParser.parseFromJson(p);
+                           VideoVersionInfo _parsedValue = (VideoVersionInfo) parseValue(p, 20);
                            if (_parsedValue != null) {
                               _elementValue.add(_parsedValue);
                            }

@@ -2,8 +2,7 @@ package app.dispatch;
 
 /**
  * StringTable under another name: entries 1151 and 362 fit StringTable's by use, and only
- * StringTable holds 1151. StringTable's entry 246 does not fit its use as a field name in
- * TypedJsonParser kind 15, so that field is not matched there.
+ * StringTable holds 1151.
  */
 public final class StringPool {
     private StringPool() {

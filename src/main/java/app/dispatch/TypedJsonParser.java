@@ -706,7 +706,7 @@ public final class TypedJsonParser implements JsonDeserializer {
                         String nextFieldName15 = CollectionsFactory.nextFieldName(jsonParser);
                         if ("action_text".equals(nextFieldName15)) {
                             str19 = CommonHelpers2.readStringOrNullAlt(jsonParser);
-                        } else if (StringPool.getString(246).equals(nextFieldName15)) {
+                        } else if (StringRegistry.get(246).equals(nextFieldName15)) {
                             str20 = CommonHelpers2.readStringOrNullAlt(jsonParser);
                         } else if ("id".equals(nextFieldName15)) {
                             str21 = CommonHelpers2.readStringOrNullAlt(jsonParser);

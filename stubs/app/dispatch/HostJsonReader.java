@@ -1,0 +1,14 @@
+// Stand-in for how the host app's JSON readers step over a value that this code base does not model.
+package app.dispatch;
+
+public final class HostJsonReader {
+    private HostJsonReader() {
+    }
+
+    /** Steps over the current value; false for a JSON null or a scalar, which give no model. */
+    public static boolean stepOver(JsonParser parser) {
+        com.fasterxml.jackson.core.JsonToken token = parser.currentToken();
+        parser.skipChildren();
+        return token != null && !token.isScalarValue();
+    }
+}
