@@ -4,6 +4,7 @@ package app.dispatch;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 public class HostServices {
@@ -15,7 +16,10 @@ public class HostServices {
     public static Object extractAdId(Object adInfo) { return adInfo; }
     public static AdsSessionManager sessionManagerFor(FragmentActivity activity) { return new AdsSessionManager(); }
     public static RequestContext newRequestContext() { return new RequestContext(); }
-    public static ClassBinding getClassBinding(UserSession session) { return new ClassBinding(); }
+    /** The session's preference store, made once and kept in the session. */
+    public static ClassBinding getClassBinding(UserSession session) {
+        return (ClassBinding) session.scopedInstances.computeIfAbsent(ClassBinding.class, type -> new ClassBinding());
+    }
     public static SheetController findBottomSheet(FragmentActivity activity) { return new SheetController(); }
     public static Object addViewerFields(IgAnalyticsEvent event) { return event; }
     public static CameraConfigFactory cameraConfigFactory() { return new CameraConfigFactory(); }
@@ -28,4 +32,35 @@ public class HostServices {
     public static boolean requireArguments(ClipsItem item, Dispatcher dispatcher) { return false; }
     public static Object applyBuilder(HeaderViewHolder builder) { return builder; }
     public static Object navigate(Object activity, AdsNavigator navigator) { return navigator; }
+
+    // The host's event fields, hooks and checks that the helpers hand on to: the event stand-in
+    // keeps no such field and nothing is checked here.
+    public static void setCaptureType(IgAnalyticsEvent event, CameraState state) { }
+    public static void setEventAction(IgAnalyticsEvent event, CameraEventAction action, CameraEventLogger logger) { }
+    public static void addIndex(Object event, int position) { }
+    public static void addCommonFields(IgAnalyticsEvent event) { }
+    public static void setReason(Object event, String reason) { }
+    public static void setTimestamps(Object event, double elapsed, long now) { }
+    public static void attachContext(Object params, int flags, Object context) { }
+    public static void checkSession(Object session, Object value) { }
+    public static void checkTitle(Object session, String title) { }
+    public static void commit(Object event) { }
+    public static void logFlow(Object session, String flow) { }
+
+    /** The host's viewer decisions: an item with media plays; an item is flagged once the host adds it to flaggedItems. */
+    public static boolean isPlaybackAllowed(ClipsMediaItem item, Dispatcher dispatcher) { return item.media != null; }
+    public static final java.util.Set<ClipsMediaItem> flaggedItems = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+    public static boolean hasFlag(ClipsMediaItem item, Dispatcher dispatcher) { return flaggedItems.contains(item); }
+    /** The host's base fields of a viewer event: a new, empty set of fields. */
+    public static Object newBaseFields() { return new java.util.HashMap<String, Object>(); }
+
+    // The host's launches of its own task bodies, which are not here: nothing runs.
+    public static void launch(Object task, Object scope) { }
+
+    // The host's fragment navigation and release: no back stack or resources are held here.
+    public static void navigateBack(Fragment fragment) { }
+    public static void finish(Fragment fragment) { }
+    public static void clearState(Fragment fragment) { }
+    public static void release(Object target) { }
+    public static void popBackStack(Fragment fragment) { }
 }

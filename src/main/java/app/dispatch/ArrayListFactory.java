@@ -180,23 +180,11 @@ public final class ArrayListFactory {
         return base + segment;
     }
 
-    /** Host render hook: nothing to attach here. */
-    public static void attachContext(Object params, int flags, Object context) {
-    }
-
-    /** Host session checks: nothing to check here. */
-    public static void checkSession(Object session, Object value) {
-    }
-
-    public static void checkTitle(Object session, String title) {
-    }
-
-    /** Host logging calls: no logger here. */
-    public static void commit(Object event) {
-    }
-
-    public static void logFlow(Object session, String flow) {
-    }
+    public static void attachContext(Object params, int flags, Object context) { HostServices.attachContext(params, flags, context); }
+    public static void checkSession(Object session, Object value) { HostServices.checkSession(session, value); }
+    public static void checkTitle(Object session, String title) { HostServices.checkTitle(session, title); }
+    public static void commit(Object event) { HostServices.commit(event); }
+    public static void logFlow(Object session, String flow) { HostServices.logFlow(session, flow); }
 
     public static Context contextOf(View view) {
         return view.getContext();
@@ -281,15 +269,9 @@ public final class ArrayListFactory {
         return Objects.equals(first, second);
     }
 
-    /** Host coroutine launches: no scope runs them here. */
-    public static void launch(Object task, Object scope) {
-    }
-
-    public static void runOn(Object task, Object scope) {
-    }
-
-    public static void postTo(Object task, Object scope) {
-    }
+    public static void launch(Object task, Object scope) { HostServices.launch(task, scope); }
+    public static void runOn(Object task, Object scope) { HostServices.launch(task, scope); }
+    public static void postTo(Object task, Object scope) { HostServices.launch(task, scope); }
 
     /** The value of a lazy flag. */
     public static boolean lazyBoolean(Object lazy) {
@@ -456,9 +438,7 @@ public final class ArrayListFactory {
         event.send();
     }
 
-    /** The fields every event carries are the host's; none are added here. */
-    public static void addCommonFields(IgAnalyticsEvent event) {
-    }
+    public static void addCommonFields(IgAnalyticsEvent event) { HostServices.addCommonFields(event); }
 
     /** True only for Boolean.TRUE; null is false. */
     public static boolean isTrue(Boolean value) {
@@ -471,9 +451,7 @@ public final class ArrayListFactory {
     }
 
 
-    /** Launching a task needs the host's coroutine scope; nothing runs here. */
-    public static void launchAction(Object task, Object scope) {
-    }
+    public static void launchAction(Object task, Object scope) { HostServices.launch(task, scope); }
 
     /** Tags the event with the marker id and gives it back. */
     public static IgAnalyticsEvent withMarker(IgAnalyticsEvent event, int marker) {
@@ -513,10 +491,7 @@ public final class ArrayListFactory {
         return (Boolean) ((kotlin.properties.ReadOnlyProperty) store).getValue(owner, (kotlin.reflect.KProperty) properties[index]);
     }
 
-    /** The item's flag for the dispatcher is kept by the host; none is set here. */
-    public static boolean hasFlag(ClipsMediaItem item, Dispatcher dispatcher) {
-        return false;
-    }
+    public static boolean hasFlag(ClipsMediaItem item, Dispatcher dispatcher) { return HostServices.hasFlag(item, dispatcher); }
 
     /** Whether an event was handed out for logging. */
     public static boolean isValid(IgAnalyticsEvent event) {

@@ -329,15 +329,9 @@ public final class CollectionsFactory {
         return ConfigFactory.get(session);
     }
 
-    /** Host fragment navigation: nothing to leave here. */
-    public static void navigateBack(Fragment fragment) {
-    }
-
-    public static void finish(Fragment fragment) {
-    }
-
-    public static void clearState(Fragment fragment) {
-    }
+    public static void navigateBack(Fragment fragment) { HostServices.navigateBack(fragment); }
+    public static void finish(Fragment fragment) { HostServices.finish(fragment); }
+    public static void clearState(Fragment fragment) { HostServices.clearState(fragment); }
 
     public static BloksContext getBloksContext(LazyValue lazy) { return (BloksContext) lazy.getValue(); }
 
@@ -348,14 +342,10 @@ public final class CollectionsFactory {
     /** Hands the new value to the state setter. */
     public static Object updateState(Object setter, Object value) { return ((kotlin.jvm.functions.Function1) setter).invoke(value); }
 
-    /** Host release hook: nothing to free here. */
-    public static void release(Object target) {
-    }
+    public static void release(Object target) { HostServices.release(target); }
 
     public static void openEntrypoint(EventPageFragment fragment) { fragment.openDirectEntrypoint(); }
-    /** Back-stack handling is the host's FragmentManager work; nothing is held here to pop. */
-    public static void popBackStack(androidx.fragment.app.Fragment fragment) {
-    }
+    public static void popBackStack(androidx.fragment.app.Fragment fragment) { HostServices.popBackStack(fragment); }
 
     /** The error of a coroutine step label that has no case. */
     public static IllegalStateException illegalState() {

@@ -672,7 +672,7 @@ public abstract class CommonHelpers {
         return ((kotlin.Lazy<?>) ownerLazy).getValue();
     }
 
-    /** Opening a Room database is the host's work: its stand-in database is opened and kept by the session. */
+    /** Opening a Room database is the host's work: the session opens its database and keeps it. */
     public static com.instagram.roomdb.IgRoomDatabase openDatabase(Object factory, UserSession session) {
         com.instagram.creation.persistence.CreationDatabase_Impl database = new com.instagram.creation.persistence.CreationDatabase_Impl();
         session.scopedInstances.put(com.instagram.creation.persistence.CreationDatabase.class, database);

@@ -22,23 +22,17 @@ public final class TextHelper {
         editor.apply();
     }
 
-    /** The camera logger of the session; the host's loggers are not here. */
+    /** The camera logger of the session that the provider holds. */
     public static Object getCameraLogger(Object sessionProvider) {
-        return null;
+        return CameraEventLogger.getInstance(CommonHelpers2.unwrapLazy(sessionProvider));
     }
 
-    /** The capture type is the host's field; nothing is set here. */
-    public static void setCaptureType(IgAnalyticsEvent event, CameraState state) {
-    }
-
-    /** The event action is the host's field; nothing is set here. */
-    public static void setEventAction(IgAnalyticsEvent event, CameraEventAction action, CameraEventLogger logger) {
-    }
+    public static void setCaptureType(IgAnalyticsEvent event, CameraState state) { HostServices.setCaptureType(event, state); }
+    public static void setEventAction(IgAnalyticsEvent event, CameraEventAction action, CameraEventLogger logger) { HostServices.setEventAction(event, action, logger); }
 
     public static android.content.Context title(EffectHolder p0) { return HostServices.title(p0); }
 
-    /** The index is the host's event field; nothing is set here. */
-    public static void addIndex(Object event, int position) { }
+    public static void addIndex(Object event, int position) { HostServices.addIndex(event, position); }
 
     public static android.content.Context contextOf(AudioTrackTimelineViewModel viewModel) {
         return viewModel.application;

@@ -412,18 +412,14 @@ object UiHelpers {
      * arg2 comes first, then the newly built option. The length is always 2.
      */
     fun newPairArray(arg: Any?, arg1: Any?, arg2: EmojiVoiceOption): Array<EmojiVoiceOption> = arrayOf(arg2, EmojiVoiceOption(arg, arg1))
-    /** Host event field: the event stand-in keeps no reason. */
     @JvmStatic
-    fun setReason(event: Any?, reason: String?) {
-    }
+    fun setReason(event: Any?, reason: String?) = HostServices.setReason(event, reason)
     @JvmStatic
     fun sourceExtras(source: String): Map<String, String> = mapOf("source" to source)
     @JvmStatic
     fun pushWithArguments(arguments: Bundle, fragment: Fragment, navigator: FragmentNavigator) = attachFragmentArgs(arguments, fragment, navigator)
-    /** Host event fields: the event stand-in keeps no times. */
     @JvmStatic
-    fun setTimestamps(event: Any?, elapsed: Double, now: Long) {
-    }
+    fun setTimestamps(event: Any?, elapsed: Double, now: Long) = HostServices.setTimestamps(event, elapsed, now)
 
     @JvmStatic
     fun trimPrompt(text: String): String = text.trim()

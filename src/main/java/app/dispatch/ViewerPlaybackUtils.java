@@ -57,20 +57,14 @@ public final class ViewerPlaybackUtils {
         return value == null ? -1 : ((Enum) value).ordinal();
     }
 
-    /** The base fields of a viewer event come from the host; there are none here. */
-    public static Object newBaseFields() {
-        return null;
-    }
+    public static Object newBaseFields() { return HostServices.newBaseFields(); }
 
     /** The id of the session's user. */
     public static String currentUserId(kotlin.Lazy<UserSession> session) {
         return session.getValue().user.getId();
     }
 
-    /** Playback permission is the host's decision; none is given here. */
-    public static boolean isPlaybackAllowed(ClipsMediaItem item, Dispatcher dispatcher) {
-        return false;
-    }
+    public static boolean isPlaybackAllowed(ClipsMediaItem item, Dispatcher dispatcher) { return HostServices.isPlaybackAllowed(item, dispatcher); }
 
     /** The long value of a boxed number. */
     public static long toLongValue(Object value) {
