@@ -2,7 +2,22 @@
 package app.dispatch;
 
 public class CameraEventLogger {
-    public static CameraEventLogger getInstance(UserSession p0) { return new CameraEventLogger(); }
+    /** The session's camera logger, made once and kept in the session; its cover-edit and profile-crop loggers are its own. */
+    public static CameraEventLogger getInstance(UserSession p0) {
+        return (CameraEventLogger) p0.scopedInstances.computeIfAbsent(CameraEventLogger.class, type -> {
+            CameraEventLogger logger = new CameraEventLogger(p0);
+            logger.coverEditLogger = new CameraEventLogger(p0);
+            logger.profileCropLogger = new CameraEventLogger(p0);
+            return logger;
+        });
+    }
+
+    public CameraEventLogger() { }
+
+    public CameraEventLogger(UserSession session) {
+        this.session = session;
+        this.state = new CameraState(false, false, false, false);
+    }
     public void logEntryPoint(String p0, String p1) { }
     public CameraState state;
     public UserSession session;

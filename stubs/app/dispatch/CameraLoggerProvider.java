@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class CameraLoggerProvider {
-    public static CameraEventLogger get(UserSession p0) { return new CameraEventLogger(); }
+    public static CameraEventLogger get(UserSession p0) { return CameraEventLogger.getInstance(p0); }
 }
