@@ -9,7 +9,7 @@ public class AdsFragment extends androidx.fragment.app.Fragment {
     public Dispatcher dispatcher;
     public static Object refreshAfterFollow(AdsFragment p0, User p1) { return null; }
     public static GuideItemsController getController(AdsFragment p0) { return new GuideItemsController(); }
-    public FragmentActivity getHostActivity() { return new FragmentActivity(); }
+    public FragmentActivity getHostActivity() { return getActivity(); }
     public UserSession session;
     public GuideEditor guideEditor;
     public MediaController mediaController;

@@ -14,7 +14,9 @@ public class AdsSessionManager {
     public static final AdsSessionManager INSTANCE = new AdsSessionManager();
     public Object refresh() { return null; }
     public Object update() { return null; }
-    public AdsSessionManager forContext(android.content.Context p0) { return SESSIONS.computeIfAbsent(p0, k -> new AdsSessionImpl()); }
+    public AdsSessionManager forContext(android.content.Context p0) { return forOwner(p0); }
+    /** The session of the owner (a context, an activity or a controller), made on first use and kept. */
+    public static synchronized AdsSessionManager forOwner(Object p0) { return SESSIONS.computeIfAbsent(p0, k -> new AdsSessionImpl()); }
     public AdsSessionManager forActivity(android.app.Activity p0) { return forContext(p0); }
     public static final AdsSessionManagerLookup LOOKUP = new AdsSessionManagerLookup();
     public Fragment getFragment() { return fragment; }

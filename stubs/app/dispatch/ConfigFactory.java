@@ -19,6 +19,7 @@ public class ConfigFactory {
             SessionConfigHolder holder = new SessionConfigHolder();
             holder.prefs = new ClassBinding();
             holder.binding = holder.prefs;
+            holder.store = holder.prefs;
             return holder;
         });
     }

@@ -2,6 +2,21 @@
 package app.dispatch;
 
 public class FadeStyleLambda extends LambdaBase implements UnaryCallback {
-    public FadeStyleLambda(int p0, StateHolder p1, DelayedFadeSection p2, AnimatedValue p3, AnimatedValue p4, AnimatedValue p5) { super(1); }
+    public final int kind;
+    public final StateHolder state;
+    public final DelayedFadeSection section;
+    public final AnimatedValue first;
+    public final AnimatedValue second;
+    public final AnimatedValue third;
+
+    public FadeStyleLambda(int p0, StateHolder p1, DelayedFadeSection p2, AnimatedValue p3, AnimatedValue p4, AnimatedValue p5) {
+        super(1);
+        kind = p0;
+        state = p1;
+        section = p2;
+        first = p3;
+        second = p4;
+        third = p5;
+    }
     public Object invoke(Object value) { return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class Gatekeeper {
-    public static boolean isEnabled(Object p0, UserSession p1, long p2) { return false; }
+    /** The host's gate: on where the config store's flag of the id is set. */
+    public static boolean isEnabled(Object p0, UserSession p1, long p2) { return ConfigReader.getBoolean(p0, p1, p2); }
 }

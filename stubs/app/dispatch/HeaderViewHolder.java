@@ -15,12 +15,25 @@ public class HeaderViewHolder {
     public int buttonTheme;
     public String secondaryLabel;
     public ActionIcon secondaryIcon;
-    public void setSecondaryAction(android.view.View.OnClickListener listener, int style, int theme, ActionIcon icon, String label, String subtitle, int p6, boolean enabled) { secondaryLabel = label; secondaryIcon = icon; }
+    public android.view.View.OnClickListener secondaryListener;
+    public String secondarySubtitle;
+    public boolean secondaryEnabled;
+    public void setSecondaryAction(android.view.View.OnClickListener listener, int style, int theme, ActionIcon icon, String label, String subtitle, int p6, boolean enabled) {
+        secondaryListener = listener;
+        buttonStyle = style;
+        buttonTheme = theme;
+        secondaryIcon = icon;
+        secondaryLabel = label;
+        secondarySubtitle = subtitle;
+        secondaryEnabled = enabled;
+    }
     public android.view.View customView;
     public void setCustomView(android.view.View view) { customView = view; }
     public com.instagram.igds.components.headline.IgdsHeadline headline;
     public boolean headlineVisible;
-    public void setImageUrl(com.instagram.common.typedurl.ImageUrl url, DataProvider fallback) { }
+    public com.instagram.common.typedurl.ImageUrl imageUrl;
+    public DataProvider imageFallback;
+    public void setImageUrl(com.instagram.common.typedurl.ImageUrl url, DataProvider fallback) { imageUrl = url; imageFallback = fallback; }
     public boolean selected;
     public void setSelected(boolean selected) { this.selected = selected; }
     public boolean highlighted;
@@ -29,9 +42,30 @@ public class HeaderViewHolder {
     public void bind() { bindCount++; }
     public int primaryActionCount;
     public String primaryLabel;
-    public void setPrimaryAction(android.view.View.OnClickListener listener, ActionIcon icon, String label, String subtitle, boolean enabled) { primaryActionCount++; primaryLabel = label; }
+    public android.view.View.OnClickListener primaryListener;
+    public ActionIcon primaryIcon;
+    public String primarySubtitle;
+    public boolean primaryEnabled;
+    public void setPrimaryAction(android.view.View.OnClickListener listener, ActionIcon icon, String label, String subtitle, boolean enabled) {
+        primaryActionCount++;
+        primaryListener = listener;
+        primaryIcon = icon;
+        primaryLabel = label;
+        primarySubtitle = subtitle;
+        primaryEnabled = enabled;
+    }
     public String tertiaryLabel;
-    public void setTertiaryAction(android.view.View.OnClickListener listener, ActionIcon icon, String label, String subtitle, boolean enabled) { tertiaryLabel = label; }
+    public android.view.View.OnClickListener tertiaryListener;
+    public ActionIcon tertiaryIcon;
+    public String tertiarySubtitle;
+    public boolean tertiaryEnabled;
+    public void setTertiaryAction(android.view.View.OnClickListener listener, ActionIcon icon, String label, String subtitle, boolean enabled) {
+        tertiaryListener = listener;
+        tertiaryIcon = icon;
+        tertiaryLabel = label;
+        tertiarySubtitle = subtitle;
+        tertiaryEnabled = enabled;
+    }
     public Object setTitle(int p0) { return null; }
     public Object setMessage(int p0) { return null; }
     public Object setCancelable(boolean p0) { return null; }

@@ -4,6 +4,21 @@ package app.dispatch;
 import java.util.List;
 
 public class ItemRendererLambda extends LambdaBase implements UnaryCallback {
-    public ItemRendererLambda(Object p0, HorizontalContainerSpec p1, String p2, List p3, OneArgSuspendFunction p4, boolean p5) { super(1); }
+    public final Object addButton;
+    public final HorizontalContainerSpec spec;
+    public final String firstItemId;
+    public final List items;
+    public final OneArgSuspendFunction onClick;
+    public final boolean flag;
+
+    public ItemRendererLambda(Object p0, HorizontalContainerSpec p1, String p2, List p3, OneArgSuspendFunction p4, boolean p5) {
+        super(1);
+        addButton = p0;
+        spec = p1;
+        firstItemId = p2;
+        items = p3;
+        onClick = p4;
+        flag = p5;
+    }
     public Object invoke(Object value) { return null; }
 }

@@ -13,6 +13,15 @@ public class LocationSelectionState {
     public List suggestedLocations;
     public List excludedLocations;
     public TargetingRelaxationConstants relaxationConstants;
-    public LocationSelectionState(TargetingRelaxationConstants p0, String p1, String p2, List p3, ArrayList p4, List p5, int p6, int p7) {}
+    public LocationSelectionState(TargetingRelaxationConstants p0, String p1, String p2, List p3, ArrayList p4, List p5, int p6, int p7) {
+        relaxationConstants = p0;
+        title = p1;
+        subtitle = p2;
+        suggestedLocations = p3;
+        existingLocations = p4;
+        excludedLocations = p5;
+        selectedRadius = p6;
+        defaultRadius = p7;
+    }
     public java.util.List existingLocations;
 }

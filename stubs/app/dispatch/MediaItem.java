@@ -2,8 +2,19 @@
 package app.dispatch;
 
 public class MediaItem {
-    public MediaItem(MediaData p0) {}
+    /** The item's media, made once from the data it is built with and kept. */
+    private final MediaModel media = new MediaModel();
+    public final MediaData data;
+
+    public MediaItem(MediaData p0) {
+        data = p0;
+        media.info = new MediaModelInfo();
+        if (p0 != null) {
+            media.id = p0.mediaId;
+            media.info.id = p0.mediaId;
+        }
+    }
     public LazyValue detailsLazy;
-    public MediaModel getMedia() { return new MediaModel(); }
+    public MediaModel getMedia() { return media; }
     public Object clipMedia;
 }

@@ -10,7 +10,7 @@ public class MediaModel {
     public static class Details {
         public String sourceId;
     }
-    public String getMediaId() { return null; }
+    public String getMediaId() { return id; }
     public User getOwner(UserSession p0) { return null; }
     public String getMediaPk() { return null; }
     public MediaModelInfo info;

@@ -22,6 +22,6 @@ public class NavigationHelper {
     public static FragmentNavigator createNavigator(Object p0, Object p1) { return navigatorOf(p0, p1); }
     public static FragmentNavigator navigatorFor(FragmentActivity p0, LazyValue p1) { return new FragmentNavigator(p0, (BloksContext) p1.getValue()); }
     public static Object launch(Object p0, AdsSessionManagerLookup p1) { return null; }
-    public static void setBoolean(Object holder, Object store, Object keys, int index, boolean value) {}
+    public static void setBoolean(Object holder, Object store, Object keys, int index, boolean value) { ParcelValueReader.setBoolean(holder, store, (Object[]) keys, index, value); }
     public static FragmentNavigator getIntentForHost(android.app.Activity p0, kotlin.Lazy<UserSession> p1) { return navigatorOf(p0, p1.getValue()); }
 }

@@ -9,4 +9,12 @@ public class PipState {
         this.isSupported = isSupported;
         this.isActive = isActive;
     }
+
+    @Override public boolean equals(Object other) {
+        return other instanceof PipState && ((PipState) other).isSupported == isSupported && ((PipState) other).isActive == isActive;
+    }
+
+    @Override public int hashCode() { return java.util.Objects.hash(isSupported, isActive); }
+
+    @Override public String toString() { return "PipState(isSupported=" + isSupported + ", isActive=" + isActive + ")"; }
 }

@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class RequestHelpers {
-    public static ApiRequest addParamAndBuild(ApiRequestBuilder builder, String key, String value, boolean flag) { return new ApiRequest(); }
+    /** Adds the parameter to the builder and builds the request from its path and parameters. */
+    public static ApiRequest addParamAndBuild(ApiRequestBuilder builder, String key, String value, boolean flag) {
+        builder.params.put(key, value);
+        return new ApiRequest(builder.path, new java.util.LinkedHashMap<>(builder.params));
+    }
 }

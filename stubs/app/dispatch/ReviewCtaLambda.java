@@ -2,6 +2,17 @@
 package app.dispatch;
 
 public class ReviewCtaLambda extends LambdaBase implements UnaryCallback {
-    public ReviewCtaLambda(int p0, OpenCarouselReviewCtaComponent p1, ReviewMediaCtaState p2, RenderScope p3) { super(1); }
+    public final int kind;
+    public final OpenCarouselReviewCtaComponent component;
+    public final ReviewMediaCtaState state;
+    public final RenderScope scope;
+
+    public ReviewCtaLambda(int p0, OpenCarouselReviewCtaComponent p1, ReviewMediaCtaState p2, RenderScope p3) {
+        super(1);
+        kind = p0;
+        component = p1;
+        state = p2;
+        scope = p3;
+    }
     public Object invoke(Object value) { return null; }
 }

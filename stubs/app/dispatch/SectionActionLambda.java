@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class SectionActionLambda extends LambdaBase implements UnaryCallback {
-    public SectionActionLambda(Object p0, int p1) { super(1); }
+    public final Object section;
+    public final int kind;
+
+    public SectionActionLambda(Object p0, int p1) { super(1); section = p0; kind = p1; }
     public Object invoke(Object value) { return null; }
 }

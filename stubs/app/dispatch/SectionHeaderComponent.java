@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class SectionHeaderComponent {
-    public SectionHeaderComponent(String p0) {}
+    public final String text;
+
+    public SectionHeaderComponent(String p0) { text = p0; }
 }

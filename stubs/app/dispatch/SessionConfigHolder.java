@@ -2,8 +2,17 @@
 package app.dispatch;
 
 public class SessionConfigHolder {
-    public static final Object KEYS = new SessionConfigHolder();
-    public static final Object KEY = new Object[242];
+    /** The delegated properties of the host's config holders, by index: distinct entries, each named after its index. */
+    public static final Object KEYS = properties("keys", 427);
+    public static final Object KEY = properties("key", 242);
+
+    private static Object[] properties(String prefix, int count) {
+        Object[] properties = new Object[count];
+        for (int i = 0; i < count; i++) {
+            properties[i] = new kotlin.jvm.internal.MutablePropertyReference1Impl(SessionConfigHolder.class, prefix + i, "get" + prefix + i + "()Z", 0);
+        }
+        return properties;
+    }
     public Object store;
     public ClassBinding prefs;
     public ClassBinding binding;

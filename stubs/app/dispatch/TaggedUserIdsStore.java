@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class TaggedUserIdsStore {
-    public static TaggedUserIds getInstance(UserSession p0) { return new TaggedUserIds(); }
+    /** The session's store of tagged user ids, made once and kept in the session. */
+    public static TaggedUserIds getInstance(UserSession p0) {
+        return (TaggedUserIds) p0.scopedInstances.computeIfAbsent(TaggedUserIds.class, type -> new TaggedUserIds());
+    }
 }

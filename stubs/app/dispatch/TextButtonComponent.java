@@ -2,5 +2,19 @@
 package app.dispatch;
 
 public class TextButtonComponent {
-    public TextButtonComponent(IconVariant variant, String text, Integer p2, Integer p3, Integer p4, ZeroArgFunction onClick) {}
+    public final IconVariant variant;
+    public final String text;
+    public final Integer first;
+    public final Integer second;
+    public final Integer third;
+    public final ZeroArgFunction onClick;
+
+    public TextButtonComponent(IconVariant variant, String text, Integer p2, Integer p3, Integer p4, ZeroArgFunction onClick) {
+        this.variant = variant;
+        this.text = text;
+        this.first = p2;
+        this.second = p3;
+        this.third = p4;
+        this.onClick = onClick;
+    }
 }

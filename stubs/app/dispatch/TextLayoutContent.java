@@ -4,5 +4,7 @@ package app.dispatch;
 import android.text.Layout;
 
 public class TextLayoutContent {
-    public TextLayoutContent(Layout p0) {}
+    public final Layout layout;
+
+    public TextLayoutContent(Layout p0) { layout = p0; }
 }

@@ -9,6 +9,12 @@ public class ThemeState {
     public Object themes;
     public Object palettes;
     public Object option;
-    public ThemeState(ProfileTheme p0, Object p1, Integer p2, List p3, List p4) {}
+    public ThemeState(ProfileTheme p0, Object p1, Integer p2, List p3, List p4) {
+        theme = p0;
+        option = p1;
+        selection = p2;
+        themes = p3;
+        palettes = p4;
+    }
     public Object theme;
 }

@@ -3,20 +3,21 @@ package com.instagram.user.model;
 import app.dispatch.UserProfile;
 
 public class User {
-    public String getId() { return null; }
+    public String getId() { return id; }
     public com.instagram.common.typedurl.ImageUrl getProfilePicUrl() { return new com.instagram.common.typedurl.ImageUrl(); }
-    public String getUsername() { return null; }
-    public Object getNumericId() { return null; }
+    public String getUsername() { return username; }
+    public Object getNumericId() { return id; }
     public User(Object p0) {}
     public String id;
     public String username;
     public java.util.List getProfileLinks() { return new java.util.ArrayList<>(); }
     public com.instagram.api.schemas.PrimaryProfileLinkType getPrimaryLinkType() { return new com.instagram.api.schemas.PrimaryProfileLinkType(); }
     public UserProfile profile;
-    public Object getUserId() { return null; }
+    public Object getUserId() { return id; }
     public boolean isHidden() { return false; }
-    public Object getPk() { return null; }
+    /** The user's primary key: its id. */
+    public Object getPk() { return id; }
     public boolean isVerified() { return false; }
-    public String username() { return null; }
+    public String username() { return username; }
     public Object friendshipStatus() { return null; }
 }

@@ -7,6 +7,6 @@ import app.dispatch.UserSession;
 public class ReelDashboardFragment extends androidx.fragment.app.Fragment {
     public com.instagram.model.reels.Reel reel;
     public UserSession session;
-    public FragmentActivity getHostActivity() { return new FragmentActivity(); }
+    public FragmentActivity getHostActivity() { return getActivity(); }
     public ReelOpener reelOpener;
 }
