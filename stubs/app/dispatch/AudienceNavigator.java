@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class AudienceNavigator {
-    public void navigateTo(AudienceListType p0) { }
+    public AudienceListType destination;
+    public void navigateTo(AudienceListType p0) { destination = p0; }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class AudiencePickerViewModel {
-    public AudienceNavigator navigator;
+    public AudienceNavigator navigator = new AudienceNavigator();
 }

@@ -9,7 +9,8 @@ public class ClipsShareSheetFragment extends androidx.fragment.app.Fragment {
     public Object openPreview(String p0) { return null; }
     public ShareSheetViewHolder viewHolder;
     public BrandedContentUpsellController brandedContentTaggingUpsellController;
-    public UserSession getSession() { return new UserSession(); }
+    /** The fragment's session, made on first read and kept. */
+    public UserSession getSession() { if (session == null) session = new UserSession(); return session; }
     public static Object getBrandedContentState(ClipsShareSheetFragment p0) { return null; }
     public PublishScreenViewModel clipsPublishScreenViewModel;
     public Object openPeopleTagging(List p0) { return null; }
@@ -43,7 +44,7 @@ public class ClipsShareSheetFragment extends androidx.fragment.app.Fragment {
     public void openPartnerPicker(Object p0) { }
     public static void handleCoverClick(ClipsShareSheetFragment p0) { }
     public static void handleModuleClick(ClipsShareSheetFragment p0, String p1) { }
-    public static CameraEventLogger getCameraLogger(ClipsShareSheetFragment p0) { return new CameraEventLogger(); }
+    public static CameraEventLogger getCameraLogger(ClipsShareSheetFragment p0) { return CameraEventLogger.getInstance(p0.getSession()); }
     public static void logButtonTap(ShareSheetButton p0, ClipsShareSheetFragment p1, CameraEventLogger p2) { }
     public static void handleEditClick(ClipsShareSheetFragment p0, boolean p1) { }
     public static void openSettingsSheet(Object p0, ClipsShareSheetFragment p1, Object p2) { }

@@ -4,7 +4,10 @@ package app.dispatch;
 import java.util.List;
 
 public class LocationSelectionViewModel {
-    public List getSelectedLocations() { return new java.util.ArrayList<>(); }
-    public LocationSelectionState getInitialState() { return new LocationSelectionState(null, null, null, null, null, null, 0, 0); }
+    /** The locations picked so far, and the state the screen opened with (no existing locations unless the host sets them); both kept. */
+    public List selectedLocations = new java.util.ArrayList<>();
+    public LocationSelectionState initialState = new LocationSelectionState(null, null, null, new java.util.ArrayList<>(), new java.util.ArrayList<>(), new java.util.ArrayList<>(), 0, 0);
+    public List getSelectedLocations() { return selectedLocations; }
+    public LocationSelectionState getInitialState() { return initialState; }
     public StateStore store;
 }
