@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class BindingRegistry {
-    public ClassBinding lookup(BindingKey p0, Class p1) { return new ClassBinding(); }
+    /** One store per key, made on first lookup and kept. */
+    private final java.util.Map<Object, ClassBinding> bindings = new java.util.HashMap<>();
+    public ClassBinding lookup(BindingKey p0, Class p1) { return bindings.computeIfAbsent(p0, k -> new ClassBinding()); }
 }

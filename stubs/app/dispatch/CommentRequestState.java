@@ -8,5 +8,12 @@ public class CommentRequestState {
     public Object hasMore;
     public Object isLoading;
     public Object isRefreshing;
-    public CommentRequestState(CommentRequestParams p0, Object p1, Object p2, Object p3, Object p4, Object p5) {}
+    public CommentRequestState(CommentRequestParams p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        params = p0;
+        cursor = p1;
+        seenIds = p2;
+        hasMore = p3;
+        isLoading = p4;
+        isRefreshing = p5;
+    }
 }

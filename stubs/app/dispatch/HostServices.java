@@ -14,7 +14,7 @@ public class HostServices {
     public static Object formsNavigator(Bundle args, ManageFormsFragment host) { return new FragmentNavigator(null, null); }
     public static Object prepareFragment(BrandedContentDisclosureOptionFragment fragment) { return fragment; }
     public static Object extractAdId(Object adInfo) { return adInfo; }
-    public static AdsSessionManager sessionManagerFor(FragmentActivity activity) { return new AdsSessionManager(); }
+    public static AdsSessionManager sessionManagerFor(FragmentActivity activity) { return AdsSessionManager.forOwner(activity); }
     public static RequestContext newRequestContext() { return new RequestContext(); }
     /** The session's preference store, made once and kept in the session. */
     public static ClassBinding getClassBinding(UserSession session) {
@@ -28,7 +28,9 @@ public class HostServices {
     public static ControlEvent eventParam(String key, Object value) { return new ControlEvent(); }
     public static BottomSheetBuilder newSheetBuilder(UserSession session, boolean flag) { return new BottomSheetBuilder(); }
     public static Object setAuthorId(IgAnalyticsEvent event, String authorId) { return event; }
-    public static ScopedStore getScopedStore(Object session) { return new ScopedStore(); }
+    /** The session's scoped store, made once and kept in the session. */
+    public static synchronized ScopedStore getScopedStore(Object session) { return SCOPED_STORES.computeIfAbsent(session, key -> new ScopedStore()); }
+    private static final java.util.Map<Object, ScopedStore> SCOPED_STORES = new java.util.WeakHashMap<>();
     public static boolean requireArguments(ClipsItem item, Dispatcher dispatcher) { return false; }
     public static Object applyBuilder(HeaderViewHolder builder) { return builder; }
     public static Object navigate(Object activity, AdsNavigator navigator) { return navigator; }

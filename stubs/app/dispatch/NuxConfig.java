@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class NuxConfig {
     public ClassBinding binding = new ClassBinding();
-    public static NuxConfig of(Object p0) { return new NuxConfig(); }
+    /** The owner's config, made once and kept. */
+    private static final java.util.Map<Object, NuxConfig> CONFIGS = new java.util.WeakHashMap<>();
+    public static synchronized NuxConfig of(Object p0) { return CONFIGS.computeIfAbsent(p0, owner -> new NuxConfig()); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class PreferenceStores {
-    public static BindingRegistry forSession(UserSession p0) { return new BindingRegistry(); }
+    /** The session's registry, made once and kept in the session. */
+    public static BindingRegistry forSession(UserSession p0) { return (BindingRegistry) p0.scopedInstances.computeIfAbsent(BindingRegistry.class, type -> new BindingRegistry()); }
 }

@@ -6,5 +6,12 @@ public class ThumbnailEditState {
     public String id;
     public boolean isSelected;
     public int position;
-    public ThumbnailEditState(ThumbnailSource p0, Integer p1, String p2, int p3, boolean p4) {}
+    public Integer status;
+    public ThumbnailEditState(ThumbnailSource p0, Integer p1, String p2, int p3, boolean p4) {
+        source = p0;
+        status = p1;
+        id = p2;
+        position = p3;
+        isSelected = p4;
+    }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TopicStore {
-    public java.util.Map topicsById;
-    public static TopicStore getInstance(UserSession p0) { return new TopicStore(); }
+    public java.util.Map topicsById = new java.util.HashMap();
+    /** The session's topic store, made once and kept in the session. */
+    public static TopicStore getInstance(UserSession p0) { return (TopicStore) p0.scopedInstances.computeIfAbsent(TopicStore.class, type -> new TopicStore()); }
 }
