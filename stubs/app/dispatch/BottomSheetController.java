@@ -9,7 +9,8 @@ public class BottomSheetController {
     public static void show(android.content.Context p0, Fragment p1, BottomSheetController p2) { }
     public static BottomSheetController create(Object p0) { return new BottomSheetController(); }
     public static BottomSheetController from(AdsSessionManager p0) { return new BottomSheetController(); }
-    public Object dismiss() { return null; }
+    public boolean dismissed;
+    public Object dismiss() { dismissed = true; return null; }
     public BottomSheetControllerNavigator navigator;
     public Object show(Object p0, BottomSheetConfig p1) { return null; }
     public static BottomSheetController from(android.app.Activity activity) { return new BottomSheetController(); }

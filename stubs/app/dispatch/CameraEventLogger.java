@@ -23,8 +23,11 @@ public class CameraEventLogger {
     public UserSession session;
     public Object analyticsLogger;
     public CameraEventLogger coverEditLogger;
-    public Object getCaptureSession() { return null; }
-    public void logAction(CameraEventAction p0, CameraSurface p1) { }
+    public Object captureSession;
+    public Object getCaptureSession() { return captureSession; }
+    /** The actions logged, each with its surface. */
+    public final java.util.List<Object> loggedActions = new java.util.ArrayList<>();
+    public void logAction(CameraEventAction p0, CameraSurface p1) { loggedActions.add(p0); loggedActions.add(p1); }
     public boolean isLoggingEnabled() { return false; }
     public void logButtonTap(ShareSheetButton p0, String p1) { }
     public void logLearnMoreTap() { }

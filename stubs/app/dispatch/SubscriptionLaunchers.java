@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SubscriptionLaunchers {
-    public static SubscriptionLauncher get() { return new SubscriptionLauncher(); }
+    public static final SubscriptionLauncher INSTANCE = new SubscriptionLauncher();
+    public static SubscriptionLauncher get() { return INSTANCE; }
 }

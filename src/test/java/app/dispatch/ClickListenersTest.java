@@ -421,4 +421,21 @@ public class ClickListenersTest {
         assertTrue(((AdsSessionImpl) AdsSessionManager.INSTANCE.forActivity(activity)).onCloseListener
                 instanceof ViewClickWrapper);
     }
+
+    @Test
+    public void shoutoutCtaDismissesItsSheetAndLaunchesTheSubscription() {
+        ShoutoutController shoutout = new ShoutoutController();
+        shoutout.session = sessionLazy(new UserSession());
+        shoutout.mentionedUsers = lazyOf(new ArrayList<>(Arrays.asList("a", "b")));
+        shoutout.creator = "creator-1";
+        com.instagram.igds.components.bottomsheet.BottomSheetFragment sheet = new com.instagram.igds.components.bottomsheet.BottomSheetFragment();
+        sheet.sheetController = new BottomSheetController();
+        BottomSheetPresenter.findSheetManager(shoutout).register(sheet, 0, 0, false);
+        new ActionReference(shoutout, 47).invoke();
+        assertTrue(sheet.sheetController.dismissed);
+        SubscriptionLauncher launcher = SubscriptionLaunchers.get();
+        assertSame(sheet.sheetController, launcher.controller);
+        assertEquals("creator-1", launcher.creatorId);
+        assertEquals("subscriber_shoutout", launcher.source);
+    }
 }

@@ -78,6 +78,22 @@ public class KotlinCallbacksTest {
     }
 
     @Test
+    public void closeFriendsClickOpensTheListAndLogsOnTheSessionsCameraLogger() {
+        UserSession session = new UserSession();
+        AudiencePickerSheet sheet = new AudiencePickerSheet();
+        sheet.sessionProvider = LazyKt.lazyOf(session);
+        new ClipsActionListener(sheet, 28).onClick(new View(context));
+        assertSame(AudienceListType.CLOSE_FRIENDS_LIST, AudiencePickerSheet.getViewModel(sheet).navigator.destination);
+        CameraEventLogger logger = CameraEventLogger.getInstance(session);
+        assertTrue(logger.loggedActions.isEmpty());
+
+        logger.captureSession = new Object();
+        logger.state.currentSurface = CameraSurface.SHARE_SHEET;
+        new ClipsActionListener(sheet, 28).onClick(new View(context));
+        assertEquals(Arrays.asList(CameraEventAction.OPEN_CLOSE_FRIENDS, CameraSurface.SHARE_SHEET), logger.loggedActions);
+    }
+
+    @Test
     public void optionRowWithoutButtonOnlyTracesAndAttachToBindsTheListener() {
         ToggleOptionRow row = new ToggleOptionRow();
         new ClipsActionListener(row, 22).onClick(new View(context));
