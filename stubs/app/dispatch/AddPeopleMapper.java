@@ -1,10 +1,13 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class AddPeopleMapper {
+public class AddPeopleMapper implements kotlin.jvm.functions.Function1<Object[], Object> {
     public final AddPeopleProvider provider;
 
     public AddPeopleMapper(AddPeopleProvider provider) {
         this.provider = provider;
     }
+
+    /** The host's mapping body is not here: it hands on the values it combines (one input: that value). */
+    public Object invoke(Object[] values) { return values.length == 1 ? values[0] : java.util.Arrays.asList(values); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class CallUiMapper {
+public class CallUiMapper implements kotlin.jvm.functions.Function1<Object[], Object> {
     public final Object provider;
     public final int kind;
 
@@ -9,4 +9,7 @@ public class CallUiMapper {
         this.provider = provider;
         this.kind = kind;
     }
+
+    /** The host's mapping body is not here: it hands on the values it combines (one input: that value). */
+    public Object invoke(Object[] values) { return values.length == 1 ? values[0] : java.util.Arrays.asList(values); }
 }

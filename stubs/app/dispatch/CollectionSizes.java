@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class CollectionSizes {
-    public static int capacityFor(int p0) { return 0; }
+    /** Kotlin's map capacity for the expected number of entries. */
+    public static int capacityFor(int p0) { return kotlin.collections.MapsKt.mapCapacity(p0); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for a class of the host app that this code base does not hold.
+// Stand-in for a class of the host app that this code base does not hold: kotlinx-coroutines' map of the upstream by kind.
 package app.dispatch;
 
 import X._171;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -15,5 +14,8 @@ public class DerivedFlow implements _171 {
         this.kind = kind;
     }
 
-    public Object collect(FlowCollector collector, Continuation continuation) { return Unit.INSTANCE; }
+    /** The host's per-kind selector is not here: each upstream value is handed on as it is. */
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return upstream.collect(collector, continuation);
+    }
 }

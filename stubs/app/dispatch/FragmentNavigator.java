@@ -9,7 +9,10 @@ import android.os.Bundle;
 public class FragmentNavigator {
     public Object prepare() { return null; }
     public Object show() { return null; }
-    public FragmentNavigator(androidx.fragment.app.FragmentActivity activity, BloksContext session) { }
+    /** The activity it shows fragments in and the session it was handed. */
+    public final FragmentActivity activity;
+    public final Object session;
+    public FragmentNavigator(androidx.fragment.app.FragmentActivity activity, BloksContext session) { this.activity = activity; this.session = session; }
     public Fragment fragment;
     public boolean visible;
     public void navigate() {
@@ -21,6 +24,6 @@ public class FragmentNavigator {
     public Object setTargetFragment(Fragment p0, int p1) { return null; }
     public Object setup() { return null; }
     public Object setup(Bundle p0, AutofillSettingsFragment p1) { return null; }
-    public FragmentNavigator(androidx.fragment.app.FragmentActivity activity, UserSession session) { }
+    public FragmentNavigator(androidx.fragment.app.FragmentActivity activity, UserSession session) { this.activity = activity; this.session = session; }
     public void prepareTransition() { }
 }

@@ -2,6 +2,4 @@
 package app.dispatch;
 
 public class LaunchScope extends TaskScope implements LaunchTarget {
-    @Override
-    public kotlin.coroutines.CoroutineContext getCoroutineContext() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
 }

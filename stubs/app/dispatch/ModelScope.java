@@ -3,10 +3,16 @@ package app.dispatch;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-/** A model's coroutine scope: it keeps the actions launched in it; their bodies are the host's. */
-public class ModelScope extends TaskScope {
+/** A model's coroutine scope (under the names the code gives it): it launches the actions handed to it and keeps them. */
+public class ModelScope extends CoroutineScopeHandle {
     public final List<PollSubmitAction> launched = new ArrayList<>();
 
-    public void launch(PollSubmitAction action) { launched.add(action); }
+    public void launch(PollSubmitAction action) {
+        launched.add(action);
+        BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
+    }
 }

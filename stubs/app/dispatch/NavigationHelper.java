@@ -13,7 +13,13 @@ public class NavigationHelper {
     }
     public static Object goBack(Object p0) { return null; }
     public static Object openAdsSettings(Activity p0, AdsNavigator p1) { return null; }
-    public static Object putArg(Fragment p0, String p1, String p2) { return null; }
+    /** Puts the text into the fragment's arguments under the key (new arguments when it has none). */
+    public static Object putArg(Fragment p0, String p1, String p2) {
+        Bundle args = p0.getArguments() != null ? p0.getArguments() : new Bundle();
+        args.putString(p1, p2);
+        p0.setArguments(args);
+        return null;
+    }
     public static Object unregisterAdsSession(FragmentActivity p0, Object p1) { return null; }
     public static Object show(AlertDialogBuilder2 p0) { return null; }
     public static Bundle toBundle(MentionsRequest p0) { return new Bundle(); }

@@ -4,5 +4,6 @@ package app.dispatch;
 import java.util.Set;
 
 public class SetFactory {
-    public static Set setOf(Object[] p0) { return new java.util.HashSet<>(); }
+    /** Kotlin's setOf over the array. */
+    public static Set setOf(Object[] p0) { return kotlin.collections.SetsKt.setOf(p0); }
 }

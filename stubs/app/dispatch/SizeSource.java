@@ -9,5 +9,8 @@ public class SizeSource {
         this.value = value;
     }
 
-    public static int toPixels(Object densityProvider, long size) { return 0; }
+    /** The dp size in whole pixels by the density of the context handed in, as RenderScope.toPixels converts. */
+    public static int toPixels(Object densityProvider, long size) {
+        return Math.round((float) Double.longBitsToDouble(size) * ((android.content.Context) densityProvider).getResources().getDisplayMetrics().density);
+    }
 }

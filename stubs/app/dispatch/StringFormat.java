@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class StringFormat {
-    public static String format(String format, Object... args) { return null; }
+    /** String.format. */
+    public static String format(String format, Object... args) { return String.format(format, args); }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 import java.util.List;
 
 public class UnreachableGuard {
-    public static List listOf(String[] p0) { return new java.util.ArrayList<>(); }
+    /** Kotlin's listOf over the array. */
+    public static List listOf(String[] p0) { return kotlin.collections.ArraysKt.asList(p0); }
     public static Object unreachable() { return null; }
 }

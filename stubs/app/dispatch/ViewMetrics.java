@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ViewMetrics {
-    public static float getWidth(Object p0) { return 0; }
+    /** The view's width. */
+    public static float getWidth(Object p0) { return ((android.view.View) p0).getWidth(); }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.content.Context;
 import android.view.View;
 
-public class Fragment {
+public class Fragment implements app.dispatch.DefaultFactoryOwner {
     /** The activity the fragment is attached to; null while it is not attached. */
     public FragmentActivity mHost;
     public Context getContext() { return mHost; }
@@ -30,6 +30,20 @@ public class Fragment {
     public String getString(int resId, Object... formatArgs) { return requireContext().getString(resId, formatArgs); }
     public Fragment mParentFragment;
     public View mView;
-    public Object getDefaultViewModelProviderFactory() { return null; }
+    private Object defaultFactory;
+    /** androidx's default factory: made once per fragment from its activity's application and its arguments; detached, it throws. */
+    public Object getDefaultViewModelProviderFactory() {
+        if (mHost == null) throw new IllegalStateException("Can't access ViewModels from detached fragment");
+        if (defaultFactory == null) defaultFactory = new androidx.lifecycle.SavedStateViewModelFactory(mHost.getApplication(), this, arguments);
+        return defaultFactory;
+    }
+    /** androidx's default creation extras: the application when attached, the fragment as owner, and its arguments. */
+    public Object getDefaultViewModelCreationExtras() {
+        androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
+        if (mHost != null) extras.map.put("application", mHost.getApplication());
+        extras.map.put("owner", this);
+        if (arguments != null) extras.map.put("default_args", arguments);
+        return extras;
+    }
     public boolean isAdded() { return mHost != null; }
 }

@@ -1,6 +1,7 @@
 package app.dispatch
 
 import android.app.Activity
+import kotlinx.coroutines.launch
 import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
@@ -392,9 +393,12 @@ object AppHelpers {
     fun computeIntResult(defaults: TDDefaults, context: BloksContext, key: Long): Int {
         return ConfigReader.getInt(defaults, context, key)
     }
-    /** Host coroutine launch: no scope runs it here. */
+    /** kotlinx-coroutines' launch of the suspend block in the scope, with the start mode of that ordinal. */
     @JvmStatic
     fun launchWithStart(start: Int?, task: Any?, scope: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        (scope as kotlinx.coroutines.CoroutineScope).launch(start = kotlinx.coroutines.CoroutineStart.entries[start ?: 0],
+            block = task as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
     @JvmStatic
     fun newDialog(context: Context): HeaderViewHolder = HeaderViewHolder(context)
@@ -423,7 +427,7 @@ object AppHelpers {
 
     /** A navigator that shows fragments in the activity. */
     fun navigatorFor(activity: android.app.Activity, session: UserSession): FragmentNavigator =
-        FragmentNavigator(activity as androidx.fragment.app.FragmentActivity, null)
+        FragmentNavigator(activity as androidx.fragment.app.FragmentActivity, session)
 
     /** The value cast to String. */
     fun castToStringError(value: Any?): String = value as String

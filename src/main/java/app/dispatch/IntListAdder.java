@@ -27,9 +27,9 @@ public final class IntListAdder {
     public static List asList(Object value) { return (List) value; }
 
     public static boolean add(List list, Object item) { return list.add(item); }
-    /** The text built so far. */
+    /** The text built so far with the separator appended. */
     public static String toSeparated(StringBuilder builder, char separator) {
-        return builder.toString();
+        return builder.append(separator).toString();
     }
 
     /** The value stored under the key. */
@@ -42,7 +42,8 @@ public final class IntListAdder {
         event.setEntryPoint(entryPoint);
     }
 
-    /** The module's ids are the host's; none are added here. */
+    /** Adds the module's ids to the event. */
     public static void addIds(IgAnalyticsEvent event, AnalyticsModule module) {
+        AnalyticsModuleIds.addIds(event, module);
     }
 }
