@@ -15,7 +15,12 @@ public class FragmentNavigator {
     public FragmentNavigator(androidx.fragment.app.FragmentActivity activity, BloksContext session) { this.activity = activity; this.session = session; }
     public Fragment fragment;
     public boolean visible;
+    /** Shows its fragment in its activity: the fragment is attached there and the activity's fragment manager keeps it. */
     public void navigate() {
+        if (activity != null && fragment != null) {
+            fragment.mHost = activity;
+            activity.getSupportFragmentManager().fragments.add(fragment);
+        }
     }
     public Object applyDefaults() { return null; }
     public Object commit() { return null; }

@@ -2,6 +2,11 @@
 package androidx.fragment.app;
 
 public class FragmentActivity extends androidx.activity.ComponentActivity {
-    public app.dispatch.SupportFragmentManager getSupportFragmentManager() { return new app.dispatch.SupportFragmentManager(); }
+    private app.dispatch.SupportFragmentManager fragmentManager;
+    /** The activity's fragment manager, made on first use and kept. */
+    public app.dispatch.SupportFragmentManager getSupportFragmentManager() {
+        if (fragmentManager == null) fragmentManager = new app.dispatch.SupportFragmentManager();
+        return fragmentManager;
+    }
 // Stand-in for a class of the host app that this code base does not hold.
 }

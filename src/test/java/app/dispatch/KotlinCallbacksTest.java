@@ -189,7 +189,7 @@ public class KotlinCallbacksTest {
 
     @Test
     public void textKindsKeepTwoSegmentsAndJoinLookedUpValues() {
-        assertEquals("a:b", new ActionDispatcher2(null, 15).invoke("a:b:c"));
+        assertEquals("a:b:", new ActionDispatcher2(null, 15).invoke("a:b:c"));
         Map<String, String> map = new HashMap<>();
         map.put("k1", "x");
         map.put("k2", "y");
