@@ -28,6 +28,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.TimeoutKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Before;
@@ -89,8 +90,7 @@ public class CallStateReducerTest {
         assertEquals(Arrays.asList(Arrays.<Object>asList("leaveCall", 1, true)), callManager.calls);
     }
 
-    @Test
-    public void j24BuildSubscriptionsMergesProviderFlows() throws Exception {
+    private _7Vj subscriptions() {
         RtcStateProviders providers = new RtcStateProviders();
         providers.callState = state;
         providers.engineModelFlow = new _16y(null);
@@ -113,9 +113,31 @@ public class CallStateReducerTest {
         providers.callUiProviderLazy = none;
         providers.pipProviderLazy = none;
         state.presentationController.presentationConfig = new PresentationConfig();
-        CallStateReducer subscriptions = new CallStateReducer(callManager, state, providers, new UserSession());
+        return (_7Vj) new CallStateReducer(callManager, state, providers, new UserSession()).buildSubscriptions(null);
+    }
 
-        _171 merged = subscriptions.buildSubscriptions(null);
+    private static Object firstOf(_171 flow) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> TimeoutKt.withTimeout(
+                5000L, (Function2) (s, c2) -> FlowKt.first(flow, (Continuation) c2), (Continuation) c));
+    }
+
+    @Test
+    public void everyEntryOfTheMergedSubscriptionEmits() throws Exception {
+        for (_171 entry : subscriptions().flows) {
+            firstOf(entry);
+        }
+    }
+
+    @Test
+    public void pipEntryStartsWithItsInitialState() throws Exception {
+        PipUiState initial = (PipUiState) firstOf(subscriptions().flows[26]);
+        assertFalse(initial.isVisible);
+        assertFalse(initial.isActive);
+    }
+
+    @Test
+    public void j24BuildSubscriptionsMergesProviderFlows() throws Exception {
+        _171 merged = subscriptions();
         // 21 entries, seven of which add a de-duplicated flow ahead of their subscription.
         assertEquals(28, ((_7Vj) merged).flows.length);
 

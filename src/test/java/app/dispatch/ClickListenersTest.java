@@ -421,4 +421,22 @@ public class ClickListenersTest {
         assertTrue(((AdsSessionImpl) AdsSessionManager.INSTANCE.forActivity(activity)).onCloseListener
                 instanceof ViewClickWrapper);
     }
+
+    @Test
+    public void adPreviewPutsItsJsonIntoThePreviewFragmentsArguments() {
+        FragmentActivity activity = org.robolectric.Robolectric.buildActivity(FragmentActivity.class).get();
+        AdPreviewParams params = new AdPreviewParams();
+        params.session = new UserSession();
+        params.imageLoader = new ImageLoader();
+        params.activity = activity;
+        AdInfo info = new AdInfo();
+        info.timestamp = "10";
+        info.placements = new ArrayList();
+        AdPreviewArgs args = new AdPreviewArgs();
+        args.adInfo = info;
+        new DispatchingClickListener(5, args, params).onClick(view);
+        PreviewFragment shown = (PreviewFragment) activity.getSupportFragmentManager().fragments.get(0);
+        assertEquals("{\"is_delivering\":false,\"timestamp\":\"10\",\"placements\":[]}",
+                shown.getArguments().getString(JsonStringLookup2.lookup(1318)));
+    }
 }
