@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class AchievementListViewModel {
-    public _172 actionEvents;
-    public _172 itemEvents;
+    public _172 actionEvents = new _172();
+    public _172 itemEvents = new _172();
     public Object onItemLoaded(AchievementItem p0) { return null; }
 }

@@ -8,8 +8,11 @@ import android.net.Uri;
 import androidx.fragment.app.FragmentActivity;
 
 public class ActivityLauncher {
-    public static Object startForResult(Fragment p0, Intent p1, int p2) { return null; }
-    public static Object launch(Object p0, Object p1) { return null; }
-    public static Object launch(Context p0, Uri p1) { return null; }
+    /** Starts the intent for a result from the fragment's activity. */
+    public static Object startForResult(Fragment p0, Intent p1, int p2) { p0.requireActivity().startActivityForResult(p1, p2); return null; }
+    /** Starts the intent from the context. */
+    public static Object launch(Object p0, Object p1) { ((Context) p0).startActivity((Intent) p1); return null; }
+    /** Opens the address with a view intent. */
+    public static Object launch(Context p0, Uri p1) { p0.startActivity(new Intent(Intent.ACTION_VIEW, p1)); return null; }
     public ActivityLauncher(FragmentActivity p0, FragmentAction p1) {}
 }

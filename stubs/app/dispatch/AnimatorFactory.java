@@ -4,5 +4,6 @@ package app.dispatch;
 import android.view.View;
 
 public class AnimatorFactory {
-    public static Object fadeIn(View p0) { return null; }
+    /** An animator that fades the view in (alpha 0 to 1); not started. */
+    public static Object fadeIn(View p0) { return android.animation.ObjectAnimator.ofFloat(p0, View.ALPHA, 0f, 1f); }
 }

@@ -1,6 +1,20 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class FeatureSuspendLambda {
-    public FeatureSuspendLambda(SearchHolder p0, Object p1, int p2) {}
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** A suspend lambda of the host's over a search holder; its body is the host's, so it returns at once. */
+public class FeatureSuspendLambda implements Function2 {
+    public final SearchHolder holder;
+    public final Object completion;
+    public final int kind;
+
+    public FeatureSuspendLambda(SearchHolder p0, Object p1, int p2) {
+        this.holder = p0;
+        this.completion = p1;
+        this.kind = p2;
+    }
+
+    public Object invoke(Object scope, Object continuation) { return Unit.INSTANCE; }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 import androidx.fragment.app.Fragment;
 
 public class FragmentMetrics {
-    public static int getScreenWidth(Fragment p0) { return 0; }
+    /** The screen width in pixels, from the fragment's display metrics. */
+    public static int getScreenWidth(Fragment p0) { return p0.requireContext().getResources().getDisplayMetrics().widthPixels; }
 }

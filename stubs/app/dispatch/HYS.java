@@ -4,5 +4,6 @@ package app.dispatch;
 import kotlin.coroutines.Continuation;
 
 public class HYS {
-    public static Continuation A01(Continuation p0) { return null; }
+    /** Kotlin's intercepted: the continuation wrapped by its context's dispatcher. */
+    public static Continuation A01(Continuation p0) { return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(p0); }
 }

@@ -9,5 +9,6 @@ public class IntentLauncher {
 
     public IntentLauncher internal() { return this; }
 
-    public void startActivity(Context context, Intent intent) {}
+    /** Starts the intent from the context. */
+    public void startActivity(Context context, Intent intent) { context.startActivity(intent); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class MainThread {
-    public static void post(Runnable p0) { }
+    /** Posts the runnable to the main looper, as android's Handler does. */
+    public static void post(Runnable p0) { new android.os.Handler(android.os.Looper.getMainLooper()).post(p0); }
 }

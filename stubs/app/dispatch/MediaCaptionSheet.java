@@ -4,5 +4,6 @@ package app.dispatch;
 import android.os.Bundle;
 
 public class MediaCaptionSheet {
-    public Object setArguments(Bundle p0) { return null; }
+    public Bundle arguments;
+    public Object setArguments(Bundle p0) { arguments = p0; return null; }
 }

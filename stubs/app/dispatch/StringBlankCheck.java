@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class StringBlankCheck {
-    public static boolean isBlank(Object p0) { return false; }
-    public static boolean isBlank(String p0) { return false; }
+    /** Kotlin's isBlank: empty or only whitespace. */
+    public static boolean isBlank(Object p0) { return kotlin.text.StringsKt.isBlank((CharSequence) p0); }
+    public static boolean isBlank(String p0) { return kotlin.text.StringsKt.isBlank(p0); }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class StringConcat {
-    public static String join(String first, String second, char separator) { return null; }
-    public static String concat(String first, String second) { return null; }
+    /** The two texts with the separator between them. */
+    public static String join(String first, String second, char separator) { return first + separator + second; }
+    /** The two texts one after the other. */
+    public static String concat(String first, String second) { return first + second; }
 }

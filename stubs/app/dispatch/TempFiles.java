@@ -2,5 +2,12 @@
 package app.dispatch;
 
 public class TempFiles {
-    public static java.io.File createImageFile(android.content.Context p0) { return null; }
+    /** A new empty image file in the context's cache folder. */
+    public static java.io.File createImageFile(android.content.Context p0) {
+        try {
+            return java.io.File.createTempFile("IMG_", ".jpg", p0.getCacheDir());
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -2,5 +2,7 @@
 package androidx.cardview.widget;
 
 public class CardView {
-    public Object setRadius(Object p0) { return null; }
+    /** The corner radius set on it. */
+    public Object radius;
+    public Object setRadius(Object p0) { radius = p0; return null; }
 }

@@ -36,7 +36,10 @@ public class RecyclerView extends android.view.ViewGroup {
         public final void notifyDataSetChanged() {}
     }
     public Object A0I;
-    public Object setAdapter(Object p0) { return null; }
-    public Object A15(PaginationScrollListener p0) { return null; }
+    /** The adapter set on it, and the scroll listeners added (addOnScrollListener), kept as androidx does. */
+    public Object adapter;
+    public final java.util.List<PaginationScrollListener> scrollListeners = new java.util.ArrayList<>();
+    public Object setAdapter(Object p0) { adapter = p0; return null; }
+    public Object A15(PaginationScrollListener p0) { scrollListeners.add(p0); return null; }
     public RecyclerView(android.content.Context context, android.util.AttributeSet attrs) { super(context, attrs); }
 }

@@ -7,5 +7,5 @@ import com.instagram.api.schemas.Achievement;
 
 public class AchievementDetailsViewModel {
     public static Object handleAchievement(Achievement p0, AchievementDetailsViewModel p1, DetailsContinuation p2) { return null; }
-    public _172 detailsEvents;
+    public _172 detailsEvents = new _172();
 }
