@@ -2,7 +2,10 @@
 package app.dispatch;
 
 public class SharedCalls {
-    public static Object launch(Object p0, Object p1, Object p2) { return null; }
+    /** kotlinx-coroutines' launch of the suspend block in the scope, on the dispatcher it is handed. */
+    public static Object launch(Object p0, Object p1, Object p2) {
+        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) p2, (kotlin.coroutines.CoroutineContext) p0, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) p1);
+    }
     public static void requireNumber(Object p0) { }
     public static Object imageUrlOf(String p0) { return null; }
 }

@@ -1,7 +1,10 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class TaskRunnableWithPriority {
+/** A suspend lambda of the host's, launched by the code; its body is the host's, so it returns at once. */
+public class TaskRunnableWithPriority implements kotlin.jvm.functions.Function2 {
     public TaskRunnableWithPriority(Integer p0, QuestionSheetViewModel p1, Object p2, int p3) {}
     public TaskRunnableWithPriority(Object p0, ProfileSession p1, Object p2, int p3) {}
+
+    public Object invoke(Object scope, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

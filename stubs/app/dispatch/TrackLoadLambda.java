@@ -1,7 +1,8 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class TrackLoadLambda {
+/** A suspend lambda of the host's that loads a track's asset; its body is the host's, so it returns at once. */
+public class TrackLoadLambda implements kotlin.jvm.functions.Function2 {
     public AudioTrackTimelineViewModel viewModel;
     public String assetId;
     public String sessionId;
@@ -19,4 +20,6 @@ public class TrackLoadLambda {
         this.loadedCallback = loadedCallback;
         this.hasOriginalMedia = hasOriginalMedia;
     }
+
+    public Object invoke(Object scope, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

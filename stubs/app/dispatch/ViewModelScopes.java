@@ -4,6 +4,7 @@ package app.dispatch;
 import com.instagram.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsCreationDraftViewModel;
 
 public class ViewModelScopes {
-    public static TaskScope scopeOf(ClipsCreationDraftViewModel p0) { return new TaskScope(); }
-    public static TaskScope scopeOf(AudioTrackTimelineViewModel p0) { return new TaskScope(); }
+    /** The view model's coroutine scope, kept per view model. */
+    public static TaskScope scopeOf(ClipsCreationDraftViewModel p0) { return ScopeProvider.getScope((Object) p0); }
+    public static TaskScope scopeOf(AudioTrackTimelineViewModel p0) { return ScopeProvider.getScope((Object) p0); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package com.instagram.brandedcontent.model;
 
-public class BrandedContentProjectMetadata {
+public class BrandedContentProjectMetadata implements java.io.Serializable {
 }
