@@ -6,6 +6,11 @@ import java.util.LinkedHashMap;
 import java.util.HashMap;
 
 public class MapFactory {
-    public HashMap newHashMap(String key, Object value) { return new java.util.HashMap<>(); }
+    /** Kotlin's hashMapOf with the one entry. */
+    public HashMap newHashMap(String key, Object value) {
+        HashMap map = new HashMap<>();
+        map.put(key, value);
+        return map;
+    }
     public static LinkedHashMap newLinkedHashMap() { return new java.util.LinkedHashMap<>(); }
 }
