@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class DimensionsChanged {
-    public DimensionsChanged(LiveDimensions p0) {}
+    public final LiveDimensions first;
+
+    public DimensionsChanged(LiveDimensions first) {
+        this.first = first;
+    }
 }

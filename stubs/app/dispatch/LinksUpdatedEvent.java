@@ -4,5 +4,11 @@ package app.dispatch;
 import java.util.List;
 
 public class LinksUpdatedEvent {
-    public LinksUpdatedEvent(List p0, String p1) {}
+    public final List first;
+    public final String second;
+
+    public LinksUpdatedEvent(List first, String second) {
+        this.first = first;
+        this.second = second;
+    }
 }

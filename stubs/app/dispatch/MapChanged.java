@@ -4,5 +4,9 @@ package app.dispatch;
 import java.util.Map;
 
 public class MapChanged {
-    public MapChanged(Map p0) {}
+    public final Map first;
+
+    public MapChanged(Map first) {
+        this.first = first;
+    }
 }

@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class PreviewError {
-    public PreviewError(Object p0) {}
+    public final Object first;
+
+    public PreviewError(Object first) {
+        this.first = first;
+    }
 }

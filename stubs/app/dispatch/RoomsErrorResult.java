@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class RoomsErrorResult {
-    public RoomsErrorResult(Object p0) {}
+    public final Object first;
+
+    public RoomsErrorResult(Object first) {
+        this.first = first;
+    }
 }

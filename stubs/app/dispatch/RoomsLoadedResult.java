@@ -4,5 +4,9 @@ package app.dispatch;
 import com.instagram.direct.rooms.model.RoomsLinkModel;
 
 public class RoomsLoadedResult {
-    public RoomsLoadedResult(RoomsLinkModel p0) {}
+    public final RoomsLinkModel first;
+
+    public RoomsLoadedResult(RoomsLinkModel first) {
+        this.first = first;
+    }
 }

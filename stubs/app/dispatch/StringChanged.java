@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class StringChanged {
-    public StringChanged(String p0) {}
+    public final String first;
+
+    public StringChanged(String first) {
+        this.first = first;
+    }
 }

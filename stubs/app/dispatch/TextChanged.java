@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class TextChanged {
-    public TextChanged(String p0) {}
+    public final String first;
+
+    public TextChanged(String first) {
+        this.first = first;
+    }
 }

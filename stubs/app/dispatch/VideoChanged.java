@@ -4,5 +4,9 @@ package app.dispatch;
 import app.dispatch.ClipsMedia;
 
 public class VideoChanged {
-    public VideoChanged(ClipsMedia p0) {}
+    public final ClipsMedia first;
+
+    public VideoChanged(ClipsMedia first) {
+        this.first = first;
+    }
 }

@@ -2,5 +2,15 @@
 package app.dispatch;
 
 public class VoiceOptionItem {
-    public VoiceOptionItem(String p0, String p1, boolean p2, boolean p3) {}
+    public final String first;
+    public final String second;
+    public final boolean third;
+    public final boolean fourth;
+
+    public VoiceOptionItem(String first, String second, boolean third, boolean fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
 }

@@ -2,5 +2,13 @@
 package com.instagram.camera.effect.models;
 
 public class AttributionUser {
-    public AttributionUser(ProfilePicture p0, String p1, String p2) {}
+    public final ProfilePicture first;
+    public final String second;
+    public final String third;
+
+    public AttributionUser(ProfilePicture first, String second, String third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
 }

@@ -4,5 +4,11 @@ package com.instagram.camera.effect.models;
 import java.util.List;
 
 public class EffectActionSheet {
-    public EffectActionSheet(List p0, List p1) {}
+    public final List first;
+    public final List second;
+
+    public EffectActionSheet(List first, List second) {
+        this.first = first;
+        this.second = second;
+    }
 }

@@ -4,5 +4,9 @@ package com.instagram.camera.effect.models;
 import com.instagram.common.typedurl.SimpleImageUrl;
 
 public class ProfilePicture {
-    public ProfilePicture(SimpleImageUrl p0) {}
+    public final SimpleImageUrl first;
+
+    public ProfilePicture(SimpleImageUrl first) {
+        this.first = first;
+    }
 }

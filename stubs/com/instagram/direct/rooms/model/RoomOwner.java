@@ -4,5 +4,15 @@ package com.instagram.direct.rooms.model;
 import com.instagram.common.typedurl.SimpleImageUrl;
 
 public class RoomOwner {
-    public RoomOwner(SimpleImageUrl p0, String p1, String p2, String p3) {}
+    public final SimpleImageUrl first;
+    public final String second;
+    public final String third;
+    public final String fourth;
+
+    public RoomOwner(SimpleImageUrl first, String second, String third, String fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
 }

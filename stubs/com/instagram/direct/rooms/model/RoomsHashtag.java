@@ -2,5 +2,11 @@
 package com.instagram.direct.rooms.model;
 
 public class RoomsHashtag {
-    public RoomsHashtag(String p0, String p1) {}
+    public final String first;
+    public final String second;
+
+    public RoomsHashtag(String first, String second) {
+        this.first = first;
+        this.second = second;
+    }
 }

@@ -5,5 +5,71 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class RoomsLinkModel {
-    public RoomsLinkModel(Object p0, RoomOwner p1, String p2, String p3, String p4, String p5, String p6, String p7, String p8, String p9, String p10, String p11, Object p12, List p13, ArrayList p14, ArrayList p15, List p16, List p17, int p18, long p19, long p20, boolean p21, boolean p22, boolean p23, boolean p24, boolean p25, boolean p26, boolean p27, boolean p28, boolean p29, boolean p30, boolean p31) {}
+    public final Object first;
+    public final RoomOwner second;
+    public final String third;
+    public final String fourth;
+    public final String fifth;
+    public final String sixth;
+    public final String seventh;
+    public final String eighth;
+    public final String ninth;
+    public final String tenth;
+    public final String eleventh;
+    public final String twelfth;
+    public final Object thirteenth;
+    public final List fourteenth;
+    public final ArrayList fifteenth;
+    public final ArrayList sixteenth;
+    public final List seventeenth;
+    public final List eighteenth;
+    public final int nineteenth;
+    public final long twentieth;
+    public final long field21;
+    public final boolean field22;
+    public final boolean field23;
+    public final boolean field24;
+    public final boolean field25;
+    public final boolean field26;
+    public final boolean field27;
+    public final boolean field28;
+    public final boolean field29;
+    public final boolean field30;
+    public final boolean field31;
+    public final boolean field32;
+
+    public RoomsLinkModel(Object first, RoomOwner second, String third, String fourth, String fifth, String sixth, String seventh, String eighth, String ninth, String tenth, String eleventh, String twelfth, Object thirteenth, List fourteenth, ArrayList fifteenth, ArrayList sixteenth, List seventeenth, List eighteenth, int nineteenth, long twentieth, long field21, boolean field22, boolean field23, boolean field24, boolean field25, boolean field26, boolean field27, boolean field28, boolean field29, boolean field30, boolean field31, boolean field32) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.ninth = ninth;
+        this.tenth = tenth;
+        this.eleventh = eleventh;
+        this.twelfth = twelfth;
+        this.thirteenth = thirteenth;
+        this.fourteenth = fourteenth;
+        this.fifteenth = fifteenth;
+        this.sixteenth = sixteenth;
+        this.seventeenth = seventeenth;
+        this.eighteenth = eighteenth;
+        this.nineteenth = nineteenth;
+        this.twentieth = twentieth;
+        this.field21 = field21;
+        this.field22 = field22;
+        this.field23 = field23;
+        this.field24 = field24;
+        this.field25 = field25;
+        this.field26 = field26;
+        this.field27 = field27;
+        this.field28 = field28;
+        this.field29 = field29;
+        this.field30 = field30;
+        this.field31 = field31;
+        this.field32 = field32;
+    }
 }

@@ -8,5 +8,25 @@ import com.instagram.camera.effect.models.EffectActionSheet;
 import com.instagram.common.typedurl.SimpleImageUrl;
 
 public class EffectPreview {
-    public EffectPreview(AttributionUser p0, EffectActionSheet p1, SimpleImageUrl p2, CameraFacing p3, ReelModel p4, String p5, String p6, String p7, String p8) {}
+    public final AttributionUser first;
+    public final EffectActionSheet second;
+    public final SimpleImageUrl third;
+    public final CameraFacing fourth;
+    public final ReelModel fifth;
+    public final String sixth;
+    public final String seventh;
+    public final String eighth;
+    public final String ninth;
+
+    public EffectPreview(AttributionUser first, EffectActionSheet second, SimpleImageUrl third, CameraFacing fourth, ReelModel fifth, String sixth, String seventh, String eighth, String ninth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.ninth = ninth;
+    }
 }
