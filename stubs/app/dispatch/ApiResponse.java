@@ -2,7 +2,8 @@
 package app.dispatch;
 
 public class ApiResponse {
-    public boolean isOk() { return false; }
+    public boolean ok;
+    public boolean isOk() { return ok; }
     public Object mStatusCode;
     public Object mResponse;
 }

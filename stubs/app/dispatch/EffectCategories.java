@@ -4,6 +4,8 @@ package app.dispatch;
 import java.util.List;
 
 public class EffectCategories {
-    public List getFirstList() { return null; }
-    public List getSecondList() { return null; }
+    public List firstList;
+    public List getFirstList() { return firstList; }
+    public List secondList;
+    public List getSecondList() { return secondList; }
 }

@@ -2,13 +2,22 @@
 package app.dispatch;
 
 public class EffectItem {
-    public String getId() { return null; }
-    public String getName() { return null; }
-    public ImageUrlHolder getThumbnail() { return new ImageUrlHolder(); }
-    public OwnerInfo getOwnerInfo() { return new OwnerInfo(); }
-    public ProfileInfo getProfileInfo() { return new ProfileInfo(); }
-    public EffectCategories getCategories() { return new EffectCategories(); }
-    public Object getSortOrder() { return null; }
-    public String getDescription() { return null; }
-    public FacingSource getFacingSource() { return new FacingSource(); }
+    public String id;
+    public String getId() { return id; }
+    public String name;
+    public String getName() { return name; }
+    public ImageUrlHolder thumbnail = new ImageUrlHolder();
+    public ImageUrlHolder getThumbnail() { return thumbnail; }
+    public OwnerInfo ownerInfo = new OwnerInfo();
+    public OwnerInfo getOwnerInfo() { return ownerInfo; }
+    public ProfileInfo profileInfo = new ProfileInfo();
+    public ProfileInfo getProfileInfo() { return profileInfo; }
+    public EffectCategories categories = new EffectCategories();
+    public EffectCategories getCategories() { return categories; }
+    public Object sortOrder;
+    public Object getSortOrder() { return sortOrder; }
+    public String description;
+    public String getDescription() { return description; }
+    public FacingSource facingSource = new FacingSource();
+    public FacingSource getFacingSource() { return facingSource; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class FacingSource {
-    public int ordinal() { return 0; }
+    public int ordinalValue;
+    public int ordinal() { return ordinalValue; }
 }

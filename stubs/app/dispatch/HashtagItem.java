@@ -9,6 +9,8 @@ public class HashtagItem {
     public HashtagItem(HashtagImpl first) {
         this.first = first;
     }
-    public String getId() { return null; }
-    public String getName() { return null; }
+    public String id;
+    public String getId() { return id; }
+    public String name;
+    public String getName() { return name; }
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 import com.instagram.common.typedurl.SimpleImageUrl;
 
 public class ImageUrls {
-    public static SimpleImageUrl fromUri(String p0) { return new SimpleImageUrl(null); }
+    public static SimpleImageUrl fromUri(String p0) { return new SimpleImageUrl(p0); }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 import com.google.common.collect.ImmutableList;
 
 public class ListCasts {
-    public static Object asList(ImmutableList p0) { return null; }
+    /** The list itself, seen as a List. */
+    public static Object asList(ImmutableList p0) { return p0; }
 }

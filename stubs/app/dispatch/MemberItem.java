@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class MemberItem {
-    public MemberProfile getProfile() { return new MemberProfile(); }
-    public String getRole() { return null; }
+    public MemberProfile profile = new MemberProfile();
+    public MemberProfile getProfile() { return profile; }
+    public String role;
+    public String getRole() { return role; }
 }

@@ -2,7 +2,10 @@
 package app.dispatch;
 
 public class OwnerInfo {
-    public String getUsername() { return null; }
-    public String getFullName() { return null; }
-    public PictureHolder getPicture() { return null; }
+    public String username;
+    public String getUsername() { return username; }
+    public String fullName;
+    public String getFullName() { return fullName; }
+    public PictureHolder picture;
+    public PictureHolder getPicture() { return picture; }
 }

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class PreviewList {
-    public PreviewList(ArrayList p0) {}
+    public PreviewList(ArrayList p0) {
+        items = p0;
+    }
     public List items;
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ProfileInfo {
-    public String getReelJson() { return null; }
+    public String reelJson;
+    public String getReelJson() { return reelJson; }
 }

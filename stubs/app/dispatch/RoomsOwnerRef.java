@@ -2,7 +2,10 @@
 package app.dispatch;
 
 public class RoomsOwnerRef {
-    public OwnerPicture getProfilePicture() { return new OwnerPicture(); }
-    public String getName() { return null; }
-    public String getFullName() { return null; }
+    public OwnerPicture profilePicture = new OwnerPicture();
+    public OwnerPicture getProfilePicture() { return profilePicture; }
+    public String name;
+    public String getName() { return name; }
+    public String fullName;
+    public String getFullName() { return fullName; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class RoomsSubtype {
-    public String name() { return null; }
+    public String nameValue;
+    public String name() { return nameValue; }
 }

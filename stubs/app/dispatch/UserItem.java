@@ -2,7 +2,10 @@
 package app.dispatch;
 
 public class UserItem {
-    public String getId() { return null; }
-    public String getName() { return null; }
-    public String getProfilePictureUrl() { return null; }
+    public String id;
+    public String getId() { return id; }
+    public String name;
+    public String getName() { return name; }
+    public String profilePictureUrl;
+    public String getProfilePictureUrl() { return profilePictureUrl; }
 }

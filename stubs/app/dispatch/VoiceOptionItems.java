@@ -4,5 +4,6 @@ package app.dispatch;
 import java.util.List;
 
 public class VoiceOptionItems {
-    public List getList() { return new java.util.ArrayList<>(); }
+    public List list = new java.util.ArrayList<>();
+    public List getList() { return list; }
 }
