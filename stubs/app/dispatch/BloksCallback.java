@@ -2,5 +2,13 @@
 package app.dispatch;
 
 public class BloksCallback {
-    public BloksCallback(int p0, BloksParams p1, EditResultListener p2) {}
+    public final int first;
+    public final BloksParams second;
+    public final EditResultListener third;
+
+    public BloksCallback(int first, BloksParams second, EditResultListener third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
 }

@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class BloksCallbackAction {
-    public BloksCallbackAction(BloksCallback p0) {}
+    public final BloksCallback first;
+
+    public BloksCallbackAction(BloksCallback first) {
+        this.first = first;
+    }
 }

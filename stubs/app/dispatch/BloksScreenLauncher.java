@@ -5,7 +5,14 @@ import java.util.Map;
 import com.instagram.bloks.hosting.IgBloksScreenConfig;
 
 public class BloksScreenLauncher {
-    public static BloksScreenRequest createRequest(String p0, Map p1, Map p2, int p3) { return new BloksScreenRequest(); }
+    /** A request for the screen appId with its params and callbacks. */
+    public static BloksScreenRequest createRequest(String p0, Map p1, Map p2, int p3) {
+        BloksScreenRequest request = new BloksScreenRequest();
+        request.appId = p0;
+        request.params = p1;
+        request.callbacks = p2;
+        return request;
+    }
     public Object analyticsModule;
     public Object dismissCallback;
     public Object extras;

@@ -8,7 +8,14 @@ public class BloksScreenRequest {
     public Object errorCallback;
     public Object successCallback;
     public Object dismissCallback;
-    public Object setExtras(Object p0) { return null; }
+    public String appId;
+    public java.util.Map params;
+    public java.util.Map callbacks;
+    public Object extras;
+    public Object setExtras(Object p0) {
+        extras = p0;
+        return this;
+    }
     public Object launch(Object p0, IgBloksScreenConfig p1) { return null; }
     public static BloksScreenRequest create(String p0, HashMap p1) { return new BloksScreenRequest(); }
 }

@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class EditResultListener {
-    public EditResultListener(AccountLinksFragment p0, int p1) {}
+    public final AccountLinksFragment first;
+    public final int second;
+
+    public EditResultListener(AccountLinksFragment first, int second) {
+        this.first = first;
+        this.second = second;
+    }
 }

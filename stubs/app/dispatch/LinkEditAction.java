@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class LinkEditAction {
-    public LinkEditAction(Object p0, int p1) {}
+    public final Object first;
+    public final int second;
+
+    public LinkEditAction(Object first, int second) {
+        this.first = first;
+        this.second = second;
+    }
 }

@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class LinkEditLaunchCallback {
-    public LinkEditLaunchCallback(AccountLinksFragment p0, int p1) {}
+    public final AccountLinksFragment first;
+    public final int second;
+
+    public LinkEditLaunchCallback(AccountLinksFragment first, int second) {
+        this.first = first;
+        this.second = second;
+    }
 }

@@ -4,5 +4,15 @@ package app.dispatch;
 import androidx.fragment.app.FragmentActivity;
 
 public class RequestCallback {
-    public RequestCallback(int p0, FragmentActivity p1, LinkEditAction p2, Session p3) {}
+    public final int first;
+    public final FragmentActivity second;
+    public final LinkEditAction third;
+    public final Session fourth;
+
+    public RequestCallback(int first, FragmentActivity second, LinkEditAction third, Session fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
 }
