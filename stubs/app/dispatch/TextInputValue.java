@@ -9,4 +9,15 @@ public class TextInputValue {
         this.text = text;
         this.ranges = ranges;
     }
+
+    /** A text value with its range: two with the same text and range are the same value. */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof TextInputValue && java.util.Objects.equals(text, ((TextInputValue) o).text) && java.util.Objects.equals(ranges, ((TextInputValue) o).ranges);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(text, ranges);
+    }
 }
