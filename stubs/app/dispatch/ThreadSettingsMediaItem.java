@@ -10,5 +10,19 @@ public class ThreadSettingsMediaItem extends ThreadSettingsItem {
     public boolean isLooping;
     public boolean isAutoplay;
 
-    public static ThreadSettingsMediaItem create(Context context, Object content, int color, long timestamp, boolean muted, boolean looping, boolean autoplay, boolean compact, String threadId) { return null; }
+    public static ThreadSettingsMediaItem create(Context context, Object content, int color, long timestamp, boolean muted, boolean looping, boolean autoplay, boolean compact, String threadId) {
+        ThreadSettingsMediaItem item = new ThreadSettingsMediaItem();
+        item.content = content;
+        item.color = color;
+        item.timestamp = timestamp;
+        item.isMuted = muted;
+        item.isLooping = looping;
+        item.isAutoplay = autoplay;
+        item.isCompact = compact;
+        item.threadId = threadId;
+        return item;
+    }
+    public int color;
+    public boolean isCompact;
+    public String threadId;
 }
