@@ -2,5 +2,15 @@
 package app.dispatch;
 
 public class CommentQuery {
-    public CommentQuery(Object p0, Integer p1, String p2, int p3) {}
+    public final Object first;
+    public final Integer second;
+    public final String third;
+    public final int fourth;
+
+    public CommentQuery(Object first, Integer second, String third, int fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
 }
