@@ -2,7 +2,10 @@
 package app.dispatch;
 
 public class EventBusFactory {
+    /** The events posted on this bus, in order. */
+    public final java.util.List<Object> posted = new java.util.ArrayList<>();
     public void post(Object event) {
+        posted.add(event);
     }
     public static EventBus get(Object p0) { return new EventBus(); }
     public Object register(Object p0, Class p1) { return null; }

@@ -4,5 +4,10 @@ package app.dispatch;
 import java.util.ArrayList;
 
 public class LinkAdapter {
-    public Object setItems(ArrayList p0) { return null; }
+    /** The rows it shows. */
+    public ArrayList items = new ArrayList();
+    public Object setItems(ArrayList p0) {
+        items = p0;
+        return null;
+    }
 }

@@ -10,7 +10,8 @@ public class User {
     public User(Object p0) {}
     public String id;
     public String username;
-    public java.util.List getProfileLinks() { return new java.util.ArrayList<>(); }
+    public java.util.List profileLinks = new java.util.ArrayList<>();
+    public java.util.List getProfileLinks() { return profileLinks; }
     public com.instagram.api.schemas.PrimaryProfileLinkType getPrimaryLinkType() { return new com.instagram.api.schemas.PrimaryProfileLinkType(); }
     public UserProfile profile;
     public Object getUserId() { return id; }
