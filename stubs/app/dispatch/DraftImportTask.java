@@ -7,5 +7,20 @@ import java.util.ArrayList;
 public class DraftImportTask implements OneArgSuspendFunction {
     public Object invoke(Object p0, Object p1) { return null; }
 
-    public DraftImportTask(ClipsImportDraftRepository p0, ArrayList p1, Object p2) {}
+    public final ClipsImportDraftRepository first;
+
+    public final ArrayList second;
+
+    public final Object third;
+
+
+    public DraftImportTask(ClipsImportDraftRepository first, ArrayList second, Object third) {
+
+        this.first = first;
+
+        this.second = second;
+
+        this.third = third;
+
+    }
 }

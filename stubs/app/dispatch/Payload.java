@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class Payload {
-    public Object toJson() { return null; }
+    public Object json;
+    public Object toJson() { return json; }
 }

@@ -4,5 +4,10 @@ package com.instagram.clips.drafts.model;
 import java.util.List;
 
 public class ClipsDraftPreviewItemRepository {
-    public Object loadPreviews(List p0, app.dispatch.FlowContinuation p1) { return null; }
+    /** The drafts it was last asked to load previews for. */
+    public List requested;
+    public Object loadPreviews(List p0, app.dispatch.FlowContinuation p1) {
+        requested = p0;
+        return kotlin.Unit.INSTANCE;
+    }
 }

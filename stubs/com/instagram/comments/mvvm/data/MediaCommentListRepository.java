@@ -6,7 +6,18 @@ public class MediaCommentListRepository {
     public static Object stateOf(MediaCommentListRepository p0) { return null; }
     public kotlinx.coroutines.flow.StateFlow pagerState;
     public Provider provider;
-    public static Object loadComments(MediaCommentListRepository p0, app.dispatch.FlowContinuation p1, Object p2) { return null; }
-    public static Object fetchFiltered(MediaCommentListRepository p0, Object p1, String p2, String p3, app.dispatch.FlowContinuation p4) { return null; }
+    /** The last comment load asked of this repository, and the last filter query and cursor. */
+    public Object lastLoad;
+    public String filterQuery;
+    public String filterCursor;
+    public static Object loadComments(MediaCommentListRepository p0, app.dispatch.FlowContinuation p1, Object p2) {
+        p0.lastLoad = p2;
+        return kotlin.Unit.INSTANCE;
+    }
+    public static Object fetchFiltered(MediaCommentListRepository p0, Object p1, String p2, String p3, app.dispatch.FlowContinuation p4) {
+        p0.filterQuery = p2;
+        p0.filterCursor = p3;
+        return kotlin.Unit.INSTANCE;
+    }
     public Object refresh() { return null; }
 }
