@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class BroadcastChannel {
-    public Object addListener(Subscription listener, Object executor) { return null; }
+    /** The listeners added to the channel, in order. */
+    public final java.util.List<Subscription> listeners = new java.util.ArrayList<>();
+    public Object addListener(Subscription listener, Object executor) {
+        listeners.add(listener);
+        return null;
+    }
 }

@@ -7,5 +7,10 @@ public class CallbackHolder {
     public Object wrapper;
     public CallbackHolderConfig config;
     public CallbackHolder() {}
-    public CallbackHolder(AtomicReference p0, Session p1) {}
+    public AtomicReference reference;
+    public Session session;
+    public CallbackHolder(AtomicReference reference, Session session) {
+        this.reference = reference;
+        this.session = session;
+    }
 }

@@ -4,5 +4,11 @@ package app.dispatch;
 import app.dispatch.Session;
 
 public class Subscription {
-    public Subscription(Broadcaster p0, Session p1) {}
+    public final Broadcaster first;
+    public final Session second;
+
+    public Subscription(Broadcaster first, Session second) {
+        this.first = first;
+        this.second = second;
+    }
 }

@@ -2,5 +2,13 @@
 package app.dispatch;
 
 public class UnsubscribeAction {
-    public UnsubscribeAction(int p0, Broadcaster p1, Subscription p2) {}
+    public final int first;
+    public final Broadcaster second;
+    public final Subscription third;
+
+    public UnsubscribeAction(int first, Broadcaster second, Subscription third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
 }
