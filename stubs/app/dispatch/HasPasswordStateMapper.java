@@ -4,5 +4,5 @@ package app.dispatch;
 import com.instagram.api.schemas.HasPasswordState;
 
 public class HasPasswordStateMapper {
-    public static HasPasswordState fromValue(String p0) { return p0 == null ? null : new HasPasswordState(); }
+    public static HasPasswordState fromValue(String p0) { return p0 == null ? null : HasPasswordState.VALUE_MAP.getOrDefault(p0, new HasPasswordState()); }
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 import com.instagram.api.schemas.MonetizationEligibilityDecision;
 
 public class MonetizationDecisions {
-    public static MonetizationEligibilityDecision fromValue(String p0) { return new MonetizationEligibilityDecision(); }
+    public static MonetizationEligibilityDecision fromValue(String p0) { return MonetizationEligibilityDecision.VALUE_MAP.getOrDefault(p0, new MonetizationEligibilityDecision()); }
 }

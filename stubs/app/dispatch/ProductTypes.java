@@ -4,5 +4,5 @@ import com.instagram.api.schemas.UserMonetizationProductType;
 
 public class ProductTypes {
     public static Object getProductType(ProductInfo p0) { return null; }
-    public static UserMonetizationProductType fromName(String p0) { return new UserMonetizationProductType(); }
+    public static UserMonetizationProductType fromName(String p0) { return UserMonetizationProductType.VALUE_MAP.getOrDefault(p0, new UserMonetizationProductType()); }
 }

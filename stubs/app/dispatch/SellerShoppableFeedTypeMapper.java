@@ -4,5 +4,5 @@ package app.dispatch;
 import com.instagram.api.schemas.SellerShoppableFeedType;
 
 public class SellerShoppableFeedTypeMapper {
-    public static SellerShoppableFeedType fromValue(String p0) { return p0 == null ? null : new SellerShoppableFeedType(); }
+    public static SellerShoppableFeedType fromValue(String p0) { return p0 == null ? null : SellerShoppableFeedType.VALUE_MAP.getOrDefault(p0, new SellerShoppableFeedType()); }
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 import com.instagram.api.schemas.StickerTraySurface;
 
 public class StickerTraySurfaceLookup {
-    public static StickerTraySurface fromValue(String p0) { return p0 == null ? null : new StickerTraySurface(); }
+    public static StickerTraySurface fromValue(String p0) { return p0 == null ? null : StickerTraySurface.VALUE_MAP.getOrDefault(p0, new StickerTraySurface()); }
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 import com.instagram.api.schemas.IGUserThirdPartyDownloads;
 
 public class ThirdPartyDownloadsMapper {
-    public static IGUserThirdPartyDownloads fromValue(String p0) { return p0 == null ? null : new IGUserThirdPartyDownloads(); }
+    public static IGUserThirdPartyDownloads fromValue(String p0) { return p0 == null ? null : IGUserThirdPartyDownloads.VALUE_MAP.getOrDefault(p0, new IGUserThirdPartyDownloads()); }
 }
