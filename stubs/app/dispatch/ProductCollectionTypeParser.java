@@ -4,5 +4,5 @@ package app.dispatch;
 import com.instagram.api.schemas.ProductCollectionV2Type;
 
 public class ProductCollectionTypeParser {
-    public static ProductCollectionV2Type parseType(String p0) { return new ProductCollectionV2Type(); }
+    public static ProductCollectionV2Type parseType(String p0) { return ProductCollectionV2Type.VALUE_MAP.getOrDefault(p0, new ProductCollectionV2Type()); }
 }

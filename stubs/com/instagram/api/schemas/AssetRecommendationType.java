@@ -4,15 +4,12 @@ package com.instagram.api.schemas;
 public class AssetRecommendationType {
     public static java.util.Map<Object, AssetRecommendationType> BY_NAME = new java.util.HashMap<>();
     public static final AssetRecommendationType UNRECOGNIZED = new AssetRecommendationType();
-
     public static final AssetRecommendationType VALUE_0 = new AssetRecommendationType();
     public static final AssetRecommendationType VALUE_1 = new AssetRecommendationType();
     /** The placeholder constants stand under their names. */
     static {
         BY_NAME.put("VALUE_0", VALUE_0);
         BY_NAME.put("VALUE_1", VALUE_1);
-    }
-    static {
         BY_NAME.put("UNRECOGNIZED", UNRECOGNIZED);
     }
 }

@@ -4,15 +4,12 @@ package com.instagram.api.schemas;
 public class AudioBrowserCategoryType {
     public static java.util.Map<Object, AudioBrowserCategoryType> A01 = new java.util.HashMap<>();
     public static final AudioBrowserCategoryType UNRECOGNIZED = new AudioBrowserCategoryType();
-
     public static final AudioBrowserCategoryType VALUE_0 = new AudioBrowserCategoryType();
     public static final AudioBrowserCategoryType VALUE_1 = new AudioBrowserCategoryType();
     /** The placeholder constants stand under their names. */
     static {
         A01.put("VALUE_0", VALUE_0);
         A01.put("VALUE_1", VALUE_1);
-    }
-    static {
         A01.put("UNRECOGNIZED", UNRECOGNIZED);
     }
 }

@@ -4,15 +4,12 @@ package com.instagram.api.schemas;
 public class BwPIconOverlayType {
     public static java.util.Map<Object, BwPIconOverlayType> A01 = new java.util.HashMap<>();
     public static final Object UNRECOGNIZED = new BwPIconOverlayType();
-
     public static final BwPIconOverlayType VALUE_0 = new BwPIconOverlayType();
     public static final BwPIconOverlayType VALUE_1 = new BwPIconOverlayType();
     /** The placeholder constants stand under their names. */
     static {
         A01.put("VALUE_0", VALUE_0);
         A01.put("VALUE_1", VALUE_1);
-    }
-    static {
         A01.put("UNRECOGNIZED", (BwPIconOverlayType) UNRECOGNIZED);
     }
 }

@@ -4,15 +4,12 @@ package com.instagram.api.schemas;
 public class BwPPostClickLandingExperineceType {
     public static java.util.Map<Object, BwPPostClickLandingExperineceType> A01 = new java.util.HashMap<>();
     public static final BwPPostClickLandingExperineceType UNRECOGNIZED = new BwPPostClickLandingExperineceType();
-
     public static final BwPPostClickLandingExperineceType VALUE_0 = new BwPPostClickLandingExperineceType();
     public static final BwPPostClickLandingExperineceType VALUE_1 = new BwPPostClickLandingExperineceType();
     /** The placeholder constants stand under their names. */
     static {
         A01.put("VALUE_0", VALUE_0);
         A01.put("VALUE_1", VALUE_1);
-    }
-    static {
         A01.put("UNRECOGNIZED", UNRECOGNIZED);
     }
 }

@@ -4,15 +4,12 @@ package com.instagram.api.schemas;
 public class ChallengeName {
     public static java.util.Map<Object, ChallengeName> BY_NAME = new java.util.HashMap<>();
     public static final ChallengeName UNRECOGNIZED = new ChallengeName();
-
     public static final ChallengeName VALUE_0 = new ChallengeName();
     public static final ChallengeName VALUE_1 = new ChallengeName();
     /** The placeholder constants stand under their names. */
     static {
         BY_NAME.put("VALUE_0", VALUE_0);
         BY_NAME.put("VALUE_1", VALUE_1);
-    }
-    static {
         BY_NAME.put("UNRECOGNIZED", UNRECOGNIZED);
     }
 }

@@ -4,15 +4,12 @@ package com.instagram.api.schemas;
 public class ChallengeState {
     public static java.util.Map<Object, ChallengeState> BY_NAME = new java.util.HashMap<>();
     public static final ChallengeState UNRECOGNIZED = new ChallengeState();
-
     public static final ChallengeState VALUE_0 = new ChallengeState();
     public static final ChallengeState VALUE_1 = new ChallengeState();
     /** The placeholder constants stand under their names. */
     static {
         BY_NAME.put("VALUE_0", VALUE_0);
         BY_NAME.put("VALUE_1", VALUE_1);
-    }
-    static {
         BY_NAME.put("UNRECOGNIZED", UNRECOGNIZED);
     }
 }

@@ -4,15 +4,12 @@ package com.instagram.api.schemas;
 public class ClipChainType {
     public static java.util.Map<Object, ClipChainType> BY_NAME = new java.util.HashMap<>();
     public static final ClipChainType UNRECOGNIZED = new ClipChainType();
-
     public static final ClipChainType VALUE_0 = new ClipChainType();
     public static final ClipChainType VALUE_1 = new ClipChainType();
     /** The placeholder constants stand under their names. */
     static {
         BY_NAME.put("VALUE_0", VALUE_0);
         BY_NAME.put("VALUE_1", VALUE_1);
-    }
-    static {
         BY_NAME.put("UNRECOGNIZED", UNRECOGNIZED);
     }
 }

@@ -4,15 +4,12 @@ package com.instagram.api.schemas;
 public class ClipsTemplatesStickerType {
     public static java.util.Map<Object, ClipsTemplatesStickerType> BY_NAME = new java.util.HashMap<>();
     public static final ClipsTemplatesStickerType UNRECOGNIZED = new ClipsTemplatesStickerType();
-
     public static final ClipsTemplatesStickerType VALUE_0 = new ClipsTemplatesStickerType();
     public static final ClipsTemplatesStickerType VALUE_1 = new ClipsTemplatesStickerType();
     /** The placeholder constants stand under their names. */
     static {
         BY_NAME.put("VALUE_0", VALUE_0);
         BY_NAME.put("VALUE_1", VALUE_1);
-    }
-    static {
         BY_NAME.put("UNRECOGNIZED", UNRECOGNIZED);
     }
 }

@@ -4,15 +4,12 @@ package com.instagram.api.schemas;
 public class ErrorIdentifier {
     public static java.util.Map<Object, ErrorIdentifier> VALUE_MAP = new java.util.HashMap<>();
     public static final ErrorIdentifier UNRECOGNIZED = new ErrorIdentifier();
-
     public static final ErrorIdentifier VALUE_0 = new ErrorIdentifier();
     public static final ErrorIdentifier VALUE_1 = new ErrorIdentifier();
     /** The placeholder constants stand under their names. */
     static {
         VALUE_MAP.put("VALUE_0", VALUE_0);
         VALUE_MAP.put("VALUE_1", VALUE_1);
-    }
-    static {
         VALUE_MAP.put("UNRECOGNIZED", UNRECOGNIZED);
     }
 }

@@ -4,15 +4,12 @@ package com.instagram.api.schemas;
 public class IGCreatorIncentiveProgram {
     public static java.util.Map<Object, IGCreatorIncentiveProgram> A01 = new java.util.HashMap<>();
     public static final IGCreatorIncentiveProgram UNRECOGNIZED = new IGCreatorIncentiveProgram();
-
     public static final IGCreatorIncentiveProgram VALUE_0 = new IGCreatorIncentiveProgram();
     public static final IGCreatorIncentiveProgram VALUE_1 = new IGCreatorIncentiveProgram();
     /** The placeholder constants stand under their names. */
     static {
         A01.put("VALUE_0", VALUE_0);
         A01.put("VALUE_1", VALUE_1);
-    }
-    static {
         A01.put("UNRECOGNIZED", UNRECOGNIZED);
     }
 }

@@ -4,15 +4,12 @@ package com.instagram.api.schemas;
 public class ISOCountryCode {
     public static java.util.Map<Object, ISOCountryCode> VALUE_MAP = new java.util.HashMap<>();
     public static final ISOCountryCode UNRECOGNIZED = new ISOCountryCode();
-
     public static final ISOCountryCode VALUE_0 = new ISOCountryCode();
     public static final ISOCountryCode VALUE_1 = new ISOCountryCode();
     /** The placeholder constants stand under their names. */
     static {
         VALUE_MAP.put("VALUE_0", VALUE_0);
         VALUE_MAP.put("VALUE_1", VALUE_1);
-    }
-    static {
         VALUE_MAP.put("UNRECOGNIZED", UNRECOGNIZED);
     }
 }

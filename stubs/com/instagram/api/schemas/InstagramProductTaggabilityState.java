@@ -4,15 +4,12 @@ package com.instagram.api.schemas;
 public class InstagramProductTaggabilityState {
     public static java.util.Map<Object, InstagramProductTaggabilityState> VALUE_MAP = new java.util.HashMap<>();
     public static final InstagramProductTaggabilityState UNRECOGNIZED = new InstagramProductTaggabilityState();
-
     public static final InstagramProductTaggabilityState VALUE_0 = new InstagramProductTaggabilityState();
     public static final InstagramProductTaggabilityState VALUE_1 = new InstagramProductTaggabilityState();
     /** The placeholder constants stand under their names. */
     static {
         VALUE_MAP.put("VALUE_0", VALUE_0);
         VALUE_MAP.put("VALUE_1", VALUE_1);
-    }
-    static {
         VALUE_MAP.put("UNRECOGNIZED", UNRECOGNIZED);
     }
 }

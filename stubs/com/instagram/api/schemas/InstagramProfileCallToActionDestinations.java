@@ -4,15 +4,12 @@ package com.instagram.api.schemas;
 public class InstagramProfileCallToActionDestinations {
     public static java.util.Map<Object, InstagramProfileCallToActionDestinations> VALUE_MAP = new java.util.HashMap<>();
     public static final InstagramProfileCallToActionDestinations UNRECOGNIZED = new InstagramProfileCallToActionDestinations();
-
     public static final InstagramProfileCallToActionDestinations VALUE_0 = new InstagramProfileCallToActionDestinations();
     public static final InstagramProfileCallToActionDestinations VALUE_1 = new InstagramProfileCallToActionDestinations();
     /** The placeholder constants stand under their names. */
     static {
         VALUE_MAP.put("VALUE_0", VALUE_0);
         VALUE_MAP.put("VALUE_1", VALUE_1);
-    }
-    static {
         VALUE_MAP.put("UNRECOGNIZED", UNRECOGNIZED);
     }
 }

@@ -4,15 +4,12 @@ package com.instagram.api.schemas;
 public class ProductTileLabelType {
     public static java.util.Map<Object, ProductTileLabelType> VALUE_MAP = new java.util.HashMap<>();
     public static final ProductTileLabelType UNRECOGNIZED = new ProductTileLabelType();
-
     public static final ProductTileLabelType VALUE_0 = new ProductTileLabelType();
     public static final ProductTileLabelType VALUE_1 = new ProductTileLabelType();
     /** The placeholder constants stand under their names. */
     static {
         VALUE_MAP.put("VALUE_0", VALUE_0);
         VALUE_MAP.put("VALUE_1", VALUE_1);
-    }
-    static {
         VALUE_MAP.put("UNRECOGNIZED", UNRECOGNIZED);
     }
 }

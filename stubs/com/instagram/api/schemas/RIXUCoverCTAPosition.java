@@ -4,15 +4,12 @@ package com.instagram.api.schemas;
 public class RIXUCoverCTAPosition {
     public static java.util.Map<Object, RIXUCoverCTAPosition> VALUE_MAP = new java.util.HashMap<>();
     public static final RIXUCoverCTAPosition UNRECOGNIZED = new RIXUCoverCTAPosition();
-
     public static final RIXUCoverCTAPosition VALUE_0 = new RIXUCoverCTAPosition();
     public static final RIXUCoverCTAPosition VALUE_1 = new RIXUCoverCTAPosition();
     /** The placeholder constants stand under their names. */
     static {
         VALUE_MAP.put("VALUE_0", VALUE_0);
         VALUE_MAP.put("VALUE_1", VALUE_1);
-    }
-    static {
         VALUE_MAP.put("UNRECOGNIZED", UNRECOGNIZED);
     }
 }

@@ -4,15 +4,12 @@ package com.instagram.api.schemas;
 public class RemoteBooleanSettingId {
     public static java.util.Map<Object, RemoteBooleanSettingId> A01 = new java.util.HashMap<>();
     public static final RemoteBooleanSettingId UNRECOGNIZED = new RemoteBooleanSettingId();
-
     public static final RemoteBooleanSettingId VALUE_0 = new RemoteBooleanSettingId();
     public static final RemoteBooleanSettingId VALUE_1 = new RemoteBooleanSettingId();
     /** The placeholder constants stand under their names. */
     static {
         A01.put("VALUE_0", VALUE_0);
         A01.put("VALUE_1", VALUE_1);
-    }
-    static {
         A01.put("UNRECOGNIZED", UNRECOGNIZED);
     }
 }

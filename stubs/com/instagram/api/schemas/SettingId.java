@@ -1,11 +1,15 @@
-// Stand-in for a class of the host app that this code base does not hold.
+// Stand-in for a class of the host app that this code base does not hold; its constants are plain placeholders, not the host's.
 package com.instagram.api.schemas;
 
 public class SettingId {
     public static java.util.Map<Object, SettingId> A01 = new java.util.HashMap<>();
     public static final SettingId UNRECOGNIZED = new SettingId();
-
+    public static final SettingId VALUE_0 = new SettingId();
+    public static final SettingId VALUE_1 = new SettingId();
+    /** The placeholder constants stand under their names. */
     static {
+        A01.put("VALUE_0", VALUE_0);
+        A01.put("VALUE_1", VALUE_1);
         A01.put("UNRECOGNIZED", UNRECOGNIZED);
     }
 }

@@ -4,15 +4,12 @@ package com.instagram.api.schemas;
 public class UrpRendererType {
     public static java.util.Map<Object, UrpRendererType> VALUE_MAP = new java.util.HashMap<>();
     public static final UrpRendererType UNRECOGNIZED = new UrpRendererType();
-
     public static final UrpRendererType VALUE_0 = new UrpRendererType();
     public static final UrpRendererType VALUE_1 = new UrpRendererType();
     /** The placeholder constants stand under their names. */
     static {
         VALUE_MAP.put("VALUE_0", VALUE_0);
         VALUE_MAP.put("VALUE_1", VALUE_1);
-    }
-    static {
         VALUE_MAP.put("UNRECOGNIZED", UNRECOGNIZED);
     }
 }
