@@ -2,5 +2,16 @@
 package app.dispatch;
 
 public class BloksContext {
-    public Object get(Class<?> p0, Object p1) { return null; }
+    /** The scoped stores of this context, one per class, made on first request (the host's factories are not here). */
+    private final java.util.Map<Class<?>, Object> stores = new java.util.HashMap<>();
+
+    public synchronized Object get(Class<?> p0, Object p1) {
+        return stores.computeIfAbsent(p0, type -> {
+            try {
+                return type.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
 }

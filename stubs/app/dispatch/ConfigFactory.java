@@ -2,7 +2,10 @@
 package app.dispatch;
 
 public class ConfigFactory {
-    public static ConfigFactory get(UserSession p0) { return new ConfigFactory(); }
+    /** One config per session, as the host keeps it. */
+    private static final java.util.Map<Object, ConfigFactory> CONFIGS = new java.util.WeakHashMap<>();
+
+    public static synchronized ConfigFactory get(UserSession p0) { return CONFIGS.computeIfAbsent(p0, session -> new ConfigFactory()); }
     public boolean isEnabled() { return false; }
 
     public static DirectTdConfig create(UserSession session) {
@@ -23,6 +26,6 @@ public class ConfigFactory {
             return holder;
         });
     }
-    public Object booleanStore;
-    public static Object[] PROPERTIES;
+    public Object booleanStore = new ClassBinding();
+    public static Object[] PROPERTIES = (Object[]) SessionConfigHolder.KEYS;
 }

@@ -9,5 +9,5 @@ public class TreeJNI {
     public Object getTreeValueByHashCode(int p0, Class p1) { return null; }
     public Boolean getBooleanValue(String p0) { return null; }
     public String getStringValueByHashCode(int p0) { return null; }
-    public app.dispatch.ButtonType getEnumValue(String p0, app.dispatch.ButtonType p1) { return null; }
+    public app.dispatch.ButtonType getEnumValue(String p0, app.dispatch.ButtonType p1) { return p1; }
 }
