@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class CoverPhotoPickerFragment extends androidx.fragment.app.Fragment {
     public kotlin.Lazy<UserSession> sessionProvider;
-    public CoverPhotoViewModel getCoverPhotoViewModel() { return new CoverPhotoViewModel(); }
+    /** The fragment's own view model, the same on every call. */
+    public CoverPhotoViewModel coverPhotoViewModel = new CoverPhotoViewModel();
+    public CoverPhotoViewModel getCoverPhotoViewModel() { return coverPhotoViewModel; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class CoverPhotoViewModel {
-    public VideoScrubbingViewModel videoScrubbingViewModel;
+    public VideoScrubbingViewModel videoScrubbingViewModel = new VideoScrubbingViewModel();
     public void finish(boolean p0) { }
 }

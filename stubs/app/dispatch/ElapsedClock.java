@@ -1,6 +1,6 @@
-// Stand-in for a class of the host app that this code base does not hold.
+// Stand-in for a clock of the host app: hands on to Android's elapsed real time.
 package app.dispatch;
 
 public class ElapsedClock {
-    public static double now() { return 0.0; }
+    public static double now() { return android.os.SystemClock.elapsedRealtime(); }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class VideoScrubbingViewModel {
-    public MutableValue scrubbingState;
-    public MutableValue selectedFrameUri;
+    public MutableValue scrubbingState = new MutableValue();
+    public MutableValue selectedFrameUri = new MutableValue();
 }
