@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ResultAccess {
-    public static Object unwrapResult(ApiResult p0) { return null; }
+    /** The value a success holds. */
+    public static Object unwrapResult(ApiResult p0) { return ((ApiSuccess) p0).value; }
 }
