@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class Coroutines {
-    public static Object getScopeOrThrow(Object p0) { return null; }
+    /** The owner's coroutine scope, kept per owner (androidx's viewModelScope). */
+    public static Object getScopeOrThrow(Object p0) { return ScopeProvider.getScope(p0); }
 }

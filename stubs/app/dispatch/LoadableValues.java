@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class LoadableValues {
-    public static LoadableValue withValue(LoadableValue p0, ContentPage p1) { return null; }
+    /** A loaded value holding the page. */
+    public static LoadableValue withValue(LoadableValue p0, ContentPage p1) { return new LoadableValue(p1); }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a class of the host app that this code base does not hold.
+// Stand-in for Kotlin's list builder (buildList) under the code's name.
 package app.dispatch;
 
 public class RowBuilders {
-    public static java.util.List build(RowBuilder p0) { return new java.util.ArrayList<>(); }
+    /** The built list: the rows added, read-only. */
+    public static java.util.List build(RowBuilder p0) { return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(p0.rows)); }
 }

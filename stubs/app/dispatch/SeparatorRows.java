@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class SeparatorRows {
-    public static Object leading() { return null; }
-    public static Object trailing() { return null; }
+    /** The two separator rows: distinct placeholder rows. */
+    public static final SeparatorRows LEADING = new SeparatorRows();
+    public static final SeparatorRows TRAILING = new SeparatorRows();
+    public static Object leading() { return LEADING; }
+    public static Object trailing() { return TRAILING; }
 }

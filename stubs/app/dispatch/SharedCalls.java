@@ -7,5 +7,6 @@ public class SharedCalls {
         return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) p2, (kotlin.coroutines.CoroutineContext) p0, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) p1);
     }
     public static void requireNumber(Object p0) { }
-    public static Object imageUrlOf(String p0) { return null; }
+    /** The image url of the address. */
+    public static Object imageUrlOf(String p0) { return new com.instagram.common.typedurl.SimpleImageUrl(p0); }
 }
