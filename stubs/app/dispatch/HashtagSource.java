@@ -2,4 +2,6 @@
 package app.dispatch;
 
 public class HashtagSource {
+    public String id;
+    public String name;
 }

@@ -2,8 +2,13 @@
 package app.dispatch;
 
 public class MemberProfile {
-    public String getUsername() { return null; }
-    public String getName() { return null; }
-    public String getFullName() { return null; }
-    public MemberPicture getPicture() { return null; }
+    public String username;
+    public String name;
+    public String fullName;
+    public MemberPicture picture;
+
+    public String getUsername() { return username; }
+    public String getName() { return name; }
+    public String getFullName() { return fullName; }
+    public MemberPicture getPicture() { return picture; }
 }

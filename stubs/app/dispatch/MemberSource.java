@@ -2,4 +2,6 @@
 package app.dispatch;
 
 public class MemberSource {
+    public MemberProfile profile;
+    public String role;
 }

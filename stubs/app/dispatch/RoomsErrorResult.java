@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class RoomsErrorResult {
-    public RoomsErrorResult(Object p0) {}
+    public Object message;
+
+    public RoomsErrorResult(Object message) { this.message = message; }
 }

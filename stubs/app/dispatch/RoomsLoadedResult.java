@@ -4,5 +4,7 @@ package app.dispatch;
 import com.instagram.direct.rooms.model.RoomsLinkModel;
 
 public class RoomsLoadedResult {
-    public RoomsLoadedResult(RoomsLinkModel p0) {}
+    public RoomsLinkModel model;
+
+    public RoomsLoadedResult(RoomsLinkModel model) { this.model = model; }
 }

@@ -2,7 +2,11 @@
 package app.dispatch;
 
 public class RoomsOwnerRef {
-    public OwnerPicture getProfilePicture() { return new OwnerPicture(); }
-    public String getName() { return null; }
-    public String getFullName() { return null; }
+    public OwnerPicture profilePicture = new OwnerPicture();
+    public String name;
+    public String fullName;
+
+    public OwnerPicture getProfilePicture() { return profilePicture; }
+    public String getName() { return name; }
+    public String getFullName() { return fullName; }
 }

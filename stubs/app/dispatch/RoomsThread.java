@@ -2,21 +2,39 @@
 package app.dispatch;
 
 public class RoomsThread extends RoomsThreadAdapter {
-    public String getThreadKey() { return null; }
-    public RoomsStatus getStatus() { return null; }
-    public String getName() { return null; }
-    public String getCreatorId() { return null; }
-    public boolean isMuted() { return false; }
-    public boolean isArchived() { return false; }
-    public int getUnreadCount() { return 0; }
-    public boolean isVideo() { return false; }
-    public boolean isPrivate() { return false; }
-    public boolean isVerified() { return false; }
-    public String getSummary() { return null; }
-    public boolean isGroup() { return false; }
-    public Object getCreatedAt() { return null; }
-    public boolean isRequest() { return false; }
-    public boolean isHidden() { return false; }
-    public RoomsOwnerRef getOwner() { return new RoomsOwnerRef(); }
-    public String getOwnerId() { return null; }
+    public String threadKey;
+    public RoomsStatus status;
+    public String name;
+    public String creatorId;
+    public boolean muted;
+    public boolean archived;
+    public int unreadCount;
+    public boolean video;
+    public boolean isPrivate;
+    public boolean verified;
+    public String summary;
+    public boolean group;
+    public Object createdAt;
+    public boolean request;
+    public boolean hidden;
+    public RoomsOwnerRef owner = new RoomsOwnerRef();
+    public String ownerId;
+
+    public String getThreadKey() { return threadKey; }
+    public RoomsStatus getStatus() { return status; }
+    public String getName() { return name; }
+    public String getCreatorId() { return creatorId; }
+    public boolean isMuted() { return muted; }
+    public boolean isArchived() { return archived; }
+    public int getUnreadCount() { return unreadCount; }
+    public boolean isVideo() { return video; }
+    public boolean isPrivate() { return isPrivate; }
+    public boolean isVerified() { return verified; }
+    public String getSummary() { return summary; }
+    public boolean isGroup() { return group; }
+    public Object getCreatedAt() { return createdAt; }
+    public boolean isRequest() { return request; }
+    public boolean isHidden() { return hidden; }
+    public RoomsOwnerRef getOwner() { return owner; }
+    public String getOwnerId() { return ownerId; }
 }

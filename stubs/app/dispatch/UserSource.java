@@ -2,4 +2,7 @@
 package app.dispatch;
 
 public class UserSource {
+    public String id;
+    public String name;
+    public String profilePictureUrl;
 }

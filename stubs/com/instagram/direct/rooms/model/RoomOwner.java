@@ -4,5 +4,10 @@ package com.instagram.direct.rooms.model;
 import com.instagram.common.typedurl.SimpleImageUrl;
 
 public class RoomOwner {
-    public RoomOwner(SimpleImageUrl p0, String p1, String p2, String p3) {}
+    public SimpleImageUrl imageUrl;
+    public String id;
+    public String name;
+    public String fullName;
+
+    public RoomOwner(SimpleImageUrl imageUrl, String id, String name, String fullName) { this.imageUrl = imageUrl; this.id = id; this.name = name; this.fullName = fullName; }
 }

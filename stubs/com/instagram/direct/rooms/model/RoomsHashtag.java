@@ -2,5 +2,8 @@
 package com.instagram.direct.rooms.model;
 
 public class RoomsHashtag {
-    public RoomsHashtag(String p0, String p1) {}
+    public String id;
+    public String name;
+
+    public RoomsHashtag(String id, String name) { this.id = id; this.name = name; }
 }
