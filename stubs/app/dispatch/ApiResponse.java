@@ -2,7 +2,9 @@
 package app.dispatch;
 
 public class ApiResponse {
-    public boolean isOk() { return false; }
     public Object mStatusCode;
     public Object mResponse;
+
+    /** Whether the status code is a success (2xx). */
+    public boolean isOk() { return mStatusCode instanceof Number && ((Number) mStatusCode).intValue() / 100 == 2; }
 }

@@ -4,6 +4,9 @@ package app.dispatch;
 import java.util.List;
 
 public class EffectCategories {
-    public List getFirstList() { return null; }
-    public List getSecondList() { return null; }
+    public List firstList;
+    public List secondList;
+
+    public List getFirstList() { return firstList; }
+    public List getSecondList() { return secondList; }
 }

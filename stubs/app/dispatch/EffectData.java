@@ -4,5 +4,7 @@ package app.dispatch;
 import java.util.AbstractCollection;
 
 public class EffectData {
-    public AbstractCollection getEffects() { return null; }
+    public AbstractCollection effects;
+
+    public AbstractCollection getEffects() { return effects; }
 }

@@ -2,13 +2,23 @@
 package app.dispatch;
 
 public class EffectItem {
-    public String getId() { return null; }
-    public String getName() { return null; }
-    public ImageUrlHolder getThumbnail() { return new ImageUrlHolder(); }
-    public OwnerInfo getOwnerInfo() { return new OwnerInfo(); }
-    public ProfileInfo getProfileInfo() { return new ProfileInfo(); }
-    public EffectCategories getCategories() { return new EffectCategories(); }
-    public Object getSortOrder() { return null; }
-    public String getDescription() { return null; }
-    public FacingSource getFacingSource() { return new FacingSource(); }
+    public String id;
+    public String name;
+    public ImageUrlHolder thumbnail = new ImageUrlHolder();
+    public OwnerInfo ownerInfo = new OwnerInfo();
+    public ProfileInfo profileInfo = new ProfileInfo();
+    public EffectCategories categories = new EffectCategories();
+    public Object sortOrder;
+    public String description;
+    public FacingSource facingSource = new FacingSource();
+
+    public String getId() { return id; }
+    public String getName() { return name; }
+    public ImageUrlHolder getThumbnail() { return thumbnail; }
+    public OwnerInfo getOwnerInfo() { return ownerInfo; }
+    public ProfileInfo getProfileInfo() { return profileInfo; }
+    public EffectCategories getCategories() { return categories; }
+    public Object getSortOrder() { return sortOrder; }
+    public String getDescription() { return description; }
+    public FacingSource getFacingSource() { return facingSource; }
 }

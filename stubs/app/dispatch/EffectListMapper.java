@@ -5,5 +5,5 @@ import java.util.List;
 
 public class EffectListMapper {
     public static List mapEffects(List p0) { return p0; }
-    public Object jsonFactory;
+    public Object jsonFactory = new com.fasterxml.jackson.core.JsonFactory();
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class EffectPayload {
-    public EffectData getEffectData() { return new EffectData(); }
+    public EffectData effectData = new EffectData();
+
+    public EffectData getEffectData() { return effectData; }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class FacingSource {
-    public int ordinal() { return 0; }
+    public int ordinal;
+
+    public int ordinal() { return ordinal; }
 }

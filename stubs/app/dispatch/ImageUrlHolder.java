@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class ImageUrlHolder {
-    public String getUri() { return null; }
+    public String uri;
+
+    public String getUri() { return uri; }
 }

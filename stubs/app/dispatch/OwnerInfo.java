@@ -2,7 +2,11 @@
 package app.dispatch;
 
 public class OwnerInfo {
-    public String getUsername() { return null; }
-    public String getFullName() { return null; }
-    public PictureHolder getPicture() { return null; }
+    public String username;
+    public String fullName;
+    public PictureHolder picture;
+
+    public String getUsername() { return username; }
+    public String getFullName() { return fullName; }
+    public PictureHolder getPicture() { return picture; }
 }

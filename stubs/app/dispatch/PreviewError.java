@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class PreviewError {
-    public PreviewError(Object p0) {}
+    public Object code;
+
+    public PreviewError(Object code) { this.code = code; }
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class PreviewList {
-    public PreviewList(ArrayList p0) {}
     public List items;
+
+    public PreviewList(ArrayList p0) { this.items = p0; }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class ProfileInfo {
-    public String getReelJson() { return null; }
+    public String reelJson;
+
+    public String getReelJson() { return reelJson; }
 }

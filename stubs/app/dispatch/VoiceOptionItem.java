@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class VoiceOptionItem {
-    public VoiceOptionItem(String p0, String p1, boolean p2, boolean p3) {}
+    public String label;
+    public String emoji;
+    public boolean selected;
+    public boolean last;
+
+    public VoiceOptionItem(String p0, String p1, boolean p2, boolean p3) { this.label = p0; this.emoji = p1; this.selected = p2; this.last = p3; }
 }

@@ -6,6 +6,6 @@ public class JsonStreamReader extends JsonRequiredChecker {
         super(parser);
     }
 
-    public static JsonReaderFactory FACTORY;
+    public static JsonReaderFactory FACTORY = new JsonReaderFactory();
     public Object strict;
 }

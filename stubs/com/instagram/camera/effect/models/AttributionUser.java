@@ -2,5 +2,9 @@
 package com.instagram.camera.effect.models;
 
 public class AttributionUser {
-    public AttributionUser(ProfilePicture p0, String p1, String p2) {}
+    public ProfilePicture profilePicture;
+    public String username;
+    public String fullName;
+
+    public AttributionUser(ProfilePicture profilePicture, String username, String fullName) { this.profilePicture = profilePicture; this.username = username; this.fullName = fullName; }
 }

@@ -4,5 +4,8 @@ package com.instagram.camera.effect.models;
 import java.util.List;
 
 public class EffectActionSheet {
-    public EffectActionSheet(List p0, List p1) {}
+    public List primaryItems;
+    public List secondaryItems;
+
+    public EffectActionSheet(List primaryItems, List secondaryItems) { this.primaryItems = primaryItems; this.secondaryItems = secondaryItems; }
 }

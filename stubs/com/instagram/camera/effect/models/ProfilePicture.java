@@ -4,5 +4,7 @@ package com.instagram.camera.effect.models;
 import com.instagram.common.typedurl.SimpleImageUrl;
 
 public class ProfilePicture {
-    public ProfilePicture(SimpleImageUrl p0) {}
+    public SimpleImageUrl url;
+
+    public ProfilePicture(SimpleImageUrl url) { this.url = url; }
 }

@@ -8,5 +8,15 @@ import com.instagram.camera.effect.models.EffectActionSheet;
 import com.instagram.common.typedurl.SimpleImageUrl;
 
 public class EffectPreview {
-    public EffectPreview(AttributionUser p0, EffectActionSheet p1, SimpleImageUrl p2, CameraFacing p3, ReelModel p4, String p5, String p6, String p7, String p8) {}
+    public AttributionUser attributionUser;
+    public EffectActionSheet actionSheet;
+    public SimpleImageUrl thumbnailUrl;
+    public CameraFacing cameraFacing;
+    public ReelModel reel;
+    public String id;
+    public String name;
+    public String sortOrder;
+    public String description;
+
+    public EffectPreview(AttributionUser attributionUser, EffectActionSheet actionSheet, SimpleImageUrl thumbnailUrl, CameraFacing cameraFacing, ReelModel reel, String id, String name, String sortOrder, String description) { this.attributionUser = attributionUser; this.actionSheet = actionSheet; this.thumbnailUrl = thumbnailUrl; this.cameraFacing = cameraFacing; this.reel = reel; this.id = id; this.name = name; this.sortOrder = sortOrder; this.description = description; }
 }
