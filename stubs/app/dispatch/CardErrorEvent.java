@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class CardErrorEvent extends CardEvent {
-    public CardErrorEvent(String p0) {}
+    public String first;
+
+    public CardErrorEvent(String first) { this.first = first; }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class CardLoadedEvent extends CardEvent {
-    public CardLoadedEvent(CardState p0) {}
+    public CardState first;
+
+    public CardLoadedEvent(CardState first) { this.first = first; }
 }

@@ -5,5 +5,13 @@ import com.instagram.api.schemas.AchievementButtonInfoImpl;
 import java.util.List;
 
 public class CardState {
-    public CardState(AchievementButtonInfoImpl p0, AchievementButtonInfoImpl p1, String p2, String p3, String p4, String p5, List p6) {}
+    public AchievementButtonInfoImpl first;
+    public AchievementButtonInfoImpl second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public List seventh;
+
+    public CardState(AchievementButtonInfoImpl first, AchievementButtonInfoImpl second, String third, String fourth, String fifth, String sixth, List seventh) { this.first = first; this.second = second; this.third = third; this.fourth = fourth; this.fifth = fifth; this.sixth = sixth; this.seventh = seventh; }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class ClipsShareHelper {
-    public ClipsShareHelper(android.content.Context p0) { }
+    public android.content.Context first;
+
+    public ClipsShareHelper(android.content.Context first) { this.first = first; }
 }

@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class CombinedFunction {
-    public CombinedFunction(ValueProvider p0, ValueProvider p1, ValueProvider p2, int p3) { }
+    public ValueProvider first;
+    public ValueProvider second;
+    public ValueProvider third;
+    public int fourth;
+
+    public CombinedFunction(ValueProvider first, ValueProvider second, ValueProvider third, int fourth) { this.first = first; this.second = second; this.third = third; this.fourth = fourth; }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class DimensionsChanged {
-    public DimensionsChanged(LiveDimensions p0) {}
+    public LiveDimensions first;
+
+    public DimensionsChanged(LiveDimensions first) { this.first = first; }
 }

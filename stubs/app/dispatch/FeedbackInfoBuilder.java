@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class FeedbackInfoBuilder {
     public java.util.List feedbackItems;
-    public FeedbackInfoBuilder(FeedbackInfo p0) { }
+    public FeedbackInfo first;
+
+    public FeedbackInfoBuilder(FeedbackInfo first) { this.first = first; }
     public FeedbackInfo build() { return null; }
 }

@@ -4,5 +4,7 @@ package app.dispatch;
 import java.util.List;
 
 public class ListChanged {
-    public ListChanged(List p0) {}
+    public List first;
+
+    public ListChanged(List first) { this.first = first; }
 }

@@ -4,5 +4,7 @@ package app.dispatch;
 import java.util.Map;
 
 public class MapChanged {
-    public MapChanged(Map p0) {}
+    public Map first;
+
+    public MapChanged(Map first) { this.first = first; }
 }

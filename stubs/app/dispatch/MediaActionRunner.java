@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class MediaActionRunner {
-    public MediaActionRunner(UserSession p0) { }
+    public UserSession first;
+
+    public MediaActionRunner(UserSession first) { this.first = first; }
     public Object run(ClipsMedia p0, FeedItemState p1) { return null; }
 }

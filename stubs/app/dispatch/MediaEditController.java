@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class MediaEditController {
-    public MediaEditController(androidx.fragment.app.FragmentActivity p0, MediaEditState p1, UserSession p2, String p3) { }
+    public androidx.fragment.app.FragmentActivity first;
+    public MediaEditState second;
+    public UserSession third;
+    public String fourth;
+
+    public MediaEditController(androidx.fragment.app.FragmentActivity first, MediaEditState second, UserSession third, String fourth) { this.first = first; this.second = second; this.third = third; this.fourth = fourth; }
 }

@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class MediaEvent {
-    public MediaEvent(ClipsMedia p0, Object p1, boolean p2) {}
+    public ClipsMedia first;
+    public Object second;
+    public boolean third;
+
+    public MediaEvent(ClipsMedia first, Object second, boolean third) { this.first = first; this.second = second; this.third = third; }
 }

@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class MediaOptionsAdapter {
-    public MediaOptionsAdapter(android.content.Context p0, ModuleInfo p1, UserSession p2) { }
+    public android.content.Context first;
+    public ModuleInfo second;
+    public UserSession third;
+
+    public MediaOptionsAdapter(android.content.Context first, ModuleInfo second, UserSession third) { this.first = first; this.second = second; this.third = third; }
 }

@@ -4,5 +4,11 @@ package app.dispatch;
 import java.util.ArrayList;
 
 public class PagedListUpdate extends PagedUpdate {
-    public PagedListUpdate(PagedState p0, Object p1, ScrollAnchor p2, ArrayList p3, ArrayList p4) {}
+    public PagedState first;
+    public Object second;
+    public ScrollAnchor third;
+    public ArrayList fourth;
+    public ArrayList fifth;
+
+    public PagedListUpdate(PagedState first, Object second, ScrollAnchor third, ArrayList fourth, ArrayList fifth) { this.first = first; this.second = second; this.third = third; this.fourth = fourth; this.fifth = fifth; }
 }

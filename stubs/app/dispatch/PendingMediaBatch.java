@@ -4,5 +4,7 @@ package app.dispatch;
 import java.util.ArrayList;
 
 public class PendingMediaBatch {
-    public PendingMediaBatch(ArrayList p0) {}
+    public ArrayList first;
+
+    public PendingMediaBatch(ArrayList first) { this.first = first; }
 }

@@ -2,7 +2,12 @@
 package app.dispatch;
 
 public class ProductPickerArgs {
-    public ProductPickerArgs(ShoppingEntryPoint p0, Integer p1, String p2, String p3) { }
+    public ShoppingEntryPoint first;
+    public Integer second;
+    public String third;
+    public String fourth;
+
+    public ProductPickerArgs(ShoppingEntryPoint first, Integer second, String third, String fourth) { this.first = first; this.second = second; this.third = third; this.fourth = fourth; }
     public void setMultiSelectState(Object p0) { }
     public Object build() { return null; }
 }

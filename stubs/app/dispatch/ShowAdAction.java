@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class ShowAdAction {
-    public ShowAdAction(int p0, ClipsMediaItem p1, Analytics p2) {}
+    public int first;
+    public ClipsMediaItem second;
+    public Analytics third;
+
+    public ShowAdAction(int first, ClipsMediaItem second, Analytics third) { this.first = first; this.second = second; this.third = third; }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class ShowItemsAction {
-    public ShowItemsAction(Object p0) { }
+    public Object first;
+
+    public ShowItemsAction(Object first) { this.first = first; }
 }

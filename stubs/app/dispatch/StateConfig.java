@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class StateConfig {
-    public StateConfig(int p0, AchievementDetailEvent p1, AchievementDetailsFragment p2) {}
+    public int first;
+    public AchievementDetailEvent second;
+    public AchievementDetailsFragment third;
+
+    public StateConfig(int first, AchievementDetailEvent second, AchievementDetailsFragment third) { this.first = first; this.second = second; this.third = third; }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class StringChanged {
-    public StringChanged(String p0) {}
+    public String first;
+
+    public StringChanged(String first) { this.first = first; }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class TextChanged {
-    public TextChanged(String p0) {}
+    public String first;
+
+    public TextChanged(String first) { this.first = first; }
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class TextResource {
-    public TextResource(Object[] p0, int p1) {}
-    public static TextResource of(int p0) { return new TextResource(null, 0); }
+    public Object[] first;
+    public int second;
+
+    public TextResource(Object[] first, int second) { this.first = first; this.second = second; }
+    public static TextResource of(int p0) { return new TextResource(new Object[0], p0); }
 }

@@ -4,5 +4,7 @@ package app.dispatch;
 import app.dispatch.ClipsMedia;
 
 public class VideoChanged {
-    public VideoChanged(ClipsMedia p0) {}
+    public ClipsMedia first;
+
+    public VideoChanged(ClipsMedia first) { this.first = first; }
 }
