@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class CallManagerRegistry {
-    public static CallManager get(UserSession session) { return null; }
+    /** The session's active call manager, or null when it has none. */
+    public static CallManager get(UserSession session) { return (CallManager) session.scopedInstances.get(CallManager.class); }
 }

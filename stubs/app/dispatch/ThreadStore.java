@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class ThreadStore {
-    public static DirectThread find(ThreadStore store, String threadId, String threadV2Id) { return null; }
+    /** The session's threads, by thread id (or v2 id). */
+    public final java.util.Map<String, DirectThread> threads = new java.util.HashMap<>();
+
+    public static DirectThread find(ThreadStore store, String threadId, String threadV2Id) {
+        DirectThread thread = threadId == null ? null : store.threads.get(threadId);
+        return thread != null || threadV2Id == null ? thread : store.threads.get(threadV2Id);
+    }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ThreadStoreProvider {
-    public static ThreadStore get(UserSession session) { return null; }
+    /** The session's thread store, kept per session. */
+    public static ThreadStore get(UserSession session) { return (ThreadStore) session.scopedInstances.computeIfAbsent(ThreadStore.class, type -> new ThreadStore()); }
 }

@@ -6,6 +6,9 @@ import com.instagram.user.model.User;
 public class UserCache {
     public static UserCache forSession(UserSession session) { return (UserCache) session.scopedInstances.computeIfAbsent(UserCache.class, type -> new UserCache()); }
 
-    public User getUser(String userId) { return null; }
+    /** The session's cached users, by id. */
+    public final java.util.Map<String, User> users = new java.util.HashMap<>();
+
+    public User getUser(String userId) { return users.get(userId); }
     public static Object instance;
 }
