@@ -5,5 +5,7 @@ public class ProfileCoverCropFragment extends androidx.fragment.app.Fragment {
     public boolean fromShareSheet;
     public kotlin.Lazy<UserSession> sessionProvider;
     public kotlin.Lazy<Object> shareSheetViewModel;
-    public Object getCropResult() { return null; }
+    /** The crop the user made. */
+    public Object cropResult;
+    public Object getCropResult() { return cropResult; }
 }
