@@ -23,7 +23,8 @@ public class FragmentNavigator {
         }
     }
     public Object applyDefaults() { return null; }
-    public Object commit() { return null; }
+    /** Commits the transaction: shows its fragment as navigate does. */
+    public Object commit() { navigate(); return null; }
     public Object tag;
     public Object addToBackStack() { return null; }
     public Object setTargetFragment(Fragment p0, int p1) { return null; }
