@@ -1,4 +1,4 @@
-// Stand-in for a class of the host app that this code base does not hold.
+// Stand-in for androidx's WindowInsetsCompat under the code's name.
 package app.dispatch;
 
 public class RootInsets {
