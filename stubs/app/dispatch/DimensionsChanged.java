@@ -2,9 +2,7 @@
 package app.dispatch;
 
 public class DimensionsChanged {
-    public final LiveDimensions first;
+    public LiveDimensions first;
 
-    public DimensionsChanged(LiveDimensions first) {
-        this.first = first;
-    }
+    public DimensionsChanged(LiveDimensions first) { this.first = first; }
 }

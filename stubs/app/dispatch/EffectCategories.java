@@ -5,7 +5,8 @@ import java.util.List;
 
 public class EffectCategories {
     public List firstList;
-    public List getFirstList() { return firstList; }
     public List secondList;
+
+    public List getFirstList() { return firstList; }
     public List getSecondList() { return secondList; }
 }

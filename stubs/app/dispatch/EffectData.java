@@ -5,5 +5,6 @@ import java.util.AbstractCollection;
 
 public class EffectData {
     public AbstractCollection effects;
+
     public AbstractCollection getEffects() { return effects; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class EffectPayload {
     public EffectData effectData = new EffectData();
+
     public EffectData getEffectData() { return effectData; }
 }

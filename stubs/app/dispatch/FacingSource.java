@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FacingSource {
-    public int ordinalValue;
-    public int ordinal() { return ordinalValue; }
+    public int ordinal;
+
+    public int ordinal() { return ordinal; }
 }

@@ -4,9 +4,7 @@ package app.dispatch;
 import java.util.List;
 
 public class ListChanged {
-    public final List first;
+    public List first;
 
-    public ListChanged(List first) {
-        this.first = first;
-    }
+    public ListChanged(List first) { this.first = first; }
 }

@@ -4,9 +4,7 @@ package app.dispatch;
 import java.util.Map;
 
 public class MapChanged {
-    public final Map first;
+    public Map first;
 
-    public MapChanged(Map first) {
-        this.first = first;
-    }
+    public MapChanged(Map first) { this.first = first; }
 }

@@ -3,11 +3,12 @@ package app.dispatch;
 
 public class MemberProfile {
     public String username;
-    public String getUsername() { return username; }
     public String name;
-    public String getName() { return name; }
     public String fullName;
-    public String getFullName() { return fullName; }
     public MemberPicture picture;
+
+    public String getUsername() { return username; }
+    public String getName() { return name; }
+    public String getFullName() { return fullName; }
     public MemberPicture getPicture() { return picture; }
 }

@@ -3,9 +3,10 @@ package app.dispatch;
 
 public class OwnerInfo {
     public String username;
-    public String getUsername() { return username; }
     public String fullName;
-    public String getFullName() { return fullName; }
     public PictureHolder picture;
+
+    public String getUsername() { return username; }
+    public String getFullName() { return fullName; }
     public PictureHolder getPicture() { return picture; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class PictureHolder {
     public String uri;
+
     public String getUri() { return uri; }
 }

@@ -2,9 +2,7 @@
 package app.dispatch;
 
 public class PreviewError {
-    public final Object first;
+    public Object code;
 
-    public PreviewError(Object first) {
-        this.first = first;
-    }
+    public PreviewError(Object code) { this.code = code; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ProfileInfo {
     public String reelJson;
+
     public String getReelJson() { return reelJson; }
 }

@@ -2,9 +2,7 @@
 package app.dispatch;
 
 public class RoomsErrorResult {
-    public final Object first;
+    public Object message;
 
-    public RoomsErrorResult(Object first) {
-        this.first = first;
-    }
+    public RoomsErrorResult(Object message) { this.message = message; }
 }

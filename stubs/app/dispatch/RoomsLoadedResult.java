@@ -4,9 +4,7 @@ package app.dispatch;
 import com.instagram.direct.rooms.model.RoomsLinkModel;
 
 public class RoomsLoadedResult {
-    public final RoomsLinkModel first;
+    public RoomsLinkModel model;
 
-    public RoomsLoadedResult(RoomsLinkModel first) {
-        this.first = first;
-    }
+    public RoomsLoadedResult(RoomsLinkModel model) { this.model = model; }
 }

@@ -3,9 +3,10 @@ package app.dispatch;
 
 public class RoomsOwnerRef {
     public OwnerPicture profilePicture = new OwnerPicture();
-    public OwnerPicture getProfilePicture() { return profilePicture; }
     public String name;
-    public String getName() { return name; }
     public String fullName;
+
+    public OwnerPicture getProfilePicture() { return profilePicture; }
+    public String getName() { return name; }
     public String getFullName() { return fullName; }
 }

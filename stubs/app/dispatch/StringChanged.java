@@ -2,9 +2,7 @@
 package app.dispatch;
 
 public class StringChanged {
-    public final String first;
+    public String first;
 
-    public StringChanged(String first) {
-        this.first = first;
-    }
+    public StringChanged(String first) { this.first = first; }
 }

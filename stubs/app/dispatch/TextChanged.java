@@ -2,9 +2,7 @@
 package app.dispatch;
 
 public class TextChanged {
-    public final String first;
+    public String first;
 
-    public TextChanged(String first) {
-        this.first = first;
-    }
+    public TextChanged(String first) { this.first = first; }
 }

@@ -4,9 +4,7 @@ package app.dispatch;
 import app.dispatch.ClipsMedia;
 
 public class VideoChanged {
-    public final ClipsMedia first;
+    public ClipsMedia first;
 
-    public VideoChanged(ClipsMedia first) {
-        this.first = first;
-    }
+    public VideoChanged(ClipsMedia first) { this.first = first; }
 }

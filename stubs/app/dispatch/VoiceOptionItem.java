@@ -2,15 +2,10 @@
 package app.dispatch;
 
 public class VoiceOptionItem {
-    public final String first;
-    public final String second;
-    public final boolean third;
-    public final boolean fourth;
+    public String label;
+    public String emoji;
+    public boolean selected;
+    public boolean last;
 
-    public VoiceOptionItem(String first, String second, boolean third, boolean fourth) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-    }
+    public VoiceOptionItem(String p0, String p1, boolean p2, boolean p3) { this.label = p0; this.emoji = p1; this.selected = p2; this.last = p3; }
 }

@@ -2,13 +2,9 @@
 package com.instagram.camera.effect.models;
 
 public class AttributionUser {
-    public final ProfilePicture first;
-    public final String second;
-    public final String third;
+    public ProfilePicture profilePicture;
+    public String username;
+    public String fullName;
 
-    public AttributionUser(ProfilePicture first, String second, String third) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-    }
+    public AttributionUser(ProfilePicture profilePicture, String username, String fullName) { this.profilePicture = profilePicture; this.username = username; this.fullName = fullName; }
 }

@@ -4,11 +4,8 @@ package com.instagram.camera.effect.models;
 import java.util.List;
 
 public class EffectActionSheet {
-    public final List first;
-    public final List second;
+    public List primaryItems;
+    public List secondaryItems;
 
-    public EffectActionSheet(List first, List second) {
-        this.first = first;
-        this.second = second;
-    }
+    public EffectActionSheet(List primaryItems, List secondaryItems) { this.primaryItems = primaryItems; this.secondaryItems = secondaryItems; }
 }

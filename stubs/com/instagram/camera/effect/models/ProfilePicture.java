@@ -4,9 +4,7 @@ package com.instagram.camera.effect.models;
 import com.instagram.common.typedurl.SimpleImageUrl;
 
 public class ProfilePicture {
-    public final SimpleImageUrl first;
+    public SimpleImageUrl url;
 
-    public ProfilePicture(SimpleImageUrl first) {
-        this.first = first;
-    }
+    public ProfilePicture(SimpleImageUrl url) { this.url = url; }
 }

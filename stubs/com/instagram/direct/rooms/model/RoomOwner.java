@@ -4,15 +4,10 @@ package com.instagram.direct.rooms.model;
 import com.instagram.common.typedurl.SimpleImageUrl;
 
 public class RoomOwner {
-    public final SimpleImageUrl first;
-    public final String second;
-    public final String third;
-    public final String fourth;
+    public SimpleImageUrl imageUrl;
+    public String id;
+    public String name;
+    public String fullName;
 
-    public RoomOwner(SimpleImageUrl first, String second, String third, String fourth) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-    }
+    public RoomOwner(SimpleImageUrl imageUrl, String id, String name, String fullName) { this.imageUrl = imageUrl; this.id = id; this.name = name; this.fullName = fullName; }
 }

@@ -2,11 +2,8 @@
 package com.instagram.direct.rooms.model;
 
 public class RoomsHashtag {
-    public final String first;
-    public final String second;
+    public String id;
+    public String name;
 
-    public RoomsHashtag(String first, String second) {
-        this.first = first;
-        this.second = second;
-    }
+    public RoomsHashtag(String id, String name) { this.id = id; this.name = name; }
 }

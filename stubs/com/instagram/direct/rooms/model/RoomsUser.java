@@ -4,19 +4,12 @@ package com.instagram.direct.rooms.model;
 import com.instagram.common.typedurl.SimpleImageUrl;
 
 public class RoomsUser {
-    public final SimpleImageUrl first;
-    public final String second;
-    public final Object third;
-    public final String fourth;
-    public final Object fifth;
-    public final Object sixth;
+    public SimpleImageUrl imageUrl;
+    public String id;
+    public Object role;
+    public String name;
+    public Object fullName;
+    public Object extra;
 
-    public RoomsUser(SimpleImageUrl first, String second, Object third, String fourth, Object fifth, Object sixth) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-    }
+    public RoomsUser(SimpleImageUrl imageUrl, String id, Object role, String name, Object fullName, Object extra) { this.imageUrl = imageUrl; this.id = id; this.role = role; this.name = name; this.fullName = fullName; this.extra = extra; }
 }

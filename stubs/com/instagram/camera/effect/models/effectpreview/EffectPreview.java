@@ -8,25 +8,15 @@ import com.instagram.camera.effect.models.EffectActionSheet;
 import com.instagram.common.typedurl.SimpleImageUrl;
 
 public class EffectPreview {
-    public final AttributionUser first;
-    public final EffectActionSheet second;
-    public final SimpleImageUrl third;
-    public final CameraFacing fourth;
-    public final ReelModel fifth;
-    public final String sixth;
-    public final String seventh;
-    public final String eighth;
-    public final String ninth;
+    public AttributionUser attributionUser;
+    public EffectActionSheet actionSheet;
+    public SimpleImageUrl thumbnailUrl;
+    public CameraFacing cameraFacing;
+    public ReelModel reel;
+    public String id;
+    public String name;
+    public String sortOrder;
+    public String description;
 
-    public EffectPreview(AttributionUser first, EffectActionSheet second, SimpleImageUrl third, CameraFacing fourth, ReelModel fifth, String sixth, String seventh, String eighth, String ninth) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
-        this.eighth = eighth;
-        this.ninth = ninth;
-    }
+    public EffectPreview(AttributionUser attributionUser, EffectActionSheet actionSheet, SimpleImageUrl thumbnailUrl, CameraFacing cameraFacing, ReelModel reel, String id, String name, String sortOrder, String description) { this.attributionUser = attributionUser; this.actionSheet = actionSheet; this.thumbnailUrl = thumbnailUrl; this.cameraFacing = cameraFacing; this.reel = reel; this.id = id; this.name = name; this.sortOrder = sortOrder; this.description = description; }
 }

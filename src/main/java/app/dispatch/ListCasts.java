@@ -1,9 +1,9 @@
-// Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
 import com.google.common.collect.ImmutableList;
 
+/** Views of lists under the type their callers read. */
 public class ListCasts {
-    /** The list itself, seen as a List. */
+    /** The list itself, read as a plain list. */
     public static Object asList(ImmutableList p0) { return p0; }
 }
