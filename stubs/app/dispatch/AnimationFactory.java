@@ -19,7 +19,7 @@ public class AnimationFactory {
     public static ClickEvent asClickEvent(Object p0) { return (ClickEvent) p0; }
     public static EffectScope asEffectScope(Object p0) { return (EffectScope) p0; }
     public static MotionEventHolder asMotionEvent(Object p0) { return (MotionEventHolder) p0; }
-    public static Object setEnabled(ScrollTarget p0, boolean p1) { return null; }
+    public static Object setEnabled(ScrollTarget p0, boolean p1) { p0.enabled = p1; return null; }
     public static int computeDuration(Object p0) { return 0; }
     public static TouchData toTouchData(Object p0) { return (TouchData) p0; }
     public static ComponentNode toComponentNode(Object p0) { return (ComponentNode) p0; }

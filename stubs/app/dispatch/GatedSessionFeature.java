@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class GatedSessionFeature {
-    public GatedSessionFeature(UserSession p0, int p1) {}
+    public UserSession session;
+    public int variant;
+    public GatedSessionFeature(UserSession p0, int p1) { this.session = p0; this.variant = p1; }
 }

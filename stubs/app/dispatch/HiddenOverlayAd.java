@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class HiddenOverlayAd {
-    public HiddenOverlayAd(ClassBinding p0) {}
+    public ClassBinding binding;
+    public HiddenOverlayAd(ClassBinding p0) { this.binding = p0; }
 }

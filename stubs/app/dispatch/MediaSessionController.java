@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class MediaSessionController {
-    public MediaSessionController(Object holderMedia, Object media, Object session) {}
+    public Object holderMedia;
+    public Object media;
+    public Object session;
+    public MediaSessionController(Object holderMedia, Object media, Object session) { this.holderMedia = holderMedia; this.media = media; this.session = session; }
 }

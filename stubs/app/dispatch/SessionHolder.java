@@ -4,5 +4,5 @@ package app.dispatch;
 public class SessionHolder {
     public UserSession userSession;
     public UserSession session;
-    public SessionHolder(UserSession p0) {}
+    public SessionHolder(UserSession p0) { this.session = p0; this.userSession = p0; }
 }

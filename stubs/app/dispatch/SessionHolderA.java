@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SessionHolderA {
-    public SessionHolderA(UserSession p0) {}
+    public UserSession session;
+    public SessionHolderA(UserSession p0) { this.session = p0; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SessionHolderC {
-    public SessionHolderC(UserSession p0) {}
+    public UserSession session;
+    public SessionHolderC(UserSession p0) { this.session = p0; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SessionHolderF {
-    public SessionHolderF(UserSession p0) {}
+    public UserSession session;
+    public SessionHolderF(UserSession p0) { this.session = p0; }
 }

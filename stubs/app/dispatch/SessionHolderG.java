@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SessionHolderG {
-    public SessionHolderG(UserSession p0) {}
+    public UserSession session;
+    public SessionHolderG(UserSession p0) { this.session = p0; }
 }

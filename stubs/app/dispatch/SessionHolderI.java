@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SessionHolderI {
-    public SessionHolderI(UserSession p0) {}
+    public UserSession session;
+    public SessionHolderI(UserSession p0) { this.session = p0; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SessionScopedModel {
-    public SessionScopedModel(UserSession p0) {}
+    public UserSession session;
+    public SessionScopedModel(UserSession p0) { this.session = p0; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SessionStore {
-    public SessionStore(Object p0) {}
+    public Object session;
+    public SessionStore(Object p0) { this.session = p0; }
 }

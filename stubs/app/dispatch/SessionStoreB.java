@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SessionStoreB {
-    public SessionStoreB(Object p0) {}
+    public Object session;
+    public SessionStoreB(Object p0) { this.session = p0; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SessionStoreC {
-    public SessionStoreC(Object p0) {}
+    public Object session;
+    public SessionStoreC(Object p0) { this.session = p0; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ToggleEvent {
-    public ToggleEvent(boolean p0) {}
+    public boolean enabled;
+    public ToggleEvent(boolean p0) { this.enabled = p0; }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class UserPayload {
-    public UserPayload(UserSession p0, String p1) {}
+    public UserSession session;
+    public String userId;
+    public UserPayload(UserSession p0, String p1) { this.session = p0; this.userId = p1; }
 }

@@ -4,5 +4,6 @@ package com.instagram.feed.media.flashmedia;
 import app.dispatch.UserSession;
 
 public class FlashMediaCacheImpl {
-    public FlashMediaCacheImpl(UserSession p0) {}
+    public UserSession session;
+    public FlashMediaCacheImpl(UserSession p0) { this.session = p0; }
 }

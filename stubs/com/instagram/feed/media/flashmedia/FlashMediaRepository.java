@@ -4,6 +4,6 @@ package com.instagram.feed.media.flashmedia;
 import app.dispatch.UserSession;
 
 public class FlashMediaRepository {
-    public FlashMediaRepository(UserSession p0) {}
+    public FlashMediaRepository(UserSession p0) { this.session = p0; }
     public app.dispatch.UserSession session;
 }
