@@ -18,7 +18,7 @@ public class BottomSheetPresenter {
     public static BottomSheetConfig createConfig(LazyValue p0) { return new BottomSheetConfig((BloksContext) p0.getValue()); }
     /** The manager that keeps the shoutout's sheet: one per shoutout, kept, with the sheet the host registers in it. */
     public static AdsSessionManager findSheetManager(ShoutoutController p0) { return AdsSessionManager.forOwner(p0); }
-    public static float computeScale(ScalingState p0) { return 0; }
+    public static float computeScale(ScalingState p0) { return p0.scale; }
     public static Object addRedBoldAction(Object p0, HeaderViewHolder p1, int p2) { return null; }
     public static float getFloat(ObservableState p0) { return 0; }
     public static Object attachIntentTo(Intent p0, Fragment p1) { return null; }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class CameraLogger {
-    public Object logEvent(Object p0, Object p1) { return null; }
+    public final java.util.List<Object[]> logged = new java.util.ArrayList<>();
+    public Object logEvent(Object p0, Object p1) { logged.add(new Object[]{p0, p1}); return null; }
 }

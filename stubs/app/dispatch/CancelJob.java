@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class CancelJob {
-    public Object cancel() { return null; }
+    public boolean cancelled;
+    public Object cancel() { cancelled = true; return null; }
 }

@@ -2,7 +2,9 @@
 package app.dispatch;
 
 public class ClipsPlayer {
-    public Object setStartPosition(int p0) { return null; }
-    public void autoPause() {}
-    public void autoResume() {}
+    public int startPosition;
+    public boolean autoPaused;
+    public Object setStartPosition(int p0) { startPosition = p0; return null; }
+    public void autoPause() { autoPaused = true; }
+    public void autoResume() { autoPaused = false; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class DispatchTarget {
-    public Object dispatch(Object p0, Object p1) { return null; }
+    public final java.util.List<Object[]> dispatched = new java.util.ArrayList<>();
+    public Object dispatch(Object p0, Object p1) { dispatched.add(new Object[]{p0, p1}); return null; }
 }

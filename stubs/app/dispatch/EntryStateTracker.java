@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class EntryStateTracker {
-    public Object track(Object p0) { return null; }
+    public final java.util.List<Object> tracked = new java.util.ArrayList<>();
+    public Object track(Object p0) { tracked.add(p0); return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class EventSink {
     public Object post(PayloadEvent p0) { return null; }
-    public Object onEvent(Object p0) { return null; }
+    public final java.util.List<Object> events = new java.util.ArrayList<>();
+    public Object onEvent(Object p0) { events.add(p0); return null; }
 }

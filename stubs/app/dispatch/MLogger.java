@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class MLogger {
-    public Object markerEnd(Object p0, Object p1, Object p2) { return null; }
+    public Object[] lastMarkerEnd;
+    public Object markerEnd(Object p0, Object p1, Object p2) { lastMarkerEnd = new Object[]{p0, p1, p2}; return null; }
 }

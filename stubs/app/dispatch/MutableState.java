@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class MutableState {
-    public Object getValue() { return null; }
-    public Object update(SelectionEvent p0) { return null; }
+    public Object value;
+    public Object getValue() { return value; }
+    /** Keeps the event handed in as the state's value; the host's reducer is not here. */
+    public Object update(SelectionEvent p0) { value = p0; return null; }
 }

@@ -5,7 +5,8 @@ import com.facebook.graphql.calls.GraphQlCallInput;
 import java.util.Map;
 
 public class ParamsBuilder {
-    public Object put(String p0, String p1) { return null; }
-    public Object putInput(GraphQlCallInput p0, String p1) { return null; }
-    public Map getParamsCopy() { return new java.util.HashMap<>(); }
+    public final Map<String, Object> params = new java.util.LinkedHashMap<>();
+    public Object put(String p0, String p1) { params.put(p0, p1); return null; }
+    public Object putInput(GraphQlCallInput p0, String p1) { params.put(p1, p0); return null; }
+    public Map getParamsCopy() { return new java.util.LinkedHashMap<>(params); }
 }

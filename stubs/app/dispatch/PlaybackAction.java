@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class PlaybackAction {
-    public PlaybackAction(ClipsMediaItem p0, ClipsPlayer p1, UserSession p2, Object p3) {}
-    public PlaybackAction(Integer p0) {}
+    public Object[] values;
+    public Integer status;
+    public PlaybackAction(ClipsMediaItem p0, ClipsPlayer p1, UserSession p2, Object p3) { values = new Object[]{p0, p1, p2, p3}; }
+    public PlaybackAction(Integer p0) { status = p0; }
 }

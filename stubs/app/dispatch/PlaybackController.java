@@ -2,7 +2,8 @@
 package app.dispatch;
 
 public class PlaybackController {
-    public Object pause() { return null; }
+    public boolean paused;
+    public Object pause() { paused = true; return null; }
     public PlaybackState playbackState;
-    public Object resume() { return null; }
+    public Object resume() { paused = false; return null; }
 }

@@ -4,5 +4,11 @@ package app.dispatch;
 public class PlayerHolder {
     public java.util.Map key;
     public PlayerHolderOverrideStore overrideStore;
-    public static ClipsPlayer getPlayer(Object p0) { return new ClipsPlayer(); }
+    /** The holder's player, made on first use and kept. */
+    public ClipsPlayer player;
+    public static ClipsPlayer getPlayer(Object p0) {
+        PlayerHolder holder = (PlayerHolder) p0;
+        if (holder.player == null) holder.player = new ClipsPlayer();
+        return holder.player;
+    }
 }

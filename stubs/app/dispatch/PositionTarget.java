@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class PositionTarget {
-    public Object setPosition(int p0) { return null; }
+    public int position;
+    public Object setPosition(int p0) { position = p0; return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class PromptHandler {
-    public Object handle(ChangeEvent p0) { return null; }
+    public final java.util.List<ChangeEvent> handled = new java.util.ArrayList<>();
+    public Object handle(ChangeEvent p0) { handled.add(p0); return null; }
 }

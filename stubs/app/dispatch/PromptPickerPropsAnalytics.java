@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class PromptPickerPropsAnalytics {
-    public Object record(Object p0) { return null; }
+    public final java.util.List<Object> recorded = new java.util.ArrayList<>();
+    public Object record(Object p0) { recorded.add(p0); return null; }
 }

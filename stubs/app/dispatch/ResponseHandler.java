@@ -2,7 +2,9 @@
 package app.dispatch;
 
 public class ResponseHandler {
-    public ResponseHandler(ListDispatchFunction p0, int p1) {}
+    public ListDispatchFunction callback;
+    public int kind;
+    public ResponseHandler(ListDispatchFunction p0, int p1) { this.callback = p0; this.kind = p1; }
     public ResponseParser parser;
     public ParserOptions options;
     public Class<?> type;

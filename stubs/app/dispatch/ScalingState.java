@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class ScalingState {
+    public float scale = 1f;
 }

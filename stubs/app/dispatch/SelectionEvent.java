@@ -2,7 +2,8 @@
 package app.dispatch;
 
 public class SelectionEvent {
-    public SelectionEvent(String p0, int p1) {}
+    public int kind;
+    public SelectionEvent(String p0, int p1) { this.value = p0; this.kind = p1; }
     public Object subject;
     public Object value;
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SocialStickerRefresherNetwork {
-    public Object enqueue(Object p0, Object p1) { return null; }
+    public final java.util.List<Object[]> enqueued = new java.util.ArrayList<>();
+    public Object enqueue(Object p0, Object p1) { enqueued.add(new Object[]{p0, p1}); return null; }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class TimeCurves {
-    public static float easeIn(long p0) { return 0; }
-    public static float easeOut(long p0) { return 0; }
+    /** The width of a packed size (Compose's Size: width in the high 32 bits). */
+    public static float easeIn(long p0) { return Float.intBitsToFloat((int) (p0 >>> 32)); }
+    /** The height of a packed size (the low 32 bits). */
+    public static float easeOut(long p0) { return Float.intBitsToFloat((int) (p0 & 0xFFFFFFFFL)); }
 }

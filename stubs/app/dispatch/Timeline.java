@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class Timeline {
     public TimelineAdapter adapter;
-    public TimelineItem viewHolderAt(int position) { return new TimelineItem(); }
+    /** The bound view holders by position; a position with none gives null. */
+    public final java.util.Map<Integer, TimelineItem> holders = new java.util.HashMap<>();
+    public TimelineItem viewHolderAt(int position) { return holders.get(position); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class TimelineAdapter {
-    public int getItemCount() { return 0; }
+    public int itemCount;
+    public int getItemCount() { return itemCount; }
 }

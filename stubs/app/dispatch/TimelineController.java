@@ -5,7 +5,9 @@ import android.animation.Animator;
 
 public class TimelineController {
     public Animator activeAnimator;
-    public Timeline getTimeline() { return new Timeline(); }
+    /** The controller's timeline view, made on first use and kept. */
+    public Timeline timeline;
+    public Timeline getTimeline() { if (timeline == null) timeline = new Timeline(); return timeline; }
     public int editMode;
     public EditorViewModel editorViewModel;
     public Object bindConfig;

@@ -6,5 +6,7 @@ import android.view.View;
 public class TimelineViewHolder {
     public View overlayView;
     public View itemView;
-    public Object bind(VoiceInput p0, int p1, Object p2) { return null; }
+    public VoiceInput boundInput;
+    public int boundPosition;
+    public Object bind(VoiceInput p0, int p1, Object p2) { boundInput = p0; boundPosition = p1; return null; }
 }

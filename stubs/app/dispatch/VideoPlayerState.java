@@ -4,5 +4,7 @@ package app.dispatch;
 public class VideoPlayerState {
     public PlayerHolder playerHolder;
     public EffectStack effectStack;
-    public static Object update(VideoPlayerState p0, Object p1) { return null; }
+    /** The actions handed to the state, in order; the host's reducer is not here. */
+    public final java.util.List<Object> actions = new java.util.ArrayList<>();
+    public static Object update(VideoPlayerState p0, Object p1) { p0.actions.add(p1); return null; }
 }
