@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AdsManager {
-    public static AdsManager instance;
-    public void showAd(androidx.fragment.app.FragmentActivity p0, ShowAdAction p1, UserSession p2, String p3, String p4) { }
+    public static final AdsManager instance = new AdsManager();
+    public Object[] lastAd;
+    public void showAd(androidx.fragment.app.FragmentActivity p0, ShowAdAction p1, UserSession p2, String p3, String p4) { lastAd = new Object[]{p0, p1, p2, p3, p4}; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class AnalyticsCallbacks {
-    public void onClose() { }
+    public boolean closed;
+    public void onClose() { closed = true; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AnalyticsModule {
-    public String getModuleName() { return null; }
-    public AnalyticsModule(String p0) {}
+    public final String moduleName;
+    public String getModuleName() { return moduleName; }
+    public AnalyticsModule(String p0) { this.moduleName = p0; }
 }

@@ -14,7 +14,8 @@ public class ClipsMedia extends MediaModel implements android.os.Parcelable {
     public com.instagram.common.typedurl.ImageUrl thumbnailUrl;
     public com.instagram.common.typedurl.ImageUrl getThumbnailUrl() { return thumbnailUrl; }
     public ClipsMediaCaption caption;
-    public ClickToMessagingAdsInfo getClickToMessagingAdsInfo() { return null; }
+    public ClickToMessagingAdsInfo clickToMessagingAdsInfo;
+    public ClickToMessagingAdsInfo getClickToMessagingAdsInfo() { return clickToMessagingAdsInfo; }
     public List items;
     public String mediaPk;
     public String mediaId;

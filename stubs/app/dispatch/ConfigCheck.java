@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ConfigCheck {
-    public static boolean isEnabled(Object p0) { return false; }
+    /** Whether the raw flag value is on (a true Boolean). */
+    public static boolean isEnabled(Object p0) { return Boolean.TRUE.equals(p0); }
 }

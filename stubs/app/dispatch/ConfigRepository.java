@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ConfigRepository {
-    public static ConfigSnapshot getConfig(UserSession p0) { return new ConfigSnapshot(); }
+    /** The session's config snapshot, kept per session. */
+    public static ConfigSnapshot getConfig(UserSession p0) { return (ConfigSnapshot) p0.scopedInstances.computeIfAbsent(ConfigSnapshot.class, type -> new ConfigSnapshot()); }
 }

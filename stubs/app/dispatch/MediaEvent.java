@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class MediaEvent {
-    public MediaEvent(ClipsMedia p0, Object p1, boolean p2) {}
+    public ClipsMedia media;
+    public Object source;
+    public boolean flag;
+    public MediaEvent(ClipsMedia p0, Object p1, boolean p2) { this.media = p0; this.source = p1; this.flag = p2; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class ProductInfo {
+    public Object productType;
 }

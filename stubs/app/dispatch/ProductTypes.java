@@ -3,6 +3,6 @@ package app.dispatch;
 import com.instagram.api.schemas.UserMonetizationProductType;
 
 public class ProductTypes {
-    public static Object getProductType(ProductInfo p0) { return null; }
+    public static Object getProductType(ProductInfo p0) { return p0.productType; }
     public static UserMonetizationProductType fromName(String p0) { return new UserMonetizationProductType(); }
 }

@@ -2,8 +2,12 @@
 package app.dispatch;
 
 public class ShareBuilder {
-    public Object setMedia(ClipsMedia p0, Object p1) { return null; }
+    /** What the factory built it with: activity, source, session, product, entry point, extras. */
+    public Object[] args;
+    public ClipsMedia media;
+    public boolean sent;
+    public Object setMedia(ClipsMedia p0, Object p1) { media = p0; return null; }
     public Object thumbnail;
     public Object shouldRepost;
-    public Object send() { return null; }
+    public Object send() { sent = true; return null; }
 }
