@@ -4,6 +4,8 @@ package app.dispatch;
 import android.view.View;
 
 public class AnchorPopup {
+    public Object owner;
+    public PopupText text;
     public Object setAnchor(View p0) { return null; }
     public void anchorTo(View anchor) {
     }
@@ -14,6 +16,6 @@ public class AnchorPopup {
     public Object autoDismiss;
     public Object dismissOnOutsideTouch;
     public Object listener;
-    public AnchorPopupWindow build() { return null; }
-    public AnchorPopup(Object p0, PopupText p1) {}
+    public AnchorPopupWindow build() { AnchorPopupWindow window = new AnchorPopupWindow(); window.popup = this; return window; }
+    public AnchorPopup(Object p0, PopupText p1) { this.owner = p0; this.text = p1; }
 }

@@ -2,4 +2,6 @@
 package app.dispatch;
 
 public class AnchorPopupWindow {
+    public AnchorPopup popup;
+    public boolean shown;
 }

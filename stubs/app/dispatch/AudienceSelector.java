@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class AudienceSelector {
-    public java.util.function.Supplier selection;
-    public Object select(Object p0, boolean p1) { return null; }
+    /** The selected audience; selection reads it. */
+    public Object selected;
+    public java.util.function.Supplier selection = () -> selected;
+    public Object select(Object p0, boolean p1) { selected = p0; return null; }
 }

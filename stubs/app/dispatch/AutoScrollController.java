@@ -4,7 +4,8 @@ package app.dispatch;
 import com.instagram.common.ui.widget.reboundviewpager.ReboundViewPager;
 
 public class AutoScrollController {
-    public boolean isActive() { return false; }
+    public boolean active;
+    public boolean isActive() { return active; }
     public PausedState pausedState;
     public ReboundViewPager pager;
     public static Object advance(AutoScrollController p0, ReboundViewPager p1) { return null; }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class BindingCallback {
-    public BindingCallback(Object p0, int p1) {}
+    public Object binding;
+    public int kind;
+    public BindingCallback(Object p0, int p1) { this.binding = p0; this.kind = p1; }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class BindingScope {
-    public Object bindWithKeys(BindingCallback p0, Object[] p1) { return null; }
+    public BindingCallback callback;
+    public Object[] keys;
+    public Object bindWithKeys(BindingCallback p0, Object[] p1) { callback = p0; keys = p1; return null; }
 }

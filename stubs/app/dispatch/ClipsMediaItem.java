@@ -6,6 +6,9 @@ public class ClipsMediaItem {
     public MidCard midCard;
 
     public MidCard getMidCard() { return midCard; }
-    public String getId() { return null; }
-    public MidCardContent getContent() { return new MidCardContent(); }
+    public String id;
+    public String getId() { return id; }
+    /** The item's content, made on first read and kept. */
+    public MidCardContent content;
+    public MidCardContent getContent() { if (content == null) content = new MidCardContent(); return content; }
 }

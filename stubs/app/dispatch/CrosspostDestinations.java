@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class CrosspostDestinations {
-    public void emit(Object value) {}
+    public final java.util.List<Object> emitted = new java.util.ArrayList<>();
+    public void emit(Object value) { emitted.add(value); }
 }

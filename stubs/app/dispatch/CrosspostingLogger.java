@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class CrosspostingLogger {
-    public Object log(Object p0) { return null; }
+    public final java.util.List<Object> logged = new java.util.ArrayList<>();
+    public Object log(Object p0) { logged.add(p0); return null; }
 }

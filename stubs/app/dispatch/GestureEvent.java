@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class GestureEvent {
-    public GestureEvent(Float p0, Float p1, String p2) {}
+    public Float x;
+    public Float y;
+    public String name;
+    public GestureEvent(Float p0, Float p1, String p2) { this.x = p0; this.y = p1; this.name = p2; }
 }

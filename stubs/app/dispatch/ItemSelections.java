@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ItemSelections {
-    public Object accept(Object p0) { return null; }
+    public final java.util.List<Object> accepted = new java.util.ArrayList<>();
+    public Object accept(Object p0) { accepted.add(p0); return null; }
 }

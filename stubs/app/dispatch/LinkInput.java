@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class LinkInput {
-    public Object update(Object p0) { return null; }
+    public Object value;
+    public Object update(Object p0) { value = p0; return null; }
 }

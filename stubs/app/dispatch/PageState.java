@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PageState {
+    public int kind;
     public LinkedBusinessInfo linkedBusiness;
-    public PageState(int p0) {}
+    public PageState(int p0) { this.kind = p0; }
 }

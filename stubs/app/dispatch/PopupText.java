@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class PopupText {
-    public PopupText(String p0) {}
+    public String text;
+    public PopupText(String p0) { this.text = p0; }
 }

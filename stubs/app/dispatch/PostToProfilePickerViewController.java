@@ -4,5 +4,6 @@ package app.dispatch;
 import java.util.List;
 
 public class PostToProfilePickerViewController {
-    public List getSelectedProfiles() { return new java.util.ArrayList<>(); }
+    public List selectedProfiles = new java.util.ArrayList<>();
+    public List getSelectedProfiles() { return selectedProfiles; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ProfileDisplayRow {
-    public Object setTitle(String p0) { return null; }
+    public String title;
+    public Object setTitle(String p0) { title = p0; return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ProfilePickerAdapter {
-    public Object setProfiles(Object p0) { return null; }
+    public Object profiles;
+    public Object setProfiles(Object p0) { profiles = p0; return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ProgressAnimator {
-    public Object setProgress(float p0, int p1) { return null; }
+    public float lastProgress;
+    public Object setProgress(float p0, int p1) { lastProgress = p0; return null; }
 }

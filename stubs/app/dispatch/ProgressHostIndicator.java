@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ProgressHostIndicator {
-    public Object setProgress(Object p0) { return null; }
+    public Object progress;
+    public Object setProgress(Object p0) { progress = p0; return null; }
 }

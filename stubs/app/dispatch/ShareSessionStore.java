@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ShareSessionStore {
-    public static ShareSessionStore forSession(Object p0) { return new ShareSessionStore(); }
-    public void reset() {}
+    /** The session's store, kept per session. */
+    public static ShareSessionStore forSession(Object p0) { return (ShareSessionStore) ((UserSession) p0).scopedInstances.computeIfAbsent(ShareSessionStore.class, type -> new ShareSessionStore()); }
+    public int resets;
+    public void reset() { resets++; }
 }

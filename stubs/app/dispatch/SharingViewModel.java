@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class SharingViewModel {
-    public Object select(ShareOption p0) { return null; }
-    public Object commit() { return null; }
+    public ShareOption selected;
+    public boolean committed;
+    public Object select(ShareOption p0) { selected = p0; return null; }
+    public Object commit() { committed = true; return null; }
 }

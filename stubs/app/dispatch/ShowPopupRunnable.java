@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ShowPopupRunnable implements Runnable {
-    public ShowPopupRunnable(AnchorPopupWindow p0) {}
-    public void run() {}
+    public AnchorPopupWindow window;
+    public ShowPopupRunnable(AnchorPopupWindow p0) { this.window = p0; }
+    public void run() { window.shown = true; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class StateStore {
     public StateCell state;
-    public Object update(Object p0) { return null; }
+    public Object lastUpdate;
+    public Object update(Object p0) { lastUpdate = p0; return null; }
 }

@@ -4,5 +4,7 @@ package app.dispatch;
 import com.instagram.clips.intf.ClipsViewerSource;
 
 public class ViewerLaunchConfig {
-    public ViewerLaunchConfig(ClipsViewerSource p0, UserSession p1) {}
+    public ClipsViewerSource source;
+    public UserSession session;
+    public ViewerLaunchConfig(ClipsViewerSource p0, UserSession p1) { this.source = p0; this.session = p1; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a class of the host app that this code base does not hold.
+// Stand-in for a class of the host app that this code base does not hold; its constants are plain placeholders, not the host's.
 package com.instagram.api.schemas;
 
-public class MidCardClipsClickedAction {
-    public int ordinal() { return 0; }
+public enum MidCardClipsClickedAction {
+    VALUE_0, VALUE_1, VALUE_2, VALUE_3
 }
