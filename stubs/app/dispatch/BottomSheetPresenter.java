@@ -20,7 +20,8 @@ public class BottomSheetPresenter {
     public static AdsSessionManager findSheetManager(ShoutoutController p0) { return AdsSessionManager.forOwner(p0); }
     public static float computeScale(ScalingState p0) { return p0.scale; }
     public static Object addRedBoldAction(Object p0, HeaderViewHolder p1, int p2) { return null; }
-    public static float getFloat(ObservableState p0) { return 0; }
+    /** The state's float value. */
+    public static float getFloat(ObservableState p0) { return ((Number) p0.getValue()).floatValue(); }
     public static Object attachIntentTo(Intent p0, Fragment p1) { return null; }
     public static Object showSheet(EventPageFragment p0, Fragment p1, BottomSheetConfig p2) { return null; }
     public static BottomSheetConfig newConfig(Object p0) { return new BottomSheetConfig(null); }

@@ -17,11 +17,9 @@ public class ClipsMedia extends MediaModel implements android.os.Parcelable {
     public ClickToMessagingAdsInfo clickToMessagingAdsInfo;
     public ClickToMessagingAdsInfo getClickToMessagingAdsInfo() { return clickToMessagingAdsInfo; }
     public List items;
-    public String mediaPk;
     public String mediaId;
     public String ownerId;
     public User user;
-    public String getMediaPk() { return mediaPk; }
     public String getMediaId() { return mediaId; }
     public ClipsMediaData data;
     public User getOwner(UserSession p0) { return user; }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ConsentStatusHolder {
-    public Object setStatus(Boolean p0) { return null; }
+    public Boolean status;
+    public Object setStatus(Boolean p0) { status = p0; return null; }
 }

@@ -3,5 +3,12 @@ package app.dispatch;
 
 public class ContextUnwrapper {
     public static final ContextUnwrapper INSTANCE = new ContextUnwrapper();
-    public android.app.Activity unwrap(android.content.Context context) { return null; }
+    /** The activity the context wraps, following its base contexts; null when there is none. */
+    public android.app.Activity unwrap(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) return (android.app.Activity) context;
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
 }

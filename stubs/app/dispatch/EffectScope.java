@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class EffectScope {
-    public Object runEffect(Object p0, Object[] p1) { return null; }
+    /** The effects handed in, each with its keys; the host runs them. */
+    public final java.util.List<Object[]> effects = new java.util.ArrayList<>();
+    public Object runEffect(Object p0, Object[] p1) { effects.add(new Object[]{p0, p1}); return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class FeedItemWrapper {
-    public MediaModel getMedia() { return new MediaModel(); }
+    public MediaModel media = new MediaModel();
+    public MediaModel getMedia() { return media; }
 }

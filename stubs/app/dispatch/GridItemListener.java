@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class GridItemListener {
-    public Object onItemShown(MediaModel p0, FeedViewData p1) { return null; }
+    public final java.util.List<Object[]> shown = new java.util.ArrayList<>();
+    public Object onItemShown(MediaModel p0, FeedViewData p1) { shown.add(new Object[]{p0, p1}); return null; }
 }

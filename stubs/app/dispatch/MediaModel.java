@@ -11,16 +11,25 @@ public class MediaModel {
         public String sourceId;
     }
     public String getMediaId() { return id; }
-    public User getOwner(UserSession p0) { return null; }
-    public String getMediaPk() { return null; }
+    public User owner;
+    public User getOwner(UserSession p0) { return owner; }
+    public String mediaPk;
+    public String getMediaPk() { return mediaPk; }
     public MediaModelInfo info;
     public String inventorySource;
-    public Integer getDeliveryClass() { return null; }
-    public Object getItemKey() { return null; }
-    public Object applyTagInfo(ProductTagInfo p0, UserSession p1) { return null; }
-    public Object notifyUpdated(UserSession p0) { return null; }
-    public MediaKind getMediaKind() { return null; }
-    public ProductType getProductType() { return null; }
+    public Integer deliveryClass;
+    public Integer getDeliveryClass() { return deliveryClass; }
+    public Object itemKey;
+    public Object getItemKey() { return itemKey; }
+    /** The product tags last applied, and how many times the media was told it changed. */
+    public ProductTagInfo tagInfo;
+    public int updateCount;
+    public Object applyTagInfo(ProductTagInfo p0, UserSession p1) { tagInfo = p0; return null; }
+    public Object notifyUpdated(UserSession p0) { updateCount++; return null; }
+    public MediaKind mediaKind;
+    public MediaKind getMediaKind() { return mediaKind; }
+    public ProductType productType;
+    public ProductType getProductType() { return productType; }
     public MediaModel getCarouselChild(Object p0) { return null; }
     public String id;
 }

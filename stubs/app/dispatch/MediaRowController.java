@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class MediaRowController {
-    public Object handleMedia(MediaRowHolder p0, MediaModel p1, boolean p2) { return null; }
+    public final java.util.List<Object[]> handled = new java.util.ArrayList<>();
+    public Object handleMedia(MediaRowHolder p0, MediaModel p1, boolean p2) { handled.add(new Object[]{p0, p1, p2}); return null; }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class NudgeEvent {
-    public NudgeEvent(ReshareNudgeRequest p0, int p1) {}
+    public ReshareNudgeRequest request;
+    public int kind;
+    public NudgeEvent(ReshareNudgeRequest p0, int p1) { this.request = p0; this.kind = p1; }
 }

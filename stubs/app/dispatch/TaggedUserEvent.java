@@ -4,5 +4,7 @@ package app.dispatch;
 import com.instagram.user.model.User;
 
 public class TaggedUserEvent {
-    public TaggedUserEvent(ProductTagInfo p0, User p1) {}
+    public ProductTagInfo tagInfo;
+    public User user;
+    public TaggedUserEvent(ProductTagInfo p0, User p1) { this.tagInfo = p0; this.user = p1; }
 }

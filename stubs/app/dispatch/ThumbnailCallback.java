@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ThumbnailCallback {
-    public void invoke(String draftId, Object source, java.io.File file, Boolean picked) {}
+    public Object[] lastCall;
+    public void invoke(String draftId, Object source, java.io.File file, Boolean picked) { lastCall = new Object[]{draftId, source, file, picked}; }
 }

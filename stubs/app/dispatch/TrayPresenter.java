@@ -4,7 +4,9 @@ package app.dispatch;
 import android.app.Activity;
 
 public class TrayPresenter {
-    public static TrayPresenter create(Activity p0, ImageLoader p1, UserSession p2, String p3) { return new TrayPresenter(); }
+    public Object[] args;
+    public boolean presented;
+    public static TrayPresenter create(Activity p0, ImageLoader p1, UserSession p2, String p3) { TrayPresenter presenter = new TrayPresenter(); presenter.args = new Object[]{p0, p1, p2, p3}; return presenter; }
     public Object props;
-    public Object present() { return null; }
+    public Object present() { presented = true; return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class WaitlistListener {
-    public Object onStateChanged(Object p0) { return null; }
+    public Object state;
+    public Object onStateChanged(Object p0) { state = p0; return null; }
 }

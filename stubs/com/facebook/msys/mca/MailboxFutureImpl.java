@@ -10,7 +10,9 @@ public class MailboxFutureImpl {
     public Object Dpj(MailboxCallback p0) { return null; }
     public MailboxFutureImpl(app.dispatch.ApiHandleMeta meta) { }
     public void setNotification(String name, com.facebook.msys.util.NotificationScope scope) { }
-    public Object cancel(boolean p0) { return null; }
-    public Object addResultCallback(ResultCallbackLambda p0) { return null; }
+    public boolean cancelled;
+    public ResultCallbackLambda resultCallback;
+    public Object cancel(boolean p0) { cancelled = true; return null; }
+    public Object addResultCallback(ResultCallbackLambda p0) { resultCallback = p0; return null; }
     public MailboxFutureImpl(app.dispatch.MailboxApiHandle handle) {}
 }
