@@ -4,7 +4,8 @@ import androidx.fragment.app.Fragment;
 import android.content.Context;
 
 public class ViewerContextUtils {
-    public static Object newDefaultInstance() { return null; }
+    /** A new viewer config with the defaults. */
+    public static Object newDefaultInstance() { return new ViewerConfig(); }
     public static int getAlignmentFlag(Alignment p0, int p1) { return 0; }
     /** androidx's bundleOf over the pairs, put into the fragment's arguments (new arguments when it has none). */
     public static Object applyArgs(Fragment p0, EmojiVoiceOption[] p1) {

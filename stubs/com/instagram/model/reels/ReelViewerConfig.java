@@ -5,6 +5,7 @@ import android.os.Parcel;
 
 public class ReelViewerConfig {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(67);
-    public static Object createDefault() { return null; }
+    /** A new config with the defaults. */
+    public static Object createDefault() { return new ReelViewerConfig((Parcel) null); }
     public ReelViewerConfig(Parcel p0) {}
 }
