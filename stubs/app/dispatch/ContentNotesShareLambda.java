@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ContentNotesShareLambda extends LambdaBase implements UnaryCallback {
-    public ContentNotesShareLambda(ContentNotesShareComponent p0, int p1) { super(1); }
+    public final ContentNotesShareComponent component;
+    public final int kind;
+    public ContentNotesShareLambda(ContentNotesShareComponent p0, int p1) { super(1); this.component = p0; this.kind = p1; }
     public Object invoke(Object value) { return null; }
 }

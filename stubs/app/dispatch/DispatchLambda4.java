@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class DispatchLambda4 extends LambdaBase implements UnaryCallback {
-    public DispatchLambda4(int p0, Object p1, Object p2) { super(1); }
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public DispatchLambda4(int p0, Object p1, Object p2) { super(1); this.kind = p0; this.first = p1; this.second = p2; }
     public Object invoke(Object value) { return null; }
 }

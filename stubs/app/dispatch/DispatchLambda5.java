@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class DispatchLambda5 extends LambdaBase implements UnaryCallback {
-    public DispatchLambda5(Object p0, int p1) { super(1); }
+    public final Object target;
+    public final int kind;
+    public DispatchLambda5(Object p0, int p1) { super(1); this.target = p0; this.kind = p1; }
     public Object invoke(Object value) { return null; }
 }

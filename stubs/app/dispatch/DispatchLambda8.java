@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class DispatchLambda8 extends LambdaBase implements UnaryCallback {
-    public DispatchLambda8(int p0, RenderScope p1, CirclePageIndicatorComponent p2) { super(1); }
+    public final int kind;
+    public final RenderScope scope;
+    public final CirclePageIndicatorComponent component;
+    public DispatchLambda8(int p0, RenderScope p1, CirclePageIndicatorComponent p2) { super(1); this.kind = p0; this.scope = p1; this.component = p2; }
     public Object invoke(Object value) { return null; }
 }

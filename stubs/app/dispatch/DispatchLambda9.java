@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class DispatchLambda9 extends LambdaBase implements UnaryCallback {
-    public DispatchLambda9(int p0, Object p1, Object p2) { super(1); }
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public DispatchLambda9(int p0, Object p1, Object p2) { super(1); this.kind = p0; this.first = p1; this.second = p2; }
     public Object invoke(Object value) { return null; }
 }

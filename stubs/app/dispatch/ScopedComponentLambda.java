@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ScopedComponentLambda extends LambdaBase implements UnaryCallback {
-    public ScopedComponentLambda(int p0, CloseFriendsBadgeSection p1, RenderScope p2) { super(1); }
+    public final int kind;
+    public final CloseFriendsBadgeSection section;
+    public final RenderScope scope;
+    public ScopedComponentLambda(int p0, CloseFriendsBadgeSection p1, RenderScope p2) { super(1); this.kind = p0; this.section = p1; this.scope = p2; }
     public Object invoke(Object value) { return null; }
 }

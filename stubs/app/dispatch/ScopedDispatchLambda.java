@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ScopedDispatchLambda extends LambdaBase implements UnaryCallback {
-    public ScopedDispatchLambda(int p0, RenderScope p1, MidcardVideoComponent p2) { super(1); }
+    public final int kind;
+    public final RenderScope scope;
+    public final MidcardVideoComponent component;
+    public ScopedDispatchLambda(int p0, RenderScope p1, MidcardVideoComponent p2) { super(1); this.kind = p0; this.scope = p1; this.component = p2; }
     public Object invoke(Object value) { return null; }
 }
