@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class CreationFlowTask {
-    public CreationFlowTask(CreationFlow p0) {}
+    public CreationFlow first;
+    public CreationFlowTask(CreationFlow p0) { this.first = p0; }
 }

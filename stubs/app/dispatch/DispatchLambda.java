@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class DispatchLambda {
-    public DispatchLambda(Object p0, int p1) {}
+    public Object first;
+    public int second;
+    public DispatchLambda(Object p0, int p1) { this.first = p0; this.second = p1; }
 }

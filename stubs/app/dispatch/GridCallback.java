@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class GridCallback {
-    public GridCallback(ClipsGridFragment p0, int p1) {}
+    public ClipsGridFragment first;
+    public int second;
+    public GridCallback(ClipsGridFragment p0, int p1) { this.first = p0; this.second = p1; }
 }

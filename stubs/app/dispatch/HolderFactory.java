@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class HolderFactory {
-    public HolderFactory(UserSession p0, int p1) {}
+    public UserSession first;
+    public int second;
+    public HolderFactory(UserSession p0, int p1) { this.first = p0; this.second = p1; }
 }

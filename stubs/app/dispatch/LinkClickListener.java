@@ -4,6 +4,10 @@ package app.dispatch;
 import android.view.View;
 
 public class LinkClickListener {
+    public Object first;
+    public ZeroArgFunction second;
+    public SuccessCallbackLambda third;
+    public boolean fourth;
     public Object onClick(View p0) { return null; }
-    public LinkClickListener(Object p0, ZeroArgFunction p1, SuccessCallbackLambda p2, boolean p3) {}
+    public LinkClickListener(Object p0, ZeroArgFunction p1, SuccessCallbackLambda p2, boolean p3) { this.first = p0; this.second = p1; this.third = p2; this.fourth = p3; }
 }

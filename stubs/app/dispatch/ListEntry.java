@@ -4,5 +4,7 @@ package app.dispatch;
 import java.util.List;
 
 public class ListEntry {
-    public ListEntry(List p0, int p1) {}
+    public List first;
+    public int second;
+    public ListEntry(List p0, int p1) { this.first = p0; this.second = p1; }
 }

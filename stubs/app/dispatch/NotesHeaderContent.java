@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class NotesHeaderContent {
-    public NotesHeaderContent(int p0, Object p1, ObservableState p2) {}
+    public int first;
+    public Object second;
+    public ObservableState third;
+    public NotesHeaderContent(int p0, Object p1, ObservableState p2) { this.first = p0; this.second = p1; this.third = p2; }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class RetryContent {
-    public RetryContent(GenAiPanelController p0, int p1) {}
+    public GenAiPanelController first;
+    public int second;
+    public RetryContent(GenAiPanelController p0, int p1) { this.first = p0; this.second = p1; }
 }

@@ -4,5 +4,8 @@ package app.dispatch;
 import android.content.Context;
 
 public class ShareDialogListener {
-    public ShareDialogListener(Context p0, ClipsShareSheetFragment p1, ShareSheetViewModel p2) {}
+    public Context first;
+    public ClipsShareSheetFragment second;
+    public ShareSheetViewModel third;
+    public ShareDialogListener(Context p0, ClipsShareSheetFragment p1, ShareSheetViewModel p2) { this.first = p0; this.second = p1; this.third = p2; }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class TemplateItemContent {
-    public TemplateItemContent(Object p0, int p1) {}
+    public Object first;
+    public int second;
+    public TemplateItemContent(Object p0, int p1) { this.first = p0; this.second = p1; }
 }
