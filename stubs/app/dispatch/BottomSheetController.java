@@ -12,7 +12,10 @@ public class BottomSheetController {
     public boolean dismissed;
     public Object dismiss() { dismissed = true; return null; }
     public BottomSheetControllerNavigator navigator;
-    public Object show(Object p0, BottomSheetConfig p1) { return null; }
+    /** The fragment last shown in the sheet, with its config. */
+    public Object shownFragment;
+    public BottomSheetConfig shownConfig;
+    public Object show(Object p0, BottomSheetConfig p1) { shownFragment = p0; shownConfig = p1; return null; }
     public static BottomSheetController from(android.app.Activity activity) { return new BottomSheetController(); }
     public static void show(android.content.Context p0, CreateWithReelsSheet p1, Object p2) { }
 }

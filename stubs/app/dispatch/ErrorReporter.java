@@ -6,5 +6,7 @@ public class ErrorReporter {
         throw new MissingFieldException(p0, p1);
     }
 
-    public static Object report(Object p0, Object p1) { return null; }
+    /** The messages reported, in order; nothing is sent. */
+    public static final java.util.List<Object> reported = new java.util.ArrayList<>();
+    public static Object report(Object p0, Object p1) { reported.add(p1); return null; }
 }

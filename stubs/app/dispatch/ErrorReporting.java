@@ -4,5 +4,7 @@ package app.dispatch;
 public class ErrorReporting {
     private static final ErrorReporting INSTANCE = new ErrorReporting();
     public static ErrorReporting get() { return INSTANCE; }
-    public ErrorReport createReport(String name, int id) { return new ErrorReport(); }
+    /** The reports created, in order. */
+    public final java.util.List<ErrorReport> reports = new java.util.ArrayList<>();
+    public ErrorReport createReport(String name, int id) { ErrorReport report = new ErrorReport(); reports.add(report); return report; }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class FailureLogger {
-    public static Object log(LogSource p0, String p1, String p2, Object p3) { return null; }
+    /** The failures logged, each as source, tag, message and cause; nothing is sent. */
+    public static final java.util.List<Object[]> logged = new java.util.ArrayList<>();
+    public static Object log(LogSource p0, String p1, String p2, Object p3) { logged.add(new Object[]{p0, p1, p2, p3}); return null; }
 }
