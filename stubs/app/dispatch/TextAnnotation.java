@@ -3,5 +3,8 @@ package app.dispatch;
 
 public class TextAnnotation {
     public Object value;
+    public String tag;
+    public int start;
+    public int end;
     public TextAnnotation(Object value) { this.value = value; }
 }
