@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class InsightsHelper {
-    public static Object prepare(ActivityHolder2 p0, AnalyticsModule p1, ClipsMedia p2, UserSession p3) { return null; }
+    /** The calls handed in, each as its name and arguments; the host's screens and services are not here. */
+    public static final java.util.List<Object[]> calls = new java.util.ArrayList<>();
+    public static Object prepare(ActivityHolder2 p0, AnalyticsModule p1, ClipsMedia p2, UserSession p3) { calls.add(new Object[]{"prepare", p0, p1, p2, p3}); return null; }
 }

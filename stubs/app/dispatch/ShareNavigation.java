@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class ShareNavigation {
-    public static Object open(ShareHost p0, Object p1, Object p2, Object p3) { return null; }
+    /** The calls handed in, each as its name and arguments; the host's screens and services are not here. */
+    public static final java.util.List<Object[]> calls = new java.util.ArrayList<>();
+    public static Object open(ShareHost p0, Object p1, Object p2, Object p3) { calls.add(new Object[]{"open", p0, p1, p2, p3}); return null; }
 }

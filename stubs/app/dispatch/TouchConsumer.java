@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class TouchConsumer {
-    public Object accept(Object p0, Object p1) { return null; }
+    /** The calls handed in, each as its name and arguments; the host's screens and services are not here. */
+    public final java.util.List<Object[]> calls = new java.util.ArrayList<>();
+    public Object accept(Object p0, Object p1) { calls.add(new Object[]{"accept", p0, p1}); return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class TrackInfo {
-    public long getTrackId() { return 0; }
+    public long trackId;
+    public long getTrackId() { return trackId; }
 }
