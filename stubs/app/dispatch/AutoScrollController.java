@@ -8,7 +8,9 @@ public class AutoScrollController {
     public boolean isActive() { return active; }
     public PausedState pausedState;
     public ReboundViewPager pager;
-    public static Object advance(AutoScrollController p0, ReboundViewPager p1) { return null; }
+    /** How many times the pager was advanced; the pager's paging is the host's. */
+    public int advances;
+    public static Object advance(AutoScrollController p0, ReboundViewPager p1) { p0.advances++; return null; }
     public CountdownHolder countdown;
     public ProgressState progressState;
     public AutoScrollControllerProgress progress;

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ComposeFactory {
-    public static Object composable(Object p0, int p1, boolean p2) { return null; }
+    /** Compose's composableLambdaInstance: the block, under its key. */
+    public static Object composable(Object p0, int p1, boolean p2) { return p0; }
 }
