@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class CallbackSource {
-    public Object invoke(Object p0, Object p1) { return null; }
+    public Object[] lastCall;
+    public Object invoke(Object p0, Object p1) { lastCall = new Object[]{p0, p1}; return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class CommentStateStores {
-    public static CommentListState getState(Object p0, CommentListKey p1) { return new CommentListState(); }
+    /** The list state kept under the key in the repository's states. */
+    public static CommentListState getState(Object p0, CommentListKey p1) { return (CommentListState) ((java.util.Map) p0).get(p1); }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class FeedItemActionHost {
-    public FeedItemController getController() { return new FeedItemController(); }
+    /** The host's controller, made on first use and kept. */
+    public FeedItemController controller;
+    public FeedItemController getController() { if (controller == null) controller = new FeedItemController(); return controller; }
 }

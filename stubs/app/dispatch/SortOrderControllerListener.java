@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SortOrderControllerListener {
-    public Object onSortOrderChanged(Object p0) { return null; }
+    public Object sortOrder;
+    public Object onSortOrderChanged(Object p0) { sortOrder = p0; return null; }
 }

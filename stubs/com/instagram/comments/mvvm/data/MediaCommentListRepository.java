@@ -3,7 +3,9 @@ package com.instagram.comments.mvvm.data;
 import app.dispatch.Provider;
 
 public class MediaCommentListRepository {
-    public static Object stateOf(MediaCommentListRepository p0) { return null; }
+    /** The repository's list states, by list key. */
+    public final java.util.Map<Object, Object> listStates = new java.util.HashMap<>();
+    public static Object stateOf(MediaCommentListRepository p0) { return p0.listStates; }
     public kotlinx.coroutines.flow.StateFlow pagerState;
     public Provider provider;
     public static Object loadComments(MediaCommentListRepository p0, app.dispatch.FlowContinuation p1, Object p2) { return null; }
