@@ -4,7 +4,9 @@ package app.dispatch;
 import androidx.fragment.app.Fragment;
 
 public class ShareActionController {
-    public static Object shareToStory(ShareActionController p0, ShareMedia p1, String p2) { return null; }
+    /** The stories shared through this controller, each as media and reel media id. */
+    public final java.util.List<Object[]> sharedToStory = new java.util.ArrayList<>();
+    public static Object shareToStory(ShareActionController p0, ShareMedia p1, String p2) { p0.sharedToStory.add(new Object[]{p1, p2}); return null; }
     public Fragment fragment;
     public UserSession userSession;
     public SheetConfig sheetConfig;
