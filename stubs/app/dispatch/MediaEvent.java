@@ -2,9 +2,8 @@
 package app.dispatch;
 
 public class MediaEvent {
-    public ClipsMedia first;
-    public Object second;
-    public boolean third;
-
-    public MediaEvent(ClipsMedia first, Object second, boolean third) { this.first = first; this.second = second; this.third = third; }
+    public ClipsMedia media;
+    public Object source;
+    public boolean flag;
+    public MediaEvent(ClipsMedia p0, Object p1, boolean p2) { this.media = p0; this.source = p1; this.flag = p2; }
 }
