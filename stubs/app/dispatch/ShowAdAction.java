@@ -2,9 +2,8 @@
 package app.dispatch;
 
 public class ShowAdAction {
-    public int first;
-    public ClipsMediaItem second;
-    public Analytics third;
-
-    public ShowAdAction(int first, ClipsMediaItem second, Analytics third) { this.first = first; this.second = second; this.third = third; }
+    public int kind;
+    public ClipsMediaItem item;
+    public Analytics analytics;
+    public ShowAdAction(int p0, ClipsMediaItem p1, Analytics p2) { this.kind = p0; this.item = p1; this.analytics = p2; }
 }
