@@ -9,8 +9,6 @@ public class HashtagItem {
     public HashtagItem(HashtagImpl first) {
         this.first = first;
     }
-    public String id;
-    public String getId() { return id; }
-    public String name;
-    public String getName() { return name; }
+    public String getId() { return null; }
+    public String getName() { return null; }
 }

@@ -1,7 +1,6 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-/** A hashtag of a room as the host hands it in. */
 public class HashtagSource {
     public String id;
     public String name;

@@ -2,8 +2,6 @@
 package app.dispatch;
 
 public class MemberItem {
-    public MemberProfile profile = new MemberProfile();
-    public MemberProfile getProfile() { return profile; }
-    public String role;
-    public String getRole() { return role; }
+    public MemberProfile getProfile() { return new MemberProfile(); }
+    public String getRole() { return null; }
 }

@@ -2,10 +2,7 @@
 package app.dispatch;
 
 public class UserItem {
-    public String id;
-    public String getId() { return id; }
-    public String name;
-    public String getName() { return name; }
-    public String profilePictureUrl;
-    public String getProfilePictureUrl() { return profilePictureUrl; }
+    public String getId() { return null; }
+    public String getName() { return null; }
+    public String getProfilePictureUrl() { return null; }
 }

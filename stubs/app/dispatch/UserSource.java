@@ -1,7 +1,6 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-/** A user of a room as the host hands it in. */
 public class UserSource {
     public String id;
     public String name;
