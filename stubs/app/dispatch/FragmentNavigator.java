@@ -8,7 +8,8 @@ import android.os.Bundle;
 
 public class FragmentNavigator {
     public Object prepare() { return null; }
-    public Object show() { return null; }
+    /** Shows its fragment, as navigate does. */
+    public Object show() { navigate(); return null; }
     /** The activity it shows fragments in and the session it was handed. */
     public final FragmentActivity activity;
     public final Object session;
@@ -19,16 +20,19 @@ public class FragmentNavigator {
     public void navigate() {
         if (activity != null && fragment != null) {
             fragment.mHost = activity;
-            activity.getSupportFragmentManager().fragments.add(fragment);
+            java.util.List<Fragment> shown = activity.getSupportFragmentManager().fragments;
+            if (!shown.contains(fragment)) shown.add(fragment);
         }
     }
     public Object applyDefaults() { return null; }
-    public Object commit() { return null; }
+    /** Commits the transaction that shows its fragment, as navigate does. */
+    public Object commit() { navigate(); return null; }
     public Object tag;
     public Object addToBackStack() { return null; }
     public Object setTargetFragment(Fragment p0, int p1) { return null; }
     public Object setup() { return null; }
-    public Object setup(Bundle p0, AutofillSettingsFragment p1) { return null; }
+    /** Takes the fragment to show, with the arguments handed to it. */
+    public Object setup(Bundle p0, AutofillSettingsFragment p1) { p1.setArguments(p0); fragment = p1; return null; }
     public FragmentNavigator(androidx.fragment.app.FragmentActivity activity, UserSession session) { this.activity = activity; this.session = session; }
     public void prepareTransition() { }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a class of the host app that this code base does not hold.
+// Stand-in for a class of the host app that this code base does not hold: the host's coroutine scope under another name.
 package app.dispatch;
 
-public class ScopeHandle {
+public class ScopeHandle extends TaskScope {
 }
