@@ -6,5 +6,5 @@ import android.content.Context;
 public class AudioPickerState {
     public AudioPickerViewHolder viewHolder;
     public Context context;
-    public UserSession session;
+    public LazyValue session;
 }

@@ -8,7 +8,7 @@ public class BrowserSettingsState {
     public UserSession session;
     public Object navigator;
     public Context context;
-    public LeadGenLogger logger;
+    public LeadGenLogger logger = new LeadGenLogger();
     public FragmentActivity activity;
     public String url;
 }

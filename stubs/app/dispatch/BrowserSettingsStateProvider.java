@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class BrowserSettingsStateProvider {
-    public static BrowserSettingsState getState(BrowserSettingsStateProvider p0) { return new BrowserSettingsState(); }
+    /** The settings screen's state that this provider holds. */
+    public BrowserSettingsState state = new BrowserSettingsState();
+    public static BrowserSettingsState getState(BrowserSettingsStateProvider p0) { return p0.state; }
 }

@@ -6,7 +6,7 @@ import android.os.BaseBundle;
 
 public class LeadAdThankYouFragment extends androidx.fragment.app.Fragment {
     public LazyView lazySession;
-    public Activity getRootActivity() { return null; }
+    public Activity getRootActivity() { return getActivity(); }
     public String dialUrl;
     public String webUrl;
     public Object adInfo;

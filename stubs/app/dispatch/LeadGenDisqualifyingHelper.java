@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class LeadGenDisqualifyingHelper {
-    public LeadGenEventLogger logger;
+    public LeadGenEventLogger logger = new LeadGenEventLogger();
     public static ControlEvent params(LeadGenDisqualifyingHelper p0, String p1) { return new ControlEvent(); }
     public String pageId;
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class LeadGenEventTarget {
-    public LeadGenEventLogger logger;
-    public static ControlEvent params(LeadGenEventTarget p0, String p1, Object p2) { return null; }
+    public LeadGenEventLogger logger = new LeadGenEventLogger();
+    public static ControlEvent params(LeadGenEventTarget p0, String p1, Object p2) { return HostServices.eventParam("form_id", p1); }
     public String pageId;
     public Object formIdValue;
 }

@@ -6,6 +6,6 @@ public class LeadGenState {
     public UserSession session;
     public boolean isSubmitting(boolean p0) { return false; }
     public void markSubmitted(String p0) { }
-    public LeadGenDisqualifyingHelper disqualifying;
+    public LeadGenDisqualifyingHelper disqualifying = new LeadGenDisqualifyingHelper();
     public com.instagram.leadgen.core.model.disqualifyingscreen.LeadGenDisqualifyingScreenData disqualifyData;
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ScheduleRunner {
-    public Object schedule(Object p0) { return null; }
+    public final java.util.List<Object> scheduled = new java.util.ArrayList<>();
+    public Object schedule(Object p0) { scheduled.add(p0); return null; }
 }

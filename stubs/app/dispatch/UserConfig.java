@@ -5,5 +5,7 @@ public class UserConfig {
     public static final Object[] CONFIG_FLAG = new Object[194];
     public ClassBinding binding;
     public Object configValue;
-    public PrefsEditor getPrefsEditor() { return null; }
+    /** The config's preference store; each editor writes to it on apply. */
+    public final java.util.Map<String, Object> prefs = new java.util.HashMap<>();
+    public PrefsEditor getPrefsEditor() { return new PrefsEditor(prefs); }
 }
