@@ -5,7 +5,7 @@ public class AdvancedSettingsFragment extends androidx.fragment.app.Fragment {
     /** The fragment's view model, made on first use and kept. */
     public AdvancedSettingsViewModel viewModel;
     public AdvancedSettingsViewModel getViewModel() {
-        if (viewModel == null) viewModel = new AdvancedSettingsViewModel();
+        if (viewModel == null) viewModel = new CreateAdvancedSettingsViewModel();
         return viewModel;
     }
 }

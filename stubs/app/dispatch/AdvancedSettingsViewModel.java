@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class AdvancedSettingsViewModel {
-    public AdvancedSettingsLogger logger;
+    public AdvancedSettingsLogger logger = new AdvancedSettingsLogger();
 }

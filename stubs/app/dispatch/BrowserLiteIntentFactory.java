@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class BrowserLiteIntentFactory {
-    public static Object instance;
+    public static Object instance = new BrowserLiteIntentFactory();
 }

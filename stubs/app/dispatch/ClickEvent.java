@@ -3,8 +3,8 @@ package app.dispatch;
 import android.view.View;
 
 public class ClickEvent extends LoggingEvent {
-    public Object addString(String p0, String p1) { return null; }
-    public Object log() { return null; }
+    public Object addString(String p0, String p1) { return set(p0, p1); }
+    public Object log() { return sendEvent(); }
     public String promptText;
     public View view;
 }

@@ -8,7 +8,7 @@ public class CustomQuestionFragment extends androidx.fragment.app.Fragment {
     /** The fragment's view model, made on first use and kept. */
     public CustomQuestionViewModel viewModel;
     public CustomQuestionViewModel getViewModel() {
-        if (viewModel == null) viewModel = new CustomQuestionViewModel();
+        if (viewModel == null) viewModel = new CreateCustomQuestionViewModel();
         return viewModel;
     }
 }

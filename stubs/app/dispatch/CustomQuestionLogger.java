@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class CustomQuestionLogger {
-    public EventLogger eventLogger;
+    public EventLogger eventLogger = new EventLogger();
 }

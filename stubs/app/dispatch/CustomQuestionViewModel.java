@@ -3,8 +3,9 @@ package app.dispatch;
 
 public class CustomQuestionViewModel {
     public boolean dirty;
-    public StateValue questionType;
-    public CustomQuestionLogger logger;
-    public String getFlowId() { return null; }
+    public StateValue questionType = new StateValue();
+    public CustomQuestionLogger logger = new CustomQuestionLogger();
+    public String flowId;
+    public String getFlowId() { return flowId; }
     public Object submit() { return null; }
 }

@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class FormDetailsFragment extends androidx.fragment.app.Fragment {
-    public FormDetailsViewModel getViewModel() { return null; }
+    /** The fragment's view model, made on first use and kept. */
+    public FormDetailsViewModel viewModel;
+    public FormDetailsViewModel getViewModel() {
+        if (viewModel == null) viewModel = new FormDetailsViewModel();
+        return viewModel;
+    }
 }

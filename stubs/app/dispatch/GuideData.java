@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class GuideData {
     public GuideCollection collection;
-    public String getGuideId() { return null; }
+    public String guideId;
+    public String getGuideId() { return guideId; }
 }

@@ -14,7 +14,7 @@ public class LoggingEvent extends SendCounter {
         this.name = name;
     }
 
-    public Object setSessionId(String p0) { return null; }
-    public Object put(String p0, String p1) { return null; }
-    public Object send() { return null; }
+    public Object setSessionId(String p0) { return set("sessionId", p0); }
+    public Object put(String p0, String p1) { return set(p0, p1); }
+    public Object send() { return sendEvent(); }
 }

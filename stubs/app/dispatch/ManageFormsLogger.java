@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ManageFormsLogger {
-    public LeadGenEventLogger eventLogger;
+    public LeadGenEventLogger eventLogger = new LeadGenEventLogger();
 }

@@ -4,9 +4,11 @@ package app.dispatch;
 import com.instagram.leadgen.core.model.LeadGenBaseFormList;
 
 public class ManageFormsViewModel {
-    public ManageFormsLogger logger;
-    public String getFlowId() { return null; }
-    public Object getSelection() { return null; }
+    public ManageFormsLogger logger = new ManageFormsLogger();
+    public String flowId;
+    public String getFlowId() { return flowId; }
+    public Object selection;
+    public Object getSelection() { return selection; }
     public LeadGenBaseFormList formList;
     public Object applySelection() { return null; }
     public FormEntryPoint entryPoint;

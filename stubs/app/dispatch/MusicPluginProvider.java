@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class MusicPluginProvider {
-    public static MusicPluginProvider instance;
+    public static MusicPluginProvider instance = new MusicPluginProvider();
     public MusicLoggerProcessProxyInterface getMusicProxy() { return new MusicLoggerProcessProxyInterface(); }
 }

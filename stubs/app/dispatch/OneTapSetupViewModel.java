@@ -6,7 +6,8 @@ import androidx.fragment.app.FragmentActivity;
 public class OneTapSetupViewModel {
     public LazyValue stateLiveData;
     public OneTapLoggerHolder loggerHolder;
-    public String getFormId() { return null; }
+    public String formId;
+    public String getFormId() { return formId; }
     public Object submitStandard(FragmentActivity p0) { return null; }
     public FormInfoItem getFormInfo() { return new FormInfoItem(); }
     public Object clearSelection() { return null; }

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class PickerAnalyticsEvent extends IgAnalyticsEvent {
-    public Object putEnum(Object p0, String p1) { return null; }
-    public Object putString(String p0, String p1) { return null; }
-    public Object commit() { return null; }
-    public Object putBoolean(String p0, Object p1) { return null; }
+    public Object putEnum(Object p0, String p1) { return set(p1, p0); }
+    public Object putString(String p0, String p1) { return set(p0, p1); }
+    public Object commit() { return sendEvent(); }
+    public Object putBoolean(String p0, Object p1) { return set(p0, p1); }
     public boolean isSampled() { return false; }
 }

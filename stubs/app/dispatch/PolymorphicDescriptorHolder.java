@@ -3,6 +3,9 @@ package app.dispatch;
 
 import kotlin.reflect.KClass;
 
+/** A descriptor with the base class it is for: it keeps both. */
 public class PolymorphicDescriptorHolder {
-    public PolymorphicDescriptorHolder(KClass p0, PolymorphicDescriptor p1) {}
+    public final KClass baseClass;
+    public final PolymorphicDescriptor original;
+    public PolymorphicDescriptorHolder(KClass p0, PolymorphicDescriptor p1) { baseClass = p0; original = p1; }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class RouteBuilder {
-    public static Object newBuilder() { return null; }
+    public static Object newBuilder() { return new RouteBuilder(); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class RouteFactory {
-    public static androidx.fragment.app.Fragment makeRoute(Object p0, Object p1) { return new androidx.fragment.app.Fragment(); }
+    /** The routed screen, made from the builder and the request it is handed. */
+    public static androidx.fragment.app.Fragment makeRoute(Object p0, Object p1) { return new MadeFragment(p0, p1); }
 }

@@ -4,17 +4,14 @@ package app.dispatch;
 import java.util.Map;
 
 public class SendBuilder extends ClickEvent {
-    public Object put(String p0, Map p1) { return null; }
-    public Object putEntry(EntryPoint p0, String p1) { return null; }
-    public Object commit() { return null; }
-    public Object putParams(Params p0, String p1) { return null; }
-    public Object putString(String p0, String p1) { return null; }
-    public void setTarget(SendTarget target, String name) { }
-    public void putField(String key, String value) {
-    }
-    public Object send() {
-        return null;
-    }
-    public Object putEnum(Object p0, String p1) { return null; }
-    public Object put(String p0, String p1) { return null; }
+    public Object put(String p0, Map p1) { return set(p0, p1); }
+    public Object putEntry(EntryPoint p0, String p1) { return set(p1, p0); }
+    public Object commit() { return sendEvent(); }
+    public Object putParams(Params p0, String p1) { return set(p1, p0); }
+    public Object putString(String p0, String p1) { return set(p0, p1); }
+    public void setTarget(SendTarget target, String name) { set(name, target); }
+    public void putField(String key, String value) { set(key, value); }
+    public Object send() { return sendEvent(); }
+    public Object putEnum(Object p0, String p1) { return set(p1, p0); }
+    public Object put(String p0, String p1) { return set(p0, p1); }
 }

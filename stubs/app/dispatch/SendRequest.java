@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SendRequest extends EventHandle {
-    public Object addString(String p0, String p1) { return null; }
-    public Object addNumber(String p0, Object p1) { return null; }
+    public Object addString(String p0, String p1) { return set(p0, p1); }
+    public Object addNumber(String p0, Object p1) { return set(p0, p1); }
 }

@@ -2,4 +2,5 @@
 package com.instagram.guides.intf.model;
 
 public class MinimalGuideItem {
+    public Object media;
 }
