@@ -5,5 +5,5 @@ import android.content.Context;
 import androidx.fragment.app.FragmentActivity;
 
 public class AcrBrowserLauncher {
-    public static Object launch(FragmentActivity p0, Context p1, Object p2, Object p3, AcrBrowserOptions p4, UserSession p5) { return null; }
+    public static Object launch(FragmentActivity p0, Context p1, Object p2, Object p3, AcrBrowserOptions p4, UserSession p5) { return HostScreens.open("AcrBrowserLauncher.launch", p0, p1, p2, p3, p4, p5); }
 }

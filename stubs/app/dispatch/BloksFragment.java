@@ -6,5 +6,5 @@ import androidx.fragment.app.FragmentActivity;
 public class BloksFragment extends androidx.fragment.app.Fragment {
     public UserSession session;
     public androidx.fragment.app.FragmentActivity getHostActivity() { return getActivity(); }
-    public static Object openScreen(BloksFragment p0, Object p1) { return null; }
+    public static Object openScreen(BloksFragment p0, Object p1) { return HostScreens.open("BloksFragment.openScreen", p0, p1); }
 }

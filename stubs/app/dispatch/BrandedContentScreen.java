@@ -5,5 +5,5 @@ public class BrandedContentScreen {
     public PrefsStore prefsProvider;
     public UserSession session;
     public Object analyticsModule;
-    public static Object openDestination(Object p0, BrandedContentScreen p1) { return null; }
+    public static Object openDestination(Object p0, BrandedContentScreen p1) { return HostScreens.open("BrandedContentScreen.openDestination", p0, p1); }
 }

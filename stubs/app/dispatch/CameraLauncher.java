@@ -4,6 +4,6 @@ package app.dispatch;
 import androidx.fragment.app.FragmentActivity;
 
 public class CameraLauncher {
-    public static Object open(FragmentActivity p0, Object p1, CameraEntryPoint p2, ClipsViewerFragment p3, UserSession p4, boolean p5, boolean p6) { return null; }
+    public static Object open(FragmentActivity p0, Object p1, CameraEntryPoint p2, ClipsViewerFragment p3, UserSession p4, boolean p5, boolean p6) { return HostScreens.open("CameraLauncher.open", p0, p1, p2, p3, p4, p5, p6); }
     public static Object launchCamera(Object p0, Object p1, Object p2, Object p3, ClipsMedia p4, UserSession p5, boolean p6) { return null; }
 }

@@ -6,5 +6,5 @@ public class ErrorToaster {
     public static String lastShown;
 
     public static void showError(Object context, String key) { lastShown = key; }
-    public static Object showError(Object p0, Object p1) { return null; }
+    public static Object showError(Object p0, Object p1) { return HostScreens.open("ErrorToaster.showError", p0, p1); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ItemDispatch {
-    public static void dispatch(Object item, UnaryCallback callback) {}
+    /** Hands the item to the callback. */
+    public static void dispatch(Object item, UnaryCallback callback) { callback.invoke(item); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ItemHelper {
-    public static Object addItem(FragmentHolder p0, Object p1, ItemHolder2 p2) { return null; }
+    /** Adds the item, of the kind handed, to the holder's items. */
+    public static Object addItem(FragmentHolder p0, Object p1, ItemHolder2 p2) { p0.items.add(java.util.Arrays.asList(p1, p2)); return null; }
 }

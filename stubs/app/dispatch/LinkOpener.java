@@ -4,5 +4,5 @@ package app.dispatch;
 import androidx.fragment.app.FragmentActivity;
 
 public class LinkOpener {
-    public static Object open(FragmentActivity p0, UserSession p1, Object p2, String p3, Object p4) { return null; }
+    public static Object open(FragmentActivity p0, UserSession p1, Object p2, String p3, Object p4) { return HostScreens.open("LinkOpener.open", p0, p1, p2, p3, p4); }
 }

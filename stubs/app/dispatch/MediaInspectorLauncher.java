@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class MediaInspectorLauncher {
-    public static Object open(Object p0, Object p1, ClipsMedia p2, UserSession p3) { return null; }
+    public static Object open(Object p0, Object p1, ClipsMedia p2, UserSession p3) { return HostScreens.open("MediaInspectorLauncher.open", p0, p1, p2, p3); }
 }

@@ -12,7 +12,7 @@ public class NavigationHelper {
         return new FragmentNavigator(activity instanceof FragmentActivity ? (FragmentActivity) activity : null, session instanceof UserSession ? (UserSession) session : null);
     }
     public static Object goBack(Object p0) { return null; }
-    public static Object openAdsSettings(Activity p0, AdsNavigator p1) { return null; }
+    public static Object openAdsSettings(Activity p0, AdsNavigator p1) { return HostScreens.open("NavigationHelper.openAdsSettings", p0, p1); }
     /** Puts the text into the fragment's arguments under the key (new arguments when it has none). */
     public static Object putArg(Fragment p0, String p1, String p2) {
         Bundle args = p0.getArguments() != null ? p0.getArguments() : new Bundle();
@@ -21,13 +21,13 @@ public class NavigationHelper {
         return null;
     }
     public static Object unregisterAdsSession(FragmentActivity p0, Object p1) { return null; }
-    public static Object show(AlertDialogBuilder2 p0) { return null; }
+    public static Object show(AlertDialogBuilder2 p0) { return HostScreens.open("NavigationHelper.show", p0); }
     public static Bundle toBundle(MentionsRequest p0) { return new Bundle(); }
     public static FragmentNavigator newNavigator(Object p0, Object p1) { return navigatorOf(p0, p1); }
     public static Object setReelType(Object p0, ReelArgsBuilder p1) { return null; }
     public static FragmentNavigator createNavigator(Object p0, Object p1) { return navigatorOf(p0, p1); }
     public static FragmentNavigator navigatorFor(FragmentActivity p0, LazyValue p1) { return new FragmentNavigator(p0, (BloksContext) p1.getValue()); }
-    public static Object launch(Object p0, AdsSessionManagerLookup p1) { return null; }
+    public static Object launch(Object p0, AdsSessionManagerLookup p1) { return HostScreens.open("NavigationHelper.launch", p0, p1); }
     public static void setBoolean(Object holder, Object store, Object keys, int index, boolean value) { ParcelValueReader.setBoolean(holder, store, (Object[]) keys, index, value); }
     public static FragmentNavigator getIntentForHost(android.app.Activity p0, kotlin.Lazy<UserSession> p1) { return navigatorOf(p0, p1.getValue()); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class PagePresenter {
-    public static Object selectIndex(PagePresenter p0, Integer p1) { return null; }
+    public Integer selectedIndex;
+    public static Object selectIndex(PagePresenter p0, Integer p1) { p0.selectedIndex = p1; return null; }
 }

@@ -4,6 +4,6 @@ package app.dispatch;
 import androidx.fragment.app.Fragment;
 
 public class PreviewFragment extends Fragment {
-    public static Object showMessage(PreviewFragment p0, String p1, int p2) { return null; }
+    public static Object showMessage(PreviewFragment p0, String p1, int p2) { return HostScreens.open("PreviewFragment.showMessage", p0, p1, p2); }
     public UserSession session;
 }

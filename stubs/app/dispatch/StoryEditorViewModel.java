@@ -10,5 +10,7 @@ public class StoryEditorViewModel {
     public StoryEditorWiring wiring;
     public static Object refresh(StoryEditorViewModel p0) { return null; }
     public static Object commit(Object p0) { return null; }
-    public static Object dispatch(Object p0, StoryEditorViewModel p1) { return null; }
+    /** The events dispatched to it, in order. */
+    public final java.util.List<Object> dispatched = new java.util.ArrayList<>();
+    public static Object dispatch(Object p0, StoryEditorViewModel p1) { p1.dispatched.add(p0); return null; }
 }

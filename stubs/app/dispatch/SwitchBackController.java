@@ -6,5 +6,5 @@ public class SwitchBackController {
     public UserSession session;
     public SwitchBackLogger logger;
     public Object requestHost;
-    public static Object showDialog(ActionIcon p0, SwitchBackController p1, int p2, int p3, int p4) { return null; }
+    public static Object showDialog(ActionIcon p0, SwitchBackController p1, int p2, int p3, int p4) { return HostScreens.open("SwitchBackController.showDialog", p0, p1, p2, p3, p4); }
 }

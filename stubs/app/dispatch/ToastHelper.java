@@ -4,7 +4,7 @@ package app.dispatch;
 import android.content.Context;
 
 public class ToastHelper {
-    public static Object show(Context p0, Object p1) { return null; }
-    public static Object showToast(Context p0, Object p1, String p2, int p3) { return null; }
-    public static void show(android.content.Context p0, Object p1, int p2, int p3) { }
+    public static Object show(Context p0, Object p1) { return HostScreens.open("ToastHelper.show", p0, p1); }
+    public static Object showToast(Context p0, Object p1, String p2, int p3) { return HostScreens.open("ToastHelper.showToast", p0, p1, p2, p3); }
+    public static void show(android.content.Context p0, Object p1, int p2, int p3) { HostScreens.open("ToastHelper.show", p0, p1, p2, p3); }
 }

@@ -7,5 +7,7 @@ public class TrackEditViewModel {
     public AudioOverlayTrack track;
     public Object setProcessing(boolean p0) { return null; }
     public MutableStateHolder stateFlow;
-    public static Object dispatch(Object p0, TrackEditViewModel p1) { return null; }
+    /** The actions dispatched to it, in order. */
+    public final java.util.List<Object> dispatched = new java.util.ArrayList<>();
+    public static Object dispatch(Object p0, TrackEditViewModel p1) { p1.dispatched.add(p0); return null; }
 }

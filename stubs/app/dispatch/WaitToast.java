@@ -4,5 +4,5 @@ package app.dispatch;
 import android.content.Context;
 
 public class WaitToast {
-    public static Object show(Context p0, int p1) { return null; }
+    public static Object show(Context p0, int p1) { return HostScreens.open("WaitToast.show", p0, p1); }
 }

@@ -5,6 +5,6 @@ import androidx.fragment.app.FragmentActivity;
 import app.dispatch.UserSession;
 
 public class SimpleWebViewActivity {
-    public static Object launch(FragmentActivity p0, UserSession p1, SimpleWebViewConfig p2) { return null; }
+    public static Object launch(FragmentActivity p0, UserSession p1, SimpleWebViewConfig p2) { return app.dispatch.HostScreens.open("SimpleWebViewActivity.launch", p0, p1, p2); }
     public static Object launcher;
 }

@@ -24,7 +24,8 @@ public class ReelMoreOptionsFragment extends androidx.fragment.app.Fragment {
     public Object sheetBListener;
     public Object sheetAListener;
     public Object hideSheet;
-    public static Object setSheetState(ReelMoreOptionsFragment p0, Object p1) { return null; }
+    public Object sheetState;
+    public static Object setSheetState(ReelMoreOptionsFragment p0, Object p1) { p0.sheetState = p1; return null; }
     public MoreOptionsSheet sheetCHolder;
     public Object sheetDListener;
     public Object sheetCListener;
