@@ -20,6 +20,7 @@ public class AdsSessionManager {
     public AdsSessionManager forActivity(android.app.Activity p0) { return forContext(p0); }
     public static final AdsSessionManagerLookup LOOKUP = new AdsSessionManagerLookup();
     public Fragment getFragment() { return fragment; }
-    public Object stop() { return null; }
+    public boolean stopped;
+    public Object stop() { stopped = true; return null; }
     public static final AdsSessionNavigator NAVIGATOR = new AdsSessionNavigator();
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 import androidx.fragment.app.FragmentActivity;
 
 public class BrandedContentNavigator {
-    public static FragmentNavigator create(FragmentActivity p0, UserSession p1) { return null; }
+    public static FragmentNavigator create(FragmentActivity p0, UserSession p1) { return new FragmentNavigator(p0, p1); }
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 import android.content.Context;
 
 public class GifLoaderFactory {
-    public static GifLoader get(Context p0) { return null; }
+    public static GifLoader get(Context p0) { return new GifLoader(); }
 }

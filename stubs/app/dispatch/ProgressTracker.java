@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ProgressTracker {
-    public static ProgressTracker create(RequestScheduler p0, UserSession p1, Object p2) { return null; }
+    public static ProgressTracker create(RequestScheduler p0, UserSession p1, Object p2) { return new ProgressTracker(); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ResultAccess {
-    public static Object unwrapResult(ApiResult p0) { return null; }
+    /** The value a successful result carries. */
+    public static Object unwrapResult(ApiResult p0) { return p0 instanceof ApiSuccess ? ((ApiSuccess) p0).value : null; }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ScheduledTask {
-    public static ScheduledTask create(ActivityHolder2 p0, UserSession p1, Object p2) { return null; }
+    public static ScheduledTask create(ActivityHolder2 p0, UserSession p1, Object p2) { return new ScheduledTask(); }
 }

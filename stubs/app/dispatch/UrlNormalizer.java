@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class UrlNormalizer {
-    public static String normalize(CharSequence p0) { return null; }
+    public static String normalize(CharSequence p0) { return p0 == null ? null : p0.toString(); }
 }
