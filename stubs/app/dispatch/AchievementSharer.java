@@ -4,5 +4,5 @@ package app.dispatch;
 import android.content.Context;
 
 public class AchievementSharer {
-    public static Object share(Object p0, Context p1, Object p2) { return null; }
+    public static Object share(Object p0, Context p1, Object p2) { return HostScreens.open("AchievementSharer.share", p0, p1, p2); }
 }

@@ -5,5 +5,5 @@ import android.app.Activity;
 
 public class ActivityHolder {
     public Activity activity;
-    public static Object launch(Object p0, ActivityHolder p1) { return null; }
+    public static Object launch(Object p0, ActivityHolder p1) { return HostScreens.open("ActivityHolder.launch", p0, p1); }
 }

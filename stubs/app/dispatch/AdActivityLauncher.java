@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class AdActivityLauncher {
-    public static Object open(Object p0, UserSession p1) { return null; }
+    public static Object open(Object p0, UserSession p1) { return HostScreens.open("AdActivityLauncher.open", p0, p1); }
 }

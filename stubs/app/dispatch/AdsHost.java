@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class AdsHost {
     public AdsFragment adsFragment;
-    public static Object showProduct(AdsHost p0, Object p1) { return null; }
+    public static Object showProduct(AdsHost p0, Object p1) { return HostScreens.open("AdsHost.showProduct", p0, p1); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class AttributionPageLauncher {
-    public static Object open(Object p0, Object p1) { return null; }
+    public static Object open(Object p0, Object p1) { return HostScreens.open("AttributionPageLauncher.open", p0, p1); }
 }

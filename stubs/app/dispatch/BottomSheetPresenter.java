@@ -13,8 +13,8 @@ public class BottomSheetPresenter {
     public String title;
     public Fragment contentFragment;
     public static Object getAccountType(UserSession p0) { return null; }
-    public static Object present(QuestionsFragment p0, Fragment p1, BottomSheetConfig p2) { return null; }
-    public static Object showWithButton(OnClickCallback p0, HeaderViewHolder p1, int p2) { return null; }
+    public static Object present(QuestionsFragment p0, Fragment p1, BottomSheetConfig p2) { return HostScreens.open("BottomSheetPresenter.present", p0, p1, p2); }
+    public static Object showWithButton(OnClickCallback p0, HeaderViewHolder p1, int p2) { return HostScreens.open("BottomSheetPresenter.showWithButton", p0, p1, p2); }
     public static BottomSheetConfig createConfig(LazyValue p0) { return new BottomSheetConfig((BloksContext) p0.getValue()); }
     /** The manager that keeps the shoutout's sheet: one per shoutout, kept, with the sheet the host registers in it. */
     public static AdsSessionManager findSheetManager(ShoutoutController p0) { return AdsSessionManager.forOwner(p0); }
@@ -22,7 +22,7 @@ public class BottomSheetPresenter {
     public static Object addRedBoldAction(Object p0, HeaderViewHolder p1, int p2) { return null; }
     public static float getFloat(ObservableState p0) { return 0; }
     public static Object attachIntentTo(Intent p0, Fragment p1) { return null; }
-    public static Object showSheet(EventPageFragment p0, Fragment p1, BottomSheetConfig p2) { return null; }
+    public static Object showSheet(EventPageFragment p0, Fragment p1, BottomSheetConfig p2) { return HostScreens.open("BottomSheetPresenter.showSheet", p0, p1, p2); }
     public static BottomSheetConfig newConfig(Object p0) { return new BottomSheetConfig(null); }
     public static String asOwnerId(Object p0) { return null; }
     public static User resolveUser(Object p0, Object p1) { return new User(null); }

@@ -9,5 +9,5 @@ public class ChangePasswordFragment extends androidx.fragment.app.Fragment {
     public android.widget.EditText oldPasswordField;
     public android.widget.EditText newPasswordField;
     public android.widget.EditText confirmPasswordField;
-    public static Object showError(ChangePasswordFragment p0, Object p1) { return null; }
+    public static Object showError(ChangePasswordFragment p0, Object p1) { return HostScreens.open("ChangePasswordFragment.showError", p0, p1); }
 }

@@ -24,7 +24,7 @@ public class ClipsViewerController {
     public Context context;
     public LazyValue ctaHandler;
     public AdClickHandler adClickHandler;
-    public static Object openRecipeSheet(ClipsItem p0, ClipsViewerController p1, Dispatcher p2, ClipsMedia p3) { return null; }
+    public static Object openRecipeSheet(ClipsItem p0, ClipsViewerController p1, Dispatcher p2, ClipsMedia p3) { return HostScreens.open("ClipsViewerController.openRecipeSheet", p0, p1, p2, p3); }
     public AttributionPillHandler attributionPillHandler;
     public SheetPresenter sheetPresenter;
     public static ViewerEntryPoint entryPointFor(AttributionPillType p0) { return new ViewerEntryPoint(); }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class DemoBottomSheetScreen extends BottomSheetScreen {
-    public static Object show(DemoBottomSheetScreen p0) { return null; }
+    public static Object show(DemoBottomSheetScreen p0) { return HostScreens.open("DemoBottomSheetScreen.show", p0); }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class DialogShower {
     public DialogShower(AlertDialogBuilder p0) {}
-    public static Object show(Object p0) { return null; }
+    public static Object show(Object p0) { return HostScreens.open("DialogShower.show", p0); }
 }

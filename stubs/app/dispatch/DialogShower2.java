@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class DialogShower2 {
-    public static Object show(DialogBuilder p0) { return null; }
+    public static Object show(DialogBuilder p0) { return HostScreens.open("DialogShower2.show", p0); }
 }

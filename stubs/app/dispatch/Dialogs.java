@@ -4,5 +4,5 @@ package app.dispatch;
 import android.content.Context;
 
 public class Dialogs {
-    public static Object showMessage(Context p0, String p1, String p2) { return null; }
+    public static Object showMessage(Context p0, String p1, String p2) { return HostScreens.open("Dialogs.showMessage", p0, p1, p2); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class DraftsDialog {
-    public static Object show(Object p0, DraftsListener p1, int p2) { return null; }
+    public static Object show(Object p0, DraftsListener p1, int p2) { return HostScreens.open("DraftsDialog.show", p0, p1, p2); }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ErrorStateHandler {
     public Object message;
-    public static Object showError(ErrorStateHandler p0, Object p1) { return null; }
+    public static Object showError(ErrorStateHandler p0, Object p1) { return HostScreens.open("ErrorStateHandler.showError", p0, p1); }
 }

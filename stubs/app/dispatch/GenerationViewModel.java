@@ -4,7 +4,7 @@ package app.dispatch;
 public class GenerationViewModel {
     public GenerationTracker tracker;
     public PromptField prompt;
-    public static Object startGeneration(GenerationViewModel p0, int p1, boolean p2) { return null; }
+    public static Object startGeneration(GenerationViewModel p0, int p1, boolean p2) { return HostScreens.open("GenerationViewModel.startGeneration", p0, p1, p2); }
     public GenerationJob generationJob;
     public StateCell uiState;
     public LazyValue repository;

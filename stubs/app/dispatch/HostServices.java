@@ -25,7 +25,7 @@ public class HostServices {
     public static CameraConfigFactory cameraConfigFactory() { return new CameraConfigFactory(); }
     public static Object showBottomSheet(BottomSheetScreen screen, NativeSheetFragment content, BottomSheetPresenter presenter) { return screen; }
     public static boolean isExperimentEnabled(Object defaults, Object session, long id) { return false; }
-    public static ControlEvent eventParam(String key, Object value) { return new ControlEvent(); }
+    public static ControlEvent eventParam(String key, Object value) { return new ControlEvent(key, value); }
     public static BottomSheetBuilder newSheetBuilder(UserSession session, boolean flag) { return new BottomSheetBuilder(); }
     public static Object setAuthorId(IgAnalyticsEvent event, String authorId) { return event; }
     /** The session's scoped store, made once and kept in the session. */

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class LeadGenDisqualifyingHelper {
     public LeadGenEventLogger logger = new LeadGenEventLogger();
-    public static ControlEvent params(LeadGenDisqualifyingHelper p0, String p1) { return new ControlEvent(); }
+    public static ControlEvent params(LeadGenDisqualifyingHelper p0, String p1) { return HostServices.eventParam("form_id", p1); }
     public String pageId;
 }

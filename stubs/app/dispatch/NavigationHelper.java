@@ -11,7 +11,8 @@ public class NavigationHelper {
     private static FragmentNavigator navigatorOf(Object activity, Object session) {
         return new FragmentNavigator(activity instanceof FragmentActivity ? (FragmentActivity) activity : null, session instanceof UserSession ? (UserSession) session : null);
     }
-    public static Object goBack(Object p0) { return null; }
+    /** Goes back: the back press of the fragment's activity. */
+    public static Object goBack(Object p0) { ((androidx.fragment.app.Fragment) p0).requireActivity().onBackPressed(); return null; }
     public static Object openAdsSettings(Activity p0, AdsNavigator p1) { return HostScreens.open("NavigationHelper.openAdsSettings", p0, p1); }
     /** Puts the text into the fragment's arguments under the key (new arguments when it has none). */
     public static Object putArg(Fragment p0, String p1, String p2) {

@@ -7,7 +7,7 @@ public class PromptEditViewModel {
     public Object launchArgs;
     public StateCell uiState;
     public Object session;
-    public static Object startGeneration(PromptEditViewModel p0, int p1, boolean p2) { return null; }
+    public static Object startGeneration(PromptEditViewModel p0, int p1, boolean p2) { return HostScreens.open("PromptEditViewModel.startGeneration", p0, p1, p2); }
     public GenerationJob generationJob;
     public LazyValue repository;
     public GeneratedMedia previousSelection;
