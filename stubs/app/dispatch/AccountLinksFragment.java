@@ -22,5 +22,5 @@ public class AccountLinksFragment {
     public static Object showLinkOptions(AccountLinkModel p0, AccountLinksFragment p1) { return null; }
     public Dialog dialog;
     public Object pendingLinks;
-    public Object schedule(RequestHolder p0) { return null; }
+    public Object schedule(RequestHolder p0) { RequestScheduler.scheduled.add(p0); return null; }
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 import com.instagram.api.schemas.Achievement;
 
 public class AchievementsDelegate {
-    public Object openAchievement(Achievement p0) { return null; }
+    public Object openAchievement(Achievement p0) { HostScreens.open("AchievementsDelegate.openAchievement", this, p0); return null; }
 }

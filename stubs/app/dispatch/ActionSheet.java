@@ -5,5 +5,5 @@ import android.content.Context;
 
 public class ActionSheet {
     public ActionSheet(ActionSheetBuilder p0) {}
-    public Object show(Context p0) { return null; }
+    public Object show(Context p0) { HostScreens.open("ActionSheet.show", this, p0); return null; }
 }

@@ -14,6 +14,6 @@ public class ActivityHolder2 {
     public android.content.Context requireContext() { return context; }
     public Object getViewLifecycleOwner() { return null; }
     public Object mFragmentManager;
-    public Object schedule(Object p0) { return null; }
+    public Object schedule(Object p0) { if (p0 instanceof RequestHolder) RequestScheduler.scheduled.add((RequestHolder) p0); else HostScreens.open("ActivityHolder2.schedule", this, p0); return null; }
     public FragmentActivity requireActivity() { return null; }
 }

@@ -10,7 +10,7 @@ public class AdInsightsViewModel {
     public LazyView mediaIdView;
     public LazyValue adGroupIdValue;
     public AdInfo adInfo;
-    public Object schedule(AnalyticsEvent p0) { return null; }
+    public Object schedule(AnalyticsEvent p0) { HostScreens.open("AdInsightsViewModel.schedule", this, p0); return null; }
     public static Object logEvent(AdInsightsViewModel p0, String p1) { return null; }
     public Context requireContext() { return host; }
     public AdInfoHolder adInfoHolder;

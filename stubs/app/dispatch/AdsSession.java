@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class AdsSession extends AdsSessionImpl {
     public static final AdsNavigator navigator = new AdsNavigator();
-    public Object start() { return null; }
+    public Object start() { HostScreens.open("AdsSession.start", this); return null; }
 }

@@ -12,5 +12,5 @@ public class AttributionPillHandler {
     public ClipsViewerController controller;
     public Fragment fragment;
     public SheetPresenter sheetPresenter;
-    public Object openPrimary(Object p0, Object p1, boolean p2) { return null; }
+    public Object openPrimary(Object p0, Object p1, boolean p2) { HostScreens.open("AttributionPillHandler.openPrimary", this, p0, p1, p2); return null; }
 }

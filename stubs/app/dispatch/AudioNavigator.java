@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class AudioNavigator {
-    public Object open(Object p0, Object p1, Object p2) { return null; }
+    public Object open(Object p0, Object p1, Object p2) { HostScreens.open("AudioNavigator.open", this, p0, p1, p2); return null; }
 }

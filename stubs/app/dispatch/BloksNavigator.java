@@ -6,5 +6,5 @@ import com.instagram.bloks.hosting.IgBloksScreenConfig;
 
 public class BloksNavigator {
     public static BloksNavigator forScreen(String p0) { return new BloksNavigator(); }
-    public Object open(Context p0, IgBloksScreenConfig p1) { return null; }
+    public Object open(Context p0, IgBloksScreenConfig p1) { HostScreens.open("BloksNavigator.open", this, p0, p1); return null; }
 }

@@ -10,5 +10,5 @@ public class BloksScreenLauncher {
     public Object dismissCallback;
     public Object extras;
     public Object setScreenArgs(Object p0) { return null; }
-    public Object launch(Object p0, IgBloksScreenConfig p1) { return null; }
+    public Object launch(Object p0, IgBloksScreenConfig p1) { HostScreens.open("BloksScreenLauncher.launch", this, p0, p1); return null; }
 }

@@ -9,6 +9,6 @@ public class BloksScreenRequest {
     public Object successCallback;
     public Object dismissCallback;
     public Object setExtras(Object p0) { return null; }
-    public Object launch(Object p0, IgBloksScreenConfig p1) { return null; }
+    public Object launch(Object p0, IgBloksScreenConfig p1) { HostScreens.open("BloksScreenRequest.launch", this, p0, p1); return null; }
     public static BloksScreenRequest create(String p0, HashMap p1) { return new BloksScreenRequest(); }
 }

@@ -5,14 +5,14 @@ import androidx.fragment.app.Fragment;
 
 public class BottomSheetController {
     public Object setState(Object p0) { return null; }
-    public Object show() { return null; }
+    public Object show() { HostScreens.open("BottomSheetController.show", this); return null; }
     public static void show(android.content.Context p0, Fragment p1, BottomSheetController p2) { HostScreens.open("BottomSheetController.show", p0, p1, p2); }
     public static BottomSheetController create(Object p0) { return new BottomSheetController(); }
     public static BottomSheetController from(AdsSessionManager p0) { return new BottomSheetController(); }
     public boolean dismissed;
     public Object dismiss() { dismissed = true; return null; }
     public BottomSheetControllerNavigator navigator;
-    public Object show(Object p0, BottomSheetConfig p1) { return null; }
+    public Object show(Object p0, BottomSheetConfig p1) { HostScreens.open("BottomSheetController.show", this, p0, p1); return null; }
     public static BottomSheetController from(android.app.Activity activity) { return new BottomSheetController(); }
     public static void show(android.content.Context p0, CreateWithReelsSheet p1, Object p2) { HostScreens.open("BottomSheetController.show", p0, p1, p2); }
 }

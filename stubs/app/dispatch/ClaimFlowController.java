@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ClaimFlowController {
-    public Object start(Object p0, ClaimFlowParams p1, String p2) { return null; }
+    public Object start(Object p0, ClaimFlowParams p1, String p2) { HostScreens.open("ClaimFlowController.start", this, p0, p1, p2); return null; }
     public Object setOnResult(Object p0, ClaimResultCallback p1) { return null; }
 }

@@ -6,20 +6,20 @@ import java.util.List;
 import com.instagram.clips.capture.sharesheet.ClipsShareSheetController;
 
 public class ClipsShareSheetFragment extends androidx.fragment.app.Fragment {
-    public Object openPreview(String p0) { return null; }
+    public Object openPreview(String p0) { HostScreens.open("ClipsShareSheetFragment.openPreview", this, p0); return null; }
     public ShareSheetViewHolder viewHolder;
     public BrandedContentUpsellController brandedContentTaggingUpsellController;
     /** The fragment's session, made on first read and kept. */
     public UserSession getSession() { if (session == null) session = new UserSession(); return session; }
     public static Object getBrandedContentState(ClipsShareSheetFragment p0) { return null; }
     public PublishScreenViewModel clipsPublishScreenViewModel;
-    public Object openPeopleTagging(List p0) { return null; }
+    public Object openPeopleTagging(List p0) { HostScreens.open("ClipsShareSheetFragment.openPeopleTagging", this, p0); return null; }
     public Object onSettingsRowClicked() { return null; }
     public MetaVerifiedAddLinkViewModel metaVerifiedAddLinkViewModel;
     public static ShareDraft getDraft(ClipsShareSheetFragment p0) { return new ShareDraft(); }
     public Object editLinkLabel(String p0) { return null; }
     public static Object applyBrandedContentState(ClipsShareSheetFragment p0, Object p1) { return null; }
-    public Object openAudioPicker(AudioPickerCallback p0, AudioSelection p1) { return null; }
+    public Object openAudioPicker(AudioPickerCallback p0, AudioSelection p1) { HostScreens.open("ClipsShareSheetFragment.openAudioPicker", this, p0, p1); return null; }
     public SharingViewModel sharingViewModel;
     public static ShareSheetViewModel getShareSheetViewModel(ClipsShareSheetFragment p0) { return new ShareSheetViewModel(); }
     public PendingMedia pendingMedia;

@@ -7,5 +7,5 @@ public class CustomQuestionViewModel {
     public CustomQuestionLogger logger = new CustomQuestionLogger();
     public String flowId;
     public String getFlowId() { return flowId; }
-    public Object submit() { return null; }
+    public Object submit() { HostScreens.open("CustomQuestionViewModel.submit", this); return null; }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class EntryStateNavigator {
-    public Object navigate(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+    public Object navigate(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { HostScreens.open("EntryStateNavigator.navigate", this, p0, p1, p2, p3, p4, p5, p6); return null; }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class FundraiserPicker {
-    public void open() { }
+    public void open() { HostScreens.open("FundraiserPicker.open", this); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class InviteLauncher {
-    public void launch(Object request) {}
+    public void launch(Object request) { HostScreens.open("InviteLauncher.launch", this, request); }
 }

@@ -3,9 +3,9 @@ package app.dispatch;
 
 public class LeadAdNavigation {
     public LeadAdNavigation(android.content.Context context, UserSession session, EntryPoint entryPoint, String name) { }
-    public Object start() { return null; }
+    public Object start() { HostScreens.open("LeadAdNavigation.start", this); return null; }
     public Object module;
-    public Object launch() { return null; }
+    public Object launch() { HostScreens.open("LeadAdNavigation.launch", this); return null; }
     public Object screenName;
-    public Object navigate() { return null; }
+    public Object navigate() { HostScreens.open("LeadAdNavigation.navigate", this); return null; }
 }

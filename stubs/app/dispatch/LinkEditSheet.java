@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class LinkEditSheet {
-    public void show(Object fragmentManager, String tag) { }
+    public void show(Object fragmentManager, String tag) { HostScreens.open("LinkEditSheet.show", this, fragmentManager, tag); }
 }

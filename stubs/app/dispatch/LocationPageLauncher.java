@@ -5,5 +5,5 @@ import androidx.fragment.app.FragmentActivity;
 
 public class LocationPageLauncher {
     public LocationPageLauncher(FragmentActivity p0, UserSession p1, String p2) {}
-    public Object launch() { return null; }
+    public Object launch() { HostScreens.open("LocationPageLauncher.launch", this); return null; }
 }

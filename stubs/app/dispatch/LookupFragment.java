@@ -4,10 +4,10 @@ package app.dispatch;
 import android.content.Context;
 
 public class LookupFragment extends androidx.fragment.app.Fragment {
-    public Object submit() { return null; }
+    public Object submit() { HostScreens.open("LookupFragment.submit", this); return null; }
     public AccountContext session;
     public InputField inputField;
-    public Object schedule(RequestHolder p0) { return null; }
+    public Object schedule(RequestHolder p0) { RequestScheduler.scheduled.add(p0); return null; }
     public Object analyticsModule;
     public AccountSwitcher accountSwitcher;
     public LoginRouter loginRouter;

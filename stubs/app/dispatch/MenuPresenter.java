@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class MenuPresenter {
-    public void show(android.view.View p0, ClipsMedia p1) { }
+    public void show(android.view.View p0, ClipsMedia p1) { HostScreens.open("MenuPresenter.show", this, p0, p1); }
 }

@@ -9,7 +9,7 @@ public class NotificationController {
     public Integer mode;
     public _172 noticesFlow;
 
-    public void show(CallNotice notice) {}
+    public void show(CallNotice notice) { HostScreens.open("NotificationController.show", this, notice); }
 
     public static void publish(NotificationController controller) {}
 }

@@ -8,7 +8,7 @@ public class OneTapSetupViewModel {
     public OneTapLoggerHolder loggerHolder;
     public String formId;
     public String getFormId() { return formId; }
-    public Object submitStandard(FragmentActivity p0) { return null; }
+    public Object submitStandard(FragmentActivity p0) { HostScreens.open("OneTapSetupViewModel.submitStandard", this, p0); return null; }
     public FormInfoItem getFormInfo() { return new FormInfoItem(); }
     public Object clearSelection() { return null; }
 }

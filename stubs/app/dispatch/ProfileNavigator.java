@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ProfileNavigator {
     public static Object openProfile(Object p0, ImageLoader p1, UserSession p2, Object p3) { return null; }
-    public Object openProfile(Object p0, Object target, Object source) { return null; }
+    public Object openProfile(Object p0, Object target, Object source) { HostScreens.open("ProfileNavigator.openProfile", this, p0, target, source); return null; }
 }

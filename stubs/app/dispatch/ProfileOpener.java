@@ -6,5 +6,5 @@ import com.instagram.user.model.User;
 
 public class ProfileOpener {
     public ProfileOpener(FragmentActivity p0, MemberGroupsFragment p1, UserSession p2, User p3, boolean p4) {}
-    public Object open() { return null; }
+    public Object open() { HostScreens.open("ProfileOpener.open", this); return null; }
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 public class PublishScreenViewModel extends ClipsPublishScreenViewModel {
     public Object screenState;
     public FanClubState fanClubState;
-    public void showDialog(LiveDimensions p0) { }
+    public void showDialog(LiveDimensions p0) { HostScreens.open("PublishScreenViewModel.showDialog", this, p0); }
 }

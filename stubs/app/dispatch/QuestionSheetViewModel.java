@@ -14,12 +14,12 @@ public class QuestionSheetViewModel {
     public Object getTextValue() { return null; }
     public Object draft;
     public Object markPending() { return null; }
-    public Object submit(Context p0, Object p1, boolean p2) { return null; }
+    public Object submit(Context p0, Object p1, boolean p2) { HostScreens.open("QuestionSheetViewModel.submit", this, p0, p1, p2); return null; }
     public String getCurrentValue() { return null; }
     public Object setAnswerType(Context p0, AnswerInputType p1, String p2, boolean p3) { return null; }
-    public Object showAnswer() { return null; }
+    public Object showAnswer() { HostScreens.open("QuestionSheetViewModel.showAnswer", this); return null; }
     public Object hideAnswer() { return null; }
-    public Object showError() { return null; }
+    public Object showError() { HostScreens.open("QuestionSheetViewModel.showError", this); return null; }
     public Object hideError() { return null; }
     public Object resetAnswers() { return null; }
     public Object refreshQuestions() { return null; }

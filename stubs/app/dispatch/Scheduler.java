@@ -4,5 +4,5 @@ package app.dispatch;
 public class Scheduler {
     private static final Scheduler INSTANCE = new Scheduler();
     public static Scheduler getInstance() { return INSTANCE; }
-    public void schedule(Object target, long delayMs) {}
+    public void schedule(Object target, long delayMs) { HostScreens.open("Scheduler.schedule", this, target, delayMs); }
 }

@@ -5,5 +5,5 @@ public class ShareBuilder {
     public Object setMedia(ClipsMedia p0, Object p1) { return null; }
     public Object thumbnail;
     public Object shouldRepost;
-    public Object send() { return null; }
+    public Object send() { HostScreens.open("ShareBuilder.send", this); return null; }
 }

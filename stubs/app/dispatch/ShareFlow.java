@@ -5,5 +5,5 @@ import androidx.fragment.app.FragmentActivity;
 
 public class ShareFlow {
     public ShareFlow(FragmentActivity p0, SettingsNavigator p1, UserSession p2) {}
-    public Object start(Object p0, Object p1) { return null; }
+    public Object start(Object p0, Object p1) { HostScreens.open("ShareFlow.start", this, p0, p1); return null; }
 }

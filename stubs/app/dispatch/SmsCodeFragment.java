@@ -10,6 +10,6 @@ public class SmsCodeFragment extends androidx.fragment.app.Fragment {
     public String username;
     public SmsFlowType flowType;
     public Object smsCallback;
-    public Object schedule(RequestHolder p0) { return null; }
+    public Object schedule(RequestHolder p0) { RequestScheduler.scheduled.add(p0); return null; }
     public CountdownTimer countdownTimer;
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class StickerPageLauncher {
     public static final StickerPageLauncher INSTANCE = new StickerPageLauncher();
-    public void open(Object activity, Object context, UserSession session, String mediaId) {}
+    public void open(Object activity, Object context, UserSession session, String mediaId) { HostScreens.open("StickerPageLauncher.open", this, activity, context, session, mediaId); }
 }

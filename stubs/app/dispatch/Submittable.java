@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class Submittable {
-    public Object submit(Object p0) { return null; }
+    public Object submit(Object p0) { HostScreens.open("Submittable.submit", this, p0); return null; }
     public Object flush() { return null; }
 }

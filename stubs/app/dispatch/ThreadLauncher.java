@@ -6,6 +6,6 @@ public class ThreadLauncher {
     public Object threadArgs;
     public Object isPending;
     public Object requestCode;
-    public Object launch() { return null; }
+    public Object launch() { HostScreens.open("ThreadLauncher.launch", this); return null; }
     public static ThreadLauncher create(Object p0, Object p1, Object p2, String p3) { return new ThreadLauncher(); }
 }

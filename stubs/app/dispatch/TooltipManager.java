@@ -4,5 +4,5 @@ package app.dispatch;
 public class TooltipManager {
     public Tooltip currentTooltip() { return new Tooltip(); }
     public TooltipLayer tooltipLayer;
-    public Object show(Tooltip p0, TooltipAnchor p1, TooltipConfig p2) { return null; }
+    public Object show(Tooltip p0, TooltipAnchor p1, TooltipConfig p2) { HostScreens.open("TooltipManager.show", this, p0, p1, p2); return null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class UpcomingEventSheets {
     public static UpcomingEventSheets get() { return new UpcomingEventSheets(); }
-    public void show(android.content.Context context, UserSession session, EventReminderListener listener, com.instagram.user.model.UpcomingEvent event, String mediaId, String a, String b) {}
+    public void show(android.content.Context context, UserSession session, EventReminderListener listener, com.instagram.user.model.UpcomingEvent event, String mediaId, String a, String b) { HostScreens.open("UpcomingEventSheets.show", this, context, session, listener, event, mediaId, a, b); }
 }

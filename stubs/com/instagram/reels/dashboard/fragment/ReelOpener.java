@@ -2,5 +2,5 @@
 package com.instagram.reels.dashboard.fragment;
 
 public class ReelOpener {
-    public Object openReel(Object p0, Object p1) { return null; }
+    public Object openReel(Object p0, Object p1) { app.dispatch.HostScreens.open("ReelOpener.openReel", this, p0, p1); return null; }
 }
