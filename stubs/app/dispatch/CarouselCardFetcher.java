@@ -6,5 +6,5 @@ public class CarouselCardFetcher {
     public ClipsHolder holder;
     public UserSession session;
     public CarouselCardFetcher(ClipsMedia item, ClipsHolder holder, UserSession session) { this.item = item; this.holder = holder; this.session = session; }
-    public static void finish(FetchStatus p0, CarouselCardFetcher p1, Object p2, Object p3) { }
+    public static void finish(FetchStatus p0, CarouselCardFetcher p1, Object p2, Object p3) { HostScreens.open("CarouselCardFetcher.finish", p0, p1, p2, p3); }
 }

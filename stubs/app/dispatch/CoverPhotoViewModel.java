@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class CoverPhotoViewModel {
     public VideoScrubbingViewModel videoScrubbingViewModel;
-    public void finish(boolean p0) { }
+    public void finish(boolean p0) { HostScreens.open("CoverPhotoViewModel.finish", this, p0); }
 }

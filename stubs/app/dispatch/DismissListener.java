@@ -9,5 +9,5 @@ public class DismissListener {
         this.fragment = fragment;
         this.invitee = invitee;
     }
-    public void dismiss() {}
+    public void dismiss() { HostScreens.open("DismissListener.dismiss", this); }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class EventBus {
-    public void post(Object event) { }
+    /** The events posted on it, in order. */
+    public final java.util.List<Object> posted = new java.util.ArrayList<>();
+    public void post(Object event) { posted.add(event); }
 }

@@ -2,8 +2,11 @@
 package app.dispatch;
 
 public class EventBusFactory {
-    public void post(Object event) {
-    }
-    public static EventBus get(Object p0) { return new EventBus(); }
+    /** The events posted on it, in order. */
+    public final java.util.List<Object> posted = new java.util.ArrayList<>();
+    public void post(Object event) { posted.add(event); }
+    private static final java.util.Map<Object, EventBus> BUSES = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+    /** The owner's event bus, made on first use and kept. */
+    public static EventBus get(Object p0) { return BUSES.computeIfAbsent(p0, owner -> new EventBus()); }
     public Object register(Object p0, Class p1) { return null; }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class EventHolderBus {
-    public Object post(Object p0) { return null; }
+    /** The events posted on it, in order. */
+    public final java.util.List<Object> posted = new java.util.ArrayList<>();
+    public Object post(Object p0) { posted.add(p0); return null; }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class EventSink {
-    public Object post(PayloadEvent p0) { return null; }
+    /** The events posted on it, in order. */
+    public final java.util.List<Object> posted = new java.util.ArrayList<>();
+    public Object post(PayloadEvent p0) { posted.add(p0); return null; }
     public Object onEvent(Object p0) { return null; }
 }

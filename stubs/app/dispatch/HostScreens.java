@@ -1,4 +1,4 @@
-// Stand-in for the host app's screens, sheets, dialogs and launchers that this code base does not hold: what they were asked to open.
+// Stand-in for the host app's screens, sheets, dialogs and launchers that this code base does not hold: what they were asked to open or close.
 package app.dispatch;
 
 import java.util.ArrayList;
@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public class HostScreens {
-    /** Each opening asked for: the launcher's name and the values it was handed, in call order. */
+    /** Each opening or closing asked for: the launcher's name and the values it was handed, in call order. */
     public static final List<List<Object>> opened = new ArrayList<>();
 
     public static Object open(String name, Object... values) {

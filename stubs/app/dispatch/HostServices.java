@@ -61,7 +61,7 @@ public class HostServices {
 
     // The host's fragment navigation and release: no back stack or resources are held here.
     public static void navigateBack(Fragment fragment) { }
-    public static void finish(Fragment fragment) { }
+    public static void finish(Fragment fragment) { HostScreens.open("HostServices.finish", fragment); }
     public static void clearState(Fragment fragment) { }
     public static void release(Object target) { }
     public static void popBackStack(Fragment fragment) { }

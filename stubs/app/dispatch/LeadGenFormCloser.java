@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class LeadGenFormCloser {
-    public static Object close(LeadGenFormCloser p0) { return null; }
+    public static Object close(LeadGenFormCloser p0) { HostScreens.open("LeadGenFormCloser.close", p0); return null; }
 }

@@ -7,12 +7,12 @@ import androidx.fragment.app.FragmentActivity;
 
 public class LeadGenFormDismisser {
     public static Object requireReceiver(AccountLinkModel p0, LinkEditCallbacks p1) { return null; }
-    public static Object dismiss(Object p0) { return null; }
-    public static Object dismissFor(Object p0) { return null; }
+    public static Object dismiss(Object p0) { HostScreens.open("LeadGenFormDismisser.dismiss", p0); return null; }
+    public static Object dismissFor(Object p0) { HostScreens.open("LeadGenFormDismisser.dismissFor", p0); return null; }
     public static String encryptPassword(UserSession p0, String p1) { return p1; }
     public static Object buttonEvent(String p0) { return null; }
     public static Object prepare() { return null; }
-    public static Object dismissWith(Object p0) { return null; }
+    public static Object dismissWith(Object p0) { HostScreens.open("LeadGenFormDismisser.dismissWith", p0); return null; }
     public static String getFormId(Object p0) { return null; }
     public static Object scheduleRequest(Object p0, RequestHolder p1) { return null; }
     public static Object showFragment(Object p0, FragmentNavigator p1) { return HostScreens.open("LeadGenFormDismisser.showFragment", p0, p1); }

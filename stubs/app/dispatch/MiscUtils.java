@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class MiscUtils {
-    public static Object dismiss(Object p0) { return null; }
+    public static Object dismiss(Object p0) { HostScreens.open("MiscUtils.dismiss", p0); return null; }
     public static Object setDialogMessage(SubmitFragment p0, LoadingDialog p1, int p2) { return null; }
     public static Object putFlag(Object p0, String p1) { return null; }
 }

@@ -11,5 +11,5 @@ public class OneTapSetupFragment extends androidx.fragment.app.Fragment {
         return viewModel;
     }
     public LeadGenOneTapHelper getOneTapHelper() { return new LeadGenOneTapHelper(); }
-    public Object finishSetup() { return null; }
+    public Object finishSetup() { HostScreens.open("OneTapSetupFragment.finishSetup", this); return null; }
 }

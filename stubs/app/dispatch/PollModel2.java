@@ -9,5 +9,5 @@ public class PollModel2 extends OverlayModel {
     public final ObservableValue selectedIndex = new ObservableValue();
     public java.util.List history;
 
-    public static void finish(PollModel2 model) { }
+    public static void finish(PollModel2 model) { HostScreens.open("PollModel2.finish", model); }
 }

@@ -9,5 +9,5 @@ public class QuestionSheetHost {
         return viewModel;
     }
     public static Object refreshState(QuestionSheetHost p0) { return null; }
-    public Object finishSheet() { return null; }
+    public Object finishSheet() { HostScreens.open("QuestionSheetHost.finishSheet", this); return null; }
 }

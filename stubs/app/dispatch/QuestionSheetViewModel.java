@@ -18,9 +18,9 @@ public class QuestionSheetViewModel {
     public String getCurrentValue() { return null; }
     public Object setAnswerType(Context p0, AnswerInputType p1, String p2, boolean p3) { return null; }
     public Object showAnswer() { HostScreens.open("QuestionSheetViewModel.showAnswer", this); return null; }
-    public Object hideAnswer() { return null; }
+    public Object hideAnswer() { HostScreens.open("QuestionSheetViewModel.hideAnswer", this); return null; }
     public Object showError() { HostScreens.open("QuestionSheetViewModel.showError", this); return null; }
-    public Object hideError() { return null; }
+    public Object hideError() { HostScreens.open("QuestionSheetViewModel.hideError", this); return null; }
     public Object resetAnswers() { return null; }
     public Object refreshQuestions() { return null; }
 }

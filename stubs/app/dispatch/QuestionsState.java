@@ -19,6 +19,6 @@ public class QuestionsState {
     public Object markDisclaimerShown() { return null; }
     public Object getDisclaimerArg() { return null; }
     public Object complete() { return null; }
-    public Object finish() { return null; }
+    public Object finish() { HostScreens.open("QuestionsState.finish", this); return null; }
     public Object reset() { return null; }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ReelShareSheet {
-    public static Object dismiss(ReelShareSheet p0) { return null; }
+    public static Object dismiss(ReelShareSheet p0) { HostScreens.open("ReelShareSheet.dismiss", p0); return null; }
 }

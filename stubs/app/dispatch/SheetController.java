@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SheetController {
-    public void dismiss(boolean p0, boolean p1) { }
-    public void dismiss() { }
+    public void dismiss(boolean p0, boolean p1) { HostScreens.open("SheetController.dismiss", this, p0, p1); }
+    public void dismiss() { HostScreens.open("SheetController.dismiss", this); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class SheetDismisser {
-    public Object dismiss() { return null; }
+    public Object dismiss() { HostScreens.open("SheetDismisser.dismiss", this); return null; }
 }

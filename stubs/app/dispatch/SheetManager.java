@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class SheetManager {
     public static SheetManager instance() { return new SheetManager(); }
-    public void dismiss() { }
+    public void dismiss() { HostScreens.open("SheetManager.dismiss", this); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class TooltipLayer {
-    public Object hide(Tooltip tooltip) { return null; }
+    public Object hide(Tooltip tooltip) { HostScreens.open("TooltipLayer.hide", this, tooltip); return null; }
 }

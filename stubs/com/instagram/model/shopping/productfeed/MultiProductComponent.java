@@ -13,5 +13,5 @@ public class MultiProductComponent extends ProductCollectionImpl {
     public Object totalItemCount;
     public Object productFeed;
     public Object destination;
-    public Object finish() { return null; }
+    public Object finish() { app.dispatch.HostScreens.open("MultiProductComponent.finish", this); return null; }
 }
