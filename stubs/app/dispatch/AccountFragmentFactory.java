@@ -4,5 +4,5 @@ package app.dispatch;
 import androidx.fragment.app.Fragment;
 
 public class AccountFragmentFactory {
-    public static Fragment create(UserSession p0) { return new androidx.fragment.app.Fragment(); }
+    public static Fragment create(UserSession p0) { return new MadeFragment(p0); }
 }

@@ -5,5 +5,5 @@ import androidx.fragment.app.Fragment;
 import com.instagram.bloks.hosting.IgBloksScreenConfig;
 
 public class BloksFragments {
-    public static Fragment create(IgBloksScreenConfig p0, BloksScreen p1) { return new androidx.fragment.app.Fragment(); }
+    public static Fragment create(IgBloksScreenConfig p0, BloksScreen p1) { return new MadeFragment(p0, p1); }
 }

@@ -7,9 +7,9 @@ public class ConfigBuilder {
     public Object setName(String p0) { return null; }
     public Object setText(String p0) { return null; }
     public ConfigBuilder(BloksContext p0, int p1) {}
-    public Object putArgument(String p0, String p1) { return null; }
+    public Object putArgument(String p0, String p1) { params.put(p0, p1); return null; }
     public Object setTargets(Object p0, Class p1, Class p2, boolean p3) { return null; }
-    public RequestHolder build() { return null; }
+    public RequestHolder build() { return new RequestHolder(this); }
     public Object setColor(Object p0) { return null; }
     public void setMode(Modes mode) { }
     public void registerStyles(RegistrationKind kind, Class<?> first, Class<?> second, boolean flag) { }

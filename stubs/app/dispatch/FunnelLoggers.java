@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class FunnelLoggers {
-    public static FunnelLoggerHolder forSession(UserSession session) { return new FunnelLoggerHolder(); }
+    private static final java.util.Map<Object, FunnelLoggerHolder> FUNNELLOGGERS_FORSESSION = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+    /** The owner's instance, made on first use and kept. */
+    public static FunnelLoggerHolder forSession(UserSession session) { return FUNNELLOGGERS_FORSESSION.computeIfAbsent(session, owner -> new FunnelLoggerHolder()); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class GuideRequestFactory {
-    public static RequestHolder create(UserSession p0, Integer p1, String p2) { return new RequestHolder(); }
+    public static RequestHolder create(UserSession p0, Integer p1, String p2) { return new RequestHolder(p0, p1, p2); }
 }

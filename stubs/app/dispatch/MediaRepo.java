@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class MediaRepo {
-    public Object add(MixedMediaItem p0) { return null; }
+    /** The media added to it, in order. */
+    public final java.util.List<MixedMediaItem> items = new java.util.ArrayList<>();
+    public Object add(MixedMediaItem p0) { items.add(p0); return null; }
 }

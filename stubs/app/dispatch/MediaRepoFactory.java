@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class MediaRepoFactory {
-    public static MediaRepo get(UserSession p0) { return new MediaRepo(); }
+    /** The session's media repository, made once and kept. */
+    public static MediaRepo get(UserSession p0) { return (MediaRepo) p0.getScoped(MediaRepo.class, (kotlin.jvm.functions.Function1<UserSession, Object>) s -> new MediaRepo()); }
 }

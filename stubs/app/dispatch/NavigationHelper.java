@@ -23,7 +23,14 @@ public class NavigationHelper {
     }
     public static Object unregisterAdsSession(FragmentActivity p0, Object p1) { return null; }
     public static Object show(AlertDialogBuilder2 p0) { return HostScreens.open("NavigationHelper.show", p0); }
-    public static Bundle toBundle(MentionsRequest p0) { return new Bundle(); }
+    /** The request's reel, source and media as launch extras, under their field names. */
+    public static Bundle toBundle(MentionsRequest p0) {
+        Bundle extras = new Bundle();
+        extras.putString("reelId", p0.reelId);
+        extras.putString("source", p0.source);
+        extras.putString("mediaId", p0.mediaId == null ? null : String.valueOf(p0.mediaId));
+        return extras;
+    }
     public static FragmentNavigator newNavigator(Object p0, Object p1) { return navigatorOf(p0, p1); }
     public static Object setReelType(Object p0, ReelArgsBuilder p1) { return null; }
     public static FragmentNavigator createNavigator(Object p0, Object p1) { return navigatorOf(p0, p1); }

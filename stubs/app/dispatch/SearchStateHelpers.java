@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class SearchStateHelpers {
-    public static MusicSearchState getSearchState(Object p0) { return new MusicSearchState(); }
+    private static final java.util.Map<Object, MusicSearchState> SEARCHSTATEHELPERS_GETSEARCHSTATE = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+    /** The owner's instance, made on first use and kept. */
+    public static MusicSearchState getSearchState(Object p0) { return SEARCHSTATEHELPERS_GETSEARCHSTATE.computeIfAbsent(p0, owner -> new MusicSearchState()); }
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 import androidx.fragment.app.Fragment;
 
 public class SessionFragmentFactory {
-    public static Fragment create(UserSession p0, boolean p1) { return new androidx.fragment.app.Fragment(); }
+    public static Fragment create(UserSession p0, boolean p1) { return new MadeFragment(p0, p1); }
 }

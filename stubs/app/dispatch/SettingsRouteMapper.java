@@ -4,5 +4,5 @@ package app.dispatch;
 import androidx.fragment.app.Fragment;
 
 public class SettingsRouteMapper {
-    public static Fragment map(Object p0) { return new Fragment(); }
+    public static Fragment map(Object p0) { return new MadeFragment(p0); }
 }

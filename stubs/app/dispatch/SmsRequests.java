@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class SmsRequests {
-    public static RequestHolder createSendSmsCodeRequest(UserSession p0, String p1) { return new RequestHolder(); }
+    public static RequestHolder createSendSmsCodeRequest(UserSession p0, String p1) { return new RequestHolder(p0, p1); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class TwoFactorRequests {
-    public static RequestHolder createSendTwoFactorEnableSmsRequest(Object p0, Object p1, String p2) { return new RequestHolder(); }
+    public static RequestHolder createSendTwoFactorEnableSmsRequest(Object p0, Object p1, String p2) { return new RequestHolder(p0, p1, p2); }
 }

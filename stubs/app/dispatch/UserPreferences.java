@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class UserPreferences {
     public Object edit() { return null; }
-    public static PreferenceStore get(UserSession p0) { return new PreferenceStore(); }
+    private static final java.util.Map<Object, PreferenceStore> USERPREFERENCES_GET = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+    /** The owner's instance, made on first use and kept. */
+    public static PreferenceStore get(UserSession p0) { return USERPREFERENCES_GET.computeIfAbsent(p0, owner -> new PreferenceStore()); }
 }
