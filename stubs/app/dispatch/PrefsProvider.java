@@ -4,5 +4,7 @@ package app.dispatch;
 public class PrefsProvider {
     public static PrefsProvider get(Object p0) { return new PrefsProvider(); }
     public android.content.SharedPreferences preferences;
-    public UserPreferences get(PrefsNamespace p0) { return new UserPreferences(); }
+    private final java.util.Map<PrefsNamespace, UserPreferences> namespaces = new java.util.HashMap<>();
+    /** The namespace's preferences, made on first use and kept. */
+    public UserPreferences get(PrefsNamespace p0) { return namespaces.computeIfAbsent(p0, key -> new UserPreferences()); }
 }

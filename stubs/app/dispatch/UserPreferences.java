@@ -2,7 +2,9 @@
 package app.dispatch;
 
 public class UserPreferences {
-    public Object edit() { return null; }
+    /** The namespace's values; an editor writes to them on apply. */
+    public final java.util.Map<String, Object> values = new java.util.HashMap<>();
+    public Object edit() { return new PrefsEditor(values); }
     private static final java.util.Map<Object, PreferenceStore> USERPREFERENCES_GET = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
     /** The owner's instance, made on first use and kept. */
     public static PreferenceStore get(UserSession p0) { return USERPREFERENCES_GET.computeIfAbsent(p0, owner -> new PreferenceStore()); }
