@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class AccountSwitcher {
     public LazyValue accounts;
-    public String getQuery() { return null; }
+    public String query;
+    public String getQuery() { return query; }
 }

@@ -10,7 +10,8 @@ public class AdInfo {
     public String callToAction;
     public String url;
     public java.util.List placements;
-    public String getTitle() { return null; }
+    public String title;
+    public String getTitle() { return title; }
     public static String getAdId(ClipsMedia p0, UserSession p1) { return null; }
     public static String getAdTrackingToken(ClipsMedia p0, UserSession p1) { return null; }
 }

@@ -24,12 +24,15 @@ public class ClipsMedia extends MediaModel implements android.os.Parcelable {
     public String getMediaId() { return mediaId; }
     public ClipsMediaData data;
     public User getOwner(UserSession p0) { return user; }
-    public Venue getVenue() { return null; }
+    public Venue venue;
+    public Venue getVenue() { return venue; }
     public UpcomingEvent getUpcomingEvent(UserSession p0) { return null; }
     /** A media with no parent in the session is its own root. */
     public ClipsMedia getRootMedia(UserSession p0) { return this; }
-    public HighlightsInfo getHighlightsInfo() { return null; }
-    public FanClubVisibility getFanClubVisibility() { return null; }
+    public HighlightsInfo highlightsInfo;
+    public HighlightsInfo getHighlightsInfo() { return highlightsInfo; }
+    public FanClubVisibility fanClubVisibility;
+    public FanClubVisibility getFanClubVisibility() { return fanClubVisibility; }
     public User getUser(UserSession p0) { return user; }
     public String getOwnerId() { return ownerId; }
     public boolean isPlayable;

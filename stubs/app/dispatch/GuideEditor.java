@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class GuideEditor {
-    public String getGuideId() { return null; }
+    public String guideId;
+    public String getGuideId() { return guideId; }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class HighlightItem {
-    public String getReelId() { return null; }
-    public String getMediaId() { return null; }
+    public String reelId;
+    public String getReelId() { return reelId; }
+    public String mediaId;
+    public String getMediaId() { return mediaId; }
 }

@@ -2,7 +2,8 @@
 package app.dispatch;
 
 public class MediaGalleryViewModel {
-    public String getSelectedMediaId() { return null; }
+    public String selectedMediaId;
+    public String getSelectedMediaId() { return selectedMediaId; }
     public int selectedIndex;
     public java.util.List mediaTypes;
     public java.util.List mediaItems;

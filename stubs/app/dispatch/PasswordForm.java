@@ -4,5 +4,6 @@ package app.dispatch;
 public class PasswordForm {
     public android.widget.EditText newPasswordField;
     public android.widget.EditText confirmPasswordField;
-    public Object getError() { return null; }
+    public Object error;
+    public Object getError() { return error; }
 }

@@ -11,11 +11,13 @@ public class QuestionSheetViewModel {
     public Object currentAnswer() { return null; }
     public Object commitAnswer() { return null; }
     public Object clearAnswer() { return null; }
-    public Object getTextValue() { return null; }
+    public Object textValue;
+    public Object getTextValue() { return textValue; }
     public Object draft;
     public Object markPending() { return null; }
     public Object submit(Context p0, Object p1, boolean p2) { HostScreens.open("QuestionSheetViewModel.submit", this, p0, p1, p2); return null; }
-    public String getCurrentValue() { return null; }
+    public String currentValue;
+    public String getCurrentValue() { return currentValue; }
     public Object setAnswerType(Context p0, AnswerInputType p1, String p2, boolean p3) { return null; }
     public Object showAnswer() { HostScreens.open("QuestionSheetViewModel.showAnswer", this); return null; }
     public Object hideAnswer() { HostScreens.open("QuestionSheetViewModel.hideAnswer", this); return null; }

@@ -17,7 +17,8 @@ public class QuestionsState {
     public Object markShown() { return null; }
     public LazyValue policy;
     public Object markDisclaimerShown() { return null; }
-    public Object getDisclaimerArg() { return null; }
+    public Object disclaimerArg;
+    public Object getDisclaimerArg() { return disclaimerArg; }
     public Object complete() { return null; }
     public Object finish() { HostScreens.open("QuestionsState.finish", this); return null; }
     public Object reset() { return null; }

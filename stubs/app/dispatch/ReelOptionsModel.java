@@ -2,7 +2,8 @@
 package app.dispatch;
 
 public class ReelOptionsModel {
-    public java.util.List getItems() { return null; }
+    public java.util.List items;
+    public java.util.List getItems() { return items; }
     public com.instagram.brandedcontent.model.BrandedContentProjectMetadata projectMetadata;
     public com.instagram.brandedcontent.model.BrandedContentGatingInfo gatingInfo;
 }

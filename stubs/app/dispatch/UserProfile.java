@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class UserProfile {
-    public String getFacebookPageId() { return null; }
+    public String facebookPageId;
+    public String getFacebookPageId() { return facebookPageId; }
 }

@@ -6,5 +6,6 @@ import android.os.Parcel;
 public class Venue {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(91);
     public Venue(Parcel p0) {}
-    public String getVenueId() { return null; }
+    public String venueId;
+    public String getVenueId() { return venueId; }
 }
