@@ -17,8 +17,9 @@ public class QuestionsState {
     public Object markShown() { return null; }
     public LazyValue policy;
     public Object markDisclaimerShown() { return null; }
-    public Object getDisclaimerArg() { return null; }
+    public Object disclaimerArg;
+    public Object getDisclaimerArg() { return disclaimerArg; }
     public Object complete() { return null; }
-    public Object finish() { return null; }
+    public Object finish() { HostScreens.open("QuestionsState.finish", this); return null; }
     public Object reset() { return null; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ResultAccess {
-    /** The value a success holds. */
-    public static Object unwrapResult(ApiResult p0) { return ((ApiSuccess) p0).value; }
+    /** The value a successful result carries. */
+    public static Object unwrapResult(ApiResult p0) { return p0 instanceof ApiSuccess ? ((ApiSuccess) p0).value : null; }
 }
