@@ -4,13 +4,7 @@ package app.dispatch;
 public class BrandedContentLogger {
     /** What was logged: the method's name and the values it was handed, in call order; nothing is sent. */
     public static final java.util.List<java.util.List<Object>> logged = new java.util.ArrayList<>();
-    private static Object record(String name, Object... values) {
-        java.util.List<Object> entry = new java.util.ArrayList<>();
-        entry.add(name);
-        entry.addAll(java.util.Arrays.asList(values));
-        logged.add(entry);
-        return null;
-    }
+    private static Object record(String name, Object... values) { return HostScreens.record(logged, name, values); }
     public static Object logClick(Object p0, UserSession p1, Object p2) { return record("logClick", p0, p1, p2); }
     public void logBannerDismissed(UserSession p0, String p1) { }
     public void logBannerClicked(UserSession p0, String p1) { }

@@ -4,13 +4,7 @@ package app.dispatch;
 public class FlowLogger {
     /** What was logged: the method's name and the values it was handed, in call order; nothing is sent. */
     public static final java.util.List<java.util.List<Object>> logged = new java.util.ArrayList<>();
-    private static Object record(String name, Object... values) {
-        java.util.List<Object> entry = new java.util.ArrayList<>();
-        entry.add(name);
-        entry.addAll(java.util.Arrays.asList(values));
-        logged.add(entry);
-        return null;
-    }
+    private static Object record(String name, Object... values) { return HostScreens.record(logged, name, values); }
     public Object entryPoint;
     public static Object logEvent(Object p0, Object p1, FlowLogger p2, Long p3, String p4, Object p5, String p6, String p7, Object p8, Object p9, Object p10, Object p11, Object p12) { return record("logEvent", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12); }
     public Object logAction(Object p0, String p1) { return record("logAction", this, p0, p1); }

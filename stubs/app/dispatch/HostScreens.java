@@ -9,11 +9,14 @@ public class HostScreens {
     /** Each opening or closing asked for: the launcher's name and the values it was handed, in call order. */
     public static final List<List<Object>> opened = new ArrayList<>();
 
-    public static Object open(String name, Object... values) {
+    public static Object open(String name, Object... values) { return record(opened, name, values); }
+
+    /** Adds a call to a log: its name, then the values it was handed. */
+    public static Object record(List<List<Object>> log, String name, Object... values) {
         List<Object> entry = new ArrayList<>();
         entry.add(name);
         entry.addAll(Arrays.asList(values));
-        opened.add(entry);
+        log.add(entry);
         return null;
     }
 }

@@ -4,13 +4,7 @@ package app.dispatch;
 public class ViewerLoggingHelper {
     /** What was logged: the method's name and the values it was handed, in call order; nothing is sent. */
     public static final java.util.List<java.util.List<Object>> logged = new java.util.ArrayList<>();
-    private static Object record(String name, Object... values) {
-        java.util.List<Object> entry = new java.util.ArrayList<>();
-        entry.add(name);
-        entry.addAll(java.util.Arrays.asList(values));
-        logged.add(entry);
-        return null;
-    }
+    private static Object record(String name, Object... values) { return HostScreens.record(logged, name, values); }
     public static Object logTrendsReportOpen(NavigationSource p0, ClipsViewerFragment p1, UserSession p2, String p3, Object p4, String p5, long p6) { return record("logTrendsReportOpen", p0, p1, p2, p3, p4, p5, p6); }
     public static Object logImpression(Object p0, Object p1, MediaContext p2, ClipsMedia p3, AnalyticsModule p4, UserSession p5, Object p6, String p7, int p8) { return record("logImpression", p0, p1, p2, p3, p4, p5, p6, p7, p8); }
     public static Object logTap(Object p0, ViewerEntryPoint p1, MediaContext p2, ClipsMedia p3, AnalyticsModule p4, UserSession p5, Object p6, int p7) { return record("logTap", p0, p1, p2, p3, p4, p5, p6, p7); }
