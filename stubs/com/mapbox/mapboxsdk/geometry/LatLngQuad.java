@@ -4,15 +4,15 @@ package com.mapbox.mapboxsdk.geometry;
 
 public class LatLngQuad {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(34);
-    public final LatLng first;
-    public final LatLng second;
-    public final LatLng third;
-    public final LatLng fourth;
+    public final LatLng topLeft;
+    public final LatLng topRight;
+    public final LatLng bottomRight;
+    public final LatLng bottomLeft;
 
-    public LatLngQuad(LatLng first, LatLng second, LatLng third, LatLng fourth) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+    public LatLngQuad(LatLng topLeft, LatLng topRight, LatLng bottomRight, LatLng bottomLeft) {
+        this.topLeft = topLeft;
+        this.topRight = topRight;
+        this.bottomRight = bottomRight;
+        this.bottomLeft = bottomLeft;
     }
 }

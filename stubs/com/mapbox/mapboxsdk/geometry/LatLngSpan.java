@@ -6,5 +6,11 @@ import android.os.Parcel;
 
 public class LatLngSpan {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(35);
-    public LatLngSpan(Parcel p0) {}
+    public final double mLatitudeSpan;
+    public final double mLongitudeSpan;
+
+    public LatLngSpan(Parcel in) {
+        mLatitudeSpan = in.readDouble();
+        mLongitudeSpan = in.readDouble();
+    }
 }

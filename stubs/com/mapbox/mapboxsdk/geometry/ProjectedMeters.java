@@ -6,5 +6,11 @@ import android.os.Parcel;
 
 public class ProjectedMeters {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(36);
-    public ProjectedMeters(Parcel p0) {}
+    public final double northing;
+    public final double easting;
+
+    public ProjectedMeters(Parcel in) {
+        northing = in.readDouble();
+        easting = in.readDouble();
+    }
 }

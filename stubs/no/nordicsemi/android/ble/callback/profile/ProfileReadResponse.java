@@ -3,7 +3,14 @@ package no.nordicsemi.android.ble.callback.profile;
 
 import android.os.Parcel;
 
-public class ProfileReadResponse {
+import no.nordicsemi.android.ble.response.ReadResponse;
+
+public class ProfileReadResponse extends ReadResponse {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(72);
-    public ProfileReadResponse(Parcel p0) {}
+    public final boolean valid;
+
+    public ProfileReadResponse(Parcel in) {
+        super(in);
+        valid = in.readByte() != 0;
+    }
 }

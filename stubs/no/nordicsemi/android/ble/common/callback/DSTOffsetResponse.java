@@ -3,7 +3,15 @@ package no.nordicsemi.android.ble.common.callback;
 
 import android.os.Parcel;
 
-public class DSTOffsetResponse {
+import no.nordicsemi.android.ble.callback.profile.ProfileReadResponse;
+import no.nordicsemi.android.ble.common.profile.DSTOffsetCallback;
+
+public class DSTOffsetResponse extends ProfileReadResponse {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(73);
-    public DSTOffsetResponse(Parcel p0) {}
+    public final DSTOffsetCallback.DSTOffset offset;
+
+    public DSTOffsetResponse(Parcel in) {
+        super(in);
+        offset = in.readByte() == 0 ? null : DSTOffsetCallback.DSTOffset.values()[in.readInt()];
+    }
 }

@@ -3,7 +3,16 @@ package no.nordicsemi.android.ble.common.callback;
 
 import android.os.Parcel;
 
-public class DateTimeResponse {
+import java.util.Calendar;
+
+import no.nordicsemi.android.ble.callback.profile.ProfileReadResponse;
+
+public class DateTimeResponse extends ProfileReadResponse {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(74);
-    public DateTimeResponse(Parcel p0) {}
+    public final Calendar calendar;
+
+    public DateTimeResponse(Parcel in) {
+        super(in);
+        calendar = readCalendar(in);
+    }
 }

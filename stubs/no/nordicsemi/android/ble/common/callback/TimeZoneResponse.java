@@ -3,7 +3,16 @@ package no.nordicsemi.android.ble.common.callback;
 
 import android.os.Parcel;
 
-public class TimeZoneResponse {
+import no.nordicsemi.android.ble.callback.profile.ProfileReadResponse;
+
+public class TimeZoneResponse extends ProfileReadResponse {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(76);
-    public TimeZoneResponse(Parcel p0) {}
+    public final int timeZoneOffset;
+    public final boolean timeZoneOffsetKnown;
+
+    public TimeZoneResponse(Parcel in) {
+        super(in);
+        timeZoneOffset = in.readInt();
+        timeZoneOffsetKnown = in.readByte() != 0;
+    }
 }

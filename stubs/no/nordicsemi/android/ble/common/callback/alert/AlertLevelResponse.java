@@ -3,7 +3,14 @@ package no.nordicsemi.android.ble.common.callback.alert;
 
 import android.os.Parcel;
 
-public class AlertLevelResponse {
+import no.nordicsemi.android.ble.callback.profile.ProfileReadResponse;
+
+public class AlertLevelResponse extends ProfileReadResponse {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(77);
-    public AlertLevelResponse(Parcel p0) {}
+    public final int level;
+
+    public AlertLevelResponse(Parcel in) {
+        super(in);
+        level = in.readInt();
+    }
 }

@@ -3,7 +3,14 @@ package no.nordicsemi.android.ble.common.callback.battery;
 
 import android.os.Parcel;
 
-public class BatteryLevelResponse {
+import no.nordicsemi.android.ble.callback.profile.ProfileReadResponse;
+
+public class BatteryLevelResponse extends ProfileReadResponse {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(78);
-    public BatteryLevelResponse(Parcel p0) {}
+    public final int mBatteryLevel;
+
+    public BatteryLevelResponse(Parcel in) {
+        super(in);
+        mBatteryLevel = in.readInt();
+    }
 }

@@ -3,7 +3,27 @@ package no.nordicsemi.android.ble.common.callback.bps;
 
 import android.os.Parcel;
 
-public class IntermediateCuffPressureResponse {
+import java.util.Calendar;
+
+import no.nordicsemi.android.ble.callback.profile.ProfileReadResponse;
+import no.nordicsemi.android.ble.common.profile.bp.BloodPressureTypes;
+
+public class IntermediateCuffPressureResponse extends ProfileReadResponse {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(80);
-    public IntermediateCuffPressureResponse(Parcel p0) {}
+    public final float cuffPressure;
+    public final int unit;
+    public final Float pulseRate;
+    public final Integer userID;
+    public final BloodPressureTypes.BPMStatus status;
+    public final Calendar calendar;
+
+    public IntermediateCuffPressureResponse(Parcel in) {
+        super(in);
+        cuffPressure = in.readFloat();
+        unit = in.readInt();
+        pulseRate = in.readByte() == 0 ? null : in.readFloat();
+        userID = in.readByte() == 0 ? null : in.readInt();
+        status = in.readByte() == 0 ? null : new BloodPressureTypes.BPMStatus(in.readInt());
+        calendar = readCalendar(in);
+    }
 }

@@ -3,7 +3,23 @@ package no.nordicsemi.android.ble.common.callback.cgm;
 
 import android.os.Parcel;
 
-public class CGMFeatureResponse {
+import no.nordicsemi.android.ble.callback.profile.ProfileReadResponse;
+import no.nordicsemi.android.ble.common.profile.cgm.CGMTypes;
+
+public class CGMFeatureResponse extends ProfileReadResponse {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(81);
-    public CGMFeatureResponse(Parcel p0) {}
+    public final CGMTypes.CGMFeatures features;
+    public final int type;
+    public final int sampleLocation;
+    public final boolean secured;
+    public final boolean crcValid;
+
+    public CGMFeatureResponse(Parcel in) {
+        super(in);
+        features = in.readByte() == 0 ? null : new CGMTypes.CGMFeatures(in.readInt());
+        type = in.readInt();
+        sampleLocation = in.readInt();
+        secured = in.readByte() != 0;
+        crcValid = in.readByte() != 0;
+    }
 }

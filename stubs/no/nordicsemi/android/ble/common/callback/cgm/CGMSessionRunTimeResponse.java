@@ -3,7 +3,18 @@ package no.nordicsemi.android.ble.common.callback.cgm;
 
 import android.os.Parcel;
 
-public class CGMSessionRunTimeResponse {
+import no.nordicsemi.android.ble.callback.profile.ProfileReadResponse;
+
+public class CGMSessionRunTimeResponse extends ProfileReadResponse {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(82);
-    public CGMSessionRunTimeResponse(Parcel p0) {}
+    public final int sessionRunTime;
+    public final boolean secured;
+    public final boolean crcValid;
+
+    public CGMSessionRunTimeResponse(Parcel in) {
+        super(in);
+        sessionRunTime = in.readInt();
+        secured = in.readByte() != 0;
+        crcValid = in.readByte() != 0;
+    }
 }

@@ -3,7 +3,20 @@ package no.nordicsemi.android.ble.common.callback.cgm;
 
 import android.os.Parcel;
 
-public class CGMSessionStartTimeResponse {
+import java.util.Calendar;
+
+import no.nordicsemi.android.ble.callback.profile.ProfileReadResponse;
+
+public class CGMSessionStartTimeResponse extends ProfileReadResponse {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(83);
-    public CGMSessionStartTimeResponse(Parcel p0) {}
+    public final Calendar startTime;
+    public final boolean secured;
+    public final boolean crcValid;
+
+    public CGMSessionStartTimeResponse(Parcel in) {
+        super(in);
+        startTime = readCalendar(in);
+        secured = in.readByte() != 0;
+        crcValid = in.readByte() != 0;
+    }
 }

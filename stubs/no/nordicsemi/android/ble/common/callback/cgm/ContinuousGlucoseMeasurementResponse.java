@@ -3,7 +3,23 @@ package no.nordicsemi.android.ble.common.callback.cgm;
 
 import android.os.Parcel;
 
-public class ContinuousGlucoseMeasurementResponse {
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import no.nordicsemi.android.ble.callback.profile.ProfileReadResponse;
+
+public class ContinuousGlucoseMeasurementResponse extends ProfileReadResponse {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(86);
-    public ContinuousGlucoseMeasurementResponse(Parcel p0) {}
+    public final ArrayList<ContinuousGlucoseMeasurementResponseItem> items;
+    public final boolean secured;
+    public final boolean crcValid;
+
+    public ContinuousGlucoseMeasurementResponse(Parcel in) {
+        super(in);
+        items = new ArrayList<>();
+        in.readList(items, ContinuousGlucoseMeasurementResponseItem.class.getClassLoader());
+        secured = in.readByte() != 0;
+        crcValid = in.readByte() != 0;
+    }
 }

@@ -3,7 +3,15 @@ package no.nordicsemi.android.ble.common.callback.csc;
 
 import android.os.Parcel;
 
-public class CyclingSpeedAndCadenceFeatureResponse {
+import no.nordicsemi.android.ble.callback.profile.ProfileReadResponse;
+import no.nordicsemi.android.ble.common.profile.csc.CyclingSpeedAndCadenceFeatureCallback;
+
+public class CyclingSpeedAndCadenceFeatureResponse extends ProfileReadResponse {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(87);
-    public CyclingSpeedAndCadenceFeatureResponse(Parcel p0) {}
+    public final CyclingSpeedAndCadenceFeatureCallback.CSCFeatures features;
+
+    public CyclingSpeedAndCadenceFeatureResponse(Parcel in) {
+        super(in);
+        features = in.readByte() == 0 ? null : new CyclingSpeedAndCadenceFeatureCallback.CSCFeatures(in.readInt());
+    }
 }

@@ -3,7 +3,20 @@ package no.nordicsemi.android.ble.common.callback.csc;
 
 import android.os.Parcel;
 
-public class CyclingSpeedAndCadenceMeasurementResponse {
+import no.nordicsemi.android.ble.callback.profile.ProfileReadResponse;
+
+public class CyclingSpeedAndCadenceMeasurementResponse extends ProfileReadResponse {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(88);
-    public CyclingSpeedAndCadenceMeasurementResponse(Parcel p0) {}
+    public final long wheelRevolutions;
+    public final long crankRevolutions;
+    public final int lastWheelEventTime;
+    public final int lastCrankEventTime;
+
+    public CyclingSpeedAndCadenceMeasurementResponse(Parcel in) {
+        super(in);
+        wheelRevolutions = in.readLong();
+        crankRevolutions = in.readLong();
+        lastWheelEventTime = in.readInt();
+        lastCrankEventTime = in.readInt();
+    }
 }

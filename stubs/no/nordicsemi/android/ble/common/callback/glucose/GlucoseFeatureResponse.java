@@ -3,7 +3,15 @@ package no.nordicsemi.android.ble.common.callback.glucose;
 
 import android.os.Parcel;
 
-public class GlucoseFeatureResponse {
+import no.nordicsemi.android.ble.callback.profile.ProfileReadResponse;
+import no.nordicsemi.android.ble.common.profile.glucose.GlucoseFeatureCallback;
+
+public class GlucoseFeatureResponse extends ProfileReadResponse {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(89);
-    public GlucoseFeatureResponse(Parcel p0) {}
+    public final GlucoseFeatureCallback.GlucoseFeatures features;
+
+    public GlucoseFeatureResponse(Parcel in) {
+        super(in);
+        features = in.readByte() == 0 ? null : new GlucoseFeatureCallback.GlucoseFeatures(in.readInt());
+    }
 }

@@ -3,7 +3,31 @@ package no.nordicsemi.android.ble.common.callback.glucose;
 
 import android.os.Parcel;
 
-public class GlucoseMeasurementResponse {
+import java.util.Calendar;
+
+import no.nordicsemi.android.ble.callback.profile.ProfileReadResponse;
+import no.nordicsemi.android.ble.common.profile.glucose.GlucoseMeasurementCallback;
+
+public class GlucoseMeasurementResponse extends ProfileReadResponse {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(91);
-    public GlucoseMeasurementResponse(Parcel p0) {}
+    public final int sequenceNumber;
+    public final Calendar time;
+    public final Float glucoseConcentration;
+    public final Integer unit;
+    public final Integer type;
+    public final Integer sampleLocation;
+    public final GlucoseMeasurementCallback.GlucoseStatus status;
+    public final boolean contextInformationFollows;
+
+    public GlucoseMeasurementResponse(Parcel in) {
+        super(in);
+        sequenceNumber = in.readInt();
+        time = readCalendar(in);
+        glucoseConcentration = in.readByte() == 0 ? null : in.readFloat();
+        unit = in.readByte() == 0 ? null : in.readInt();
+        type = in.readByte() == 0 ? null : in.readInt();
+        sampleLocation = in.readByte() == 0 ? null : in.readInt();
+        status = in.readByte() == 0 ? null : new GlucoseMeasurementCallback.GlucoseStatus(in.readInt());
+        contextInformationFollows = in.readByte() != 0;
+    }
 }

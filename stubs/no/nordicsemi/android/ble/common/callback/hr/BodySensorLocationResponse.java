@@ -3,7 +3,14 @@ package no.nordicsemi.android.ble.common.callback.hr;
 
 import android.os.Parcel;
 
-public class BodySensorLocationResponse {
+import no.nordicsemi.android.ble.callback.profile.ProfileReadResponse;
+
+public class BodySensorLocationResponse extends ProfileReadResponse {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(92);
-    public BodySensorLocationResponse(Parcel p0) {}
+    public final int sensorLocation;
+
+    public BodySensorLocationResponse(Parcel in) {
+        super(in);
+        sensorLocation = in.readInt();
+    }
 }

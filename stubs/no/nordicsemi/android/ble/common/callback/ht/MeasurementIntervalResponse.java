@@ -3,7 +3,14 @@ package no.nordicsemi.android.ble.common.callback.ht;
 
 import android.os.Parcel;
 
-public class MeasurementIntervalResponse {
+import no.nordicsemi.android.ble.callback.profile.ProfileReadResponse;
+
+public class MeasurementIntervalResponse extends ProfileReadResponse {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(94);
-    public MeasurementIntervalResponse(Parcel p0) {}
+    public final int interval;
+
+    public MeasurementIntervalResponse(Parcel in) {
+        super(in);
+        interval = in.readInt();
+    }
 }

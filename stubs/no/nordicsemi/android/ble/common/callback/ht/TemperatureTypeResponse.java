@@ -3,7 +3,14 @@ package no.nordicsemi.android.ble.common.callback.ht;
 
 import android.os.Parcel;
 
-public class TemperatureTypeResponse {
+import no.nordicsemi.android.ble.callback.profile.ProfileReadResponse;
+
+public class TemperatureTypeResponse extends ProfileReadResponse {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(96);
-    public TemperatureTypeResponse(Parcel p0) {}
+    public final int type;
+
+    public TemperatureTypeResponse(Parcel in) {
+        super(in);
+        type = in.readInt();
+    }
 }

@@ -3,7 +3,15 @@ package no.nordicsemi.android.ble.common.callback.rsc;
 
 import android.os.Parcel;
 
-public class RunningSpeedAndCadenceFeatureResponse {
+import no.nordicsemi.android.ble.callback.profile.ProfileReadResponse;
+import no.nordicsemi.android.ble.common.profile.rsc.RunningSpeedAndCadenceFeatureCallback;
+
+public class RunningSpeedAndCadenceFeatureResponse extends ProfileReadResponse {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(97);
-    public RunningSpeedAndCadenceFeatureResponse(Parcel p0) {}
+    public final RunningSpeedAndCadenceFeatureCallback.RSCFeatures features;
+
+    public RunningSpeedAndCadenceFeatureResponse(Parcel in) {
+        super(in);
+        features = in.readByte() == 0 ? null : new RunningSpeedAndCadenceFeatureCallback.RSCFeatures(in.readInt());
+    }
 }

@@ -3,7 +3,22 @@ package no.nordicsemi.android.ble.common.callback.rsc;
 
 import android.os.Parcel;
 
-public class RunningSpeedAndCadenceMeasurementResponse {
+import no.nordicsemi.android.ble.callback.profile.ProfileReadResponse;
+
+public class RunningSpeedAndCadenceMeasurementResponse extends ProfileReadResponse {
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ParcelCreator(98);
-    public RunningSpeedAndCadenceMeasurementResponse(Parcel p0) {}
+    public final boolean running;
+    public final float instantaneousSpeed;
+    public final int instantaneousCadence;
+    public final Integer strideLength;
+    public final Long totalDistance;
+
+    public RunningSpeedAndCadenceMeasurementResponse(Parcel in) {
+        super(in);
+        running = in.readByte() != 0;
+        instantaneousSpeed = in.readFloat();
+        instantaneousCadence = in.readInt();
+        strideLength = in.readByte() == 0 ? null : in.readInt();
+        totalDistance = in.readByte() == 0 ? null : in.readLong();
+    }
 }

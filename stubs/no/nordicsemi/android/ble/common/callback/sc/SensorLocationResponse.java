@@ -3,6 +3,13 @@ package no.nordicsemi.android.ble.common.callback.sc;
 
 import android.os.Parcel;
 
-public class SensorLocationResponse {
-    public SensorLocationResponse(Parcel p0) {}
+import no.nordicsemi.android.ble.callback.profile.ProfileReadResponse;
+
+public class SensorLocationResponse extends ProfileReadResponse {
+    public final int location;
+
+    public SensorLocationResponse(Parcel in) {
+        super(in);
+        location = in.readInt();
+    }
 }
