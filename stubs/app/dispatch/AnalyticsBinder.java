@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class AnalyticsBinder {
-    public static Object attachLogger(IgAnalyticsEvent p0, CameraLoggerContext p1) { return null; }
-    public static Object putKey(PickerAnalyticsEvent p0, Object p1) { return null; }
+    public static Object attachLogger(IgAnalyticsEvent p0, CameraLoggerContext p1) { return p0.set("logger", p1); }
+    public static Object putKey(PickerAnalyticsEvent p0, Object p1) { return p0.set("key", p1); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class AnalyticsTagger {
-    public static Object attachMeta(IgAnalyticsEvent p0, CameraLoggerMeta p1) { return null; }
+    public static Object attachMeta(IgAnalyticsEvent p0, CameraLoggerMeta p1) { return p0.set("meta", p1); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class CameraEntryFields {
-    public static void setEntryPoint(IgAnalyticsEvent p0, CameraState p1) { }
+    public static void setEntryPoint(IgAnalyticsEvent p0, CameraState p1) { p0.set("entryPoint", p1); }
 }

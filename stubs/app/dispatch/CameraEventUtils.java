@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class CameraEventUtils {
     public static BottomSheetBuilder newBottomSheetBuilder(UserSession p0, CreateWithReelsSheet p1) { return new BottomSheetBuilder(); }
-    public static void setLoggerInfo(IgAnalyticsEvent p0, CameraEventLogger p1) { }
-    public static void setCameraSession(IgAnalyticsEvent p0, CameraEventLogger p1) { }
+    public static void setLoggerInfo(IgAnalyticsEvent p0, CameraEventLogger p1) { p0.set("logger", p1); }
+    public static void setCameraSession(IgAnalyticsEvent p0, CameraEventLogger p1) { p0.set("cameraSession", p1); }
 }

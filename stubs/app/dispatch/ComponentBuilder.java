@@ -19,6 +19,6 @@ public class ComponentBuilder {
     public static Layout2 withPadding(Layout2 layout, Spacing spacing, long size) { return new Layout2(layout, spacing); }
     public static Layout2 sized(Gravity previous, Sizing sizing, Integer edge, float size, int unit) { return new Layout2(new Layout2(previous, sizing), new Sizing(edge, size, unit)); }
     public static Layout2 sizedFromDimension(Gravity previous, Spacing size, ChildrenBuilder builder, int dimenId) { return new Layout2(previous, size); }
-    public static Object setMediaContextAndAudio(IgAnalyticsEvent p0, MediaContext p1, int p2, long p3) { return null; }
-    public static Object configureEvent(IgAnalyticsEvent p0, MediaContext p1, int p2, long p3) { return null; }
+    public static Object setMediaContextAndAudio(IgAnalyticsEvent p0, MediaContext p1, int p2, long p3) { p0.set("mediaContext", p1); p0.set("position", p2); return p0.set("mediaPk", p3); }
+    public static Object configureEvent(IgAnalyticsEvent p0, MediaContext p1, int p2, long p3) { return setMediaContextAndAudio(p0, p1, p2, p3); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class DeliveryClassNames {
-    public static String of(Integer p0) { return null; }
+    public static String of(Integer p0) { return p0 == null ? null : String.valueOf(p0); }
 }

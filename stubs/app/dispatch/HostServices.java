@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 public class HostServices {
-    public static MusicLogEvent newMusicLogEvent(BaseMusicSearchState state) { return null; }
+    public static MusicLogEvent newMusicLogEvent(BaseMusicSearchState state) { return new MusicLogEvent(); }
     public static Object applyDefaults(MusicLogEvent event) { return event; }
     public static android.content.Context title(EffectHolder holder) { return null; }
     public static Object formsNavigator(Bundle args, ManageFormsFragment host) { return new FragmentNavigator(null, null); }
@@ -37,11 +37,11 @@ public class HostServices {
 
     // The host's event fields, hooks and checks that the helpers hand on to: the event stand-in
     // keeps no such field and nothing is checked here.
-    public static void setCaptureType(IgAnalyticsEvent event, CameraState state) { }
-    public static void setEventAction(IgAnalyticsEvent event, CameraEventAction action, CameraEventLogger logger) { }
+    public static void setCaptureType(IgAnalyticsEvent event, CameraState state) { event.set("captureType", state); }
+    public static void setEventAction(IgAnalyticsEvent event, CameraEventAction action, CameraEventLogger logger) { event.set("eventAction", action); }
     public static void addIndex(Object event, int position) { }
     public static void addCommonFields(IgAnalyticsEvent event) { }
-    public static void setReason(Object event, String reason) { }
+    public static void setReason(Object event, String reason) { if (event instanceof EventHandle) ((EventHandle) event).set("reason", reason); }
     public static void setTimestamps(Object event, double elapsed, long now) { }
     public static void attachContext(Object params, int flags, Object context) { }
     public static void checkSession(Object session, Object value) { }

@@ -31,14 +31,14 @@ public class IgAnalyticsEvent extends SendBuilder {
     public Object setMediaId(String p0) { return set("mediaId", p0); }
     public Object setSurface(String p0) { return set("surface", p0); }
     public static PickerAnalyticsEvent create(Object p0) { return new PickerAnalyticsEvent(); }
-    public IgAnalyticsEvent(Object p0, int p1) {}
+    public IgAnalyticsEvent(Object p0, int p1) { if (p0 instanceof IgAnalyticsEvent) name = ((IgAnalyticsEvent) p0).name; code = p1; }
     public Object setAuthor(MediaAuthorInfo p0) { return set("author", p0); }
     public Object setMediaSource(Object p0) { return set("mediaSource", p0); }
     public static IgAnalyticsEvent createTapEvent(Object p0) { return new IgAnalyticsEvent(); }
     public Object putNumber(String p0, Object p1) { return set(p0, p1); }
     public static IgAnalyticsEvent createAudioTapEvent(Object p0) { return new IgAnalyticsEvent(); }
     public int code;
-    public boolean isSampled() { return false; }
+    public boolean isSampled() { return true; }
     public Object setTrackingToken(String p0) { return set("trackingToken", p0); }
     public Object setSource(Object p0) { return set("source", p0); }
     public static IgAnalyticsEvent newEvent(Object p0) { return new IgAnalyticsEvent(); }
@@ -54,7 +54,7 @@ public class IgAnalyticsEvent extends SendBuilder {
     public void setActionName(CameraActionName p0) { set("actionName", p0); }
     public void setEntryPoint(ViewerCtaType p0) { set("entryPoint", p0); }
     public void setEventName(CameraEventName p0) { set("eventName", p0); }
-    public void addBaseFields(Object p0) { }
+    public void addBaseFields(Object p0) { set("baseFields", p0); }
     public void putList(java.util.List<?> p0, String p1) { set(p1, p0); }
     public void putLong(String p0, Long p1) { set(p0, p1); }
     public void putValue(Object p0, String p1) { set(p1, p0); }

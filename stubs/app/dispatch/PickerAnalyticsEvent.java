@@ -6,5 +6,5 @@ public class PickerAnalyticsEvent extends IgAnalyticsEvent {
     public Object putString(String p0, String p1) { return set(p0, p1); }
     public Object commit() { return sendEvent(); }
     public Object putBoolean(String p0, Object p1) { return set(p0, p1); }
-    public boolean isSampled() { return false; }
+    public boolean isSampled() { return true; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SessionEventHelpers {
-    public static void setSessionId(IgAnalyticsEvent p0, String p1) { }
+    public static void setSessionId(IgAnalyticsEvent p0, String p1) { p0.set("sessionId", p1); }
     public static UserSession getSession(kotlin.Lazy<UserSession> p0) { return p0.getValue(); }
 }

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 public class SessionHelpers {
     public static UserSession getSession(Fragment p0, SessionScope p1) { return new UserSession(); }
-    public static Object addSessionInfo(LoggingEvent p0, Object p1) { return null; }
+    public static Object addSessionInfo(LoggingEvent p0, Object p1) { return p0.set("sessionInfo", p1); }
     /** The activity's session, the one kept per context. */
     public static AdsSessionManager sessionOf(FragmentActivity p0) { return AdsSessionManager.forOwner(p0); }
     public static String stringValueOf(Object p0) { return String.valueOf(p0); }
