@@ -28,7 +28,7 @@ public class CameraEventLogger {
     /** The actions logged, each with its surface. */
     public final java.util.List<Object> loggedActions = new java.util.ArrayList<>();
     public void logAction(CameraEventAction p0, CameraSurface p1) { loggedActions.add(p0); loggedActions.add(p1); }
-    public boolean isLoggingEnabled() { return false; }
+    public boolean isLoggingEnabled() { return true; }
     public void logButtonTap(ShareSheetButton p0, String p1) { }
     public void logLearnMoreTap() { }
     public CameraEventLogger profileCropLogger;

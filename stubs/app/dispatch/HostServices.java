@@ -27,7 +27,7 @@ public class HostServices {
     public static boolean isExperimentEnabled(Object defaults, Object session, long id) { return false; }
     public static ControlEvent eventParam(String key, Object value) { return new ControlEvent(key, value); }
     public static BottomSheetBuilder newSheetBuilder(UserSession session, boolean flag) { return new BottomSheetBuilder(); }
-    public static Object setAuthorId(IgAnalyticsEvent event, String authorId) { return event; }
+    public static Object setAuthorId(IgAnalyticsEvent event, String authorId) { event.set("authorId", authorId); return event; }
     /** The session's scoped store, made once and kept in the session. */
     public static synchronized ScopedStore getScopedStore(Object session) { return SCOPED_STORES.computeIfAbsent(session, key -> new ScopedStore()); }
     private static final java.util.Map<Object, ScopedStore> SCOPED_STORES = new java.util.WeakHashMap<>();
@@ -39,14 +39,14 @@ public class HostServices {
     // keeps no such field and nothing is checked here.
     public static void setCaptureType(IgAnalyticsEvent event, CameraState state) { event.set("captureType", state); }
     public static void setEventAction(IgAnalyticsEvent event, CameraEventAction action, CameraEventLogger logger) { event.set("eventAction", action); }
-    public static void addIndex(Object event, int position) { }
+    public static void addIndex(Object event, int position) { if (event instanceof EventHandle) ((EventHandle) event).set("index", position); }
     public static void addCommonFields(IgAnalyticsEvent event) { }
     public static void setReason(Object event, String reason) { if (event instanceof EventHandle) ((EventHandle) event).set("reason", reason); }
-    public static void setTimestamps(Object event, double elapsed, long now) { }
+    public static void setTimestamps(Object event, double elapsed, long now) { if (event instanceof EventHandle) { ((EventHandle) event).set("elapsed", elapsed); ((EventHandle) event).set("now", now); } }
     public static void attachContext(Object params, int flags, Object context) { }
     public static void checkSession(Object session, Object value) { }
     public static void checkTitle(Object session, String title) { }
-    public static void commit(Object event) { }
+    public static void commit(Object event) { if (event instanceof EventHandle) ((EventHandle) event).sendEvent(); }
     public static void logFlow(Object session, String flow) { }
 
     /** The host's viewer decisions: an item with media plays; an item is flagged once the host adds it to flaggedItems. */

@@ -4,5 +4,7 @@ package app.dispatch;
 import com.instagram.user.model.User;
 
 public class MediaAuthorInfo {
-    public static MediaAuthorInfo from(User p0) { return null; }
+    /** The author the info is made from. */
+    public User user;
+    public static MediaAuthorInfo from(User p0) { MediaAuthorInfo info = new MediaAuthorInfo(); info.user = p0; return info; }
 }

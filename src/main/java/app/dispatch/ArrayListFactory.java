@@ -203,6 +203,7 @@ public final class ArrayListFactory {
     /** The event typed for its caller, or null when there is none. */
     @SuppressWarnings("unchecked")
     public static <T> T wrapEvent(Object event, int id) {
+        if (event instanceof IgAnalyticsEvent) ((IgAnalyticsEvent) event).code = id;
         return (T) event;
     }
 
@@ -425,7 +426,7 @@ public final class ArrayListFactory {
 
     /** Tags the event with the instance id and gives it back. */
     public static IgAnalyticsEvent withInstanceId(IgAnalyticsEvent event, int instanceId) {
-        return event;
+        return withCode(event, instanceId);
     }
 
     /** Whether an event was handed out for logging. */
@@ -455,7 +456,7 @@ public final class ArrayListFactory {
 
     /** Tags the event with the marker id and gives it back. */
     public static IgAnalyticsEvent withMarker(IgAnalyticsEvent event, int marker) {
-        return event;
+        return withCode(event, marker);
     }
 
     /** The error for a lateinit property read before it was set. */
