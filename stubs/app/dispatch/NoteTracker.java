@@ -6,5 +6,5 @@ public class NoteTracker {
     public void markSeen(NoteItem p0) { }
     public void logAction(NoteAction p0, Object p1, Object p2, Object p3, Boolean p4, Object p5, Object p6, Object p7) { }
     public static NoteTracker forSession(UserSession p0) { return new NoteTracker(); }
-    public static Object audienceOf(com.instagram.direct.inbox.notes.models.NoteAudience p0) { return null; }
+    public static Object audienceOf(com.instagram.direct.inbox.notes.models.NoteAudience p0) { return p0; }
 }
