@@ -145,6 +145,29 @@ public class FunctionBodiesTest {
     }
 
     @Test
+    public void dispatchLambda2Kind30LogsTheSampledPromptTapThenCallsTheListener() {
+        List<Prompt> tapped = new ArrayList<>();
+        PromptController controller = new PromptController();
+        controller.userSession = new UserSession();
+        controller.listener = new PromptListener() {
+            @Override public Object onPromptTapped(Prompt prompt) { tapped.add(prompt); return null; }
+        };
+        MediaModel media = new MediaModel();
+        media.mediaPk = "123";
+        media.info = new MediaModelInfo();
+        media.inventorySource = "feed";
+        Prompt prompt = new Prompt();
+        prompt.promptId = "77";
+        new DispatchLambda2(30, controller, media, prompt).invoke(new ImageLoader());
+        EventHandle sent = EventHandle.sent.get(EventHandle.sent.size() - 1);
+        assertEquals(123L, sent.fields.get("ig_media_id"));
+        assertEquals(77L, sent.fields.get("prompt_id"));
+        assertEquals("feed", sent.fields.get("inventory_source"));
+        assertEquals("", sent.fields.get("feed_request_id"));
+        assertEquals(Collections.singletonList(prompt), tapped);
+    }
+
+    @Test
     public void switchLambdaKind42MapsFitXy() {
         ZeroArgFunction options = new SwitchLambda(scale(ImageView.ScaleType.FIT_XY), 42);
         ImageOptions result = (ImageOptions) options.invoke();
