@@ -5,15 +5,6 @@ package app.dispatch;
 public class AnnotatedText {
     public final java.util.List<TextAnnotation> annotations = new java.util.ArrayList<>();
 
-    public AnnotatedText addAnnotation(String tag, Object value, int start, int end) {
-        TextAnnotation annotation = new TextAnnotation(value);
-        annotation.tag = tag;
-        annotation.start = start;
-        annotation.end = end;
-        annotations.add(annotation);
-        return this;
-    }
-
     /** The annotations with the tag whose range intersects [p1, p2], in the order added (Compose's getStringAnnotations). */
     public java.util.List getAnnotations(Object p0, int p1, int p2) {
         java.util.List<TextAnnotation> result = new java.util.ArrayList<>();
