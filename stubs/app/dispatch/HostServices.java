@@ -11,7 +11,7 @@ public class HostServices {
     public static MusicLogEvent newMusicLogEvent(BaseMusicSearchState state) { return new MusicLogEvent(); }
     public static Object applyDefaults(MusicLogEvent event) { return event; }
     public static android.content.Context title(EffectHolder holder) { return null; }
-    public static Object formsNavigator(Bundle args, ManageFormsFragment host) { return new FragmentNavigator(null, null); }
+    public static Object formsNavigator(Bundle args, ManageFormsFragment host) { return NavigationHelper.newNavigator(host.getActivity(), null); }
     public static Object prepareFragment(BrandedContentDisclosureOptionFragment fragment) { return fragment; }
     public static Object extractAdId(Object adInfo) { return adInfo; }
     public static AdsSessionManager sessionManagerFor(FragmentActivity activity) { return AdsSessionManager.forOwner(activity); }

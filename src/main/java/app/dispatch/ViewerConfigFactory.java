@@ -36,8 +36,9 @@ public final class ViewerConfigFactory {
         return Collections.singletonMap(key, value);
     }
 
-    /** Host fragment navigation: nothing to push here. */
+    /** Shows the fragment through the navigator handed, or in the activity handed, as the host's navigator does. */
     public static void pushFragment(Object fragment, Object navigator, Object session) {
+        AppHelpers2.navigate((androidx.fragment.app.Fragment) fragment, navigator instanceof FragmentNavigator ? (FragmentNavigator) navigator : NavigationHelper.newNavigator(navigator, session));
     }
 
     public static boolean isNotNull(Object value) { return value != null; }
