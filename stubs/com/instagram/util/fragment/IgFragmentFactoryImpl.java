@@ -3,5 +3,5 @@ package com.instagram.util.fragment;
 
 public class IgFragmentFactoryImpl {
     public static IgFragmentFactoryImpl getInstance() { return new IgFragmentFactoryImpl(); }
-    public app.dispatch.MediaFragmentBuilder newMediaFragmentBuilder(String p0) { return new app.dispatch.MediaFragmentBuilder(); }
+    public app.dispatch.MediaFragmentBuilder newMediaFragmentBuilder(String p0) { return new app.dispatch.MediaFragmentBuilder(p0); }
 }
