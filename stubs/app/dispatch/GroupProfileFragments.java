@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class GroupProfileFragments {
     public static androidx.fragment.app.Fragment create(Object factory, Object args) { return new MadeFragment(factory, args); }
-    public static androidx.fragment.app.Fragment newInstance(Object p0, Object p1) { return new androidx.fragment.app.Fragment(); }
+    public static androidx.fragment.app.Fragment newInstance(Object p0, Object p1) { return new MadeFragment(p0, p1); }
 }
