@@ -456,4 +456,30 @@ public class ClickListenersTest {
         assertEquals("{\"is_delivering\":false,\"timestamp\":\"10\",\"placements\":[]}",
                 shown.getArguments().getString(JsonStringLookup2.lookup(1318)));
     }
+
+    @Test
+    public void paymentsSettingsShowsItsFragmentInTheActivityHanded() {
+        FragmentActivity activity = org.robolectric.Robolectric.buildActivity(FragmentActivity.class).get();
+        BrowserSettingsStateProvider provider = new BrowserSettingsStateProvider();
+        provider.state.navigator = activity;
+        new ClickActionListener(provider, 7).onClick(view);
+        androidx.fragment.app.Fragment shown = activity.getSupportFragmentManager().fragments.get(0);
+        assertSame(activity, shown.getActivity());
+        assertEquals("settings", shown.getArguments().getString("page"));
+    }
+
+    @Test
+    public void adPreviewWithoutAdInfoShowsTheMediaFragmentForItsKey() {
+        FragmentActivity activity = org.robolectric.Robolectric.buildActivity(FragmentActivity.class).get();
+        AdPreviewParams params = new AdPreviewParams();
+        params.imageLoader = new ImageLoader();
+        params.activity = activity;
+        params.fragment = activity;
+        AdPreviewArgs args = new AdPreviewArgs();
+        args.previewKey = "media-7";
+        new DispatchingClickListener(5, args, params).onClick(view);
+        MadeFragment shown = (MadeFragment) activity.getSupportFragmentManager().fragments.get(0);
+        assertEquals("media-7", shown.madeFrom.get(0));
+        assertSame(PreviewType.AD_PREVIEW, shown.madeFrom.get(2));
+    }
 }
