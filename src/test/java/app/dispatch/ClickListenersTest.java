@@ -456,4 +456,24 @@ public class ClickListenersTest {
         assertEquals("{\"is_delivering\":false,\"timestamp\":\"10\",\"placements\":[]}",
                 shown.getArguments().getString(JsonStringLookup2.lookup(1318)));
     }
+
+    @Test
+    public void leadFormStepLogsTheFormIdOfTheArgumentsItWasHanded() {
+        FragmentActivity activity = org.robolectric.Robolectric.buildActivity(FragmentActivity.class).get();
+        LeadGenContextCardFragment card = new LeadGenContextCardFragment();
+        card.mHost = activity;
+        LeadGenState state = new LeadGenState();
+        state.formInfo = new LeadGenFormInfo();
+        state.formInfo.logger = new LeadGenEventLogger();
+        card.stateLazy = LazyFactory.lazy(() -> state);
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("form_id", "form-1");
+        card.mArguments = args;
+        new ViewClickDispatcher(card, 20).onClick(view);
+        LeadGenMultiStepFragment step = (LeadGenMultiStepFragment) activity.getSupportFragmentManager().fragments.get(0);
+        new ViewClickDispatcher(step, 35).onClick(view);
+        List<List<Object>> logged = LeadGenStateProvider.targetOf(step).logger.logged;
+        assertEquals(2, logged.size());
+        assertEquals("form-1", ((ControlEvent) logged.get(1).get(0)).value);
+    }
 }
