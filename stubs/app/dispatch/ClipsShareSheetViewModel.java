@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ClipsShareSheetViewModel {
-    public void setCoverPhoto(Object p0) { }
+    public Object coverPhoto;
+    public void setCoverPhoto(Object p0) { coverPhoto = p0; }
 }

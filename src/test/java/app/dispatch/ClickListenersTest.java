@@ -476,4 +476,15 @@ public class ClickListenersTest {
         assertEquals(2, logged.size());
         assertEquals("form-1", ((ControlEvent) logged.get(1).get(0)).value);
     }
+
+    @Test
+    public void reelDashboardOpensTheHighlightsEditorForItsReel() {
+        com.instagram.reels.dashboard.fragment.ReelDashboardFragment dashboard = new com.instagram.reels.dashboard.fragment.ReelDashboardFragment();
+        dashboard.mHost = org.robolectric.Robolectric.buildActivity(FragmentActivity.class).get();
+        dashboard.session = new UserSession();
+        dashboard.reel = new com.instagram.model.reels.Reel();
+        dashboard.reel.id = "reel-1";
+        new ActionClickListener3(dashboard, 21).onClick(view);
+        assertEquals("reel-1", Route.Builder.opened.get(0).arguments.getString("edit_highlights_reel_id"));
+    }
 }

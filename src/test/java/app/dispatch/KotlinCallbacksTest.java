@@ -347,4 +347,14 @@ public class KotlinCallbacksTest {
         new SwitchingFunction0(49, callback, new LoadingStateHolder()).invoke();
         assertEquals(1, runs[0]);
     }
+
+    @Test
+    public void coverCropHandsTheCropToTheShareSheet() {
+        ProfileCoverCropFragment crop = new ProfileCoverCropFragment();
+        ClipsShareSheetViewModel sheet = new ClipsShareSheetViewModel();
+        crop.shareSheetViewModel = LazyKt.lazyOf(sheet);
+        crop.cropResult = "crop";
+        new ClipsActionListener(crop, 33).onClick(new View(context));
+        assertEquals("crop", sheet.coverPhoto);
+    }
 }

@@ -5,5 +5,6 @@ public enum ProductType {
     CLIPS, FEED, UNRECOGNIZED;
     public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(60);
 
-    public String value;
+    /** A plain placeholder for the host's value: the constant's name. */
+    public final String value = name();
 }

@@ -4,6 +4,7 @@ package com.instagram.model.reels;
 import app.dispatch.UserSession;
 
 public class Reel {
+    public String id;
     public java.util.List getItems(UserSession p0) { return null; }
-    public String getId() { return null; }
+    public String getId() { return id; }
 }
