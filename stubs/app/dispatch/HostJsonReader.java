@@ -5,10 +5,10 @@ public final class HostJsonReader {
     private HostJsonReader() {
     }
 
-    /** Steps over the current value; false for a JSON null or a scalar, which give no model. */
+    /** Steps over the current value, an array's or object's children included; only an object gives a model. */
     public static boolean stepOver(JsonParser parser) {
         com.fasterxml.jackson.core.JsonToken token = parser.currentToken();
         parser.skipChildren();
-        return token != null && !token.isScalarValue();
+        return token == com.fasterxml.jackson.core.JsonToken.START_OBJECT;
     }
 }

@@ -141,4 +141,15 @@ public class ParserAlignmentTest {
         assertEquals(2, ((List) model.featureHighlights).size());
         assertAligned();
     }
+
+    @Test
+    public void modelDeserializerSegmentGivesNoSegmentInfoForAnArray() throws IOException {
+        PhotoSegment segment = (PhotoSegment) ModelDeserializer.parseModel(doc(
+                "{'auto_created_reels_segment_info':[{'file_path':'inner'}],'file_path':'outer','duration_ms':1,"
+                        + "'width':2,'height':3,'rotation':0,'fill_screen':true,'is_replaced':false,"
+                        + "'is_from_draft':false,'has_template_reusable_asset':false}"), 11);
+        assertEquals(null, segment.reelsSegmentInfo);
+        assertEquals("outer", segment.filePath);
+        assertAligned();
+    }
 }
