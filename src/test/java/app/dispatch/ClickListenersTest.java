@@ -482,4 +482,35 @@ public class ClickListenersTest {
         assertEquals("media-7", shown.madeFrom.get(0));
         assertSame(PreviewType.AD_PREVIEW, shown.madeFrom.get(2));
     }
+
+    @Test
+    public void leadFormStepLogsTheFormIdOfTheArgumentsItWasHanded() {
+        FragmentActivity activity = org.robolectric.Robolectric.buildActivity(FragmentActivity.class).get();
+        LeadGenContextCardFragment card = new LeadGenContextCardFragment();
+        card.mHost = activity;
+        LeadGenState state = new LeadGenState();
+        state.formInfo = new LeadGenFormInfo();
+        state.formInfo.logger = new LeadGenEventLogger();
+        card.stateLazy = LazyFactory.lazy(() -> state);
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("form_id", "form-1");
+        card.mArguments = args;
+        new ViewClickDispatcher(card, 20).onClick(view);
+        LeadGenMultiStepFragment step = (LeadGenMultiStepFragment) activity.getSupportFragmentManager().fragments.get(0);
+        new ViewClickDispatcher(step, 35).onClick(view);
+        List<List<Object>> logged = LeadGenStateProvider.targetOf(step).logger.logged;
+        assertEquals(2, logged.size());
+        assertEquals("form-1", ((ControlEvent) logged.get(1).get(0)).value);
+    }
+
+    @Test
+    public void reelDashboardOpensTheHighlightsEditorForItsReel() {
+        com.instagram.reels.dashboard.fragment.ReelDashboardFragment dashboard = new com.instagram.reels.dashboard.fragment.ReelDashboardFragment();
+        dashboard.mHost = org.robolectric.Robolectric.buildActivity(FragmentActivity.class).get();
+        dashboard.session = new UserSession();
+        dashboard.reel = new com.instagram.model.reels.Reel();
+        dashboard.reel.id = "reel-1";
+        new ActionClickListener3(dashboard, 21).onClick(view);
+        assertEquals("reel-1", Route.Builder.opened.get(0).arguments.getString("edit_highlights_reel_id"));
+    }
 }
