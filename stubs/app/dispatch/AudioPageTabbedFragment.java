@@ -7,7 +7,8 @@ public class AudioPageTabbedFragment extends androidx.fragment.app.Fragment {
     public MusicPlaybackController musicPlaybackController;
     public LazyView sessionLazy;
     public MusicAssetModel musicAsset;
-    public String getModuleName() { return null; }
+    public String moduleName;
+    public String getModuleName() { return moduleName; }
     public long entryTimestamp;
     public Object trackingInfo;
     public AudioPageTabbedViewModel audioPageTabbedViewModel;

@@ -5,11 +5,15 @@ import com.instagram.feed.fragment.ContextualFeedFragment;
 import java.util.ArrayList;
 
 public class FeedFragmentBuilder {
-    public FeedFragmentBuilder(String p0) {}
+    /** The module name and media ids it was given. */
+    public final String moduleName;
+    public ArrayList items;
+    public FeedFragmentBuilder(String p0) { moduleName = p0; }
     public Object sectionKey;
     public Object title;
     public Object subtitle;
-    public Object setItems(ArrayList p0) { return null; }
+    public Object setItems(ArrayList p0) { items = p0; return this; }
     public Object showHeader;
-    public ContextualFeedFragment build() { return null; }
+    /** A feed fragment holding the module name, section key, title, subtitle, media ids and header flag. */
+    public ContextualFeedFragment build() { return new ContextualFeedFragment(moduleName, sectionKey, title, subtitle, items, showHeader); }
 }

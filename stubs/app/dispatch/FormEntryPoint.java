@@ -1,6 +1,4 @@
-// Stand-in for a class of the host app that this code base does not hold.
+// Stand-in for an enum of the host app that this code base does not hold: placeholder constants, not the host's.
 package app.dispatch;
 
-public class FormEntryPoint {
-    public String name() { return null; }
-}
+public enum FormEntryPoint { VALUE_0, VALUE_1 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class GroupProfileEntry {
-    public static Object create() { return null; }
+    public static Object create() { return new GroupProfileEntry(); }
 }

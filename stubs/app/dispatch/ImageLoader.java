@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class ImageLoader {
-    public String getModuleName() { return null; }
+    /** The analytics module name the host gives it. */
+    public String moduleName;
+    public String getModuleName() { return moduleName; }
 }

@@ -32,7 +32,7 @@ public class NavigationHelper {
         return extras;
     }
     public static FragmentNavigator newNavigator(Object p0, Object p1) { return navigatorOf(p0, p1); }
-    public static Object setReelType(Object p0, ReelArgsBuilder p1) { return null; }
+    public static Object setReelType(Object p0, ReelArgsBuilder p1) { p1.reelType = p0; return p1; }
     public static FragmentNavigator createNavigator(Object p0, Object p1) { return navigatorOf(p0, p1); }
     public static FragmentNavigator navigatorFor(FragmentActivity p0, LazyValue p1) { return new FragmentNavigator(p0, (BloksContext) p1.getValue()); }
     public static Object launch(Object p0, AdsSessionManagerLookup p1) { return HostScreens.open("NavigationHelper.launch", p0, p1); }
