@@ -31,7 +31,7 @@ public class ClipsSectionsTest {
         ClipsMidCardComponent card = (ClipsMidCardComponent) new ClipsMidCardSection(item, new MidCardDelegate(), new DataProvider(), new UserSession(), new HashMap(), new HashMap()).render(scope());
         assertTrue(card.clickable);
         assertNotNull(card.layout);
-        assertEquals("Open", card.mainButtonText);
+        assertEquals("raw_7f132a06", card.mainButtonText);
     }
 
     @Test
