@@ -30,7 +30,6 @@ object UiHelpers {
      * Keeps bits 4–9 of a (112 | 896 = 1008) and ORs them into b. With a = 0xFFF and b = 1 the
      * result is 1009.
      */
-    @JvmStatic
     fun mergeMaskLow(a: Int, b: Int): Int = b or (a and 112) or (a and 896)
     /**
      * Keeps bits 7–12 of a (896 | 7168 = 8064). With a = 0xFFFF and b = 0 the result is 8064.
@@ -39,7 +38,6 @@ object UiHelpers {
     /**
      * Only bits 19–21 of c (mask 0x380000) are taken. With c = -1 those bits add 3670016.
      */
-    @JvmStatic
     fun mergeMaskThree(a: Int, b: Int, c: Int): Int = a or b or (c and 3670016)
     fun getFlagsFromX(x: BloksContext): Int = FlagsLookup.of(x).flags()
     /**
@@ -430,7 +428,6 @@ object UiHelpers {
     fun incrementPref(prefs: ClassBinding, p: PrefsEditor, key: String) { p.putInt(key, prefs.getInt(key, 0) + 1) }
 
     /** Gives the fragment its arguments and commits it through the navigator. */
-    @JvmStatic
     fun commitWithArguments(args: android.os.Bundle, fragment: androidx.fragment.app.Fragment, navigator: FragmentNavigator) {
         fragment.arguments = args
         navigator.fragment = fragment

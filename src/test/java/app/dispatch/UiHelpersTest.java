@@ -9,7 +9,7 @@ public class UiHelpersTest {
 
     @Test
     public void mergeMasksKeepOnlyTheirMaskedBits() {
-        assertEquals(1009, UiHelpers.mergeMaskLow(0xFFF, 1));
-        assertEquals(3670016, UiHelpers.mergeMaskThree(0, 0, -1));
+        assertEquals(1009, UiHelpers.INSTANCE.mergeMaskLow(0xFFF, 1));
+        assertEquals(3670016, UiHelpers.INSTANCE.mergeMaskThree(0, 0, -1));
     }
 }
