@@ -35,8 +35,9 @@ public class HostServices {
     public static Object applyBuilder(HeaderViewHolder builder) { return builder; }
     public static Object navigate(Object activity, AdsNavigator navigator) { return navigator; }
 
-    // The host's event fields, hooks and checks that the helpers hand on to: the event stand-in
-    // keeps no such field and nothing is checked here.
+    // The host's event fields, hooks and checks that the helpers hand on to: each named field is set
+    // on the event handed in and commit sends it; the host's common fields, hooks and checks add or
+    // check nothing here.
     public static void setCaptureType(IgAnalyticsEvent event, CameraState state) { event.set("captureType", state); }
     public static void setEventAction(IgAnalyticsEvent event, CameraEventAction action, CameraEventLogger logger) { event.set("eventAction", action); }
     public static void addIndex(Object event, int position) { if (event instanceof EventHandle) ((EventHandle) event).set("index", position); }
