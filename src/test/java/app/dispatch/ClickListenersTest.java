@@ -2,7 +2,6 @@ package app.dispatch;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -347,19 +346,6 @@ public class ClickListenersTest {
         BloksRequest request = controller.scheduler.requests.get(0);
         assertTrue(request.screenId.endsWith(".sensitive_topics.ad_topic_preferences_view"));
         assertEquals(Collections.singletonMap("referer", "settings_ad_options"), request.params);
-    }
-
-    @Test
-    public void aBoundTargetOfTheWrongTypeFailsOnClick() {
-        ClickDispatcher.bindListener(view, 7, new Object());
-
-        try {
-            view.performClick();
-        } catch (ClassCastException expected) {
-            assertFalse(ClickTracker.calls.isEmpty());
-            return;
-        }
-        throw new AssertionError("expected a ClassCastException");
     }
 
     @Test

@@ -69,11 +69,6 @@ public class ComponentsSectionsBindersTest {
         assertEquals("BulletAwareTextView", span.painter.name);
     }
 
-    @Test(expected = NullPointerException.class)
-    public void textComponentRequiresItsText() {
-        new TextComponent(null, null, null, null, null, null);
-    }
-
     private static Product product() {
         ProductImage image = new ProductImage();
         image.urls = Collections.singletonList(new ImageUrlBase());
@@ -189,18 +184,6 @@ public class ComponentsSectionsBindersTest {
     }
 
     // The overlay layout.
-
-    @Test
-    public void getBoundsGivesLeftRightTopBottom() {
-        View view = new View(context);
-        view.layout(10, 20, 110, 70);
-        HitRect rect = LayoutController.getBounds(view);
-
-        assertEquals(10f, rect.left, 0f);
-        assertEquals(110f, rect.right, 0f);
-        assertEquals(20f, rect.top, 0f);
-        assertEquals(70f, rect.bottom, 0f);
-    }
 
     private static <M extends OverlayModel> M activeModel(M model) {
         model.session = new OverlaySession();

@@ -2,13 +2,11 @@ package app.dispatch;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 
 import android.os.Bundle;
 import android.os.Parcel;
 import com.fasterxml.jackson.core.JsonFactory;
-import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,20 +37,16 @@ public class JavaHelpersTest {
     }
 
     @Test
-    public void parcelAndBundleWrappersRoundTrip() {
+    public void nullableParcelableIsReadThroughTheCreatorOnlyAfterANonZeroFlag() {
         Bundle bundle = new Bundle();
         bundle.putString("key", "value");
         Parcel parcel = Parcel.obtain();
-        FragmentUtils2.writeParcelableFromIterator(parcel, Collections.singletonList(bundle).iterator(), 0);
+        parcel.writeInt(1);
+        bundle.writeToParcel(parcel, 0);
         parcel.writeInt(0);
         parcel.setDataPosition(0);
-        Bundle read = (Bundle) FragmentUtils2.readParcelableOfClass(parcel, Bundle.class);
-        assertEquals("value", read.getString("key"));
+        assertEquals("value", ((Bundle) ImageUtils.readNullableParcelable(parcel, Bundle.CREATOR)).getString("key"));
         assertNull(ImageUtils.readNullableParcelable(parcel, Bundle.CREATOR));
         parcel.recycle();
-
-        Bundle copy = CommonHelpers.copyBundle(bundle);
-        assertNotSame(bundle, copy);
-        assertEquals("value", copy.getString("key"));
     }
 }

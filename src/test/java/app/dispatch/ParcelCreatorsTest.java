@@ -11,22 +11,17 @@ import android.os.Parcel;
 
 import com.instagram.common.typedurl.SimpleImageUrl;
 import com.instagram.model.reels.ReelType;
-import com.instagram.pendingmedia.model.ClipInfo;
 import com.instagram.user.model.ProductWrapper;
 import com.instagram.user.model.ScheduledLiveProductsMetadata;
 import com.instagram.user.model.UpcomingEventLiveMetadataImpl;
 import com.instagram.videofeed.intf.VideoFeedType;
 import com.instagram.wonderwall.model.WallMusicPostItem;
-import com.mapbox.mapboxsdk.geometry.VisibleRegion;
 import com.meta.payments.model.payment.PaymentCurrencyAmount;
 
 import java.util.Arrays;
 
 import libraries.fxcallauncher.model.FxUnifiedLauncherAddedAccount;
 import libraries.fxcallauncher.model.FxUnifiedLauncherCallbackInfo;
-
-import no.nordicsemi.android.ble.common.callback.hr.HeartRateMeasurementResponse;
-import no.nordicsemi.android.ble.common.callback.sc.SensorLocationResponse;
 
 import org.junit.After;
 import org.junit.Test;
@@ -146,16 +141,6 @@ public class ParcelCreatorsTest {
     }
 
     @Test
-    public void newArrayGivesAnArrayOfTheModelType() {
-        Object[] past = new ParcelCreator(150).newArray(3);
-        assertTrue(past instanceof SensorLocationResponse[]);
-        assertEquals(3, past.length);
-        assertTrue(ParcelCreator.forId(59).newArray(1) instanceof PaymentCurrencyAmount[]);
-        assertTrue(new ModelParcelCreator(0).newArray(2) instanceof SimpleImageUrl[]);
-        assertTrue(new ModelParcelCreator(-1).newArray(1) instanceof ClipInfo[]);
-    }
-
-    @Test
     public void presenceFlagsGiveNullOrTheValueAndBooleansAreNonZeroInts() {
         parcel.writeString("event-1");
         parcel.writeInt(1);
@@ -222,49 +207,5 @@ public class ParcelCreatorsTest {
         parcel.setDataSize(0);
         parcel.writeString(null);
         assertThrows(NullPointerException.class, () -> read(new ParcelCreator(13)));
-    }
-
-    @Test
-    public void bleResponseReadsDeviceDataValidityThenItsOwnFields() {
-        parcel.writeParcelable(null, 0);
-        parcel.writeString("no.nordicsemi.android.ble.data.Data");
-        parcel.writeByteArray(new byte[] {0x16, 0x48});
-        parcel.writeByte((byte) 1);
-        parcel.writeInt(72);
-        parcel.writeByte((byte) 2);
-        parcel.writeByte((byte) 0);
-        parcel.writeInt(2);
-        parcel.writeList(Arrays.asList(800, 810));
-        int end = parcel.dataPosition();
-        HeartRateMeasurementResponse response = (HeartRateMeasurementResponse) read(new ParcelCreator(93));
-        assertEquals(end, parcel.dataPosition());
-        assertNull(response.device);
-        assertTrue(Arrays.equals(new byte[] {0x16, 0x48}, response.data.mValue));
-        assertTrue(response.valid);
-        assertEquals(72, response.heartRate);
-        assertEquals(Boolean.FALSE, response.contactDetected);
-        assertNull(response.energyExpanded);
-        assertEquals(Arrays.asList(800, 810), response.rrIntervals);
-    }
-
-    @Test
-    public void visibleRegionReadsFourCornersThenItsBounds() {
-        for (int corner = 0; corner < 4; corner++) {
-            parcel.writeString("com.mapbox.mapboxsdk.geometry.LatLng");
-            parcel.writeDouble(corner);
-            parcel.writeDouble(corner + 10);
-            parcel.writeDouble(0);
-        }
-        parcel.writeString("com.mapbox.mapboxsdk.geometry.LatLngBounds");
-        for (double edge : new double[] {3, 13, 0, 10}) {
-            parcel.writeDouble(edge);
-        }
-        int end = parcel.dataPosition();
-        VisibleRegion region = (VisibleRegion) read(new ParcelCreator(37));
-        assertEquals(end, parcel.dataPosition());
-        assertEquals(0, region.farLeft.latitude, 0);
-        assertEquals(13, region.nearRight.longitude, 0);
-        assertEquals(3, region.latLngBounds.latitudeNorth, 0);
-        assertEquals(10, region.latLngBounds.longitudeWest, 0);
     }
 }

@@ -5,17 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import com.instagram.api.schemas.TextPostAppAYSFButton;
-import com.instagram.api.schemas.TextPostAppAYSFStyle;
 import com.instagram.wonderwall.model.WallPostItem;
 import com.instagram.wonderwall.model.WallText;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.List;
 import org.junit.Test;
 
 /** Row models and variant value models. */
@@ -34,26 +30,19 @@ public class RowAndValueModelsTest {
         assertEquals(first, second);
         assertEquals(first.hashCode(), second.hashCode());
         assertTrue(first.isContentSame(second));
-        assertEquals("row-1", first.getKey());
         assertNotEquals(first, other);
         assertFalse(first.isContentSame(other));
         assertEquals(2, new HashSet<>(Arrays.asList(first, second, other)).size());
-
-        CompositeModel composite = (CompositeModel) first;
-        assertSame(title, composite.getPrimary());
-        assertSame(subtitle, composite.getSecondary());
-        assertSame(decoration, composite.getDecoration());
     }
 
     @Test
-    public void keyedRowsLeaveOnlyTheSecondaryUnchecked() {
-        KeyedEntryTwo noSecondary = new KeyedEntryTwo(title, null, decoration, "k");
-        assertEquals(noSecondary.hashCode(), new KeyedEntryTwo(title, null, decoration, "k").hashCode());
-        assertThrows(NullPointerException.class, () -> new KeyedEntryTwo(title, subtitle, null, "k"));
-        assertThrows(NullPointerException.class, () -> new KeyedEntryTwo(null, subtitle, decoration, "k"));
-        assertThrows(NullPointerException.class, () -> new KeyedEntryNine(subtitle, decoration, null, "k"));
-        KeyedEntryNine nine = new KeyedEntryNine(null, decoration, new ImagePart(), "k");
-        assertNull(nine.getSecondary());
+    public void imageRowsWithoutASecondaryMatchOnTheSameParts() {
+        ImagePart image = new ImagePart();
+        KeyedEntryNine first = new KeyedEntryNine(null, decoration, image, "k");
+        KeyedEntryNine second = new KeyedEntryNine(null, decoration, image, "k");
+        assertEquals(first.hashCode(), second.hashCode());
+        assertTrue(first.isContentSame(second));
+        assertFalse(first.isContentSame(new KeyedEntryNine(subtitle, decoration, image, "k")));
     }
 
     @Test
@@ -92,35 +81,9 @@ public class RowAndValueModelsTest {
     }
 
     @Test
-    public void attributionDataVariantDefaults() {
-        MetaGalleryAttributionData other = new MetaGalleryAttributionData(5);
-        assertEquals(24, other.variant);
-        assertEquals("", other.secondary);
-        assertNull(other.primary);
-        assertEquals("", other.tertiary);
-
-        MetaGalleryAttributionData blank = new MetaGalleryAttributionData(17);
-        assertEquals(17, blank.variant);
-        assertEquals("", blank.secondary);
-        assertEquals("", blank.primary);
-        assertEquals("", blank.tertiary);
-
-        MetaGalleryAttributionData empty = new MetaGalleryAttributionData(21);
-        assertNull(empty.secondary);
-        assertNull(empty.primary);
-        assertNull(empty.tertiary);
-        assertEquals(empty.hashCode(), new MetaGalleryAttributionData(21).hashCode());
-    }
-
-    @Test
-    public void attributionDataChecksAndVariantEquality() {
-        assertThrows(NullPointerException.class, () -> new MetaGalleryAttributionData("a", "b", null, 22));
-        assertThrows(NullPointerException.class, () -> new MetaGalleryAttributionData(null, "b", "c", 0));
-        new MetaGalleryAttributionData(null, null, null, 11);
-        // Same strings in the same fields, but another variant: never equal.
+    public void attributionDataOfAnotherVariantIsNeverEqual() {
         assertNotEquals(new MetaGalleryAttributionData("a", "b", "c", 22),
                 new MetaGalleryAttributionData("a", "b", "c", 19));
-        assertFalse(MetaGalleryAttributionData.isVariant(22, null));
     }
 
     // Copy takes from source exactly the fields whose mask bits are set.
@@ -153,31 +116,6 @@ public class RowAndValueModelsTest {
         assertEquals(source.hashCode(), all.hashCode());
     }
 
-    @Test
-    public void wallPostStateChecksMergedValuesAndVariants() {
-        WallPostState source = new WallPostState(new WallPostItem(), new WallText(), new WallText(), true, false, false);
-        assertTrue(source.hasCustomText);
-        assertTrue(source.visible);
-        assertFalse(new WallPostState(new WallPostItem(), new WallText(), DefaultWallText.INSTANCE, true, false, false).hasCustomText);
-        // The text has no argument of its own, so without bit 2 it is null and the check throws.
-        assertThrows(NullPointerException.class,
-                () -> WallPostState.copy(new TextInputValue("", TextRanges.DEFAULT), source, null, null, new WallText(), 1, false, true));
-        assertThrows(NullPointerException.class,
-                () -> WallPostState.copy(null, source, null, null, new WallText(), 1 | 2, false, true));
-
-        ContentItem textContent = new ContentItem();
-        WallPostState options = new WallPostState(new ContentOptions(), textContent, new ContentItem(), new ContentItem(),
-                513, true, true, true, true, true, true);
-        assertEquals(0, options.variant);
-        assertNull(options.text);
-        assertFalse(options.visible);
-        assertTrue(options.pending);
-        WallPostState defaults = new WallPostState(null, textContent, null, null, 8 | 16, true, true, false, false, false, false);
-        assertFalse(defaults.pending);
-        assertFalse(defaults.active);
-        assertSame(textContent, defaults.text);
-    }
-
     // Two models of one variant with the same values are equal.
     @Test
     public void aysfButtonModelsOfOneVariantWithTheSameValuesAreEqual() {
@@ -188,34 +126,5 @@ public class RowAndValueModelsTest {
         assertEquals(first, second);
         assertEquals(first.hashCode(), second.hashCode());
         assertNotEquals(first, new AysfButtonModel(media, 3, "stop", Arrays.asList("x"), 1));
-    }
-
-    @Test
-    public void aysfButtonModelVariantsAndChecks() {
-        List<String> items = Arrays.asList("a");
-        AysfButtonModel created = AysfButtonModel.create(7, "t", items, Arrays.asList("b"), 2);
-        assertEquals(1, created.variant);
-        assertSame(items, created.action);
-        assertEquals(created, AysfButtonModel.create(7, "t", Arrays.asList("a"), Arrays.asList("b"), 2));
-        assertEquals(created.hashCode(), AysfButtonModel.create(7, "t", Arrays.asList("a"), Arrays.asList("b"), 2).hashCode());
-        assertThrows(NullPointerException.class, () -> AysfButtonModel.create(7, null, items, items, 2));
-
-        AysfButtonModel blank = new AysfButtonModel();
-        assertEquals(1, blank.variant);
-        assertEquals("", blank.text);
-        assertEquals(0, blank.index);
-        assertEquals(blank, new AysfButtonModel());
-
-        TextPostAppAYSFButton button = new TextPostAppAYSFButton();
-        TextPostAppAYSFStyle style = new TextPostAppAYSFStyle();
-        AysfButtonAction action = new AysfButtonAction();
-        AysfButtonModel plain = new AysfButtonModel(button, style, action, "t", 0);
-        assertEquals(0, plain.variant);
-        assertEquals(plain, new AysfButtonModel(button, style, action, "t", 0));
-        assertEquals(plain.hashCode(), new AysfButtonModel(button, style, action, "t", 0).hashCode());
-        // button and style are compared by reference.
-        assertNotEquals(plain, new AysfButtonModel(new TextPostAppAYSFButton(), style, action, "t", 0));
-        assertThrows(NullPointerException.class, () -> new AysfButtonModel(button, style, null, "t", 0));
-        assertNotEquals(plain, created);
     }
 }

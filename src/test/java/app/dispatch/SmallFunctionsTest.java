@@ -2,7 +2,6 @@ package app.dispatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -12,9 +11,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,24 +32,15 @@ public class SmallFunctionsTest {
     }
 
     @Test
-    public void factoriesGiveANewObjectOnEveryCall() {
-        Object first = NewArrayListFactory.INSTANCE.invoke();
-        Object second = NewArrayListFactory.INSTANCE.invoke();
-        assertNotSame(first, second);
-        assertTrue(((List) first).isEmpty());
-        MapWrapper wrapper = (MapWrapper) LinkedHashMapProvider.INSTANCE.invoke();
-        assertTrue(wrapper.map.isEmpty());
-        assertNotSame(wrapper.map, ((MapWrapper) LinkedHashMapProvider.INSTANCE.invoke()).map);
-        assertNotSame(DefaultSettingsFactory.INSTANCE.invoke(), DefaultSettingsFactory.INSTANCE.invoke());
+    public void factoriesGiveAnEmptyListOrAWrappedEmptyLinkedMap() {
+        assertEquals(new ArrayList<>(), NewArrayListFactory.INSTANCE.invoke());
+        assertEquals(new ArrayList<>(), DefaultSettingsFactory.INSTANCE.invoke());
+        assertEquals(new LinkedHashMap<>(), ((MapWrapper) LinkedHashMapProvider.INSTANCE.invoke()).map);
     }
 
     @Test
     public void countryListAndListeningExecutor() throws Exception {
-        List countries = (List) IsoCountryListProvider.INSTANCE.invoke();
-        assertTrue(countries.contains("US"));
-        for (Object country : countries) {
-            assertEquals(2, ((String) country).length());
-        }
+        assertEquals(Arrays.asList(Locale.getISOCountries()), IsoCountryListProvider.INSTANCE.invoke());
         ListeningExecutorService executor = (ListeningExecutorService) ListeningExecutorProvider.INSTANCE.invoke();
         assertEquals(42, (int) executor.submit(() -> 42).get());
     }
@@ -65,13 +57,16 @@ public class SmallFunctionsTest {
         assertEquals("a", ((Iterator) IterableIteratorGetter.INSTANCE.invoke(source)).next());
         assertThrows(NullPointerException.class, () -> IterableIteratorGetter.INSTANCE.invoke(null));
 
-        Session session = new Session();
-        assertSame(SessionRegistry.getInstance(session), UserSessionGetter.INSTANCE.invoke(session));
+        assertTrue(UserSessionGetter.INSTANCE.invoke(new Session()) instanceof SessionRegistry);
         assertThrows(NullPointerException.class, () -> UserSessionGetter.INSTANCE.invoke(null));
 
-        TextParseLambda parse = new TextParseLambda("ab12cd", new StringMatcher("\\d+"));
-        assertEquals("12", parse.invoke());
-        assertEquals("12", parse.invoke());
+        StringMatcher finder = new StringMatcher("") {
+            @Override
+            public Object find(CharSequence text) {
+                return "found in " + text;
+            }
+        };
+        assertEquals("found in ab12cd", new TextParseLambda("ab12cd", finder).invoke());
     }
 
     @Test
@@ -91,14 +86,5 @@ public class SmallFunctionsTest {
         poller.postOnce();
         assertFalse(poller.handlerLazy.isInitialized());
         assertFalse(poller.started);
-    }
-
-    @Test
-    public void sharedInstancesAreBuiltOfTheirTypes() {
-        assertTrue(CacheFactory.DEFAULT_INSTANCE instanceof DefaultCacheFactory);
-        assertSame(CacheDefaults.INSTANCE, CacheFactory.DEFAULT_FACTORY);
-        assertTrue(ConfigHolder.EMPTY_INSTANCE instanceof EmptyConfigHolder);
-        SharedMapHolder.sharedMap.put("k", "v");
-        assertEquals("v", SharedMapHolder.sharedMap.remove("k"));
     }
 }

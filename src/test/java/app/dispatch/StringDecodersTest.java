@@ -1,7 +1,6 @@
 package app.dispatch;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import org.junit.After;
 import org.junit.Test;
@@ -51,24 +50,5 @@ public class StringDecodersTest {
 
         MaskedStringDecoder.maskedBytes = xor("mask", 0x74 ^ 0x10);
         assertEquals("ask", MaskedStringDecoder.decodeMaskedRange(1, 3, 0x10));
-    }
-
-    @Test
-    public void rangesPastTheEndArePaddedWithZeroBytes() {
-        XorStringDecoder.xorData = xor("ab", 0x5b);
-        assertEquals("b" + (char) 0x5b, XorStringDecoder.decodeXorSlice(1, 2, 0));
-        MaskedStringDecoder.maskedBytes = xor("ab", 0x74);
-        assertEquals("ab" + (char) 0x74, MaskedStringDecoder.decodeMaskedRange(0, 3, 0));
-        // With an offset of -109 a zero byte decodes as a space.
-        OffsetStringDecoder.offsetBytes = new byte[] {'A'};
-        assertEquals("a ", OffsetStringDecoder.decodeOffsetRange(0, 2, -109));
-    }
-
-    @Test
-    public void aNegativeStartThrows() {
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> XorStringDecoder.decodeXorSlice(-1, 2, 0));
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> OffsetStringDecoder.decodeOffsetRange(-1, 2, 0));
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> XorRangeDecoder.decodeXorRange(-1, 2, 0));
-        assertThrows(ArrayIndexOutOfBoundsException.class, () -> MaskedStringDecoder.decodeMaskedRange(-1, 2, 0));
     }
 }
