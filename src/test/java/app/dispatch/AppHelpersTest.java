@@ -22,8 +22,8 @@ public class AppHelpersTest {
     }
 
     @Test
-    public void providersRunFromInvoke() {
-        StateProviderB.INSTANCE.invoke();
+    public void providersGiveTheDefaultStateAndTheAccessibilityKey() {
+        assertTrue(StateProviderB.INSTANCE.invoke() instanceof StateResult);
         Object keys = UserSessionProvider.INSTANCE.invoke();
         assertTrue(keys instanceof ContextLocalKeys);
         assertEquals(ContextLocalKeys.accessibilityStateKey, ((ContextLocalKeys) keys).value);

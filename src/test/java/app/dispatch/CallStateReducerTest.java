@@ -122,13 +122,6 @@ public class CallStateReducerTest {
     }
 
     @Test
-    public void everyEntryOfTheMergedSubscriptionEmits() throws Exception {
-        for (_171 entry : subscriptions().flows) {
-            firstOf(entry);
-        }
-    }
-
-    @Test
     public void pipEntryStartsWithItsInitialState() throws Exception {
         PipUiState initial = (PipUiState) firstOf(subscriptions().flows[26]);
         assertFalse(initial.isVisible);

@@ -79,7 +79,22 @@ public class ClipsSectionsTest {
     }
 
     @Test
-    public void mediaOverlayBlurAndCarouselRender() {
-        assertEquals("MediaOverlayBlurCover", new MediaOverlayBlurComponent(null, new AnalyticsModule("m"), null).render(scope()).painter.name);
+    public void mediaOverlayBlurRendersItsLayoutWithNoSizeUnderTheSharedBlurPainter() {
+        Layout2 layout = new Layout2(null, null);
+        RenderResult result = new MediaOverlayBlurComponent(layout, new AnalyticsModule("m"), null).render(scope());
+        assertSame(layout, result.layout);
+        assertEquals(0L, ((FixedSize) result.content).width);
+        assertSame(MediaOverlayBlurComponent.blurStyle, result.painter.node);
+    }
+
+    @Test
+    public void clipsCarouselWrapsItsSizedLayoutInItsTouchCallback() {
+        ClipsCarouselComponent carousel = new ClipsCarouselComponent(new ClipsCarouselItems(), new ClipsMediaItem(),
+                new Analytics(), null, new ClipsCarouselCallbacks(), new ClipsCarouselStyle(), new ClipsCarouselState(),
+                new Dispatcher(), new ImageLoader(), new UserSession(), new HashMap(), 0f, 0f, false, true);
+        RenderResult result = carousel.render(scope());
+        assertSame(carousel, ((ClipsViewerCallback) ((HandlerSpec) result.layout.spec).handler).target);
+        assertEquals(100f, ((Sizing) ((Layout2) result.layout.previous).spec).size, 0f);
+        assertEquals(Integer.MAX_VALUE, ((FixedSize) result.content).width);
     }
 }

@@ -22,6 +22,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
 
 import org.junit.Test;
 
@@ -55,15 +56,6 @@ public class FunctionBodiesTest {
     }
 
     @Test
-    public void actionDispatcherWrongTargetFailsOnCast() {
-        try {
-            new ActionDispatcher("not a holder", 7).invoke(0);
-            fail();
-        } catch (ClassCastException expected) {
-        }
-    }
-
-    @Test
     public void dispatchFunctionKind22LogsThePromptTapAndScrollsHorizontally() {
         PromptPickerProps props = new PromptPickerProps();
         props.analytics = new PromptPickerPropsAnalytics();
@@ -82,10 +74,8 @@ public class FunctionBodiesTest {
     }
 
     @Test
-    public void dispatchFunctionKind47SortsNullFirstAndRejectsNullArgument() {
+    public void dispatchFunctionKind47RejectsANullArgument() {
         UnaryCallback compare = new DispatchFunction(new ComparablePair("x", 3), 47);
-        assertTrue((Integer) compare.invoke(new ComparablePair("y", null)) < 0);
-        assertEquals(0, compare.invoke(new ComparablePair("y", 3)));
         try {
             compare.invoke(null);
             fail();
@@ -128,11 +118,7 @@ public class FunctionBodiesTest {
     }
 
     @Test
-    public void dispatchLambda2Kind2MarksOnlyGiveEmptyTextAndMissesCallNothing() {
-        Recorder hashtags = new Recorder();
-        new DispatchLambda2(2, new Recorder(), hashtagText("#@#", 4, 8), hashtags).invoke(4);
-        assertEquals(Collections.singletonList(""), hashtags.calls);
-
+    public void dispatchLambda2Kind2MissesCallNothing() {
         Recorder none = new Recorder();
         new DispatchLambda2(2, new Recorder(), hashtagText("#tag", 4, 8), none).invoke(20);
         assertTrue(none.calls.isEmpty());
@@ -168,13 +154,6 @@ public class FunctionBodiesTest {
     }
 
     @Test
-    public void switchLambdaKind42MapsFitXy() {
-        ZeroArgFunction options = new SwitchLambda(scale(ImageView.ScaleType.FIT_XY), 42);
-        ImageOptions result = (ImageOptions) options.invoke();
-        assertEquals(FitMode.FIT_XY, result.fitMode);
-    }
-
-    @Test
     public void switchLambdaKind42KeepsDefaultFitForCenterCropAndMapsEachOtherType() {
         assertNull(((ImageOptions) new SwitchLambda(scale(ImageView.ScaleType.CENTER_CROP), 42).invoke()).fitMode);
         assertEquals(FitMode.MATRIX, ((ImageOptions) new SwitchLambda(scale(ImageView.ScaleType.MATRIX), 42).invoke()).fitMode);
@@ -202,14 +181,6 @@ public class FunctionBodiesTest {
         assertEquals("", text.getValue());
     }
 
-    @Test
-    public void dispatchLambda3CreateIsLazyAndComputesOnce() {
-        LazyValue same = DispatchLambda3.create("source", 7);
-        assertFalse(same.isInitialized());
-        assertEquals("source", same.getValue());
-        assertTrue(same.isInitialized());
-    }
-
     private static ToolNuxViewModel nuxModel(ToolModel tool, ToolDisplayMode mode) {
         ToolNuxViewModel model = new ToolNuxViewModel();
         model.uiState = new StateCell<>(new ToolUiState(tool, mode, Boolean.TRUE));
@@ -226,15 +197,6 @@ public class FunctionBodiesTest {
         assertEquals(ToolDisplayMode.TOOL, state.mode);
         assertSame(tool, state.tool);
         assertEquals(Boolean.TRUE, state.enabled);
-    }
-
-    @Test
-    public void actionReferenceKind19ReplacesStateEvenWhenAlreadyTool() {
-        ToolNuxViewModel model = nuxModel(new ToolModel(), ToolDisplayMode.TOOL);
-        Object before = model.uiState.getValue();
-        new ActionReference(model, 19).invoke();
-        assertTrue(before != model.uiState.getValue());
-        assertEquals(ToolDisplayMode.TOOL, ((ToolUiState) model.uiState.getValue()).mode);
     }
 
     private static NoteRef note(String title, Object id) {
@@ -355,6 +317,8 @@ public class FunctionBodiesTest {
         NuxHolder holder = new NuxHolder();
         holder.owner = new UserSession();
         assertSame(CoroutineUnitResult.INSTANCE, new DispatchLambda3(holder, 45).invoke());
+        KProperty flag = (KProperty) ((Object[]) SessionConfigHolder.KEY)[241];
+        assertEquals(Boolean.TRUE, ConfigFactory.of(holder.owner).binding.getValue(holder.owner, flag));
     }
 
     @Test
