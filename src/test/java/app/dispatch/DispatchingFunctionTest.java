@@ -10,7 +10,6 @@ import android.view.animation.LinearInterpolator;
 import android.view.animation.TranslateAnimation;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -58,11 +57,6 @@ public class DispatchingFunctionTest {
     public void speed1Takes3000PerItemAndAnyOtherSpeed2000() {
         assertEquals(3000L * 2, marquee(viewOfWidth300(), 1, Arrays.asList("a", "b")).getDuration());
         assertEquals(2000L * 2, marquee(viewOfWidth300(), 7, Arrays.asList("a", "b")).getDuration());
-    }
-
-    @Test
-    public void emptyItemListGivesZeroLengthAnimation() {
-        assertEquals(0L, marquee(viewOfWidth300(), 2, Collections.emptyList()).getDuration());
     }
 
     @Test

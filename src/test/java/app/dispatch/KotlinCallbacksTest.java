@@ -120,38 +120,19 @@ public class KotlinCallbacksTest {
 
     // The function bodies picked by kind.
     @Test
-    public void functionsGiveTheirResultsByKind() throws Exception {
+    public void jsonKindsTellStringValuesAndPairKeysWithTheirValues() throws Exception {
         JSONObject json = new JSONObject("{\"a\":\"x\",\"b\":1}");
         Function1<Object, Object> isString = new ActionDispatcher2(json, 13);
         assertEquals(Boolean.TRUE, isString.invoke("a"));
         assertEquals(Boolean.FALSE, isString.invoke("b"));
-        Function1<Object, Object> pair = new ActionDispatcher2(json, 14);
-        assertEquals(new Pair<>("a", "x"), pair.invoke("a"));
+        assertEquals(new Pair<>("a", "x"), new ActionDispatcher2(json, 14).invoke("a"));
+    }
 
+    @Test
+    public void profileWallKind12AcceptsInstancesOfItsClass() {
         UnaryCallback accepts = new ProfileWallLambda(new ClassWrapper(String.class), 12);
         assertEquals(Boolean.TRUE, accepts.invoke("x"));
         assertEquals(Boolean.FALSE, accepts.invoke(1));
-
-        ZeroArgFunction producer = () -> "E";
-        ZeroArgFunction extras = SwitchingFunction0.create(producer, new Object(), 0);
-        assertEquals("E", extras.invoke());
-
-        CommentUuid effect = new CommentUuid();
-        effect.effectId = UUID.randomUUID();
-        effect.targetId = "c1";
-        CommentState state = new CommentState();
-        state.effect = effect;
-        CommentHolder holder = new CommentHolder();
-        holder.uiEffect = state;
-        RecordingEffectHandler handler = new RecordingEffectHandler();
-        holder.effectHandler = handler;
-        RecordingCommentListener listener = new RecordingCommentListener();
-        CommentTracker tracker = new CommentTracker();
-        ZeroArgFunction scroll = new DispatchingLambda(5, listener, holder, tracker);
-        assertTrue(scroll.invoke() instanceof EffectHandled);
-        assertEquals(Collections.singletonList("c1"), listener.scrolledTo);
-        assertEquals(effect.effectId, tracker.lastUuid);
-        assertEquals(Collections.singletonList(effect.effectId), handler.handled);
     }
 
     /** Records the targets it is asked to scroll to. */
@@ -178,6 +159,7 @@ public class KotlinCallbacksTest {
     public void repeatedCommentEffectIsHandledWithoutScrollingAgain() {
         CommentUuid effect = new CommentUuid();
         effect.effectId = UUID.randomUUID();
+        effect.targetId = "c1";
         CommentState state = new CommentState();
         state.effect = effect;
         CommentHolder holder = new CommentHolder();
@@ -188,7 +170,7 @@ public class KotlinCallbacksTest {
         ZeroArgFunction scroll = new DispatchingLambda(5, listener, holder, new CommentTracker());
         scroll.invoke();
         scroll.invoke();
-        assertEquals(1, listener.scrolledTo.size());
+        assertEquals(Collections.singletonList("c1"), listener.scrolledTo);
         assertEquals(2, handler.handled.size());
 
         holder.uiEffect = new Object();
@@ -274,7 +256,9 @@ public class KotlinCallbacksTest {
     }
 
     @Test
-    public void extrasFallBackToTheOwnerThenToEmpty() {
+    public void extrasComeFromTheProducerElseTheOwnerElseEmpty() {
+        ZeroArgFunction producer = () -> "E";
+        assertEquals("E", SwitchingFunction0.create(producer, new Object(), 0).invoke());
         ZeroArgFunction none = () -> null;
         assertEquals("owner extras",
                 SwitchingFunction0.create(none, LazyKt.lazyOf(new ExtrasOwner()), 4).invoke());

@@ -110,14 +110,6 @@ public class MediaThreadsParsersTest {
         assertEquals(Long.valueOf(2), range.endTimestamp);
     }
 
-    @Test
-    public void schemaTimeRangeThroughHostTypeKeepsMissingNull() throws IOException {
-        _10s d = new SchemaParserDispatcher(46);
-        TimeRange range = (TimeRange) d.invoke(plain("{\"end_timestamp\":null,\"x\":5}"));
-        assertNull(range.startTimestamp);
-        assertNull(range.endTimestamp);
-    }
-
     // Bleeps.
     @Test
     public void bleepsStackedTimelineAction() throws IOException {

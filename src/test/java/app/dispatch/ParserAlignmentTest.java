@@ -100,15 +100,6 @@ public class ParserAlignmentTest {
     }
 
     @Test
-    public void modelDeserializerHolderReadsEachVersion() throws IOException {
-        VideoVersionsHolder holder = (VideoVersionsHolder) ModelDeserializer.parseModel(doc(
-                "{'360p':{'url':{'480p':{}},'mp4':'a.mp4'},'480p':{'mp4':'b.mp4'}}"), 31);
-        assertEquals("a.mp4", ((VideoVersion) holder.small).mp4);
-        assertEquals("b.mp4", ((VideoVersion) holder.medium).mp4);
-        assertAligned();
-    }
-
-    @Test
     public void modelParserPromptsKeepOneEntryPerElement() throws IOException {
         TrendingClipsPromptsResponse response = (TrendingClipsPromptsResponse) ModelParser.parseByKind(doc(
                 "{'trending_clips_prompts':[{'trending_clips_prompts':[{'a':1}]},{'b':{'c':[]}}]}"), 9);

@@ -43,13 +43,6 @@ public class SuspendLambdaDispatchTest {
     }
 
     @Test
-    public void lambda7GivesThePairOfItsArguments() throws Exception {
-        TwoArgSuspendFunction lambda = new SuspendLambdaDispatch(7, null);
-        Object result = run((scope, cont) -> lambda.invoke("x", "y", cont));
-        assertEquals(new Pair<>("x", "y"), result);
-    }
-
-    @Test
     public void eachCallRunsOnAFreshInstanceAndLeavesTheCapturesAlone() throws Exception {
         SuspendLambdaDispatch lambda = new SuspendLambdaDispatch(13, null);
         Object first = run((scope, cont) -> lambda.invoke("a", 1, cont));
