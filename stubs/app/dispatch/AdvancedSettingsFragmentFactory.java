@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class AdvancedSettingsFragmentFactory {
-    public static androidx.fragment.app.Fragment create(Object p0, String p1, boolean p2, boolean p3) { return new androidx.fragment.app.Fragment(); }
+    public static androidx.fragment.app.Fragment create(Object p0, String p1, boolean p2, boolean p3) { return new MadeFragment(p0, p1, p2, p3); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class CameraLoggingUtils {
-    public static Object mediaPayload(UserSession p0, Object p1) { return null; }
+    /** The payload: the session and media format it was handed. */
+    public static Object mediaPayload(UserSession p0, Object p1) { return new MadeValue(p0, p1); }
 }

@@ -39,16 +39,16 @@ public class ClipsShareSheetFragment extends androidx.fragment.app.Fragment {
     public void share() { }
     public void saveDraft() { }
     public void handleCloseClick() { }
-    public void openTaggingOptions() { }
-    public void openMoreOptions() { }
-    public void selectAudience(AudienceSelectionCallback p0, ShareAudience p1) { }
-    public void openTopicsPicker(Object p0) { }
-    public void openPartnerPicker(Object p0) { }
+    public void openTaggingOptions() { HostScreens.open("ClipsShareSheetFragment.openTaggingOptions", this); }
+    public void openMoreOptions() { HostScreens.open("ClipsShareSheetFragment.openMoreOptions", this); }
+    public void selectAudience(AudienceSelectionCallback p0, ShareAudience p1) { HostScreens.open("ClipsShareSheetFragment.selectAudience", this, p0, p1); }
+    public void openTopicsPicker(Object p0) { HostScreens.open("ClipsShareSheetFragment.openTopicsPicker", this, p0); }
+    public void openPartnerPicker(Object p0) { HostScreens.open("ClipsShareSheetFragment.openPartnerPicker", this, p0); }
     public static void handleCoverClick(ClipsShareSheetFragment p0) { }
     public static void handleModuleClick(ClipsShareSheetFragment p0, String p1) { }
     public static CameraEventLogger getCameraLogger(ClipsShareSheetFragment p0) { return CameraEventLogger.getInstance(p0.getSession()); }
     public static void logButtonTap(ShareSheetButton p0, ClipsShareSheetFragment p1, CameraEventLogger p2) { }
     public static void handleEditClick(ClipsShareSheetFragment p0, boolean p1) { }
-    public static void openSettingsSheet(Object p0, ClipsShareSheetFragment p1, Object p2) { }
-    public static void openBrandedContentSettings(ClipsShareSheetFragment p0, Object p1) { }
+    public static void openSettingsSheet(Object p0, ClipsShareSheetFragment p1, Object p2) { HostScreens.open("ClipsShareSheetFragment.openSettingsSheet", p0, p1, p2); }
+    public static void openBrandedContentSettings(ClipsShareSheetFragment p0, Object p1) { HostScreens.open("ClipsShareSheetFragment.openBrandedContentSettings", p0, p1); }
 }

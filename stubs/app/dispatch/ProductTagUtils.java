@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ProductTagUtils {
-    public static Object buildSelection(SelectedCollection p0, Object p1) { return null; }
+    /** The selection: the collection and tagged products it was handed. */
+    public static Object buildSelection(SelectedCollection p0, Object p1) { return new MadeValue(p0, p1); }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ProductTaggingSheet extends androidx.fragment.app.Fragment {
     public ClipsProductTaggingController clipsProductTaggingController;
-    public static void cancel(ProductTaggingSheet p0) { }
+    public static void cancel(ProductTaggingSheet p0) { HostScreens.open("ProductTaggingSheet.cancel", p0); }
 }

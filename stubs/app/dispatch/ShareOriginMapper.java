@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ShareOriginMapper {
-    public static Object map(Object p0) { return null; }
+    /** The share origin it was handed; the host's mapping is not here. */
+    public static Object map(Object p0) { return p0; }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ShareWarningDialog {
-    public static void show(ShareWarningDialog p0, int p1, int p2) { }
+    public static void show(ShareWarningDialog p0, int p1, int p2) { HostScreens.open("ShareWarningDialog.show", p0, p1, p2); }
 }

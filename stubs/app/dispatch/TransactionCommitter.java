@@ -16,5 +16,5 @@ public class TransactionCommitter {
     public static Object commit(Object p0) { return null; }
     public static Object commitAlt(Object p0) { return null; }
     public static void showFragment(androidx.fragment.app.Fragment p0, androidx.fragment.app.FragmentActivity p1, UserSession p2) { ViewerConfigFactory.pushFragment(p0, p1, p2); }
-    public static void dismissSheet(android.content.Context p0) { }
+    public static void dismissSheet(android.content.Context p0) { HostScreens.open("TransactionCommitter.dismissSheet", p0); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class UpsellNavigator {
-    public static void openUpsell(androidx.fragment.app.FragmentActivity p0, UpsellController p1) { }
+    public static void openUpsell(androidx.fragment.app.FragmentActivity p0, UpsellController p1) { HostScreens.open("UpsellNavigator.openUpsell", p0, p1); }
 }
