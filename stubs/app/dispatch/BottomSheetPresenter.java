@@ -29,5 +29,5 @@ public class BottomSheetPresenter {
     public static User resolveUser(Object p0, Object p1) { return new User(null); }
     public static ThreadLauncher newThreadLauncher(FragmentActivity p0, EventPageFragment p1, Object p2, String p3, String p4) { return new ThreadLauncher(); }
     public static androidx.fragment.app.FragmentActivity getActivity(LazyView session) { return new androidx.fragment.app.FragmentActivity(); }
-    public static String getUserName(User p0) { return null; }
+    public static String getUserName(User p0) { return p0 != null ? p0.getUsername() : null; }
 }

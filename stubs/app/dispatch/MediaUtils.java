@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class MediaUtils {
-    public static Object getThumbnail(ClipsMedia p0) { return null; }
+    public static Object getThumbnail(ClipsMedia p0) { return p0.getThumbnailUrl(); }
     public static boolean isCarousel(Media p0) { return false; }
     public static boolean isCarousel(ClipsMedia p0) { return false; }
 }

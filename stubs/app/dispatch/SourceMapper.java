@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SourceMapper {
-    public static Object toSource(Object p0) { return null; }
+    /** The viewer source it was handed; the host's mapping is not here. */
+    public static Object toSource(Object p0) { return p0; }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class TagHelper {
-    public static Object addTag(Object p0, IgAnalyticsEvent p1) { return null; }
+    public static Object addTag(Object p0, IgAnalyticsEvent p1) { return p1.set("tag", p0); }
 }

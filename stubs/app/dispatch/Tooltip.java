@@ -4,5 +4,5 @@ package app.dispatch;
 public class Tooltip {
     public boolean shown;
     public TooltipConfig config;
-    public static void showTooltip(android.view.View p0, Tooltip p1, int p2) { }
+    public static void showTooltip(android.view.View p0, Tooltip p1, int p2) { HostScreens.open("Tooltip.showTooltip", p0, p1, p2); }
 }
