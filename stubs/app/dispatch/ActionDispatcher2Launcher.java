@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ActionDispatcher2Launcher {
-    public static void launch(android.app.Activity p0, android.os.Bundle p1, Class<?> p2, String p3) { }
+    public static void launch(android.app.Activity p0, android.os.Bundle p1, Class<?> p2, String p3) { HostScreens.open("ActionDispatcher2Launcher.launch", p0, p1, p2, p3); }
 }

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class AdditionalInfo {
     public AdditionalInfo() { }
+    /** The callback info added to it, in order. */
+    public final java.util.List<Object> entries = new java.util.ArrayList<>();
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class EventContexts {
-    public static void attach(AnalyticsEvent p0, Object p1) { }
+    public static void attach(AnalyticsEvent p0, Object p1) { p0.set("context", p1); }
 }

@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class PaymentFormState {
     public boolean hasSelection;
-    public void setSelection(CardSelection p0) { }
+    /** The card selection it was handed. */
+    public CardSelection selection;
+    public void setSelection(CardSelection p0) { selection = p0; }
 }

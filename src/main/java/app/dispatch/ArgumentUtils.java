@@ -133,13 +133,16 @@ public final class ArgumentUtils {
     }
 
 
-    /** The analytics event of that name from the logger; the host's loggers are not here. */
+    /** A new analytics event of that name; the host's loggers are not here. */
     public static AnalyticsEvent getAnalyticsEvent(Object logger, String name) {
-        return null;
+        AnalyticsEvent event = new AnalyticsEvent();
+        event.name = name;
+        return event;
     }
 
     /** Tags the event with the module id and gives it back. */
     public static AnalyticsEvent withModuleId(AnalyticsEvent event, int moduleId) {
+        event.code = moduleId;
         return event;
     }
 
