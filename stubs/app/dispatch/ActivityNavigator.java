@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ActivityNavigator {
-    public static void open(android.app.Activity p0, Object p1) { }
+    public static void open(android.app.Activity p0, Object p1) { HostScreens.open("ActivityNavigator.open", p0, p1); }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ClipsItemListener {
-    public void onItemShown(ClipsMedia p0, FeedItemState p1) { }
-    public void onItemShownAt(ClipsMedia p0, FeedItemState p1, int p2) { }
+    /** The calls handed in, each as its name and arguments; the host's screens and services are not here. */
+    public final java.util.List<Object[]> calls = new java.util.ArrayList<>();
+    public void onItemShown(ClipsMedia p0, FeedItemState p1) { calls.add(new Object[]{"onItemShown", p0, p1}); }
+    public void onItemShownAt(ClipsMedia p0, FeedItemState p1, int p2) { calls.add(new Object[]{"onItemShownAt", p0, p1, p2}); }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ClipsMenuRowFactory {
-    public Object create(ClipsMedia p0, ModuleInfo p1, FeedItemState p2) { return null; }
-    public Object createWithNavigator(android.content.Context p0, ClipsMedia p1, ModuleInfo p2, FeedItemState p3, Object p4) { return null; }
+    public Object create(ClipsMedia p0, ModuleInfo p1, FeedItemState p2) { return new MadeValue(p0, p1, p2); }
+    public Object createWithNavigator(android.content.Context p0, ClipsMedia p1, ModuleInfo p2, FeedItemState p3, Object p4) { return new MadeValue(p0, p1, p2, p3, p4); }
 }

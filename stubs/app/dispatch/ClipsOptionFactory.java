@@ -4,5 +4,5 @@ package app.dispatch;
 public class ClipsOptionFactory {
     public ClipsPrimaryOptionFactory primaryFactory;
     public ClipsSecondaryOptionFactory secondaryFactory;
-    public Object create(ClipsMedia p0, FeedItemState p1, Object p2) { return null; }
+    public Object create(ClipsMedia p0, FeedItemState p1, Object p2) { return new MadeValue(p0, p1, p2); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ClipsRowBuilder {
-    public static Object build(android.content.Context p0, ClipsMedia p1, ModuleInfo p2, ClipsRowBuilder p3, FeedItemState p4) { return null; }
+    public static Object build(android.content.Context p0, ClipsMedia p1, ModuleInfo p2, ClipsRowBuilder p3, FeedItemState p4) { return new MadeValue(p0, p1, p2, p3, p4); }
 }

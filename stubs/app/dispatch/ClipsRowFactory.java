@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ClipsRowFactory {
-    public Object create(android.content.Context p0, ClipsMedia p1, FeedItemState p2) { return null; }
+    public Object create(android.content.Context p0, ClipsMedia p1, FeedItemState p2) { return new MadeValue(p0, p1, p2); }
 }

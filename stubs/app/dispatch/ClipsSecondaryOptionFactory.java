@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ClipsSecondaryOptionFactory {
-    public Object create(android.content.Context p0, ClipsMedia p1, ModuleInfo p2, FeedItemState p3, Object p4) { return null; }
+    public Object create(android.content.Context p0, ClipsMedia p1, ModuleInfo p2, FeedItemState p3, Object p4) { return new MadeValue(p0, p1, p2, p3, p4); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class DestinationFactory {
-    public static Object create() { return null; }
+    public static Object create() { return new MadeValue(); }
 }

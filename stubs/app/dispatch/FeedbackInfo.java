@@ -11,5 +11,16 @@ public class FeedbackInfo {
     public UndoStyle undoStyle;
     public TopicOptions topicOptions;
     public java.util.List feedbackItems;
-    public FeedbackInfo snapshot() { return new FeedbackInfo(); }
+    /** A new info holding the same values. */
+    public FeedbackInfo snapshot() {
+        FeedbackInfo copy = new FeedbackInfo();
+        copy.confirmationStyle = confirmationStyle;
+        copy.message = message;
+        copy.undoTimeout = undoTimeout;
+        copy.undoText = undoText;
+        copy.undoStyle = undoStyle;
+        copy.topicOptions = topicOptions;
+        copy.feedbackItems = feedbackItems;
+        return copy;
+    }
 }

@@ -6,5 +6,6 @@ public class FeedbackInfoBuilder {
     public FeedbackInfo first;
 
     public FeedbackInfoBuilder(FeedbackInfo first) { this.first = first; }
-    public FeedbackInfo build() { return null; }
+    /** A new info with the values of the one it was made from and its feedback items. */
+    public FeedbackInfo build() { FeedbackInfo info = first.snapshot(); info.feedbackItems = feedbackItems; return info; }
 }

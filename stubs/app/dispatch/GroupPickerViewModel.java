@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class GroupPickerViewModel {
     public UiStateHolder uiState;
-    public static void dispatch(ShowItemsAction p0, GroupPickerViewModel p1) { }
+    /** The actions dispatched to it, in order. */
+    public final java.util.List<Object> dispatched = new java.util.ArrayList<>();
+    public static void dispatch(ShowItemsAction p0, GroupPickerViewModel p1) { p1.dispatched.add(p0); }
 }

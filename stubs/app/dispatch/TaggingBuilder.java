@@ -5,5 +5,13 @@ public class TaggingBuilder {
     public float aspectRatio;
     public String mediaId;
     public Object listener;
-    public androidx.fragment.app.Fragment build() { return null; }
+    /** What the navigator made it with: session, entry point, source, composer session id, selection and flags. */
+    public Object[] args;
+    public androidx.fragment.app.Fragment build() {
+        Object[] madeFrom = java.util.Arrays.copyOf(args, args.length + 3);
+        madeFrom[args.length] = aspectRatio;
+        madeFrom[args.length + 1] = mediaId;
+        madeFrom[args.length + 2] = listener;
+        return new MadeFragment(madeFrom);
+    }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class UndoTimeouts {
-    public static Object resolve(Object p0) { return null; }
+    /** The undo timeout it was handed; the host's defaults are not here. */
+    public static Object resolve(Object p0) { return p0; }
 }
