@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ActionBarSpecFactory {
     public ActionBarListener listener;
-    public Object create(ClipsMedia p0, ClipsHolder p1) { return null; }
+    public Object create(ClipsMedia p0, ClipsHolder p1) { return new MadeValue(p0, p1); }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ActionRunner {
-    public static void runPrimary(ActionSpec p0, ActionRunner p1, Callback p2) { }
-    public static void runSecondary(ActionSpec p0, ActionRunner p1, Callback p2) { }
+    /** The calls handed in, each as its name and arguments; the host's screens and services are not here. */
+    public static final java.util.List<Object[]> calls = new java.util.ArrayList<>();
+    public static void runPrimary(ActionSpec p0, ActionRunner p1, Callback p2) { calls.add(new Object[]{"runPrimary", p0, p1, p2}); }
+    public static void runSecondary(ActionSpec p0, ActionRunner p1, Callback p2) { calls.add(new Object[]{"runSecondary", p0, p1, p2}); }
 }

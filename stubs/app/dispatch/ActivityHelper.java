@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ActivityHelper {
-    public static void launch(android.content.Context p0, UserSession p1) { }
+    public static void launch(android.content.Context p0, UserSession p1) { HostScreens.open("ActivityHelper.launch", p0, p1); }
 }

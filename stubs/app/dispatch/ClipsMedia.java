@@ -36,8 +36,10 @@ public class ClipsMedia extends MediaModel implements android.os.Parcelable {
     public String getOwnerId() { return ownerId; }
     public boolean isPlayable;
     public ClipsMedia getCarouselChild(int p0) { return null; }
-    public String carouselId() { return null; }
-    public String storeId() { return null; }
+    /** The carousel and store ids the media carries. */
+    public String carouselId, storeId;
+    public String carouselId() { return carouselId; }
+    public String storeId() { return storeId; }
     public int loadedCardCount() { return 0; }
     public int totalCardCount() { return 0; }
     public Object contentType() { return null; }

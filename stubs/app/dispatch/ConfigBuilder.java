@@ -35,5 +35,5 @@ public class ConfigBuilder {
     public void setMethod(Object p0) { }
     public void setResponseHandler(ResponseHandler p0) { }
     public void addParam(String p0, String p1) { params.put(p0, p1); }
-    public void addIntParam(String p0, int p1) { }
+    public void addIntParam(String p0, int p1) { params.put(p0, p1); }
 }

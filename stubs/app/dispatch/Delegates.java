@@ -2,7 +2,11 @@
 package app.dispatch;
 
 public class Delegates {
-    public MediaDelegate mediaDelegate() { return new MediaDelegate(); }
-    public VisibilityDelegate visibilityDelegate() { return new VisibilityDelegate(); }
-    public ToggleDelegate toggleDelegate() { return new ToggleDelegate(); }
+    /** Its delegates, one of each, kept. */
+    private final MediaDelegate media = new MediaDelegate();
+    private final VisibilityDelegate visibility = new VisibilityDelegate();
+    private final ToggleDelegate toggle = new ToggleDelegate();
+    public MediaDelegate mediaDelegate() { return media; }
+    public VisibilityDelegate visibilityDelegate() { return visibility; }
+    public ToggleDelegate toggleDelegate() { return toggle; }
 }

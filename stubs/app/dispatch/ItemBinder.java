@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ItemBinder {
-    public Object bind(ClipsMedia p0, ClipsHolder p1) { return null; }
+    public Object bind(ClipsMedia p0, ClipsHolder p1) { return new MadeValue(p0, p1); }
 }

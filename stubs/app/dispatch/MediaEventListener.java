@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class MediaEventListener {
-    public void onEvent(ClipsMedia p0, ClipsHolder p1) { }
+    /** The calls handed in, each as its name and arguments; the host's screens and services are not here. */
+    public final java.util.List<Object[]> calls = new java.util.ArrayList<>();
+    public void onEvent(ClipsMedia p0, ClipsHolder p1) { calls.add(new Object[]{"onEvent", p0, p1}); }
 }

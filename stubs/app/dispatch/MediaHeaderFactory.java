@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class MediaHeaderFactory {
-    public Object create(ClipsMedia p0, ClipsHolder p1, UserSession p2) { return null; }
+    public Object create(ClipsMedia p0, ClipsHolder p1, UserSession p2) { return new MadeValue(p0, p1, p2); }
 }

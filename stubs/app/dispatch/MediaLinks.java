@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class MediaLinks {
-    public static Object create(ClipsMedia p0, UserSession p1, String p2) { return null; }
+    public static Object create(ClipsMedia p0, UserSession p1, String p2) { return new MadeValue(p0, p1, p2); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class OverlaySpecFactory {
-    public Object create(ClipsMedia p0, OverlayContext p1) { return null; }
+    public Object create(ClipsMedia p0, OverlayContext p1) { return new MadeValue(p0, p1); }
 }

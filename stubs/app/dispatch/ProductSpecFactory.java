@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ProductSpecFactory {
-    public Object create(android.content.Context p0, ClipsMedia p1, ClipsHolder p2) { return null; }
-    public Object createCarousel(android.content.Context p0, ClipsMedia p1, Object p2, ClipsHolder p3, Object p4, boolean p5) { return null; }
+    public Object create(android.content.Context p0, ClipsMedia p1, ClipsHolder p2) { return new MadeValue(p0, p1, p2); }
+    public Object createCarousel(android.content.Context p0, ClipsMedia p1, Object p2, ClipsHolder p3, Object p4, boolean p5) { return new MadeValue(p0, p1, p2, p3, p4, p5); }
 }

@@ -6,5 +6,5 @@ public class RowBinder {
     public TabSource tabSource;
     public android.content.Context context;
     public UserSession userSession;
-    public Object bind(Object p0, ClipsMedia p1, ClipsHolder p2, Object p3) { return null; }
+    public Object bind(Object p0, ClipsMedia p1, ClipsHolder p2, Object p3) { return new MadeValue(p0, p1, p2, p3); }
 }

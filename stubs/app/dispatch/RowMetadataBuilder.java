@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class RowMetadataBuilder {
-    public static Object build(ClipsMedia p0, Object p1, ClipsHolder p2, UserSession p3) { return null; }
+    public static Object build(ClipsMedia p0, Object p1, ClipsHolder p2, UserSession p3) { return new MadeValue(p0, p1, p2, p3); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class TabDescriptionDecorator {
-    public Object decorate(Object p0, ClipsMedia p1) { return null; }
+    public Object decorate(Object p0, ClipsMedia p1) { return new MadeValue(p0, p1); }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class TigonRequestHolders {
-    public static void handleError(com.facebook.tigon.TigonError p0, RequestHolder p1, TigonRequestHolders p2) { }
-    public static void handleFailure(com.facebook.tigon.TigonError p0, RequestHolder p1, TigonRequestHolders p2) { }
+    /** The calls handed in, each as its name and arguments; the host's screens and services are not here. */
+    public static final java.util.List<Object[]> calls = new java.util.ArrayList<>();
+    public static void handleError(com.facebook.tigon.TigonError p0, RequestHolder p1, TigonRequestHolders p2) { calls.add(new Object[]{"handleError", p0, p1, p2}); }
+    public static void handleFailure(com.facebook.tigon.TigonError p0, RequestHolder p1, TigonRequestHolders p2) { calls.add(new Object[]{"handleFailure", p0, p1, p2}); }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class ToggleDelegate {
-    public void onToggled(ClipsMedia p0, ClipsHolder p1, int p2, boolean p3) { }
+    /** The calls handed in, each as its name and arguments; the host's screens and services are not here. */
+    public final java.util.List<Object[]> calls = new java.util.ArrayList<>();
+    public void onToggled(ClipsMedia p0, ClipsHolder p1, int p2, boolean p3) { calls.add(new Object[]{"onToggled", p0, p1, p2, p3}); }
 }
