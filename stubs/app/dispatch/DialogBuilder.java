@@ -9,5 +9,7 @@ public class DialogBuilder {
     public android.content.Context context;
     public UserSession session;
     public DialogBuilder(android.content.Context context, UserSession session) { this.context = context; this.session = session; }
-    public void addButton(ConfirmClickListener p0, int p1) { }
+    /** The buttons added, each as its listener and label id, in order. */
+    public final java.util.List<Object[]> buttons = new java.util.ArrayList<>();
+    public void addButton(ConfirmClickListener p0, int p1) { buttons.add(new Object[]{p0, p1}); }
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 public class DismissRunnable implements Runnable {
     public PermissionDialog dialog;
     public DismissRunnable(PermissionDialog dialog) { this.dialog = dialog; }
-    public void run() { }
+    public void run() { HostScreens.open("DismissRunnable.run", dialog); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class FragmentArgs {
-    public static Object forSession(kotlin.Lazy<UserSession> p0, int p1) { return null; }
+    public static Object forSession(kotlin.Lazy<UserSession> p0, int p1) { return new MadeValue(p0, p1); }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class ListUpdateHost {
-    public void applyUpdate(com.instagram.common.recyclerview.ViewModelListUpdate p0) { }
+    /** The updates applied, in order. */
+    public final java.util.List<Object> applied = new java.util.ArrayList<>();
+    public void applyUpdate(com.instagram.common.recyclerview.ViewModelListUpdate p0) { applied.add(p0); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class NoteComposerFragments {
-    public static androidx.fragment.app.Fragment create(androidx.fragment.app.Fragment p0, Object p1, String p2) { return new androidx.fragment.app.Fragment(); }
+    public static androidx.fragment.app.Fragment create(androidx.fragment.app.Fragment p0, Object p1, String p2) { return new MadeFragment(p0, p1, p2); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class NoteListNavigator {
-    public void showList(Object p0) { }
+    public void showList(Object p0) { HostScreens.open("NoteListNavigator.showList", this, p0); }
 }

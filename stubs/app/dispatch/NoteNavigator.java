@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class NoteNavigator {
-    public void showReply(NoteViewerArgs p0) { }
-    public void showNote(NoteViewerArgs p0) { }
+    public void showReply(NoteViewerArgs p0) { HostScreens.open("NoteNavigator.showReply", this, p0); }
+    public void showNote(NoteViewerArgs p0) { HostScreens.open("NoteNavigator.showNote", this, p0); }
 }

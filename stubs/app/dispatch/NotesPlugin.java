@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class NotesPlugin {
-    public static NotesPlugin plugin;
+    /** The plugin the host registers at start. */
+    public static NotesPlugin plugin = new NotesPlugin();
     public NoteComposerFactory composerFactory;
 }

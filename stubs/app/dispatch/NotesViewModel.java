@@ -6,5 +6,7 @@ public class NotesViewModel {
     public String profileId;
     public UserSession userSession;
     public ValueFlow pageState;
-    public void handleNoteClick(String p0, String p1) { }
+    /** The calls handed in, each as its name and arguments; the host's screens and services are not here. */
+    public final java.util.List<Object[]> calls = new java.util.ArrayList<>();
+    public void handleNoteClick(String p0, String p1) { calls.add(new Object[]{"handleNoteClick", p0, p1}); }
 }

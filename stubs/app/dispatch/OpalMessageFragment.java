@@ -4,6 +4,8 @@ package app.dispatch;
 public class OpalMessageFragment extends SessionFragment {
     public android.view.MotionEvent lastEvent;
     public Object launchSource;
-    public static void logEvent(ProfileEvents p0, OpalMessageFragment p1) { }
+    /** What was logged: the method's name and the values it was handed, in call order; nothing is sent. */
+    public static final java.util.List<java.util.List<Object>> logged = new java.util.ArrayList<>();
+    public static void logEvent(ProfileEvents p0, OpalMessageFragment p1) { HostScreens.record(logged, "logEvent", p0, p1); }
     public static OpalState getState(OpalMessageFragment p0) { return new OpalState(); }
 }

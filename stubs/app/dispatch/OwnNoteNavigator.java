@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class OwnNoteNavigator {
-    public void showOwnNote(NoteViewerArgs p0) { }
+    public void showOwnNote(NoteViewerArgs p0) { HostScreens.open("OwnNoteNavigator.showOwnNote", this, p0); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class StorefrontActions {
-    public static void open(StoryMedia p0, Object p1) { }
+    public static void open(StoryMedia p0, Object p1) { HostScreens.open("StorefrontActions.open", p0, p1); }
 }

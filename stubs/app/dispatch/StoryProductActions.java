@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class StoryProductActions {
-    public static void open(StoryMedia p0, Object p1, UserSession p2) { }
+    public static void open(StoryMedia p0, Object p1, UserSession p2) { HostScreens.open("StoryProductActions.open", p0, p1, p2); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class UtilityCallbacks {
-    public static void commitDialog(androidx.fragment.app.Fragment p0, DialogBuilder p1) { }
+    public static void commitDialog(androidx.fragment.app.Fragment p0, DialogBuilder p1) { HostScreens.open("UtilityCallbacks.commitDialog", p0, p1); }
 }

@@ -7,5 +7,6 @@ public class ProfileWallNotesFragment extends androidx.fragment.app.Fragment {
     public kotlin.Lazy<Object> ownNoteNavigator;
     public kotlin.Lazy<Object> noteNavigator;
     public kotlin.Lazy<Object> noteListNavigator;
-    public static String profileUserId(ProfileWallNotesFragment p0) { return null; }
+    /** The profile user id in the fragment's arguments. */
+    public static String profileUserId(ProfileWallNotesFragment p0) { return p0.getArguments() != null ? p0.getArguments().getString("arg_profile_user_id") : null; }
 }

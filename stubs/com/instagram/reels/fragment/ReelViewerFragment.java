@@ -8,6 +8,8 @@ public class ReelViewerFragment extends Fragment {
     public StoryCommentSheet commentsSheet;
     public PlaybackHelper playbackHelper;
     public app.dispatch.Reel currentReel;
-    public app.dispatch.StoryMedia getCurrentItem() { return new app.dispatch.StoryMedia(); }
-    public void openItem(app.dispatch.StoryMedia p0, app.dispatch.Reel p1, app.dispatch.StoryItemHolder p2) { }
+    /** The item the viewer is on; none until the host sets it. */
+    public app.dispatch.StoryMedia currentItem;
+    public app.dispatch.StoryMedia getCurrentItem() { return currentItem; }
+    public void openItem(app.dispatch.StoryMedia p0, app.dispatch.Reel p1, app.dispatch.StoryItemHolder p2) { app.dispatch.HostScreens.open("ReelViewerFragment.openItem", this, p0, p1, p2); }
 }
