@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class DraftSessionFactory {
-    public static Object create(android.app.Activity p0, UserSession p1) { return null; }
+    public static Object create(android.app.Activity p0, UserSession p1) { return new MadeValue(p0, p1); }
 }

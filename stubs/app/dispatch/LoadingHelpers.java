@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class LoadingHelpers {
-    public static void setLoading(LoadingStateHolder p0, boolean p1) { }
+    public static void setLoading(LoadingStateHolder p0, boolean p1) { p0.loading = p1; }
 }

@@ -2,4 +2,6 @@
 package app.dispatch;
 
 public class LoadingStateHolder {
+    /** Whether it was set loading. */
+    public boolean loading;
 }

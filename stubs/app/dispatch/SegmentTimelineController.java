@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class SegmentTimelineController extends GestureController {
     public GestureHelper gestureHelper;
-    public void setSegments(java.util.List<?> p0) { }
+    /** The segments it was handed. */
+    public java.util.List<?> segments;
+    public void setSegments(java.util.List<?> p0) { segments = p0; }
 }

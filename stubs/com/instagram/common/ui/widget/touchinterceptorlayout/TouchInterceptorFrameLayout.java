@@ -3,5 +3,7 @@ package com.instagram.common.ui.widget.touchinterceptorlayout;
 
 public class TouchInterceptorFrameLayout extends android.widget.FrameLayout {
     public TouchInterceptorFrameLayout(android.content.Context context) { super(context); }
-    public void setTouchInterceptor(Object p0) { }
+    /** The touch interceptor it was handed. */
+    public Object touchInterceptor;
+    public void setTouchInterceptor(Object p0) { touchInterceptor = p0; }
 }
