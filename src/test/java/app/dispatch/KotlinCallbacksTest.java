@@ -341,4 +341,37 @@ public class KotlinCallbacksTest {
         new ClipsActionListener(crop, 33).onClick(new View(context));
         assertEquals("crop", sheet.coverPhoto);
     }
+
+    @Test
+    public void continuedCheckoutSendsItsWarningEventWithTheOrderAndCurrency() {
+        CheckoutState state = new CheckoutState();
+        state.checkout = new CheckoutContext();
+        state.orderId = "order";
+        state.currency = "EUR";
+        int sent = EventHandle.sent.size();
+        new ActionDispatcher2(state, 30).invoke(true);
+        IgAnalyticsEvent event = (IgAnalyticsEvent) EventHandle.sent.get(sent);
+        assertEquals("client_load_metacheckoutsdk_warning", event.name);
+        assertEquals(Collections.singletonMap("commerce_checkout_session_id", "order"), event.fields.get("sessionFields"));
+        assertEquals("EUR", event.fields.get("currency"));
+    }
+
+    @Test
+    public void videoTaggingWithoutTheComposerGateShowsTheTaggingScreenForTheMedia() {
+        androidx.fragment.app.FragmentActivity activity =
+                org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).get();
+        VideoEditMetadataFragment fragment = new VideoEditMetadataFragment();
+        fragment.mHost = activity;
+        fragment.composerSessionId = "composer";
+        fragment.mediaId = "media";
+        com.instagram.model.shopping.video.ShoppingCreationConfig config = new com.instagram.model.shopping.video.ShoppingCreationConfig();
+        config.selection = "selection";
+        VideoDimensions size = new VideoDimensions();
+        size.width = 1080;
+        size.height = 1920;
+        new DispatchingFunction(46, size, fragment, config).invoke();
+        MadeFragment shown = (MadeFragment) activity.getSupportFragmentManager().fragments.get(0);
+        assertEquals(Arrays.asList("composer", "selection"), shown.madeFrom.subList(3, 5));
+        assertEquals(Arrays.asList(0.5625f, "media"), shown.madeFrom.subList(7, 9));
+    }
 }
