@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class MessageProvider {
-    public UserMessageCollection messageCollection;
+    public UserMessageCollection messageCollection = new UserMessageCollection();
 }
