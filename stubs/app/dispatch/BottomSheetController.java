@@ -15,7 +15,7 @@ public class BottomSheetController {
     /** The fragment last shown in the sheet, with its config. */
     public Object shownFragment;
     public BottomSheetConfig shownConfig;
-    public Object show(Object p0, BottomSheetConfig p1) { shownFragment = p0; shownConfig = p1; return null; }
+    public Object show(Object p0, BottomSheetConfig p1) { shownFragment = p0; shownConfig = p1; HostScreens.open("BottomSheetController.show", this, p0, p1); return null; }
     public static BottomSheetController from(android.app.Activity activity) { return new BottomSheetController(); }
     public static void show(android.content.Context p0, CreateWithReelsSheet p1, Object p2) { HostScreens.open("BottomSheetController.show", p0, p1, p2); }
 }

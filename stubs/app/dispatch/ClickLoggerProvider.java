@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class ClickLoggerProvider {
-    public ClickLogger getLogger() { return new ClickLogger(); }
+    private ClickLogger logger;
+    /** The provider's logger, made on first use and kept. */
+    public ClickLogger getLogger() { if (logger == null) logger = new ClickLogger(); return logger; }
 }

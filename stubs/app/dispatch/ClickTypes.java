@@ -2,5 +2,15 @@
 package app.dispatch;
 
 public class ClickTypes {
-    public static String nameOf(Object p0) { return null; }
+    /** The click type's name: the name the code gives the constant (its field in ConstantsA); null for another value. */
+    public static String nameOf(Object p0) {
+        for (java.lang.reflect.Field field : ConstantsA.class.getFields()) {
+            try {
+                if (field.get(null) == p0) return field.getName();
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return null;
+    }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class ComponentRenderer {
-    public static void render(Object receiver, Object component, Object[] args, int flags) {}
+    /** Each render asked for: receiver, component, arguments and flags, in order; nothing is drawn. */
+    public static final java.util.List<Object[]> rendered = new java.util.ArrayList<>();
+    public static void render(Object receiver, Object component, Object[] args, int flags) { rendered.add(new Object[]{receiver, component, args, flags}); }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class EventBridge {
-    public static Object forward(Object p0, Object p1) { return null; }
+    /** Each event forwarded, with the target it went to, in order. */
+    public static final java.util.List<Object[]> forwarded = new java.util.ArrayList<>();
+    public static Object forward(Object p0, Object p1) { forwarded.add(new Object[]{p0, p1}); return null; }
 }

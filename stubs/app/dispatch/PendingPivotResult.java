@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class PendingPivotResult {
-    public PendingPivotResult(PivotData p0, PivotItem p1) {}
+    /** The data and item the result waits on. */
+    public final PivotData data;
+    public final PivotItem item;
+    public PendingPivotResult(PivotData p0, PivotItem p1) { this.data = p0; this.item = p1; }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class PhotoAction {
-    public int ordinal() { return 0; }
+/** The host's profile photo actions, read by position: plain placeholder constants, not the host's. */
+public enum PhotoAction {
+    VALUE_0, VALUE_1, VALUE_2, VALUE_3
 }

@@ -8,5 +8,7 @@ public class PivotClickLogger {
     public ClickLoggerProvider loggerProvider;
     public boolean clearCacheOnClick;
     public UserSession session;
-    public Object log(Object p0, PivotItem p1) { return null; }
+    /** What was logged: the data and the item, in order; nothing is sent. */
+    public final java.util.List<Object[]> logged = new java.util.ArrayList<>();
+    public Object log(Object p0, PivotItem p1) { logged.add(new Object[]{p0, p1}); return null; }
 }

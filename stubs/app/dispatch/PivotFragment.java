@@ -5,7 +5,9 @@ public class PivotFragment {
     public PivotItem item;
     public PivotData data;
     public Object result;
-    public Object getActivity_2() { return null; }
+    /** The activity it is attached to; null while it is not attached. */
+    public androidx.fragment.app.FragmentActivity host;
+    public Object getActivity_2() { return host; }
     public PivotClickLogger clickLogger;
     public static Object refresh(PivotFragment p0) { return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SessionKeys {
-    public static UserSession resolve(Object key) { return null; }
+    /** The session the key holds: a lazy session's value, or the session itself. */
+    public static UserSession resolve(Object key) { return (UserSession) (key instanceof kotlin.Lazy ? ((kotlin.Lazy) key).getValue() : key); }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class TextSink {
-    public void consume(String text) {}
+    /** The texts consumed, in order. */
+    public final java.util.List<String> consumed = new java.util.ArrayList<>();
+    public void consume(String text) { consumed.add(text); }
 }

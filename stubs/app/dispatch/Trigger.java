@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class Trigger {
-    public void fire() {}
+    /** How many times it was fired. */
+    public int fired;
+    public void fire() { fired++; }
 }

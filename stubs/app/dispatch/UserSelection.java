@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class UserSelection {
-    public void select(com.instagram.user.model.User user) {}
+    /** The user last selected. */
+    public com.instagram.user.model.User selected;
+    public void select(com.instagram.user.model.User user) { selected = user; }
 }
