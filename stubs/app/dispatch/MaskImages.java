@@ -4,5 +4,10 @@ package app.dispatch;
 import android.graphics.Bitmap;
 
 public class MaskImages {
-    public static Object fromBitmap(Bitmap p0) { return null; }
+    /** A mask image of the bitmap. */
+    public static Object fromBitmap(Bitmap p0) {
+        MaskImage mask = new MaskImage();
+        mask.bitmap = p0;
+        return mask;
+    }
 }

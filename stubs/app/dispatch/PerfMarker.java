@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class PerfMarker {
-    public Object markPoint(String p0) { return null; }
+    /** The points marked, in order; nothing is sent. */
+    public final java.util.List<String> points = new java.util.ArrayList<>();
+    public Object markPoint(String p0) { points.add(p0); return null; }
 }

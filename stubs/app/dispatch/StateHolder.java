@@ -5,7 +5,9 @@ public class StateHolder {
     public int key;
     public Object readSlot() { return null; }
     public static Object setDirty(StateHolder p0, boolean p1) { return null; }
-    public void register(Object entry) { }
+    /** The entries registered with it, in order. */
+    public final java.util.List<Object> registered = new java.util.ArrayList<>();
+    public void register(Object entry) { registered.add(entry); }
     public int slotIndex;
     public Object value;
 

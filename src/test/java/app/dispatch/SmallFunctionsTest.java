@@ -87,4 +87,22 @@ public class SmallFunctionsTest {
         assertFalse(poller.handlerLazy.isInitialized());
         assertFalse(poller.started);
     }
+
+    @Test
+    public void clearingTheMaskLeavesABlankMaskOfItsSize() {
+        MaskEditViewModel model = new MaskEditViewModel();
+        model.tracker = new GenerationTracker();
+        EditUiState state = new EditUiState();
+        state.mask = new MaskImage();
+        state.mask.bitmap = android.graphics.Bitmap.createBitmap(4, 3, android.graphics.Bitmap.Config.ARGB_8888);
+        state.mask.bitmap.eraseColor(0xFFFFFFFF);
+        model.displayState = new StateCell(state);
+        model.uiState = new StateCell(state);
+        new ActionReference(model, 28).invoke();
+        EditUiState after = (EditUiState) model.uiState.getValue();
+        assertEquals(4, after.mask.bitmap.getWidth());
+        assertEquals(3, after.mask.bitmap.getHeight());
+        assertEquals(0, after.mask.bitmap.getPixel(0, 0));
+        assertSame(MaskState.EMPTY, after.maskState);
+    }
 }
