@@ -29,10 +29,13 @@ public class ClipsShareSheetFragment extends androidx.fragment.app.Fragment {
     public ClipsShareSheetController clipsShareSheetController;
     public static ShareSheetConfig getLogConfig(ClipsShareSheetFragment p0) { return new ShareSheetConfig(); }
     public ClipsShareSheetNavigator clipsShareSheetNavigator;
-    public static String getCaptionPreview(ClipsShareSheetFragment p0) { return null; }
+    /** The caption preview: the host's caption is not here, so an empty text. */
+    public static String getCaptionPreview(ClipsShareSheetFragment p0) { return ""; }
     public String clipsDraftId;
     public static List getPotentialDeals(ClipsShareSheetFragment p0) { return new java.util.ArrayList<>(); }
-    public static Object logAction(Object p0, ClipsShareSheetFragment p1, ShareSheetConfig p2) { return null; }
+    /** The actions logged, each with its fragment and config, in order; nothing is sent. */
+    public static final java.util.List<Object[]> loggedActions = new java.util.ArrayList<>();
+    public static Object logAction(Object p0, ClipsShareSheetFragment p1, ShareSheetConfig p2) { loggedActions.add(new Object[]{p0, p1, p2}); return null; }
     public String moduleName;
     public androidx.fragment.app.FragmentActivity hostActivity;
     public UserSession session;

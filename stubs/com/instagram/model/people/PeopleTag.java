@@ -12,5 +12,7 @@ public class PeopleTag {
         public static final android.os.Parcelable.Creator CREATOR = new app.dispatch.ModelParcelCreator(62);
         public UserInfo(Parcel p0) {}
     }
-    public User getUser() { return null; }
+    /** The tagged user: a plain one; the parcel's layout is the host's. */
+    public User user = new User(null);
+    public User getUser() { return user; }
 }
