@@ -3,7 +3,7 @@ package app.dispatch;
 
 import androidx.fragment.app.FragmentActivity;
 
-public class AgentPickerFragment {
+public class AgentPickerFragment extends androidx.fragment.app.Fragment {
     /** The activity it is attached to; null while it is not attached. */
     public androidx.fragment.app.FragmentActivity host;
     public LazyValue loggingState;

@@ -19,7 +19,8 @@ public class BottomSheetPresenter {
     /** The manager that keeps the shoutout's sheet: one per shoutout, kept, with the sheet the host registers in it. */
     public static AdsSessionManager findSheetManager(ShoutoutController p0) { return AdsSessionManager.forOwner(p0); }
     public static float computeScale(ScalingState p0) { return p0.scale; }
-    public static Object addRedBoldAction(Object p0, HeaderViewHolder p1, int p2) { return null; }
+    /** Adds a red bold action to the dialog, as the project's AppHelpers.addRedBoldAction does (its listener may be null here). */
+    public static Object addRedBoldAction(Object p0, HeaderViewHolder p1, int p2) { p1.addAction((android.content.DialogInterface.OnClickListener) p0, ActionIcon.RED_BOLD, p2); return null; }
     /** The state's float value. */
     public static float getFloat(ObservableState p0) { return ((Number) p0.getValue()).floatValue(); }
     public static Object attachIntentTo(Intent p0, Fragment p1) { return null; }

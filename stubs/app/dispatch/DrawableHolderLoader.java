@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class DrawableHolderLoader {
-    public Object load(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    /** The host loads nothing here: the drawable handed in is the one given back. */
+    public Object load(Object p0, Object p1, Object p2, Object p3, Object p4) { return p1; }
 }

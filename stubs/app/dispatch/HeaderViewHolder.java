@@ -5,7 +5,9 @@ import androidx.fragment.app.Fragment;
 
 public class HeaderViewHolder {
     public HeaderViewHolder(android.content.Context context) { headline = new com.instagram.igds.components.headline.IgdsHeadline(context); }
-    public void addAction(android.content.DialogInterface.OnClickListener listener, ActionIcon icon, int label) { }
+    /** The actions added: listener, icon and label, in order. */
+    public final java.util.List<Object[]> actions = new java.util.ArrayList<>();
+    public void addAction(android.content.DialogInterface.OnClickListener listener, ActionIcon icon, int label) { actions.add(new Object[]{listener, icon, label}); }
     public void setMessage(CharSequence message, int resId) {
     }
     public String title;
@@ -66,8 +68,11 @@ public class HeaderViewHolder {
         tertiarySubtitle = subtitle;
         tertiaryEnabled = enabled;
     }
-    public Object setTitle(int p0) { return null; }
-    public Object setMessage(int p0) { return null; }
+    /** The title and message resources set. */
+    public int titleRes;
+    public int messageRes;
+    public Object setTitle(int p0) { titleRes = p0; return null; }
+    public Object setMessage(int p0) { messageRes = p0; return null; }
     public Object setCancelable(boolean p0) { return null; }
     public Object setCanceledOnTouchOutside(boolean p0) { return null; }
     public Object attachTo(Fragment p0, UserSession p1) { return null; }

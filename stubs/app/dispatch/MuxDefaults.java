@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class MuxDefaults {
-    public static Object defaultMode() { return null; }
+    /** The host's default mode: one plain constant. */
+    public static final MuxDefaults DEFAULT_MODE = new MuxDefaults();
+    public static Object defaultMode() { return DEFAULT_MODE; }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class PositionedVoiceInputA extends VoiceInput {
-    public int getPosition() { return 0; }
+    /** The position the input carries. */
+    public int position;
+    public int getPosition() { return position; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SheetTitles {
-    public static Object setTitle(Object p0, BottomSheetConfig p1, int p2) { return null; }
+    /** Sets the sheet's title to the text of the resource. */
+    public static Object setTitle(Object p0, BottomSheetConfig p1, int p2) { p1.title = ((android.content.Context) p0).getString(p2); return null; }
 }

@@ -3,7 +3,9 @@ package app.dispatch;
 import android.content.Context;
 
 public class VoiceContext {
-    public Object handleEvent(ClipsEvent p0) { return null; }
+    /** The events handed to the context, in order. */
+    public final java.util.List<ClipsEvent> handled = new java.util.ArrayList<>();
+    public Object handleEvent(ClipsEvent p0) { handled.add(p0); return null; }
     public Context context;
     public Context getContext() { return context; }
     public VoiceOptionSource optionSource;

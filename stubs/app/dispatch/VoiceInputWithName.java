@@ -1,6 +1,6 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class VoiceInputWithName {
+public class VoiceInputWithName extends VoiceInput {
     public String text;
 }

@@ -327,4 +327,22 @@ public class FunctionBodiesTest {
         new ActionDispatcher(provider, 27).invoke("New name");
         assertEquals("New name", ProfileViewModelProvider.getViewModel(provider).primaryText);
     }
+
+    @Test
+    public void dispatchFunctionKind45DismissesThePickerOnlyOnTrueAndEndsItsMarker() {
+        AgentPickerFragment picker = new AgentPickerFragment();
+        MarkerState marker = new MarkerState();
+        marker.mLogger = new MLogger();
+        picker.markerState = new LazyValue<Object>() {
+            public Object getValue() { return marker; }
+            public boolean isInitialized() { return true; }
+        };
+        new DispatchFunction(picker, 45).invoke(true);
+        assertEquals((short) 2, marker.mLogger.lastMarkerEnd[2]);
+        assertEquals(Arrays.asList("LeadGenFormDismisser.dismissFragment", picker), HostScreens.opened.get(HostScreens.opened.size() - 1));
+        int opened = HostScreens.opened.size();
+        new DispatchFunction(picker, 45).invoke(false);
+        assertEquals((short) 3, marker.mLogger.lastMarkerEnd[2]);
+        assertEquals(opened, HostScreens.opened.size());
+    }
 }
