@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SelectionCache {
-    public java.util.List selectedItems;
+    /** The items selected, empty at first. */
+    public java.util.List selectedItems = new java.util.ArrayList<>();
 }
