@@ -15,5 +15,7 @@ public class AchievementDetailsFragment extends Fragment {
     public Object sessionKey;
     public _01A mLifecycleRegistry;
 
-    public static Object applyVisibility(AchievementDetailsFragment p0, Object p1, Object p2, Object p3) { return null; }
+    /** The key, title and details last applied. */
+    public java.util.List<Object> appliedVisibility;
+    public static Object applyVisibility(AchievementDetailsFragment p0, Object p1, Object p2, Object p3) { p0.appliedVisibility = java.util.Arrays.asList(p1, p2, p3); return null; }
 }

@@ -4,5 +4,7 @@ package app.dispatch;
 public class AchievementListViewModel {
     public _172 actionEvents = new _172();
     public _172 itemEvents = new _172();
-    public Object onItemLoaded(AchievementItem p0) { return null; }
+    /** The item last loaded. */
+    public AchievementItem loadedItem;
+    public Object onItemLoaded(AchievementItem p0) { loadedItem = p0; return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class AdsSessionNavigator {
-    public AdsSessionManager sessionFor(Object p0) { return new AdsSessionManager(); }
+    /** The session kept for the activity; none without one. */
+    public AdsSessionManager sessionFor(Object p0) { return p0 != null ? AdsSessionManager.forOwner(p0) : null; }
 }

@@ -4,5 +4,7 @@ package app.dispatch;
 import java.util.List;
 
 public class ClipSettingsAdapter {
-    public Object submitList(List items) { return null; }
+    /** The list last submitted. */
+    public List items;
+    public Object submitList(List items) { this.items = items; return null; }
 }

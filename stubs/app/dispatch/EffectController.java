@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class EffectController {
-    public Object setEffectId(Object p0) { return null; }
+    public Object effectId;
+    public Object setEffectId(Object p0) { effectId = p0; return null; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class FeedEvent extends FeedItemsLoaded {
+public class FeedEvent {
 }

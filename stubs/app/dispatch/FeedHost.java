@@ -6,6 +6,8 @@ import java.util.List;
 
 public class FeedHost {
     public FeedViewer viewer;
-    public Object onItemsLoaded(Context p0, int p1, List p2) { return null; }
+    /** The items last loaded. */
+    public List loadedItems;
+    public Object onItemsLoaded(Context p0, int p1, List p2) { loadedItems = p2; return null; }
     public Object surface;
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 import java.util.List;
 
-public class FeedItemsLoaded {
+public class FeedItemsLoaded extends FeedEvent {
     public List items;
 }

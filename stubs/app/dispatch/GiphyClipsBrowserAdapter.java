@@ -2,4 +2,6 @@
 package app.dispatch;
 
 public class GiphyClipsBrowserAdapter {
+    /** The clips last submitted. */
+    public java.util.List clips;
 }

@@ -22,5 +22,6 @@ public class LeadGenFormDismisser {
     public static android.os.Bundle argsFor(String p0) { return new android.os.Bundle(); }
     public static void dismissSheet(Object p0) { HostScreens.open("LeadGenFormDismisser.dismissSheet", p0); }
     public static void finishFragment(androidx.fragment.app.Fragment p0) { HostScreens.open("LeadGenFormDismisser.finishFragment", p0); }
-    public static AdsSessionManager sessionOf(AchievementDetailsFragment p0) { return new AdsSessionManager(); }
+    /** The session kept for the fragment's activity; none while it is detached. */
+    public static AdsSessionManager sessionOf(AchievementDetailsFragment p0) { return p0.getActivity() != null ? AdsSessionManager.forOwner(p0.getActivity()) : null; }
 }

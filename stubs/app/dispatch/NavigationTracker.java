@@ -14,5 +14,6 @@ public class NavigationTracker {
     public static Object computeEndTime(NavigationTracker p0) { return null; }
     public NavigationStartEvent navigationStart;
     public Object lastEvent;
-    public static Object onNavigationStart(NavigationStartEvent p0, NavigationTracker p1) { return null; }
+    /** The tracker keeps the start event it is handed. */
+    public static Object onNavigationStart(NavigationStartEvent p0, NavigationTracker p1) { p1.navigationStart = p0; p1.startEvent = p0; return null; }
 }

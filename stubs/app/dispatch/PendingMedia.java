@@ -8,5 +8,6 @@ public class PendingMedia {
     public Object scale;
     public Object clipInfo;
     public Object isImported;
-    public Object setShareType(Object p0) { return null; }
+    public Object shareType;
+    public Object setShareType(Object p0) { shareType = p0; return null; }
 }

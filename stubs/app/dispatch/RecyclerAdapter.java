@@ -20,5 +20,6 @@ public class RecyclerAdapter extends BaseRecyclerAdapter {
     @Override public void onBindViewHolder(RecyclerViewHolder holder, int position) {}
 
     @Override public int getItemCount() { return 0; }
-    public Object submitUpdate(ViewModelListUpdate p0) { return null; }
+    /** A submitted update's view models become the adapter's items. */
+    public Object submitUpdate(ViewModelListUpdate p0) { itemList.items = p0.items; return null; }
 }

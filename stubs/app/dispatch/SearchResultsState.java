@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class SearchResultsState {
-    public Object update(Object results) { return null; }
+    /** The results last set. */
+    public Object results;
+    public Object update(Object results) { this.results = results; return null; }
 }

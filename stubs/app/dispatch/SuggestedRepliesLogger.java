@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class SuggestedRepliesLogger {
-    public Object log(Object event) { return null; }
+    /** The events logged, in order; nothing is sent. */
+    public static final java.util.List<Object> logged = new java.util.ArrayList<>();
+    public Object log(Object event) { logged.add(event); return null; }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class TreeHost {
-    public Object publishTreeUpdaters(Object updaters, boolean flag) { return null; }
+    /** Each batch of updaters published, in order. */
+    public final java.util.List<Object> published = new java.util.ArrayList<>();
+    public Object publishTreeUpdaters(Object updaters, boolean flag) { published.add(updaters); return null; }
 }

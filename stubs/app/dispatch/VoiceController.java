@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class VoiceController {
-    public static Object onVoiceInput(VoiceController p0, VoiceInput p1) { return null; }
+    /** The voice input last handed in. */
+    public VoiceInput input;
+    public static Object onVoiceInput(VoiceController p0, VoiceInput p1) { p0.input = p1; return null; }
 }

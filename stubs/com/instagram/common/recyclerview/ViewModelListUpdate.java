@@ -3,5 +3,7 @@ package com.instagram.common.recyclerview;
 import java.util.List;
 
 public class ViewModelListUpdate {
-    public Object addAll(List p0) { return null; }
+    /** The view models added, in order. */
+    public final List<Object> items = new java.util.ArrayList<>();
+    public Object addAll(List p0) { items.addAll(p0); return null; }
 }

@@ -4,5 +4,6 @@ package com.instagram.pendingmedia.model;
 import app.dispatch.PendingMedia;
 
 public class PendingMediaUtils {
-    public static PendingMedia create(String p0) { return new PendingMedia(); }
+    /** A new pending media with the key handed. */
+    public static PendingMedia create(String p0) { PendingMedia media = new PendingMedia(); media.key = p0; return media; }
 }

@@ -3,6 +3,6 @@ package com.instagram.common.ui.widget.videopreviewview;
 
 public class VideoPreviewView {
     public Object playbackState;
-    public Object start() { return null; }
-    public Object pause() { return null; }
+    public Object start() { playbackState = app.dispatch.PlaybackState.STARTED; return null; }
+    public Object pause() { playbackState = app.dispatch.PlaybackState.PAUSED; return null; }
 }

@@ -6,5 +6,7 @@ public class CreatorAgentSuggestedRepliesViewModel {
     public kotlinx.coroutines.flow.StateFlow uiState;
     public app.dispatch.SuggestedRepliesLogger logger;
     public Object currentComposerState;
-    public Object updateThread(Object p0) { return null; }
+    /** The composer state the thread was last updated with. */
+    public Object threadState;
+    public Object updateThread(Object p0) { threadState = p0; return null; }
 }
