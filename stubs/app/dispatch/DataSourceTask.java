@@ -4,5 +4,8 @@ package app.dispatch;
 import com.instagram.clips.viewer.recipesheet.RecipeSheetRemoteRelatedClipsDataSource;
 
 public class DataSourceTask {
-    public DataSourceTask(int p0, Object p1, RecipeSheetRemoteRelatedClipsDataSource p2) {}
+    public final int kind;
+    public final Object first;
+    public final RecipeSheetRemoteRelatedClipsDataSource second;
+    public DataSourceTask(int p0, Object p1, RecipeSheetRemoteRelatedClipsDataSource p2) { kind = p0; first = p1; second = p2; }
 }

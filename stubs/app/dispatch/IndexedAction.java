@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class IndexedAction {
-    public IndexedAction(Object p0, int p1) {}
+    public final Object first;
+    public final int kind;
+    public IndexedAction(Object p0, int p1) { first = p0; kind = p1; }
 }

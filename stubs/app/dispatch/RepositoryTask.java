@@ -4,5 +4,8 @@ package app.dispatch;
 import com.instagram.comments.mvvm.data.MediaCommentListRepository;
 
 public class RepositoryTask {
-    public RepositoryTask(int p0, Object p1, MediaCommentListRepository p2) {}
+    public final int kind;
+    public final Object first;
+    public final MediaCommentListRepository second;
+    public RepositoryTask(int p0, Object p1, MediaCommentListRepository p2) { kind = p0; first = p1; second = p2; }
 }
