@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ClipItemHelpers {
-    public static ClipAudioTrack audioTrackOf(TimelineItem p0) { return new ClipAudioTrack(); }
+    public static ClipAudioTrack audioTrackOf(TimelineItem p0) { return p0.audioTrack; }
 }

@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class CompletionSignal {
-    public void complete(Object p0) { }
+    /** Whether the signal was completed, and with what. */
+    public boolean completed;
+    public Object value;
+    public void complete(Object p0) { completed = true; value = p0; }
 }

@@ -10,6 +10,8 @@ public class PerfLogger {
     public MarkerLogger markerLogger;
     public int instanceKey;
     public Object startEvent;
-    public static void annotate(PerfLogger p0, String p1, String p2) { }
-    public static void finish(PerfLogger p0, java.util.List p1, java.util.List p2, long p3, short p4) { }
+    /** The annotations and finishes asked of the logger, each as its name and values, in call order; nothing is sent. */
+    public final java.util.List<Object[]> calls = new java.util.ArrayList<>();
+    public static void annotate(PerfLogger p0, String p1, String p2) { p0.calls.add(new Object[]{"annotate", p1, p2}); }
+    public static void finish(PerfLogger p0, java.util.List p1, java.util.List p2, long p3, short p4) { p0.calls.add(new Object[]{"finish", p1, p2, p3, p4}); }
 }

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class TimelineItem extends TimelineViewHolder {
     public int type;
+    /** The audio track an audio item (type 3) shows. */
+    public ClipAudioTrack audioTrack;
 }

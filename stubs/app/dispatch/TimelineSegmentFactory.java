@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class TimelineSegmentFactory {
-    public TimelineSegment create(SegmentAudio p0, int p1) { return null; }
+    /** A new segment of the audio, starting at the position handed. */
+    public TimelineSegment create(SegmentAudio p0, int p1) {
+        TimelineSegment segment = new TimelineSegment();
+        segment.audio = p0;
+        segment.startTime = p1;
+        return segment;
+    }
 }
