@@ -176,4 +176,29 @@ public class CoroutineBodiesTest {
         // runBlocking returns only after its launched child has finished.
         assertEquals(-1, ((TransitionChanged) emitter.emitted.get(0)).index);
     }
+
+    @Test
+    public void achievementKind17ImportsOnlySelectedMediaAsPendingMedia() throws Exception {
+        ClipsImportController controller = new ClipsImportController();
+        controller.stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        List<SelectableMedia> picked = new ArrayList<>();
+        for (int id : new int[] {7, 8}) {
+            SelectableMedia media = new SelectableMedia();
+            media.selected = id == 7;
+            media.id = id;
+            MediaInfo info = new MediaInfo();
+            info.path = "/clip" + id;
+            media.media = info;
+            media.extra = new MediaExtra();
+            picked.add(media);
+        }
+        AchievementFlowCollector collector = new AchievementFlowCollector(controller, 17);
+        run((scope, cont) -> collector.emit(picked, cont));
+        List<?> imported = ((PendingMediaBatch) controller.stateFlow.getValue()).first;
+        assertEquals(1, imported.size());
+        PendingMedia pending = (PendingMedia) imported.get(0);
+        assertEquals("7", pending.key);
+        assertEquals("/clip7", pending.videoPath);
+        assertSame(com.instagram.pendingmedia.model.constants.ShareType.IGTV, pending.shareType);
+    }
 }

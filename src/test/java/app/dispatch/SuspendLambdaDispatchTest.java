@@ -82,4 +82,21 @@ public class SuspendLambdaDispatchTest {
         assertEquals(1, twice.size());
         assertEquals(List.of(first, second), ((ReactionGroup) twice.values().iterator().next()).events);
     }
+
+    @Test
+    public void lambda1LogsTheFailureOfAProcessingFunding() throws Exception {
+        com.instagram.appreciation.funding.AppreciationFundingViewModel model = new com.instagram.appreciation.funding.AppreciationFundingViewModel();
+        FundingState state = new FundingState();
+        state.data = new FundingProcessing();
+        model.fundingState = new com.instagram.appreciation.funding.FundingStateStore();
+        model.fundingState.stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(state);
+        model.repository = new FundingEventLogger();
+        model.repository.config = new FundingLoggerConfig();
+        model.id = 4;
+        FundingEventLogger.logged.clear();
+        run((scope, cont) -> new SuspendLambdaDispatch(model, null, 1, 42).invoke(null, new IllegalStateException("declined"), cont));
+        List<Object> entry = FundingEventLogger.logged.get(0);
+        assertEquals("declined", entry.get(3));
+        assertEquals(4, ((EventHandle) entry.get(1)).fields.get("index"));
+    }
 }
