@@ -10,7 +10,9 @@ public class AudioTrackTimelineViewModel {
     public int visibleWidth;
     public kotlinx.coroutines.flow.MutableStateFlow<Object> editMode;
 
-    public void selectSegment(int p0) { }
+    /** The selected segment's index; null when none is selected. */
+    public Integer selectedSegment;
+    public void selectSegment(int p0) { selectedSegment = p0; }
     public static SegmentAudio buildEmptyAudio(AudioTrackTimelineViewModel p0) { return new SegmentAudio(false, null, null, null, 0f, 0, 0, 0, 0, 0); }
-    public static void clearSelection(AudioTrackTimelineViewModel p0) { }
+    public static void clearSelection(AudioTrackTimelineViewModel p0) { p0.selectedSegment = null; }
 }
