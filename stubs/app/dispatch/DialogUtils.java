@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class DialogUtils {
-    public static Object addButton(HeaderViewHolder p0, DialogHost p1, int p2, int p3) { return null; }
+    /** Adds the host's button to the dialog builder. */
+    public static Object addButton(HeaderViewHolder p0, DialogHost p1, int p2, int p3) { return HostScreens.record(p0.added, "button", p1, p2, p3); }
 }

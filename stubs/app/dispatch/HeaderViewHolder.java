@@ -68,20 +68,22 @@ public class HeaderViewHolder {
         tertiarySubtitle = subtitle;
         tertiaryEnabled = enabled;
     }
-    /** The title and message resources set. */
+    /** The dialog's title and message string resource ids. */
     public int titleRes;
     public int messageRes;
-    public Object setTitle(int p0) { titleRes = p0; return null; }
-    public Object setMessage(int p0) { messageRes = p0; return null; }
-    public Object setCancelable(boolean p0) { return null; }
-    public Object setCanceledOnTouchOutside(boolean p0) { return null; }
-    public Object attachTo(Fragment p0, UserSession p1) { return null; }
-    public Object setOnDismissListener(DialogInterface.OnDismissListener p0) { return null; }
-    public Object setPositiveButton(Object p0, int p1) { return null; }
-    public Object setNegativeButton(Object p0, int p1) { return null; }
-    public Object setButton(DialogInterface.OnClickListener p0, Object p1, String p2, boolean p3) { return null; }
-    public Object setButton(DialogInterface.OnClickListener p0, Object p1, int p2) { return null; }
+    /** The dialog's settings and buttons, in order: each as what was set, then the values handed. */
+    public final java.util.List<java.util.List<Object>> added = new java.util.ArrayList<>();
+    public Object setTitle(int p0) { titleRes = p0; return this; }
+    public Object setMessage(int p0) { messageRes = p0; return this; }
+    public Object setCancelable(boolean p0) { HostScreens.record(added, "cancelable", p0); return this; }
+    public Object setCanceledOnTouchOutside(boolean p0) { HostScreens.record(added, "canceledOnTouchOutside", p0); return this; }
+    public Object attachTo(Fragment p0, UserSession p1) { HostScreens.record(added, "attachTo", p0, p1); return this; }
+    public Object setOnDismissListener(DialogInterface.OnDismissListener p0) { HostScreens.record(added, "dismissListener", p0); return this; }
+    public Object setPositiveButton(Object p0, int p1) { HostScreens.record(added, "positiveButton", p0, p1); return this; }
+    public Object setNegativeButton(Object p0, int p1) { HostScreens.record(added, "negativeButton", p0, p1); return this; }
+    public Object setButton(DialogInterface.OnClickListener p0, Object p1, String p2, boolean p3) { HostScreens.record(added, "button", p0, p1, p2, p3); return this; }
+    public Object setButton(DialogInterface.OnClickListener p0, Object p1, int p2) { HostScreens.record(added, "button", p0, p1, p2); return this; }
     public Object setNeutralButton(DialogDismissListener p0, int p1) { return null; }
     public boolean shown;
-    public void show() { shown = true; }
+    public void show() { shown = true; HostScreens.open("HeaderViewHolder.show", this); }
 }

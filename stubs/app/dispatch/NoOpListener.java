@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class NoOpListener {
-    public static Object instance;
+    public static Object instance = new NoOpListener();
 }
