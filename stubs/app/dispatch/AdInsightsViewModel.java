@@ -11,7 +11,9 @@ public class AdInsightsViewModel {
     public LazyValue adGroupIdValue;
     public AdInfo adInfo;
     public Object schedule(AnalyticsEvent p0) { HostScreens.open("AdInsightsViewModel.schedule", this, p0); return null; }
-    public static Object logEvent(AdInsightsViewModel p0, String p1) { return null; }
+    /** What was logged: the view model and the event name, in call order; nothing is sent. */
+    public static final java.util.List<java.util.List<Object>> logged = new java.util.ArrayList<>();
+    public static Object logEvent(AdInsightsViewModel p0, String p1) { return HostScreens.record(logged, "logEvent", p0, p1); }
     public Context requireContext() { return host; }
     public AdInfoHolder adInfoHolder;
 }

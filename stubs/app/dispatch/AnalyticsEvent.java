@@ -3,5 +3,8 @@ package app.dispatch;
 
 /** The host's analytics event under another name (see EventHandle). */
 public class AnalyticsEvent extends IgAnalyticsEvent {
-    public Object setCallback(Object p0) { return null; }
+    /** The parameters the factory was handed, and the callback set on it. */
+    public Object params;
+    public Object callback;
+    public Object setCallback(Object p0) { callback = p0; return this; }
 }

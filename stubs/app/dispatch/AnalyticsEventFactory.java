@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class AnalyticsEventFactory {
-    public static AnalyticsEvent create(Object p0, BloksContext p1, String p2, Object p3) { return new AnalyticsEvent(); }
+    public static AnalyticsEvent create(Object p0, BloksContext p1, String p2, Object p3) { AnalyticsEvent event = new AnalyticsEvent(); event.name = p2; event.params = p3; return event; }
 }

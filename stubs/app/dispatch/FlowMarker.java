@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class FlowMarker {
-    public void flowMarkPoint(Object p0, String p1) { }
+    /** The points marked: each flow id with its point name, in order. */
+    public final java.util.List<java.util.List<Object>> marked = new java.util.ArrayList<>();
+    public void flowMarkPoint(Object p0, String p1) { marked.add(java.util.Arrays.asList(p0, p1)); }
 }

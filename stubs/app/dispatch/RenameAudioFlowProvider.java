@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class RenameAudioFlowProvider {
-    public static RenameAudioFlow get(Object p0) { return new RenameAudioFlow(); }
+    /** The session's rename flow, made once and kept in the session. */
+    public static RenameAudioFlow get(Object p0) { return (RenameAudioFlow) ((UserSession) p0).scopedInstances.computeIfAbsent(RenameAudioFlow.class, type -> new RenameAudioFlow()); }
 }

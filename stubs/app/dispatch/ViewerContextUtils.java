@@ -27,8 +27,9 @@ public class ViewerContextUtils {
     public static RequestHolder buildRequest(ConfigBuilder p0) { return new RequestHolder(p0); }
     public static Object addCommonFields(SendCounter p0) { return null; }
     public static Object setStartTime(SendCounter p0, double p1) { return null; }
-    public static Object setBoolean(Object p0, boolean p1) { return null; }
-    public static void logStep(StepLogger p0, Object p1) { }
+    /** Sets the state to the value. */
+    public static Object setBoolean(Object p0, boolean p1) { ((kotlinx.coroutines.flow.MutableStateFlow) p0).setValue(p1); return null; }
+    public static void logStep(StepLogger p0, Object p1) { HostScreens.record(StepLogger.logged, "logStep", p0, p1); }
     public static Object defaultValue() { return null; }
     public static ScopeHandle scopedHolder(EventScope p0, String p1, int p2) { return new ScopeHandle(); }
     public static Context getContext(Object p0) { return (Context) p0; }

@@ -211,9 +211,9 @@ public final class ArrayListFactory {
         return wrapEvent(event, id);
     }
 
-    /** A builder for the event's fields. */
+    /** The event with its id, as the builder for its fields. */
     public static SendBuilder createEventWithId(Object event, int id) {
-        return new SendBuilder();
+        return wrapEvent(event, id);
     }
 
     /** Only an event that exists is sampled. */
