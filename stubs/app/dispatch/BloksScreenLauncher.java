@@ -16,6 +16,9 @@ public class BloksScreenLauncher {
     public Object analyticsModule;
     public Object dismissCallback;
     public Object extras;
-    public Object setScreenArgs(Object p0) { return null; }
+    /** The screen it launches, with its params and callbacks, and the screen args set on it. */
+    public BloksScreenRequest request;
+    public Object screenArgs;
+    public Object setScreenArgs(Object p0) { screenArgs = p0; return null; }
     public Object launch(Object p0, IgBloksScreenConfig p1) { HostScreens.open("BloksScreenLauncher.launch", this, p0, p1); return null; }
 }

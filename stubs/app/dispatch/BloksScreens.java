@@ -4,5 +4,9 @@ package app.dispatch;
 import java.util.Map;
 
 public class BloksScreens {
-    public static BloksScreenLauncher create(String p0, Map p1, Map p2, int p3) { return new BloksScreenLauncher(); }
+    public static BloksScreenLauncher create(String p0, Map p1, Map p2, int p3) {
+        BloksScreenLauncher launcher = new BloksScreenLauncher();
+        launcher.request = BloksScreenLauncher.createRequest(p0, p1, p2, p3);
+        return launcher;
+    }
 }

@@ -19,7 +19,7 @@ public class ClipsShareSheetFragment extends androidx.fragment.app.Fragment {
     private static final java.util.Map<Object, ShareDraft> CLIPSSHARESHEETFRAGMENT_GETDRAFT = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
     /** The owner's instance, made on first use and kept. */
     public static ShareDraft getDraft(ClipsShareSheetFragment p0) { return CLIPSSHARESHEETFRAGMENT_GETDRAFT.computeIfAbsent(p0, owner -> new ShareDraft()); }
-    public Object editLinkLabel(String p0) { return null; }
+    public Object editLinkLabel(String p0) { HostScreens.open("ClipsShareSheetFragment.editLinkLabel", this, p0); return null; }
     public static Object applyBrandedContentState(ClipsShareSheetFragment p0, Object p1) { return null; }
     public Object openAudioPicker(AudioPickerCallback p0, AudioSelection p1) { HostScreens.open("ClipsShareSheetFragment.openAudioPicker", this, p0, p1); return null; }
     public SharingViewModel sharingViewModel;

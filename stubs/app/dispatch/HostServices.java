@@ -33,7 +33,7 @@ public class HostServices {
     private static final java.util.Map<Object, ScopedStore> SCOPED_STORES = new java.util.WeakHashMap<>();
     public static boolean requireArguments(ClipsItem item, Dispatcher dispatcher) { return false; }
     public static Object applyBuilder(HeaderViewHolder builder) { return builder; }
-    public static Object navigate(Object activity, AdsNavigator navigator) { return navigator; }
+    public static Object navigate(Object activity, AdsNavigator navigator) { HostScreens.open("AdsNavigator.navigate", activity, navigator); return navigator; }
 
     // The host's event fields, hooks and checks that the helpers hand on to: each named field is set
     // on the event handed in and commit sends it; the host's common fields, hooks and checks add or

@@ -5,5 +5,5 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 public class PaymentsFragmentFactory {
-    public Fragment create(Bundle p0) { return null; }
+    public Fragment create(Bundle p0) { Fragment fragment = new MadeFragment(p0); fragment.setArguments(p0); return fragment; }
 }

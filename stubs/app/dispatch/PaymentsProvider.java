@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class PaymentsProvider {
     public static final PaymentsProvider INSTANCE = new PaymentsProvider();
-    public PaymentsFragmentFactory get() { return null; }
+    public PaymentsFragmentFactory get() { return new PaymentsFragmentFactory(); }
 }

@@ -9,7 +9,9 @@ public class IgBloksScreenConfig {
     public Object A0a;
     public BloksScreen A04() { return new BloksScreen(null); }
     public String title;
-    public IgBloksScreenConfig(app.dispatch.BloksContext session) { }
+    /** The session it was made for. */
+    public Object session;
+    public IgBloksScreenConfig(app.dispatch.BloksContext session) { this.session = session; }
     public Object enableActionBar;
     public Object appId;
     public Object isFullScreen;
@@ -18,5 +20,5 @@ public class IgBloksScreenConfig {
     public Object showNavBar;
     public Object colorSpec;
     public Object moduleName;
-    public IgBloksScreenConfig(app.dispatch.UserSession session) { }
+    public IgBloksScreenConfig(app.dispatch.UserSession session) { this.session = session; }
 }
