@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class BrandedContentUpsellController {
-    public Object onDismissed(Object p0, String p1) { return null; }
-    public Object onAccepted(Object p0, String p1) { return null; }
+    /** Each call it was asked to do, with the values handed, in order. */
+    public final java.util.List<java.util.List<Object>> calls = new java.util.ArrayList<>();
+    public Object onDismissed(Object p0, String p1) { return HostScreens.record(calls, "onDismissed", p0, p1); }
+    public Object onAccepted(Object p0, String p1) { return HostScreens.record(calls, "onAccepted", p0, p1); }
 }

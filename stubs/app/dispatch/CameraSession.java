@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class CameraSession extends CameraSessionImpl {
-    public Object setCreationFlow(Object p0) { return null; }
+    /** The creation flow set on the session. */
+    public Object creationFlow;
+    public Object setCreationFlow(Object p0) { creationFlow = p0; return null; }
 }

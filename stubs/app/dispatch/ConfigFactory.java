@@ -11,6 +11,7 @@ public class ConfigFactory {
     public static DirectTdConfig create(UserSession session) {
         DirectTdConfig config = new DirectTdConfig(session == null ? null : session.sharedPreferences);
         config.binding = new ClassBinding();
+        config.configValue = config.binding;
         return config;
     }
     public static SessionConfigHolder forSession(Object p0) { return of(p0); }

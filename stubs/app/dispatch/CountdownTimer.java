@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class CountdownTimer {
-    public Object start() { return null; }
+    public boolean started;
+    public Object start() { started = true; return null; }
 }

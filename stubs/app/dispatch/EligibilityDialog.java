@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class EligibilityDialog {
-    public static Object onStatusSelected(EligibilityDialog p0, String p1) { return null; }
+    /** The status last selected in the dialog. */
+    public String selectedStatus;
+    public static Object onStatusSelected(EligibilityDialog p0, String p1) { p0.selectedStatus = p1; return null; }
 }

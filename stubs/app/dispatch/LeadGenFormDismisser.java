@@ -13,7 +13,8 @@ public class LeadGenFormDismisser {
     public static Object buttonEvent(String p0) { return null; }
     public static Object prepare() { return null; }
     public static Object dismissWith(Object p0) { HostScreens.open("LeadGenFormDismisser.dismissWith", p0); return null; }
-    public static String getFormId(Object p0) { return null; }
+    /** The id of the selected form; no form selected, no id. */
+    public static String getFormId(Object p0) { return p0 instanceof com.instagram.leadgen.core.api.LeadForm ? ((com.instagram.leadgen.core.api.LeadForm) p0).formId : null; }
     public static Object scheduleRequest(Object p0, RequestHolder p1) { return null; }
     public static Object showFragment(Object p0, FragmentNavigator p1) { return HostScreens.open("LeadGenFormDismisser.showFragment", p0, p1); }
     public static void openBloksScreen(androidx.fragment.app.FragmentActivity p0, com.instagram.bloks.hosting.IgBloksScreenConfig p1, BloksScreen p2, int p3) { HostScreens.open("LeadGenFormDismisser.openBloksScreen", p0, p1, p2, p3); }

@@ -4,8 +4,19 @@ package app.dispatch;
 import com.instagram.reels.fragment.ReelMoreOptionsFragment;
 
 public class ModelBuilder {
-    public static ModelBuilder from(ReelMoreOptionsFragment p0) { return new ModelBuilder(); }
+    /** The model it starts from: the fragment's. */
+    private ReelOptionsModel source;
+    public static ModelBuilder from(ReelMoreOptionsFragment p0) { ModelBuilder builder = new ModelBuilder(); builder.source = p0.model; return builder; }
     public Object urlOverride;
-    public ReelOptionsModel build() { return new ReelOptionsModel(); }
+    /** A new model with the values of the one it started from. */
+    public ReelOptionsModel build() {
+        ReelOptionsModel model = new ReelOptionsModel();
+        if (source != null) {
+            model.items = source.items;
+            model.projectMetadata = source.projectMetadata;
+            model.gatingInfo = source.gatingInfo;
+        }
+        return model;
+    }
     public Object sheetOverride;
 }

@@ -2,7 +2,8 @@
 package app.dispatch;
 
 public class MusicSearchState extends BaseMusicSearchState {
-    public Object setTab(Object p0) { return null; }
+    public Object tab;
+    public Object setTab(Object p0) { tab = p0; return null; }
     public MusicLoggingContext getLoggingContext() { return new MusicLoggingContext(); }
     public BaseMusicSearchState linkedState;
 }

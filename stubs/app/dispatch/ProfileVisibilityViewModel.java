@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ProfileVisibilityViewModel {
-    public Object visibilityState;
+    public Object visibilityState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
 }

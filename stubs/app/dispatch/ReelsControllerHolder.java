@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ReelsControllerHolder {
-    public Object setVisibilityMode(int p0) { return null; }
+    public int visibilityMode;
+    public Object setVisibilityMode(int p0) { visibilityMode = p0; return null; }
 }

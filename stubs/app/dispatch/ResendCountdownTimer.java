@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class ResendCountdownTimer extends CountdownTimer {
-    public ResendCountdownTimer(SmsCodeFragment p0, long p1) {}
+    public final SmsCodeFragment fragment;
+    public final long millis;
+    public ResendCountdownTimer(SmsCodeFragment p0, long p1) { fragment = p0; millis = p1; }
 }

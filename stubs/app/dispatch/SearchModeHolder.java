@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SearchModeHolder {
-    public Object setMode(Object p0) { return null; }
+    public Object mode;
+    public Object setMode(Object p0) { mode = p0; return null; }
 }

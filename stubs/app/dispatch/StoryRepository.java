@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class StoryRepository {
-    public Object removeDraft(String p0) { return null; }
+    /** The ids of the drafts removed, in order. */
+    public final java.util.List<String> removedDrafts = new java.util.ArrayList<>();
+    public Object removeDraft(String p0) { removedDrafts.add(p0); return null; }
 }

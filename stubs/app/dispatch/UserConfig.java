@@ -2,7 +2,8 @@
 package app.dispatch;
 
 public class UserConfig {
-    public static final Object[] CONFIG_FLAG = new Object[194];
+    /** The config's delegated properties, by index: the config holders' distinct entries. */
+    public static final Object[] CONFIG_FLAG = (Object[]) SessionConfigHolder.KEYS;
     public ClassBinding binding;
     public Object configValue;
     /** The config's preference store; each editor writes to it on apply. */

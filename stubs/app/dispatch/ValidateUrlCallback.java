@@ -4,5 +4,7 @@ package app.dispatch;
 import com.instagram.reels.fragment.ReelMoreOptionsFragment;
 
 public class ValidateUrlCallback {
-    public ValidateUrlCallback(ReelMoreOptionsFragment p0, String p1) {}
+    public final ReelMoreOptionsFragment fragment;
+    public final String url;
+    public ValidateUrlCallback(ReelMoreOptionsFragment p0, String p1) { fragment = p0; url = p1; }
 }

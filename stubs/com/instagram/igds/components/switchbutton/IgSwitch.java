@@ -7,4 +7,6 @@ public class IgSwitch extends View {
     public boolean isChecked() { return checked; }
     public IgSwitch(android.content.Context context) { super(context); }
     public boolean checked;
+    /** A click toggles the switch, as a switch does. */
+    @Override public boolean performClick() { checked = !checked; return super.performClick(); }
 }

@@ -13,7 +13,8 @@ public class IgdsListCell {
     }
     public boolean checked;
     public IgSwitch switchView;
-    public static Object onSwitchChanged(IgdsListCell p0, boolean p1) { return null; }
+    /** The cell takes the switch's state. */
+    public static Object onSwitchChanged(IgdsListCell p0, boolean p1) { p0.checked = p1; return null; }
     public CompoundButton checkBox;
     public View.OnClickListener clickListener;
     public View titleView;
@@ -21,5 +22,5 @@ public class IgdsListCell {
     public View iconView;
     public View dismissView;
     public View textCellView;
-    public static Object setChecked(IgdsListCell p0, boolean p1) { return null; }
+    public static Object setChecked(IgdsListCell p0, boolean p1) { p0.checked = p1; return null; }
 }
