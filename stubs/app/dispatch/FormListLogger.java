@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class FormListLogger {
-    public EventLogger eventLogger;
+    public EventLogger eventLogger = new EventLogger();
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class NextButton {
-    public boolean isEnabled() { return false; }
+    /** Enabled unless the host disables it, as a view is. */
+    public boolean enabled = true;
+    public boolean isEnabled() { return enabled; }
 }

@@ -2,5 +2,5 @@
 package com.instagram.brandedcontent.disclosure;
 
 public class BrandedContentDisclosureBaseViewModel {
-    public java.util.List selections;
+    public java.util.List selections = new java.util.ArrayList();
 }
