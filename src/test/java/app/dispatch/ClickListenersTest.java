@@ -499,4 +499,48 @@ public class ClickListenersTest {
         new ActionClickListener3(dashboard, 21).onClick(view);
         assertEquals("reel-1", Route.Builder.opened.get(0).arguments.getString("edit_highlights_reel_id"));
     }
+
+    @Test
+    public void adInsightsActionSchedulesItsEventWithTheMediaIdBeforeItsUnderscoreAndTheAdGroup() {
+        AdInsightsViewModel model = new AdInsightsViewModel();
+        model.mediaView = sessionLazy(new UserSession());
+        model.mediaIdView = lazyView("123_456");
+        model.adGroupIdValue = lazyOf("group-1");
+        AdInsightsHolder holder = new AdInsightsHolder();
+        holder.viewModel = model;
+        HostScreens.opened.clear();
+        new ActionClickListener(holder, 12).onClick(view);
+        AnalyticsEvent event = (AnalyticsEvent) HostScreens.opened.get(0).get(2);
+        assertEquals("123", ((java.util.Map) event.params).get("media_id"));
+        assertEquals("group-1", ((java.util.Map) event.params).get("adgroup_id"));
+    }
+
+    @Test
+    public void carouselClickLogsTheMediaIdAndIndexOfItsArguments() {
+        CarouselFragment carousel = new CarouselFragment();
+        carousel.mHost = org.robolectric.Robolectric.buildActivity(FragmentActivity.class).get();
+        carousel.carouselInfo = new Object();
+        carousel.lazyView = sessionLazy(new UserSession());
+        android.os.Bundle args = new android.os.Bundle();
+        args.putInt("carousel_index", 3);
+        args.putString("media_id", "media-1");
+        carousel.mArguments = args;
+        CarouselLogger.logged.clear();
+        new ActionClickListener(carousel, 47).onClick(view);
+        assertEquals(Arrays.asList("media-1", 3), CarouselLogger.logged.get(0).subList(3, 5));
+    }
+
+    private static LazyView lazyView(Object value) {
+        return new LazyView() {
+            @Override
+            public Object getValue() {
+                return value;
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return true;
+            }
+        };
+    }
 }
