@@ -4,6 +4,8 @@ package app.dispatch;
 import android.content.Context;
 
 public class ActionSheet {
-    public ActionSheet(ActionSheetBuilder p0) {}
+    /** The builder it shows. */
+    public final ActionSheetBuilder builder;
+    public ActionSheet(ActionSheetBuilder p0) { builder = p0; }
     public Object show(Context p0) { HostScreens.open("ActionSheet.show", this, p0); return null; }
 }

@@ -7,7 +7,9 @@ import com.instagram.reels.prompt.model.PromptStickerModel;
 public class Analytics {
     /** The viewer actions handed to this delegate, each as its name and arguments; the host's screens are not here. */
     public final java.util.List<Object[]> calls = new java.util.ArrayList<>();
-    public static Object logEvent(String p0, Object p1) { return null; }
+    /** What was logged through logEvent: its name and the values it was handed, in call order; nothing is sent. */
+    public static final java.util.List<java.util.List<Object>> logged = new java.util.ArrayList<>();
+    public static Object logEvent(String p0, Object p1) { return HostScreens.record(logged, p0, p1); }
     public UserSession userSession;
     public AnalyticsModule analyticsModule;
     public Object host;

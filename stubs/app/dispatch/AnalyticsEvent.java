@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class AnalyticsEvent {
-    public Object setCallback(Object p0) { return null; }
+    /** The callback it runs with once scheduled. */
+    public Object callback;
+    public Object setCallback(Object p0) { callback = p0; return null; }
 }

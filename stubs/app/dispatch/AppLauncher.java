@@ -4,5 +4,7 @@ package app.dispatch;
 import android.app.Activity;
 
 public class AppLauncher {
-    public static Object from(Activity p0) { return null; }
+    /** The activity it launches from. */
+    public Activity activity;
+    public static Object from(Activity p0) { AppLauncher launcher = new AppLauncher(); launcher.activity = p0; return launcher; }
 }

@@ -10,7 +10,8 @@ public class BottomSheetConfig extends BottomSheetPresenter {
 
     public BottomSheetController create() { return null; }
     public Object height;
-    public BottomSheetController build() { return null; }
+    /** A controller for the sheet this config describes. */
+    public BottomSheetController build() { BottomSheetController controller = new BottomSheetController(); controller.config = this; return controller; }
     public Object primaryAction;
     public Object closeLabel;
     public Object secondaryAction;

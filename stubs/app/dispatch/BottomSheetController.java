@@ -15,6 +15,8 @@ public class BottomSheetController {
     /** The fragment last shown in the sheet, with its config. */
     public Object shownFragment;
     public BottomSheetConfig shownConfig;
+    /** The config it was built from. */
+    public BottomSheetConfig config;
     public Object show(Object p0, BottomSheetConfig p1) { shownFragment = p0; shownConfig = p1; return null; }
     public static BottomSheetController from(android.app.Activity activity) { return new BottomSheetController(); }
     public static void show(android.content.Context p0, CreateWithReelsSheet p1, Object p2) { HostScreens.open("BottomSheetController.show", p0, p1, p2); }

@@ -4,6 +4,8 @@ package app.dispatch;
 import androidx.fragment.app.Fragment;
 
 public class CategoryFragment extends Fragment {
-    public UserSession getSession() { return new UserSession(); }
+    /** Its session: one per fragment, which the host may set. */
+    public UserSession session = new UserSession();
+    public UserSession getSession() { return session; }
     public int category;
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ConditionalQuestionHost {
-    public Object setLoading(boolean p0) { return null; }
+    public boolean loading;
+    public Object setLoading(boolean p0) { loading = p0; return null; }
     public LeadGenStateHolder stateHolder;
 }

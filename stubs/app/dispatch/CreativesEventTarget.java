@@ -4,5 +4,5 @@ package app.dispatch;
 public class CreativesEventTarget {
     public LeadGenEventLogger logger;
     public String formId;
-    public static ControlEvent params(CreativesEventTarget p0, Object p1) { return null; }
+    public static ControlEvent params(CreativesEventTarget p0, Object p1) { return new ControlEvent(); }
 }

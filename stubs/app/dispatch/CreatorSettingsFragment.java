@@ -2,7 +2,9 @@
 package app.dispatch;
 
 public class CreatorSettingsFragment extends androidx.fragment.app.Fragment {
-    public static Object logClick(CreatorSettingsFragment p0, String p1) { return null; }
+    /** The clicks logged, by name; nothing is sent. */
+    public final java.util.List<String> loggedClicks = new java.util.ArrayList<>();
+    public static Object logClick(CreatorSettingsFragment p0, String p1) { p0.loggedClicks.add(p1); return null; }
     public LazyView lazySession;
     public static Object handlePromotionsNavigation(CreatorSettingsFragment p0) { return null; }
 }

@@ -4,8 +4,9 @@ package app.dispatch;
 import android.content.Context;
 
 public class DialogBuilder {
-    public DialogBuilder(Context p0) {}
-    public Object setMessage(String p0) { return null; }
+    public DialogBuilder(Context p0) { this.context = p0; }
+    public String message;
+    public Object setMessage(String p0) { message = p0; return this; }
     public android.content.Context context;
     public UserSession session;
     public DialogBuilder(android.content.Context context, UserSession session) { this.context = context; this.session = session; }

@@ -5,7 +5,9 @@ public class Dispatcher {
     public Object onRequestClicked(Request p0, Listener p1) { return null; }
     public Object onRequestAction(Request p0, Listener p1, Object p2) { return null; }
     public Object onRequestOpened(Object p0, Request p1, Listener p2, Object p3, boolean p4) { return null; }
-    public Object register(Object p0, Object p1) { return null; }
+    /** What was registered with it: each type with its id, in order. */
+    public final java.util.List<java.util.List<Object>> registered = new java.util.ArrayList<>();
+    public Object register(Object p0, Object p1) { registered.add(java.util.Arrays.asList(p0, p1)); return null; }
     public ClipsPlayer player;
     public ItemState state;
     public TaggedModel taggedModel;

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class FragmentArgsHelper {
     public static Object wrapType(UiElementType p0) { return p0; }
-    public static Object getFragmentContext(QuestionsFragment p0) { return null; }
+    public static Object getFragmentContext(QuestionsFragment p0) { return p0.getContext(); }
     /** The step gets the arguments and the navigator shows it. */
     public static Object applyArgs(Object p0, LeadGenMultiStepFragment p1, FragmentNavigator p2) {
         p1.setArguments((android.os.Bundle) p0);

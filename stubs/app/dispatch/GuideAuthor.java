@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class GuideAuthor {
-    public Object getUsername() { return null; }
+    public String username;
+    public Object getUsername() { return username; }
 }

@@ -4,6 +4,8 @@ package app.dispatch;
 import java.util.ArrayList;
 
 public class GuideCollection {
-    public static ArrayList getItems(GuideCollection p0) { return new java.util.ArrayList<>(); }
+    /** Its items, as the host fills them. */
+    public ArrayList items = new java.util.ArrayList<>();
+    public static ArrayList getItems(GuideCollection p0) { return p0.items; }
     public GuideInfo guideInfo;
 }

@@ -5,7 +5,9 @@ import androidx.fragment.app.Fragment;
 
 public class HeaderViewHolder {
     public HeaderViewHolder(android.content.Context context) { headline = new com.instagram.igds.components.headline.IgdsHeadline(context); }
-    public void addAction(android.content.DialogInterface.OnClickListener listener, ActionIcon icon, int label) { }
+    /** As a dialog builder: the title, message, actions and buttons set, in order: each as what was set, then its values. */
+    public final java.util.List<java.util.List<Object>> added = new java.util.ArrayList<>();
+    public void addAction(android.content.DialogInterface.OnClickListener listener, ActionIcon icon, int label) { HostScreens.record(added, "action", listener, icon, label); }
     public void setMessage(CharSequence message, int resId) {
     }
     public String title;
@@ -66,17 +68,17 @@ public class HeaderViewHolder {
         tertiarySubtitle = subtitle;
         tertiaryEnabled = enabled;
     }
-    public Object setTitle(int p0) { return null; }
-    public Object setMessage(int p0) { return null; }
+    public Object setTitle(int p0) { HostScreens.record(added, "title", p0); return this; }
+    public Object setMessage(int p0) { HostScreens.record(added, "message", p0); return this; }
     public Object setCancelable(boolean p0) { return null; }
     public Object setCanceledOnTouchOutside(boolean p0) { return null; }
     public Object attachTo(Fragment p0, UserSession p1) { return null; }
     public Object setOnDismissListener(DialogInterface.OnDismissListener p0) { return null; }
-    public Object setPositiveButton(Object p0, int p1) { return null; }
-    public Object setNegativeButton(Object p0, int p1) { return null; }
+    public Object setPositiveButton(Object p0, int p1) { HostScreens.record(added, "positiveButton", p0, p1); return this; }
+    public Object setNegativeButton(Object p0, int p1) { HostScreens.record(added, "negativeButton", p0, p1); return this; }
     public Object setButton(DialogInterface.OnClickListener p0, Object p1, String p2, boolean p3) { return null; }
     public Object setButton(DialogInterface.OnClickListener p0, Object p1, int p2) { return null; }
-    public Object setNeutralButton(DialogDismissListener p0, int p1) { return null; }
+    public Object setNeutralButton(DialogDismissListener p0, int p1) { HostScreens.record(added, "neutralButton", p0, p1); return this; }
     public boolean shown;
     public void show() { shown = true; }
 }

@@ -23,7 +23,7 @@ public class HostServices {
     public static SheetController findBottomSheet(FragmentActivity activity) { return new SheetController(); }
     public static Object addViewerFields(IgAnalyticsEvent event) { return event; }
     public static CameraConfigFactory cameraConfigFactory() { return new CameraConfigFactory(); }
-    public static Object showBottomSheet(BottomSheetScreen screen, NativeSheetFragment content, BottomSheetPresenter presenter) { return screen; }
+    public static Object showBottomSheet(BottomSheetScreen screen, NativeSheetFragment content, BottomSheetPresenter presenter) { HostScreens.open("HostServices.showBottomSheet", screen, content, presenter); return screen; }
     public static boolean isExperimentEnabled(Object defaults, Object session, long id) { return false; }
     public static ControlEvent eventParam(String key, Object value) { return new ControlEvent(key, value); }
     public static BottomSheetBuilder newSheetBuilder(UserSession session, boolean flag) { return new BottomSheetBuilder(); }
@@ -44,7 +44,7 @@ public class HostServices {
     public static void addCommonFields(IgAnalyticsEvent event) { }
     public static void setReason(Object event, String reason) { if (event instanceof EventHandle) ((EventHandle) event).set("reason", reason); }
     public static void setTimestamps(Object event, double elapsed, long now) { if (event instanceof EventHandle) { ((EventHandle) event).set("elapsed", elapsed); ((EventHandle) event).set("now", now); } }
-    public static void attachContext(Object params, int flags, Object context) { }
+    public static void attachContext(Object params, int flags, Object context) { if (params instanceof RenderParams) ((RenderParams) params).context = context; }
     public static void checkSession(Object session, Object value) { }
     public static void checkTitle(Object session, String title) { }
     public static void commit(Object event) { if (event instanceof EventHandle) ((EventHandle) event).sendEvent(); }

@@ -4,5 +4,7 @@ package app.dispatch;
 public class ItemAdapterB {
     public OnEvent onEvent;
     public OnPositionEvent onPositionEvent;
-    public Object getPosition() { return null; }
+    /** The adapter position the host sets. */
+    public Integer position;
+    public Object getPosition() { return position; }
 }

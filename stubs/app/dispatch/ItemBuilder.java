@@ -2,7 +2,10 @@
 package app.dispatch;
 
 public class ItemBuilder {
-    public Object addEntry(Object p0, int p1) { return null; }
-    public ItemArgs build() { return null; }
-    public Object addItem(Item p0, int p1) { return null; }
+    /** The entries and items added, each with its position. */
+    public final java.util.List<java.util.List<Object>> added = new java.util.ArrayList<>();
+    public Object addEntry(Object p0, int p1) { added.add(java.util.Arrays.asList(p0, p1)); return this; }
+    /** The arguments holding what was added. */
+    public ItemArgs build() { return new ItemArgs(added); }
+    public Object addItem(Item p0, int p1) { added.add(java.util.Arrays.asList(p0, p1)); return this; }
 }

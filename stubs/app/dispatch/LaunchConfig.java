@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class LaunchConfig {
-    public LaunchConfig(ScreenTitleConfig p0, Object p1, Object p2, boolean p3) {}
+    public final ScreenTitleConfig titleConfig;
+    public LaunchConfig(ScreenTitleConfig p0, Object p1, Object p2, boolean p3) { titleConfig = p0; }
 }

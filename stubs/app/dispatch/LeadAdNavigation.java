@@ -2,7 +2,11 @@
 package app.dispatch;
 
 public class LeadAdNavigation {
-    public LeadAdNavigation(android.content.Context context, UserSession session, EntryPoint entryPoint, String name) { }
+    public final android.content.Context context;
+    public final UserSession session;
+    public final EntryPoint entryPoint;
+    public final String name;
+    public LeadAdNavigation(android.content.Context context, UserSession session, EntryPoint entryPoint, String name) { this.context = context; this.session = session; this.entryPoint = entryPoint; this.name = name; }
     public Object start() { HostScreens.open("LeadAdNavigation.start", this); return null; }
     public Object module;
     public Object launch() { HostScreens.open("LeadAdNavigation.launch", this); return null; }

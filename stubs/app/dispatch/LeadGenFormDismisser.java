@@ -14,8 +14,9 @@ public class LeadGenFormDismisser {
     public static Object prepare() { return null; }
     public static Object dismissWith(Object p0) { HostScreens.open("LeadGenFormDismisser.dismissWith", p0); return null; }
     public static String getFormId(Object p0) { return null; }
-    public static Object scheduleRequest(Object p0, RequestHolder p1) { return null; }
-    public static Object showFragment(Object p0, FragmentNavigator p1) { return HostScreens.open("LeadGenFormDismisser.showFragment", p0, p1); }
+    public static Object scheduleRequest(Object p0, RequestHolder p1) { RequestScheduler.scheduled.add(p1); return null; }
+    /** Shows the fragment through the navigator, as its commit does. */
+    public static Object showFragment(Object p0, FragmentNavigator p1) { p1.fragment = (Fragment) p0; p1.commit(); return null; }
     public static void openBloksScreen(androidx.fragment.app.FragmentActivity p0, com.instagram.bloks.hosting.IgBloksScreenConfig p1, BloksScreen p2, int p3) { HostScreens.open("LeadGenFormDismisser.openBloksScreen", p0, p1, p2, p3); }
     public static Object dismissFragment(Fragment p0) { return null; }
     public static Object openUrl(FragmentActivity p0, UserSession p1, Object p2, String p3) { return null; }

@@ -4,5 +4,8 @@ package app.dispatch;
 import android.content.Context;
 
 public class LoadingDialog {
-    public LoadingDialog(Context p0) {}
+    public final Context context;
+    /** The message set on it (a string resource id). */
+    public int message;
+    public LoadingDialog(Context p0) { context = p0; }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class LoadingTask {
-    public LoadingTask(SubmitFragment p0, LoadingDialog p1) {}
+    public final SubmitFragment fragment;
+    public final LoadingDialog dialog;
+    public LoadingTask(SubmitFragment p0, LoadingDialog p1) { fragment = p0; dialog = p1; }
 }

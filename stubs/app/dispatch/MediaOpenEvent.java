@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class MediaOpenEvent {
-    public MediaOpenEvent(ClipsMedia p0) {}
+    public final ClipsMedia media;
+    public MediaOpenEvent(ClipsMedia p0) { media = p0; }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class MediaSelectEvent {
-    public MediaSelectEvent(ClipsMedia p0, MediaSource p1) {}
+    public final ClipsMedia media;
+    public final MediaSource source;
+    public MediaSelectEvent(ClipsMedia p0, MediaSource p1) { media = p0; source = p1; }
 }

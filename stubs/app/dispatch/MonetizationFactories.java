@@ -4,5 +4,5 @@ package app.dispatch;
 import com.instagram.monetization.impl.MonetizationFragmentFactoryImpl;
 
 public class MonetizationFactories {
-    public static MonetizationFragmentFactoryImpl get() { return null; }
+    public static MonetizationFragmentFactoryImpl get() { return new MonetizationFragmentFactoryImpl(); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class NativePropsFactory {
-    public static Object createProps(Object p0) { return null; }
+    /** The props: what it was handed. */
+    public static Object createProps(Object p0) { return p0; }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class PluginFragmentFactory {
-    public androidx.fragment.app.Fragment createFragment(UserSession p0, Integer p1) { return null; }
+    public androidx.fragment.app.Fragment createFragment(UserSession p0, Integer p1) { return new MadeFragment(p0, p1); }
 }

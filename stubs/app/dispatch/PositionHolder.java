@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class PositionHolder {
-    public Object getPosition() { return null; }
+    /** The adapter position the host sets. */
+    public Integer position;
+    public Object getPosition() { return position; }
 }

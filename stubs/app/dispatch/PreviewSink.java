@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class PreviewSink {
-    public Object setPreview(ClipsMedia p0) { return null; }
+    public ClipsMedia preview;
+    public Object setPreview(ClipsMedia p0) { preview = p0; return null; }
 }

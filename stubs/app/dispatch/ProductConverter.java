@@ -4,5 +4,5 @@ package app.dispatch;
 import com.instagram.user.model.ProductDetailsProductItemDict;
 
 public class ProductConverter {
-    public static Object convert(ProductDetailsProductItemDict p0) { return null; }
+    public static Object convert(ProductDetailsProductItemDict p0) { return p0; }
 }

@@ -6,5 +6,7 @@ import com.instagram.guides.intf.GuideCreationLoggerState;
 
 public class ProfileGuidesFragment extends androidx.fragment.app.Fragment {
     public GuideCreationLoggerState loggerState;
-    public UserSession getSession() { return new UserSession(); }
+    /** Its session: one per fragment, which the host may set. */
+    public UserSession session = new UserSession();
+    public UserSession getSession() { return session; }
 }

@@ -18,7 +18,8 @@ public class QuestionSheetViewModel {
     public Object submit(Context p0, Object p1, boolean p2) { HostScreens.open("QuestionSheetViewModel.submit", this, p0, p1, p2); return null; }
     public String currentValue;
     public String getCurrentValue() { return currentValue; }
-    public Object setAnswerType(Context p0, AnswerInputType p1, String p2, boolean p3) { return null; }
+    public AnswerInputType answerType;
+    public Object setAnswerType(Context p0, AnswerInputType p1, String p2, boolean p3) { answerType = p1; currentValue = p2; return null; }
     public Object showAnswer() { HostScreens.open("QuestionSheetViewModel.showAnswer", this); return null; }
     public Object hideAnswer() { HostScreens.open("QuestionSheetViewModel.hideAnswer", this); return null; }
     public Object showError() { HostScreens.open("QuestionSheetViewModel.showError", this); return null; }

@@ -18,5 +18,6 @@ public class QuestionsFragment extends androidx.fragment.app.Fragment {
     public LazyView sessionLazy;
     public int getPrimaryLabelRes() { return 0; }
     public QuestionsCallback getCallback() { return new QuestionsCallback(); }
-    public static Object setLoading(QuestionsFragment p0, boolean p1) { return null; }
+    public boolean loading;
+    public static Object setLoading(QuestionsFragment p0, boolean p1) { p0.loading = p1; return null; }
 }

@@ -11,8 +11,10 @@ public class QuestionsState {
     public LazyValue privacyLines;
     public Object formId;
     public AnswerStore getAnswerStore() { return new AnswerStore(); }
-    public Object setError(String p0, String p1) { return null; }
-    public Object setWarning(String p0, String p1) { return null; }
+    /** The errors and warnings set on questions, in order: each as its kind, then its title and hint. */
+    public final java.util.List<java.util.List<Object>> notices = new java.util.ArrayList<>();
+    public Object setError(String p0, String p1) { return HostScreens.record(notices, "error", p0, p1); }
+    public Object setWarning(String p0, String p1) { return HostScreens.record(notices, "warning", p0, p1); }
     public boolean hasErrors() { return false; }
     public Object markShown() { return null; }
     public LazyValue policy;

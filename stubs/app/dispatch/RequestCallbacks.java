@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class RequestCallbacks {
-    public static Object attach(BloksRequest p0, AdPreferencesController p1, ProgressTracker p2, int p3) { return null; }
+    /** Attaches the controller's callbacks of that kind, with the tracker, to the request. */
+    public static Object attach(BloksRequest p0, AdPreferencesController p1, ProgressTracker p2, int p3) { p0.callbacks = java.util.Arrays.asList(p1, p2, p3); return null; }
 }

@@ -4,7 +4,8 @@ package app.dispatch;
 public class ScreenConfigBuilder {
     public Object backgroundColor;
     public Object borderColor;
-    public Object build() { return null; }
+    /** The config: the builder itself, holding the colours and flags set on it. */
+    public Object build() { return this; }
     public Object isFullScreen;
     public Object textColor;
 }

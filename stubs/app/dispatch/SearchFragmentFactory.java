@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class SearchFragmentFactory {
-    public androidx.fragment.app.Fragment createRecentSearches(android.os.Bundle p0, String p1) { return new androidx.fragment.app.Fragment(); }
+    public androidx.fragment.app.Fragment createRecentSearches(android.os.Bundle p0, String p1) { return new MadeFragment(p0, p1); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SessionIds {
-    public static long userIdOf(UserSession p0) { return 0; }
+    /** The session user's id as a number. */
+    public static long userIdOf(UserSession p0) { return Long.parseLong(p0.userId); }
 }

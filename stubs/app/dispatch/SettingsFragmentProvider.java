@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class SettingsFragmentProvider {
     public static SettingsFragmentProvider get() { return new SettingsFragmentProvider(); }
-    public androidx.fragment.app.Fragment createFragment(androidx.fragment.app.FragmentActivity p0, Object p1, UserSession p2, String p3, String p4, Object p5, Object p6) { return null; }
+    public androidx.fragment.app.Fragment createFragment(androidx.fragment.app.FragmentActivity p0, Object p1, UserSession p2, String p3, String p4, Object p5, Object p6) { return new MadeFragment(p0, p1, p2, p3, p4, p5, p6); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class StringSlices {
-    public static Object slice(int p0, int p1, int p2) { return null; }
+    /** A text of its own that names the entry and range; nothing is decoded. */
+    public static Object slice(int p0, int p1, int p2) { return "string_" + p0 + "_" + p1 + "_" + p2; }
 }

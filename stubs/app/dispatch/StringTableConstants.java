@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class StringTableConstants {
-    public static Object lookupString(int p0) { return null; }
+    /** A text of its own for the index (`string_<index>`); nothing is decoded. */
+    public static Object lookupString(int p0) { return "string_" + p0; }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class SwitchBackLogger {
-    public Object logEvent(Object p0) { return null; }
+    /** The events logged, in order; nothing is sent. */
+    public final java.util.List<Object> logged = new java.util.ArrayList<>();
+    public Object logEvent(Object p0) { logged.add(p0); return null; }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class TaskScheduler {
-    public static Object schedule(LoadingTask p0) { return null; }
+    /** The tasks scheduled, in order; none is run here. */
+    public static final java.util.List<Object> scheduled = new java.util.ArrayList<>();
+    public static Object schedule(LoadingTask p0) { scheduled.add(p0); return null; }
 }

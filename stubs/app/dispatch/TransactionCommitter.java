@@ -8,7 +8,7 @@ public class TransactionCommitter {
     public static Object showDialog(VoiceoverSettingsFragment p0, AlertDialogBuilder p1) { return HostScreens.open("TransactionCommitter.showDialog", p0, p1); }
     public static Object showSheet(CustomQuestionFragment p0, AlertDialogBuilder p1) { return HostScreens.open("TransactionCommitter.showSheet", p0, p1); }
     public static Object flaggedFormSource() { return null; }
-    public static Object commit(HeaderViewHolder p0) { return null; }
+    public static Object commit(HeaderViewHolder p0) { return HostScreens.open("TransactionCommitter.commit", p0); }
     public static AlertDialogBuilder newDialogBuilder(Object p0, Object p1) { return new AlertDialogBuilder(null, null); }
     public static Object startModal(Object p0, Bundle p1, UserSession p2, Class p3, String p4) { return HostScreens.open("TransactionCommitter.startModal", p0, p1, p2, p3, p4); }
     public static Object openMonetization(Object p0, FragmentNavigator p1, MonetizationFragmentFactoryImpl p2, UserSession p3, Object p4) { return HostScreens.open("TransactionCommitter.openMonetization", p0, p1, p2, p3, p4); }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class WebViewUrlConfig {
-    public WebViewUrlConfig(String p0) {}
+    public final String url;
+    public WebViewUrlConfig(String p0) { url = p0; }
 }

@@ -4,5 +4,6 @@ package com.instagram.guides.intf;
 import app.dispatch.GuideTab;
 
 public class GuideCreationLoggerState {
-    public Object setTab(GuideTab p0) { return null; }
+    public GuideTab tab;
+    public Object setTab(GuideTab p0) { tab = p0; return null; }
 }

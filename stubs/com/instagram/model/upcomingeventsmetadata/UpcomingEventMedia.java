@@ -2,5 +2,6 @@
 package com.instagram.model.upcomingeventsmetadata;
 
 public class UpcomingEventMedia {
-    public Object getId() { return null; }
+    public Object id;
+    public Object getId() { return id; }
 }

@@ -4,5 +4,6 @@ package com.instagram.user.model;
 import com.instagram.model.upcomingeventsmetadata.UpcomingEventMedia;
 
 public class UpcomingEvent {
-    public UpcomingEventMedia getMedia() { return new UpcomingEventMedia(); }
+    public UpcomingEventMedia media;
+    public UpcomingEventMedia getMedia() { return media; }
 }

@@ -3,5 +3,7 @@ package com.instagram.igds.components.segmentedtabs;
 
 public class IgSegmentedTabLayout2 {
     public TabContainer tabContainer;
-    public void selectTab(int p0) { }
+    /** The index of the tab selected, -1 while none is. */
+    public int selectedTab = -1;
+    public void selectTab(int p0) { selectedTab = p0; }
 }
