@@ -499,4 +499,37 @@ public class ClickListenersTest {
         new ActionClickListener3(dashboard, 21).onClick(view);
         assertEquals("reel-1", Route.Builder.opened.get(0).arguments.getString("edit_highlights_reel_id"));
     }
+
+    @Test
+    public void guideReorderScreenGetsTheSessionGuideAndItemsAsArguments() {
+        FragmentActivity activity = org.robolectric.Robolectric.buildActivity(FragmentActivity.class).get();
+        GuideData guide = new GuideData();
+        guide.collection = new GuideCollection();
+        guide.collection.guideInfo = new GuideInfo();
+        guide.collection.items.add(new GuideItemWrapper());
+        UserSession session = new UserSession();
+        session.sessionToken = "token-1";
+        androidx.fragment.app.Fragment owner = new androidx.fragment.app.Fragment();
+        owner.mHost = activity;
+        new MultiActionClickListener(10, session, guide, owner).onClick(view);
+        android.os.Bundle args = activity.getSupportFragmentManager().fragments.get(0).getArguments();
+        assertEquals("token-1", args.getString("IgSessionManager.SESSION_TOKEN_KEY"));
+        assertTrue(args.getSerializable("arg_minimal_guide") != null);
+        assertEquals(1, ((List) args.getSerializable(StringLookup.getString(260))).size());
+    }
+
+    @Test
+    public void reelDashboardSheetCarriesTheSessionTokenAndItsTitledConfig() {
+        com.instagram.reels.dashboard.fragment.ReelDashboardFragment dashboard = new com.instagram.reels.dashboard.fragment.ReelDashboardFragment();
+        dashboard.mHost = org.robolectric.Robolectric.buildActivity(FragmentActivity.class).get();
+        dashboard.session = new UserSession();
+        dashboard.session.token = "token-2";
+        DashboardHolder holder = new DashboardHolder();
+        holder.fragment = dashboard;
+        HostScreens.opened.clear();
+        new ClickDispatcher(holder, 12).onClick(view);
+        List<Object> shown = HostScreens.opened.get(HostScreens.opened.size() - 1);
+        assertEquals("token-2", ((androidx.fragment.app.Fragment) shown.get(2)).getArguments().getString("IgSessionManager.SESSION_TOKEN_KEY"));
+        assertEquals(dashboard.getString(2131961294), ((BottomSheetController) shown.get(3)).config.title);
+    }
 }
