@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class SessionGuard {
     public static Object check(Object p0) { return null; }
-    public static Object log(Object p0, UserSession p1, String p2, String p3, Object p4) { return null; }
+    /** What was logged: the method's name and the values it was handed, in call order; nothing is sent. */
+    public static final java.util.List<java.util.List<Object>> logged = new java.util.ArrayList<>();
+    public static Object log(Object p0, UserSession p1, String p2, String p3, Object p4) { return HostScreens.record(logged, "log", p0, p1, p2, p3, p4); }
     public static void check(UserSession p0) { }
 }
