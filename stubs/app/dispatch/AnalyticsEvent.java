@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class AnalyticsEvent {
+    /** The values the factory made it from, in order: the session, the action name and its parameters among them. */
+    public final java.util.List<Object> madeFrom;
+    public AnalyticsEvent(Object... madeFrom) { this.madeFrom = java.util.Arrays.asList(madeFrom); }
     /** The callback it runs with once scheduled. */
     public Object callback;
     public Object setCallback(Object p0) { callback = p0; return null; }

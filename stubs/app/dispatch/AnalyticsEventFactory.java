@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class AnalyticsEventFactory {
-    public static AnalyticsEvent create(Object p0, BloksContext p1, String p2, Object p3) { return new AnalyticsEvent(); }
+    public static AnalyticsEvent create(Object p0, BloksContext p1, String p2, Object p3) { return new AnalyticsEvent(p0, p1, p2, p3); }
 }

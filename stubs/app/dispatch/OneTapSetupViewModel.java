@@ -9,6 +9,7 @@ public class OneTapSetupViewModel {
     public String formId;
     public String getFormId() { return formId; }
     public Object submitStandard(FragmentActivity p0) { HostScreens.open("OneTapSetupViewModel.submitStandard", this, p0); return null; }
-    public FormInfoItem getFormInfo() { return new FormInfoItem(); }
+    public FormInfoItem formInfo = new FormInfoItem();
+    public FormInfoItem getFormInfo() { return formInfo; }
     public Object clearSelection() { return null; }
 }
