@@ -4,5 +4,5 @@ package app.dispatch;
 public class FragmentHolder {
     /** The items added to it, each with its kind. */
     public final java.util.List<java.util.List<Object>> items = new java.util.ArrayList<>();
-    public static Object handle(EntryHost p0, ItemArgs p1, ItemHolder2 p2) { return null; }
+    public static Object handle(EntryHost p0, ItemArgs p1, ItemHolder2 p2) { return HostScreens.open("FragmentHolder.handle", p0, p1, p2); }
 }

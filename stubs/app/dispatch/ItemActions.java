@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ItemActions {
-    public static Object handle(ItemHost p0, Item p1, ItemArgs p2, ItemHolder2 p3) { return null; }
+    public static Object handle(ItemHost p0, Item p1, ItemArgs p2, ItemHolder2 p3) { return HostScreens.open("ItemActions.handle", p0, p1, p2, p3); }
 }
