@@ -3,6 +3,9 @@ package app.dispatch;
 
 /** The host's analytics event under another name (see EventHandle). */
 public class AnalyticsEvent extends IgAnalyticsEvent {
+    /** The values the factory made it from, in order: the session, the action name and its parameters among them. */
+    public final java.util.List<Object> madeFrom;
+    public AnalyticsEvent(Object... madeFrom) { this.madeFrom = java.util.Arrays.asList(madeFrom); }
     /** The parameters the factory was handed, and the callback set on it. */
     public Object params;
     public Object callback;

@@ -83,7 +83,7 @@ public class HeaderViewHolder {
     public Object setNegativeButton(Object p0, int p1) { HostScreens.record(added, "negativeButton", p0, p1); return this; }
     public Object setButton(DialogInterface.OnClickListener p0, Object p1, String p2, boolean p3) { HostScreens.record(added, "button", p0, p1, p2, p3); return this; }
     public Object setButton(DialogInterface.OnClickListener p0, Object p1, int p2) { HostScreens.record(added, "button", p0, p1, p2); return this; }
-    public Object setNeutralButton(DialogDismissListener p0, int p1) { return null; }
+    public Object setNeutralButton(DialogDismissListener p0, int p1) { HostScreens.record(added, "neutralButton", p0, p1); return this; }
     public boolean shown;
     public void show() { shown = true; HostScreens.open("HeaderViewHolder.show", this); }
 }
