@@ -341,7 +341,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // The confirm option is the primary entry. It is given the null-checked thirdArg
                 // and the member id.
                 sheetBuilder.addPrimaryOption(new ConfirmActionListener(context, loaderScope, obj, menuListener, menuSession, memberId, 1), 2131961958);
-                sheetBuilder.addOption(new ActivityClickListener(29, activity, menuSession), 2131961982);
+                sheetBuilder.addOption(new DispatchingClickListener(29, activity, menuSession), 2131961982);
                 sheetBuilder.addOption(new SimpleActionListener(1), 2131954344);
                 new ActionSheet(sheetBuilder).show(context);
                 ClickTracker.end(-1483890654, startToken);
