@@ -5,5 +5,5 @@ import com.instagram.music.common.config.MusicAttributionConfig;
 
 public class AudioSource {
     public Object getAudioAsset() { return null; }
-    public MusicAttributionConfig toAttributionConfig(Object p0) { return null; }
+    public MusicAttributionConfig toAttributionConfig(Object p0) { return new MusicAttributionConfig(null, null, null, null, null, 0, false, false); }
 }

@@ -17,5 +17,5 @@ public class BloksScreenRequest {
         return this;
     }
     public Object launch(Object p0, IgBloksScreenConfig p1) { HostScreens.open("BloksScreenRequest.launch", this, p0, p1); return null; }
-    public static BloksScreenRequest create(String p0, HashMap p1) { return new BloksScreenRequest(); }
+    public static BloksScreenRequest create(String p0, HashMap p1) { BloksScreenRequest request = new BloksScreenRequest(); request.appId = p0; request.params = p1; return request; }
 }

@@ -4,7 +4,8 @@ package app.dispatch;
 public class CameraConfigBuilder {
     public Object musicAttributionConfig;
     public Object audioAsset;
-    public Object build() { return null; }
+    /** The built config: the builder with the values set on it. */
+    public Object build() { return this; }
     public Object reusableTextInfo;
     public Object setEffectMode(Object p0) { return null; }
 }

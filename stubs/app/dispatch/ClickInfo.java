@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class ClickInfo {
-    public ClickInfo(Float p0, Float p1, String p2) {}
+    public Float first;
+    public Float second;
+    public String third;
+    public ClickInfo(Float p0, Float p1, String p2) { this.first = p0; this.second = p1; this.third = p2; }
 }

@@ -29,11 +29,13 @@ public class ClipsViewerController {
     public SheetPresenter sheetPresenter;
     public static ViewerEntryPoint entryPointFor(AttributionPillType p0) { return new ViewerEntryPoint(); }
     public Object productTagState;
-    public Object handleItemClick(ClipsItem p0, Dispatcher p1, boolean p2) { return null; }
-    public Object handleMediaClick(Object p0, ClipsItem p1, Dispatcher p2, Object p3) { return null; }
-    public Object handleLongPress(View p0, Object p1) { return null; }
-    public Object handleTouch(MotionEvent p0, Object p1) { return null; }
-    public Object onCtaClick(ClipsItem p0) { return null; }
+    /** The clicks, touches and long presses handed to the controller, each as its name and arguments. */
+    public final java.util.List<Object[]> calls = new java.util.ArrayList<>();
+    public Object handleItemClick(ClipsItem p0, Dispatcher p1, boolean p2) { calls.add(new Object[]{"handleItemClick", p0, p1, p2}); return null; }
+    public Object handleMediaClick(Object p0, ClipsItem p1, Dispatcher p2, Object p3) { calls.add(new Object[]{"handleMediaClick", p0, p1, p2, p3}); return null; }
+    public Object handleLongPress(View p0, Object p1) { calls.add(new Object[]{"handleLongPress", p0, p1}); return null; }
+    public Object handleTouch(MotionEvent p0, Object p1) { calls.add(new Object[]{"handleTouch", p0, p1}); return null; }
+    public Object onCtaClick(ClipsItem p0) { calls.add(new Object[]{"onCtaClick", p0}); return null; }
     public Object openAudioAttribution(Object p0, ClipsMedia p1, ViewerItemState p2, boolean p3) { HostScreens.open("ClipsViewerController.openAudioAttribution", this, p0, p1, p2, p3); return null; }
     public Object openAttributedItem(ClipsItem p0, Integer p1, Object p2) { HostScreens.open("ClipsViewerController.openAttributedItem", this, p0, p1, p2); return null; }
     public Object openProfile(Object p0, ClipsItem p1, Object p2, User p3, Object p4, String p5, String p6, String p7, Object p8, boolean p9, boolean p10) { HostScreens.open("ClipsViewerController.openProfile", this, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10); return null; }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class ControllerActionPayloadController {
-    public Object onAction(Object p0) { return null; }
+    /** The actions handed in, in order. */
+    public final java.util.List<Object> actions = new java.util.ArrayList<>();
+    public Object onAction(Object p0) { actions.add(p0); return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 import com.instagram.api.schemas.MusicInfo;
 
-public class MusicAudioSource {
-    public MusicAudioSource(MusicInfo p0) {}
+public class MusicAudioSource extends AudioSource {
+    public MusicInfo first;
+    public MusicAudioSource(MusicInfo p0) { this.first = p0; }
 }

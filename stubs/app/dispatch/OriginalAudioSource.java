@@ -3,6 +3,7 @@ package app.dispatch;
 
 import com.instagram.api.schemas.OriginalSoundData;
 
-public class OriginalAudioSource {
-    public OriginalAudioSource(OriginalSoundData p0) {}
+public class OriginalAudioSource extends AudioSource {
+    public OriginalSoundData first;
+    public OriginalAudioSource(OriginalSoundData p0) { this.first = p0; }
 }
