@@ -6,5 +6,5 @@ import com.instagram.creation.capture.quickcapture.sundial.viewmodel.drafts.Clip
 
 public class CreationFlow {
     public ClipsCreationDraftViewModel draftViewModel;
-    public static Object openMedium(Medium p0, CreationFlow p1, Integer p2, boolean p3) { return null; }
+    public static Object openMedium(Medium p0, CreationFlow p1, Integer p2, boolean p3) { return HostScreens.open("CreationFlow.openMedium", p0, p1, p2, p3); }
 }
