@@ -22,12 +22,12 @@ public class BottomSheetPresenter {
     public static Object addRedBoldAction(Object p0, HeaderViewHolder p1, int p2) { return null; }
     /** The state's float value. */
     public static float getFloat(ObservableState p0) { return ((Number) p0.getValue()).floatValue(); }
-    public static Object attachIntentTo(Intent p0, Fragment p1) { return null; }
+    public static Object attachIntentTo(Intent p0, Fragment p1) { return HostScreens.open("BottomSheetPresenter.attachIntentTo", p0, p1); }
     public static Object showSheet(EventPageFragment p0, Fragment p1, BottomSheetConfig p2) { return HostScreens.open("BottomSheetPresenter.showSheet", p0, p1, p2); }
     public static BottomSheetConfig newConfig(Object p0) { return new BottomSheetConfig(null); }
     public static String asOwnerId(Object p0) { return null; }
     public static User resolveUser(Object p0, Object p1) { return new User(null); }
-    public static ThreadLauncher newThreadLauncher(FragmentActivity p0, EventPageFragment p1, Object p2, String p3, String p4) { return new ThreadLauncher(); }
+    public static ThreadLauncher newThreadLauncher(FragmentActivity p0, EventPageFragment p1, Object p2, String p3, String p4) { ThreadLauncher launcher = new ThreadLauncher(); launcher.values = new Object[]{p0, p1, p2, p3, p4}; return launcher; }
     public static androidx.fragment.app.FragmentActivity getActivity(LazyView session) { return new androidx.fragment.app.FragmentActivity(); }
     public static String getUserName(User p0) { return null; }
 }

@@ -14,5 +14,5 @@ public class EventPageFragment {
     public FragmentActivity requireActivity() { return host; }
     public LazyValue lazy;
     public String eventId;
-    public void openDirectEntrypoint() {}
+    public void openDirectEntrypoint() { HostScreens.open("EventPageFragment.openDirectEntrypoint", this); }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ThreadArgs {
-    public ThreadArgs(String p0) {}
+    public String first;
+    public ThreadArgs(String p0) { this.first = p0; }
 }

@@ -7,5 +7,7 @@ public class ThreadLauncher {
     public Object isPending;
     public Object requestCode;
     public Object launch() { HostScreens.open("ThreadLauncher.launch", this); return null; }
-    public static ThreadLauncher create(Object p0, Object p1, Object p2, String p3) { return new ThreadLauncher(); }
+    /** What the launcher was made from. */
+    public Object[] values;
+    public static ThreadLauncher create(Object p0, Object p1, Object p2, String p3) { ThreadLauncher launcher = new ThreadLauncher(); launcher.values = new Object[]{p0, p1, p2, p3}; return launcher; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ViewResult {
-    public ViewResult(int p0) {}
+    public int first;
+    public ViewResult(int p0) { this.first = p0; }
 }
