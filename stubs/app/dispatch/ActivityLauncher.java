@@ -14,5 +14,7 @@ public class ActivityLauncher {
     public static Object launch(Object p0, Object p1) { ((Context) p0).startActivity((Intent) p1); return null; }
     /** Opens the address with a view intent. */
     public static Object launch(Context p0, Uri p1) { p0.startActivity(new Intent(Intent.ACTION_VIEW, p1)); return null; }
-    public ActivityLauncher(FragmentActivity p0, FragmentAction p1) {}
+    public FragmentActivity first;
+    public FragmentAction second;
+    public ActivityLauncher(FragmentActivity p0, FragmentAction p1) { this.first = p0; this.second = p1; }
 }

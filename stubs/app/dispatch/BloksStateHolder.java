@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class BloksStateHolder {
-    public BloksStateHolder(BloksContext p0) {}
+    public BloksContext first;
+    public BloksStateHolder(BloksContext p0) { this.first = p0; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class BloksViewModel {
-    public BloksViewModel(BloksContext p0) {}
+    public BloksContext first;
+    public BloksViewModel(BloksContext p0) { this.first = p0; }
 }

@@ -4,5 +4,7 @@ package app.dispatch;
 import androidx.fragment.app.Fragment;
 
 public class FragmentAction {
-    public FragmentAction(Fragment p0, int p1) {}
+    public Fragment first;
+    public int second;
+    public FragmentAction(Fragment p0, int p1) { this.first = p0; this.second = p1; }
 }

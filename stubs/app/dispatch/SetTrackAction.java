@@ -4,5 +4,6 @@ package app.dispatch;
 import com.instagram.music.common.model.AudioOverlayTrack;
 
 public class SetTrackAction {
-    public SetTrackAction(AudioOverlayTrack p0) {}
+    public AudioOverlayTrack first;
+    public SetTrackAction(AudioOverlayTrack p0) { this.first = p0; }
 }

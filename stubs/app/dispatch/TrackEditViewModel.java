@@ -5,7 +5,8 @@ import com.instagram.music.common.model.AudioOverlayTrack;
 
 public class TrackEditViewModel {
     public AudioOverlayTrack track;
-    public Object setProcessing(boolean p0) { return null; }
+    public boolean processing;
+    public Object setProcessing(boolean p0) { processing = p0; return null; }
     public MutableStateHolder stateFlow;
     /** The actions dispatched to it, in order. */
     public final java.util.List<Object> dispatched = new java.util.ArrayList<>();

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ViewComponentContext {
-    public ViewComponentContext(Object p0) {}
+    public Object first;
+    public ViewComponentContext(Object p0) { this.first = p0; }
 }

@@ -4,5 +4,7 @@ package app.dispatch;
 import com.instagram.wonderwall.model.WallPostItem;
 
 public class WallPostViewModel {
-    public WallPostViewModel(UserSession p0, WallPostItem p1) {}
+    public UserSession first;
+    public WallPostItem second;
+    public WallPostViewModel(UserSession p0, WallPostItem p1) { this.first = p0; this.second = p1; }
 }

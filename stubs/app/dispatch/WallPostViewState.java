@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class WallPostViewState {
-    public WallPostViewState(UserSession p0, WallPostData p1, Object p2, Object p3) {}
+    public UserSession first;
+    public WallPostData second;
+    public Object third;
+    public Object fourth;
+    public WallPostViewState(UserSession p0, WallPostData p1, Object p2, Object p3) { this.first = p0; this.second = p1; this.third = p2; this.fourth = p3; }
 }

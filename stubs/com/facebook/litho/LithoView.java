@@ -2,5 +2,6 @@
 package com.facebook.litho;
 
 public class LithoView {
-    public LithoView(Object p0) {}
+    public Object first;
+    public LithoView(Object p0) { this.first = p0; }
 }
