@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ClipsItems {
-    public static ClipsItem fromMedia(ClipsMedia p0) { return new ClipsItem(); }
+    /** An item holding the media. */
+    public static ClipsItem fromMedia(ClipsMedia p0) { ClipsItem item = new ClipsItem(); item.media = p0; return item; }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class FanClubEventHelpers {
-    public static Object setCreatorId(IgAnalyticsEvent p0, String p1) { return null; }
+    public static Object setCreatorId(IgAnalyticsEvent p0, String p1) { p0.set("creatorId", p1); return p0; }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class PivotSessionInfo {
-    public PivotSessionInfo(Object p0, String p1) {}
+    public Object first;
+    public String second;
+    public PivotSessionInfo(Object p0, String p1) { this.first = p0; this.second = p1; }
 }

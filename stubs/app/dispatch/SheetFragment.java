@@ -1,7 +1,6 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-import androidx.fragment.app.Fragment;
-
-public class SheetFragment extends Fragment {
+public class SheetFragment extends MadeFragment {
+    public SheetFragment(Object... madeFrom) { super(madeFrom); }
 }
