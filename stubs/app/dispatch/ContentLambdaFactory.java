@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ContentLambdaFactory {
-    public static Object createContent(StateReader p0, EventLambda p1, int p2) { return null; }
+    /** The content block: the lambda handed in, as ComposableLambdas.composableLambda gives its block. */
+    public static Object createContent(StateReader p0, EventLambda p1, int p2) { return p1; }
     public static Object createContentWith(StateReader composer, ContentSource source, ModalHolder holder, int id, int changed) { return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class PixelPredicate {
-    public Object invoke(Integer p0) { return null; }
+    /** The host's pixel test is not here: no pixel matches. */
+    public Object invoke(Integer p0) { return Boolean.FALSE; }
 }

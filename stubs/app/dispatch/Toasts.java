@@ -4,5 +4,5 @@ package app.dispatch;
 import android.content.Context;
 
 public class Toasts {
-    public static Object show(Context p0, Object p1, int p2) { return null; }
+    public static Object show(Context p0, Object p1, int p2) { return HostScreens.open("Toasts.show", p0, p1, p2); }
 }
