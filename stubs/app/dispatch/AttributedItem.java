@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class AttributedItem {
-    public String getId() { return null; }
+    public String id;
+    public String getId() { return id; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class AttributionInfo {
-    public AttributedItem getItem() { return new AttributedItem(); }
+    public AttributedItem item;
+    public AttributedItem getItem() { return item; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class MediaIds {
-    public static String getAuthorId(String p0) { return null; }
+    /** The author part of a media id: what follows its first "_", as the media pk is what precedes it; none without one. */
+    public static String getAuthorId(String p0) { int at = p0.indexOf('_'); return at < 0 ? null : p0.substring(at + 1); }
 }
