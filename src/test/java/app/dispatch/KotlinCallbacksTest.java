@@ -2,6 +2,7 @@ package app.dispatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -340,5 +341,52 @@ public class KotlinCallbacksTest {
         crop.cropResult = "crop";
         new ClipsActionListener(crop, 33).onClick(new View(context));
         assertEquals("crop", sheet.coverPhoto);
+    }
+
+    private static ClipsMedia clipsMedia(String mediaId) {
+        ClipsMedia media = new ClipsMedia();
+        media.mediaId = mediaId;
+        media.data = new ClipsMediaData();
+        media.data.mediaId = mediaId;
+        media.data.clipsMetadata = new ClipsMetadata();
+        return media;
+    }
+
+    @Test
+    public void viewerAudioFilterTapOpensTheCameraWithTheMusicAttribution() {
+        MediaActionPayload payload = new MediaActionPayload();
+        payload.controller = new ClipsViewerController();
+        payload.controller.userSession = new UserSession();
+        payload.controller.analyticsModule = new AnalyticsModule("clips_viewer");
+        payload.dispatcher = new Dispatcher();
+        payload.item = new ClipsItem();
+        payload.item.media = clipsMedia("123");
+        payload.item.media.data.clipsMetadata.musicInfo = new com.instagram.api.schemas.MusicInfo();
+        new ViewerActionHandler(payload, 7).invoke(null);
+        List<Object> opened = HostScreens.opened.get(HostScreens.opened.size() - 1);
+        assertEquals("CameraLauncher.open", opened.get(0));
+        assertNotNull(((com.instagram.music.common.config.MusicAttributionConfig) ((CameraConfigBuilder) opened.get(2)).musicAttributionConfig).audioFilterType);
+        assertSame(CameraEntryPoint.CLIPS_AUDIO_PAGE_USE_FILTERED_BUTTON, opened.get(3));
+    }
+
+    @Test
+    public void viewerTextPivotPillOpensTheModalForTheMediaAndItsAuthor() {
+        AttributionPillPayload payload = new AttributionPillPayload();
+        payload.controller = new ClipsViewerController();
+        payload.controller.userSession = new UserSession();
+        payload.controller.analyticsModule = new AnalyticsModule("clips_viewer");
+        payload.controller.attributionPillHandler = new AttributionPillHandler();
+        payload.controller.attributionPillHandler.userSession = payload.controller.userSession;
+        payload.pill = new AttributionPill();
+        payload.pill.type = AttributionPillType.TEXT_PIVOT;
+        payload.pill.itemState = new ViewerItemState();
+        payload.pill.media = clipsMedia("123_456");
+        payload.pill.media.data.clipsMetadata.reusableTextInfo = new ArrayList<>();
+        new ViewerActionHandler(payload, 18).invoke(null);
+        List<Object> opened = HostScreens.opened.get(HostScreens.opened.size() - 1);
+        assertEquals("ModalLauncher.startModal", opened.get(0));
+        android.os.Bundle args = (android.os.Bundle) opened.get(2);
+        assertEquals("456", args.getString("args_media_author_id"));
+        assertNotNull(args.getString("args_pivot_session_id"));
     }
 }
