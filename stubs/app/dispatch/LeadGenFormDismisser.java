@@ -19,7 +19,8 @@ public class LeadGenFormDismisser {
     public static void openBloksScreen(androidx.fragment.app.FragmentActivity p0, com.instagram.bloks.hosting.IgBloksScreenConfig p1, BloksScreen p2, int p3) { HostScreens.open("LeadGenFormDismisser.openBloksScreen", p0, p1, p2, p3); }
     public static Object dismissFragment(Fragment p0) { return null; }
     public static Object openUrl(FragmentActivity p0, UserSession p1, Object p2, String p3) { return HostScreens.open("LeadGenFormDismisser.openUrl", p0, p1, p2, p3); }
-    public static android.os.Bundle argsFor(String p0) { return new android.os.Bundle(); }
+    /** The sheet's arguments with the invitee; the host's key is not in the code, so it goes under the caller's name for it. */
+    public static android.os.Bundle argsFor(String p0) { android.os.Bundle args = new android.os.Bundle(); args.putString("invitee", p0); return args; }
     public static void dismissSheet(Object p0) { }
     public static void finishFragment(androidx.fragment.app.Fragment p0) { }
     public static AdsSessionManager sessionOf(AchievementDetailsFragment p0) { return new AdsSessionManager(); }

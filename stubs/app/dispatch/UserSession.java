@@ -3,7 +3,7 @@ package app.dispatch;
 
 import com.instagram.user.model.User;
 
-public class UserSession extends Session {
+public class UserSession extends Session implements EventPageFragmentArgs {
     public String token;
     public User user;
 
