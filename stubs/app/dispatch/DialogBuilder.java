@@ -4,10 +4,13 @@ package app.dispatch;
 import android.content.Context;
 
 public class DialogBuilder {
-    public DialogBuilder(Context p0) {}
-    public Object setMessage(String p0) { return null; }
+    public DialogBuilder(Context p0) { this.context = p0; }
+    public String message;
+    public Object setMessage(String p0) { message = p0; return this; }
     public android.content.Context context;
     public UserSession session;
     public DialogBuilder(android.content.Context context, UserSession session) { this.context = context; this.session = session; }
-    public void addButton(ConfirmClickListener p0, int p1) { }
+    /** The buttons added, each as its listener and label id, in order. */
+    public final java.util.List<Object[]> buttons = new java.util.ArrayList<>();
+    public void addButton(ConfirmClickListener p0, int p1) { buttons.add(new Object[]{p0, p1}); }
 }
