@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class AppearHandler {
-    public AppearHandler(DoneCallback p0) {}
+    /** The handler it runs. */
+    public final DoneCallback handler;
+
+    public AppearHandler(DoneCallback p0) { handler = p0; }
 }

@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class DoneCallback {
-    public DoneCallback(int p0, BloksScreenBuilder p1, LinkUpdateCallback p2) {}
+    /** The link screen's done handler keeps its kind, the screen and the callback that takes the new link. */
+    public int kind;
+    public BloksScreenBuilder screen;
+    public SingleArgFunction callback;
+
+    public DoneCallback(int p0, BloksScreenBuilder p1, SingleArgFunction p2) { kind = p0; screen = p1; callback = p2; }
     public DoneCallback(GenerationEditorFragment p0, Object p1, int p2) {}
 }

@@ -658,7 +658,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 Context context = shareSheet5.requireContext();
                 UserSession userSession2 = shareSheet5.getSession();
-                LinkUpdateCallback linkUpdateCallback = new LinkUpdateCallback(shareSheet5, 0);
+                ClipsDispatchFunction linkUpdateCallback = new ClipsDispatchFunction(shareSheet5, 0);
                 IgBloksScreenConfig screenConfig = new IgBloksScreenConfig(userSession2);
                 screenConfig.title = "Add link";
                 screenConfig.showsActionBar = false;

@@ -576,4 +576,17 @@ public class ClickListenersTest {
         assertEquals("token-2", ((androidx.fragment.app.Fragment) shown.get(2)).getArguments().getString("IgSessionManager.SESSION_TOKEN_KEY"));
         assertEquals(dashboard.getString(2131961294), ((BottomSheetController) shown.get(3)).config.title);
     }
+
+    @Test
+    public void addLinkScreenDoneHandlerPutsTheNewLinkIntoTheShareSheetsLinkInput() {
+        ClipsShareSheetFragment sheet = new ClipsShareSheetFragment();
+        sheet.mHost = org.robolectric.Robolectric.buildActivity(FragmentActivity.class).get();
+        sheet.metaVerifiedAddLinkViewModel = new MetaVerifiedAddLinkViewModel();
+        sheet.metaVerifiedAddLinkViewModel.linkInput = new LinkInput();
+        HostScreens.opened.clear();
+        new ActionClickListener2(sheet, 47).onClick(view);
+        BloksScreenLauncher screen = (BloksScreenLauncher) HostScreens.opened.get(HostScreens.opened.size() - 1).get(1);
+        ((AppearHandler) screen.request.callbacks.get("done_button_callback")).handler.callback.invoke("https://example.com/new");
+        assertEquals("https://example.com/new", sheet.metaVerifiedAddLinkViewModel.linkInput.value);
+    }
 }
