@@ -19,7 +19,7 @@ public class AccountLinksFragment {
     public Object fragmentManager;
     public FragmentActivity requireActivity() { return host; }
     public User user;
-    public static Object showLinkOptions(AccountLinkModel p0, AccountLinksFragment p1) { return null; }
+    public static Object showLinkOptions(AccountLinkModel p0, AccountLinksFragment p1) { return HostScreens.open("AccountLinksFragment.showLinkOptions", p0, p1); }
     public Dialog dialog;
     public Object pendingLinks;
     public Object schedule(RequestHolder p0) { RequestScheduler.scheduled.add(p0); return null; }

@@ -6,7 +6,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 public class LeadGenFormDismisser {
-    public static Object requireReceiver(AccountLinkModel p0, LinkEditCallbacks p1) { return null; }
+    /** The receiver the callback is bound to. */
+    public static Object requireReceiver(AccountLinkModel p0, LinkEditCallbacks p1) { return p1.getBoundReceiver(); }
     public static Object dismiss(Object p0) { HostScreens.open("LeadGenFormDismisser.dismiss", p0); return null; }
     public static Object dismissFor(Object p0) { HostScreens.open("LeadGenFormDismisser.dismissFor", p0); return null; }
     public static String encryptPassword(UserSession p0, String p1) { return p1; }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class LinkSaver {
-    public static Object saveLink(Object p0, UserForEditing p1, Object p2, LinkEditAction p3) { return null; }
-    public static Object saveLinkLegacy(Object p0, UserForEditing p1, Object p2, LinkEditAction p3) { return null; }
+    public static Object saveLink(Object p0, UserForEditing p1, Object p2, LinkEditAction p3) { return HostScreens.open("LinkSaver.saveLink", p0, p1, p2, p3); }
+    public static Object saveLinkLegacy(Object p0, UserForEditing p1, Object p2, LinkEditAction p3) { return HostScreens.open("LinkSaver.saveLinkLegacy", p0, p1, p2, p3); }
 }

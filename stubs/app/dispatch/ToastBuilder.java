@@ -4,6 +4,7 @@ package app.dispatch;
 public class ToastBuilder {
     public Object text;
     public Object analyticsTag;
-    public static Object show(ToastBuilder p0) { return null; }
-    public Object setType(Object p0) { return null; }
+    public Object type;
+    public static Object show(ToastBuilder p0) { return HostScreens.open("ToastBuilder.show", p0); }
+    public Object setType(Object p0) { type = p0; return this; }
 }

@@ -340,4 +340,35 @@ public class ComponentsSectionsBindersTest {
             assertTrue(e.getMessage().contains("dialog"));
         }
     }
+
+    private static AccountLinksFragment linksFragment(androidx.fragment.app.FragmentActivity activity, UserSession session) {
+        AccountLinksFragment fragment = new AccountLinksFragment();
+        fragment.host = activity;
+        fragment.sessionSource = new LazyValue<Object>() {
+            public Object getValue() { return session; }
+            public boolean isInitialized() { return true; }
+        };
+        return fragment;
+    }
+
+    @Test
+    public void addExternalLinkRowOpensTheEditorWithTheSession() {
+        androidx.fragment.app.FragmentActivity activity = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        UserSession session = new UserSession();
+        session.token = "token";
+        new LinkEditCallbacks(linksFragment(activity, session), 5).invoke(new com.instagram.profile.bindergroup.AccountLinkModel$AddExternalLinkData());
+
+        List<androidx.fragment.app.Fragment> shown = activity.getSupportFragmentManager().fragments;
+        assertTrue(shown.get(shown.size() - 1) instanceof ExternalLinkEditFragment);
+        assertEquals("token", shown.get(shown.size() - 1).getArguments().getString("IgSessionManager.SESSION_TOKEN_KEY"));
+    }
+
+    @Test
+    public void overflowCallbackOpensTheOptionsOfTheRowOnItsFragment() {
+        AccountLinksFragment fragment = new AccountLinksFragment();
+        com.instagram.profile.bindergroup.AccountLinkModel row = new com.instagram.profile.bindergroup.AccountLinkModel$ExternalLinkDataV2();
+        new LinkEditCallbacks(fragment, 6).invoke(row);
+
+        assertEquals(Arrays.asList("AccountLinksFragment.showLinkOptions", row, fragment), HostScreens.opened.get(HostScreens.opened.size() - 1));
+    }
 }
