@@ -9,9 +9,9 @@ public class AnimationFactory {
     public static Animation2 animationOf(Integer edge, Object value) { return new Animation2(edge, null, 0); }
     public static Animation2 animate(Integer mode, Object animation) { return new Animation2(mode, null, 0); }
     public static void initImage(Context context, ImageSpec image) { }
-    public static void applyStyle(RenderContext context, ImageSpec image, Layout2 layout) { }
+    public static void applyStyle(RenderContext context, ImageSpec image, Layout2 layout) { image.layout = layout; }
     public static int dpToPx(ChildrenBuilder builder, int dp) { return Math.round(dp * builder.context.androidContext.getResources().getDisplayMetrics().density); }
-    public static void setTextSize(ChildrenBuilder builder, TextSpec text, int unit, long size) { }
+    public static void setTextSize(ChildrenBuilder builder, TextSpec text, int unit, long size) { text.textSize = size; }
     public static Spacing offset(long size) { return new Spacing(ColorSpecs.TOP, 0, size); }
     public static Spacing spacing(int unit, long size) { return new Spacing(ColorSpecs.VERTICAL, unit, size); }
     public static Drawable drawable(ChildrenBuilder builder, int id) { return builder.context.androidContext.getDrawable(id); }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ButtonRows {
-    public static ChildNode create(Object p0, IconButtonComponent p1, ListBuilder p2) { return null; }
+    /** A row holding the button. */
+    public static ChildNode create(Object p0, IconButtonComponent p1, ListBuilder p2) { return new ChildNode(p1, null); }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ChildNode {
-    public ChildNode(Object p0, ParentNode p1) {}
+    public Object content;
+    public ParentNode parent;
+    public ChildNode(Object p0, ParentNode p1) { content = p0; parent = p1; }
     public ChildNode() {}
 }

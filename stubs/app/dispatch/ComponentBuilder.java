@@ -14,7 +14,7 @@ public class ComponentBuilder {
     /** A size in sp as the raw bits of a double. */
     public static long sp(int size) { return Double.doubleToRawLongBits(size); }
     public static void setStyle(RenderContext context, Layout2 layout, TextSpec text) { text.layout = layout; }
-    public static void setLineSpacing(TextSpec text, Integer edge, float multiplier, float extra) { }
+    public static void setLineSpacing(TextSpec text, Integer edge, float multiplier, float extra) { text.lineSpacingMultiplier = multiplier; text.lineSpacingExtra = extra; }
     public static Layout2 withSquareSize(Layout2 layout, Spacing spacing, long size) { return new Layout2(layout, spacing); }
     public static Layout2 withPadding(Layout2 layout, Spacing spacing, long size) { return new Layout2(layout, spacing); }
     public static Layout2 sized(Gravity previous, Sizing sizing, Integer edge, float size, int unit) { return new Layout2(new Layout2(previous, sizing), new Sizing(edge, size, unit)); }

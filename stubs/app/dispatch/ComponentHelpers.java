@@ -21,5 +21,5 @@ public class ComponentHelpers {
     public static String[] textPropNames(Context context, TextSpec text) { return new String[] {"text"}; }
     public static void checkRequiredProps(TextSpec text, BitSet given, String[] names) { }
     public static int themeTextColor(Context context, RenderScope scope) { return 0; }
-    public static void tint(Drawable drawable, ChildrenBuilder builder, int color) { }
+    public static void tint(Drawable drawable, ChildrenBuilder builder, int color) { drawable.setTint(color); }
 }

@@ -5,4 +5,5 @@ import android.graphics.drawable.Drawable;
 
 public class ImageSpec {
     public Drawable drawable;
+    public Layout2 layout;
 }

@@ -10,4 +10,8 @@ public class TextSpec {
     public int linkColor;
     public int maxLines;
     public Layout2 layout;
+    /** The size set, as the size value handed (a dimension's raw bits). */
+    public long textSize;
+    public float lineSpacingMultiplier;
+    public float lineSpacingExtra;
 }
