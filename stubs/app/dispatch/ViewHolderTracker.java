@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ViewHolderTracker {
-    public static ViewHolderTracker create(RecyclerViewHolder holder, Object item, String name) { return null; }
+    public static ViewHolderTracker create(RecyclerViewHolder holder, Object item, String name) { return new ViewHolderTracker(); }
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ViewModelHelpers {
-    public static Object createEmpty() { return null; }
+    public static Object createEmpty() { return new MadeValue(); }
 }
