@@ -2,5 +2,15 @@
 package app.dispatch;
 
 public class IconButtonComponent {
-    public IconButtonComponent(Object p0, Object p1, IconSpec icon, String label, Object p4, String description, Object p6, ZeroArgFunction onClick) {}
+    public final IconSpec icon;
+    public final String label;
+    public final String description;
+    public final ZeroArgFunction onClick;
+
+    public IconButtonComponent(Object p0, Object p1, IconSpec icon, String label, Object p4, String description, Object p6, ZeroArgFunction onClick) {
+        this.icon = icon;
+        this.label = label;
+        this.description = description;
+        this.onClick = onClick;
+    }
 }

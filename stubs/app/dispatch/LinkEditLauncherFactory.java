@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class LinkEditLauncherFactory {
     public static LinkEditLauncherFactory create() { return new LinkEditLauncherFactory(); }
-    public LinkEditSheet launch(AccountLinksFragment fragment, BloksContext session, LinkEditLaunchCallback callback) { return new LinkEditSheet(); }
+    public LinkEditSheet launch(AccountLinksFragment fragment, BloksContext session, LinkEditLaunchCallback callback) { return new LinkEditSheet(fragment, session, callback); }
 }
