@@ -57,17 +57,7 @@ public class ClickListenersTest {
     }
 
     private static LazyView sessionLazy(UserSession session) {
-        return new LazyView() {
-            @Override
-            public Object getValue() {
-                return session;
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return true;
-            }
-        };
+        return lazyView(session);
     }
 
     private BannerEditor bannerEditor(List<Banner> current, List<Banner> original) {
