@@ -8,11 +8,16 @@ public class ConfigFactory {
     public static synchronized ConfigFactory get(UserSession p0) { return CONFIGS.computeIfAbsent(p0, session -> new ConfigFactory()); }
     public boolean isEnabled() { return false; }
 
-    public static DirectTdConfig create(UserSession session) {
-        DirectTdConfig config = new DirectTdConfig(session == null ? null : session.sharedPreferences);
-        config.binding = new ClassBinding();
-        config.configValue = config.binding;
-        return config;
+    private static final java.util.Map<Object, DirectTdConfig> DIRECT_CONFIGS = new java.util.WeakHashMap<>();
+
+    /** One config per session: what one click writes into it, the next one and the thread adapter read. */
+    public static synchronized DirectTdConfig create(UserSession session) {
+        return DIRECT_CONFIGS.computeIfAbsent(session, owner -> {
+            DirectTdConfig config = new DirectTdConfig(session == null ? null : session.sharedPreferences);
+            config.binding = new ClassBinding();
+            config.configValue = config.binding;
+            return config;
+        });
     }
     public static SessionConfigHolder forSession(Object p0) { return of(p0); }
     /** One config store per session or owner, as the host keeps it. */

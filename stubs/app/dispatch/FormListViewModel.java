@@ -10,6 +10,6 @@ public class FormListViewModel {
     public boolean editing;
     public com.instagram.leadgen.core.model.LeadGenBaseFormList formList;
     public java.util.List forms;
-    public EntryPoint entryPoint;
+    public FormEntryPoint entryPoint;
     public UserSession session;
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 import androidx.fragment.app.Fragment;
 
-public class GuideBase {
+public class GuideBase extends GuideData {
     public Object refresh() { return null; }
     public GuideItemStore itemsStore;
     public Fragment fragment;

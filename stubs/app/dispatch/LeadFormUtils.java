@@ -5,5 +5,5 @@ import com.instagram.leadgen.core.api.LeadForm;
 import java.util.List;
 
 public class LeadFormUtils {
-    public static List getQuestions(LeadForm p0) { return new java.util.ArrayList(); }
+    public static List getQuestions(LeadForm p0) { return p0.questions; }
 }

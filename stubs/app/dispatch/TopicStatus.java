@@ -3,5 +3,6 @@ package app.dispatch;
 
 public enum TopicStatus {
     INTERESTED;
-    public Object value;
+    /** The status value a topic holds: the constant's name (placeholder, not the host's). */
+    public Object value = name();
 }

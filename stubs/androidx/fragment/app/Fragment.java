@@ -46,4 +46,8 @@ public class Fragment implements app.dispatch.DefaultFactoryOwner {
         return extras;
     }
     public boolean isAdded() { return mHost != null; }
+    /** The tag it was shown under, and the fragment and request code its result goes to, as androidx keeps them. */
+    public String mTag;
+    public Fragment mTarget;
+    public int mTargetRequestCode;
 }

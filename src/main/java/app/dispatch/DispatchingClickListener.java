@@ -692,7 +692,7 @@ public final class DispatchingClickListener implements android.view.View.OnClick
                         messageRes = 2131961966;
                         break;
                 }
-                menuBuilder.addItem(new DispatchingDialogListener(10, session2, presenter, fragment), messageRes);
+                menuBuilder.addItem(new MultiActionClickListener(10, session2, presenter, fragment), messageRes);
                 new DialogShower(menuBuilder).show(fragment.requireContext());
                 ClickTracker.end(1082579691, traceId);
                 break;

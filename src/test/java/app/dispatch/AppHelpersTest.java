@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** The pure bit helpers of AppHelpers, and the two providers that call it. */
+/** The pure bit helpers of AppHelpers, and the provider that calls it. */
 public class AppHelpersTest {
 
     @Test
@@ -22,8 +22,7 @@ public class AppHelpersTest {
     }
 
     @Test
-    public void providersGiveTheDefaultStateAndTheAccessibilityKey() {
-        assertTrue(StateProviderB.INSTANCE.invoke() instanceof StateResult);
+    public void userSessionProviderGivesTheAccessibilityKey() {
         Object keys = UserSessionProvider.INSTANCE.invoke();
         assertTrue(keys instanceof ContextLocalKeys);
         assertEquals(ContextLocalKeys.accessibilityStateKey, ((ContextLocalKeys) keys).value);

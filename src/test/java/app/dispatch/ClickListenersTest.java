@@ -535,21 +535,48 @@ public class ClickListenersTest {
     }
 
     @Test
-    public void guideReorderScreenGetsTheSessionGuideAndItemsAsArguments() {
+    public void formListPreviewShowsTheSelectedFormWithItsQuestionsAndEntryPoint() {
+        FormListViewModel viewModel = new FormListViewModel();
+        viewModel.logger = new FormListLogger();
+        viewModel.entryPoint = FormEntryPoint.VALUE_1;
+        viewModel.selectedForm = new com.instagram.leadgen.core.api.LeadForm();
+        viewModel.selectedForm.name = "Form A";
+        viewModel.selectedForm.questions.add("email");
+        FormListFragment formList = new FormListFragment();
+        formList.mHost = org.robolectric.Robolectric.buildActivity(FragmentActivity.class).get();
+        formList.viewModelLazy = lazyView(viewModel);
+        new ClickActionListener(formList, 25).onClick(view);
+        MadeFragment preview = (MadeFragment) formList.mHost.getSupportFragmentManager().fragments.get(0);
+        assertEquals(Arrays.asList(null, "Form A", "VALUE_1", Arrays.asList("email"), false), preview.madeFrom);
+    }
+
+    @Test
+    public void guideMenusLastItemOpensTheReorderScreenWithTheGuidesItems() {
         FragmentActivity activity = org.robolectric.Robolectric.buildActivity(FragmentActivity.class).get();
-        GuideData guide = new GuideData();
+        GuideBase guide = new GuideBase();
         guide.collection = new GuideCollection();
         guide.collection.guideInfo = new GuideInfo();
         guide.collection.items.add(new GuideItemWrapper());
-        UserSession session = new UserSession();
-        session.sessionToken = "token-1";
-        androidx.fragment.app.Fragment owner = new androidx.fragment.app.Fragment();
-        owner.mHost = activity;
-        new MultiActionClickListener(10, session, guide, owner).onClick(view);
-        android.os.Bundle args = activity.getSupportFragmentManager().fragments.get(0).getArguments();
+        guide.itemsStore = new GuideItemStore();
+        guide.itemsStore.currentState = new GuideState();
+        GuideWrapper wrapper = new GuideWrapper();
+        wrapper.holder = new GuideHolder();
+        wrapper.holder.presenter = guide;
+        wrapper.holder.session = new UserSession();
+        wrapper.holder.session.sessionToken = "token-1";
+        wrapper.holder.fragment = new androidx.fragment.app.Fragment();
+        wrapper.holder.fragment.mHost = activity;
+        HostScreens.opened.clear();
+        new DispatchingClickListener(36, new GuideRef(), wrapper).onClick(view);
+        List<List<Object>> items = ((AlertDialogBuilder) HostScreens.opened.get(0).get(1)).added;
+        ((View.OnClickListener) items.get(items.size() - 1).get(1)).onClick(view);
+        androidx.fragment.app.Fragment reorder = activity.getSupportFragmentManager().fragments.get(0);
+        android.os.Bundle args = reorder.getArguments();
         assertEquals("token-1", args.getString("IgSessionManager.SESSION_TOKEN_KEY"));
         assertTrue(args.getSerializable("arg_minimal_guide") != null);
         assertEquals(1, ((List) args.getSerializable(StringLookup.getString(260))).size());
+        assertSame(wrapper.holder.fragment, reorder.mTarget);
+        assertEquals(2, reorder.mTargetRequestCode);
     }
 
     @Test

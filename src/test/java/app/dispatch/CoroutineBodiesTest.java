@@ -201,4 +201,20 @@ public class CoroutineBodiesTest {
         assertEquals("/clip7", pending.videoPath);
         assertSame(com.instagram.pendingmedia.model.constants.ShareType.IGTV, pending.shareType);
     }
+
+    @Test
+    public void loadedFeedItemClearsThePendingNux() throws Exception {
+        FeedPageFragment page = new FeedPageFragment();
+        page.media = new Media();
+        page.media.children.add(new Media());
+        page.feedHost = new FeedHost();
+        page.feedHost.viewer = new FeedViewer();
+        page.feedHost.viewer.feedView = new FeedView();
+        FeedHelpers.stateOf(page.feedHost.viewer.feedView).pendingNux = true;
+        AchievementFlowCollector collector = new AchievementFlowCollector(page, 25);
+        FeedItemsLoaded loaded = new FeedItemsLoaded();
+        loaded.items = new java.util.ArrayList<>();
+        run((scope, cont) -> collector.emit(loaded, cont));
+        assertEquals(false, FeedHelpers.stateOf(page.feedHost.viewer.feedView).pendingNux);
+    }
 }

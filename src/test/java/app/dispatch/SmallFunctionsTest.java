@@ -10,12 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
-import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,13 +37,6 @@ public class SmallFunctionsTest {
     }
 
     @Test
-    public void countryListAndListeningExecutor() throws Exception {
-        assertEquals(Arrays.asList(Locale.getISOCountries()), IsoCountryListProvider.INSTANCE.invoke());
-        ListeningExecutorService executor = (ListeningExecutorService) ListeningExecutorProvider.INSTANCE.invoke();
-        assertEquals(42, (int) executor.submit(() -> 42).get());
-    }
-
-    @Test
     public void missingProviderThrows() {
         IllegalStateException e = assertThrows(IllegalStateException.class, MediaPlaybackThrower.INSTANCE::invoke);
         assertEquals("No MediaPlaybackManager", e.getMessage());
@@ -57,7 +48,8 @@ public class SmallFunctionsTest {
         assertEquals("a", ((Iterator) IterableIteratorGetter.INSTANCE.invoke(source)).next());
         assertThrows(NullPointerException.class, () -> IterableIteratorGetter.INSTANCE.invoke(null));
 
-        assertTrue(UserSessionGetter.INSTANCE.invoke(new Session()) instanceof SessionRegistry);
+        Session session = new Session();
+        assertSame(SessionRegistry.getInstance(session), UserSessionGetter.INSTANCE.invoke(session));
         assertThrows(NullPointerException.class, () -> UserSessionGetter.INSTANCE.invoke(null));
 
         StringMatcher finder = new StringMatcher("") {

@@ -12,7 +12,8 @@ public class User {
     public String username;
     public java.util.List profileLinks = new java.util.ArrayList<>();
     public java.util.List getProfileLinks() { return profileLinks; }
-    public com.instagram.api.schemas.PrimaryProfileLinkType getPrimaryLinkType() { return new com.instagram.api.schemas.PrimaryProfileLinkType(); }
+    public com.instagram.api.schemas.PrimaryProfileLinkType primaryLinkType;
+    public com.instagram.api.schemas.PrimaryProfileLinkType getPrimaryLinkType() { return primaryLinkType; }
     public UserProfile profile;
     public Object getUserId() { return id; }
     public boolean isHidden() { return false; }

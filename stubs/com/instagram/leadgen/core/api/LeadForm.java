@@ -5,4 +5,5 @@ public class LeadForm {
     public String formId;
     public String name;
     public Object details;
+    public java.util.List questions = new java.util.ArrayList();
 }

@@ -1,8 +1,0 @@
-// Stand-in for a class of the host app that this code base does not hold.
-package app.dispatch;
-
-import androidx.fragment.app.Fragment;
-
-public class DispatchingDialogListener {
-    public DispatchingDialogListener(int p0, UserSession p1, GuideBase p2, Fragment p3) {}
-}
