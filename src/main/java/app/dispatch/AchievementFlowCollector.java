@@ -861,9 +861,11 @@ public final class AchievementFlowCollector implements FlowCollector {
                     throw ArrayListFactory.uninitialized("recyclerAdapter");
                 }
                 ViewModelListUpdate update = UiHelpers.newListUpdate();
-                update.addAll(list);
+                if (list != null) {
+                    update.addAll(list);
+                }
                 adapter.submitUpdate(update);
-                fragment.itemCount = list.size();
+                fragment.itemCount = list == null ? 0 : list.size();
                 // The load-success event is sent only for a non-empty list and only when a session
                 // id exists.
                 if (CollectionsFactory.isNotEmpty(list)) {
