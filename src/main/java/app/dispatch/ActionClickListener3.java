@@ -503,7 +503,9 @@ final public class ActionClickListener3 implements View.OnClickListener {
         ReelMoreOptionsFragment.toggleSheet(reelMoreOptionsFragment2.sheetBListener, reelMoreOptionsFragment2.sheetAListener, reelMoreOptionsFragment2, reelMoreOptionsFragment2.hideSheet, false);
         // Closing this sheet also empties the URL input and hides the keyboard of the clicked
         // view.
-        reelMoreOptionsFragment2.urlInput.url = "";
+        if (reelMoreOptionsFragment2.urlInput != null) {
+            reelMoreOptionsFragment2.urlInput.url = "";
+        }
         ActivityUtil.hideKeyboard(v);
         ReelMoreOptionsFragment.setSheetState(reelMoreOptionsFragment2, ColorSpecs.DEFAULT);
         ClickTracker.end(-2071941316, begin25);
