@@ -518,7 +518,7 @@ class ActionDispatcher2(
             (ArrayListFactory.of(
                 self.waveTopSmall, self.waveBottomSmall, self.waveTopLarge,
                 self.waveBottomLarge, self.echoLeft, self.echoRight,
-            ) as List<WaveDrawable>).forEach { wave ->
+            ) as List<WaveDrawable?>).filterNotNull().forEach { wave ->
                 wave.setRepeatCount(1)
                 wave.setCallback(self)
             }
@@ -540,7 +540,7 @@ class ActionDispatcher2(
             (ArrayListFactory.of(
                 self.waveTopSmall, self.waveBottomSmall, self.waveTopLarge,
                 self.waveBottomLarge, self.echoLeft, self.echoRight,
-            ) as List<WaveDrawable>).forEach { wave ->
+            ) as List<WaveDrawable?>).filterNotNull().forEach { wave ->
                 wave.start()
                 wave.setCallback(self)
             }
