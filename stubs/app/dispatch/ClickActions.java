@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ClickActions {
     public Object onClick() { return null; }
+    public void onLongPress() {}
 }

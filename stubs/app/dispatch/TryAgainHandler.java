@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class TryAgainHandler {
+    public void tryAgainClick() {}
 }

@@ -187,6 +187,10 @@ public final class ActionReference extends BoundFunctionReference implements Act
             case 0:
                 ((UploadingPostHandler) receiver).onUploadingPostClick();
                 return UnitResult.INSTANCE;
+            case 1:
+            case 2:
+                ((TryAgainHandler) receiver).tryAgainClick();
+                return UnitResult.INSTANCE;
             case 3: {
                 CommentActionHandler commentHandler = (CommentActionHandler) receiver;
                 commentHandler.actions.openFilterSheet();
@@ -864,6 +868,9 @@ public final class ActionReference extends BoundFunctionReference implements Act
             case 44:
                 ((ClickActions) receiver).onClick();
                 return UnitResult.INSTANCE;
+            case 45:
+                ((ClickActions) receiver).onLongPress();
+                return UnitResult.INSTANCE;
             case 46: {
                 final FirstDrawTracker firstDrawTracker = (FirstDrawTracker) receiver;
                 final PerfMarker marker = firstDrawTracker.marker;
@@ -917,7 +924,7 @@ public final class ActionReference extends BoundFunctionReference implements Act
                 retryController.handleRetryClick();
                 return UnitResult.INSTANCE;
             }
-            // Ids with no case, such as 1, 2 and 45, return without calling anything.
+            // Ids with no case return without calling anything.
             default:
                 return UnitResult.INSTANCE;
         }
