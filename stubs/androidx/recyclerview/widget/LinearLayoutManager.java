@@ -5,7 +5,7 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     public final int orientation;
     public final boolean reverseLayout;
 
-    public LinearLayoutManager() {
+    public LinearLayoutManager(android.content.Context context) {
         this(1, false);
     }
 

@@ -267,7 +267,7 @@ public abstract class AppHelpers2 {
      */
     public static void attachAndShowNavigator(androidx.fragment.app.Fragment fragment, FragmentNavigator navigator) { navigator.fragment = fragment; navigator.prepare(); navigator.show(); }
 
-    public static void setLinearLayoutManager(androidx.recyclerview.widget.RecyclerView rv) { rv.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager()); }
+    public static void setLinearLayoutManager(androidx.recyclerview.widget.RecyclerView rv) { rv.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(rv.getContext())); }
 
     public static void sendWithCount(SendRequest request, int count) { SendCounter counter = new SendCounter(request, count); counter.send(); }
 

@@ -6,5 +6,5 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.instagram.direct.messagethread.store.intf.MessageListLayoutManager;
 
 public class DirectMessageListLinearLayoutManager extends LinearLayoutManager implements MessageListLayoutManager {
-    public DirectMessageListLinearLayoutManager(Context context, int mode) {}
+    public DirectMessageListLinearLayoutManager(Context context, int mode) { super(context); }
 }

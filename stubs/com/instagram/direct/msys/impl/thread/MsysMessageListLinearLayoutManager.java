@@ -6,5 +6,5 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.instagram.direct.messagethread.store.intf.MessageListLayoutManager;
 
 public class MsysMessageListLinearLayoutManager extends LinearLayoutManager implements MessageListLayoutManager {
-    public MsysMessageListLinearLayoutManager(RecyclerView recyclerView, boolean flatList) {}
+    public MsysMessageListLinearLayoutManager(RecyclerView recyclerView, boolean flatList) { super(recyclerView.getContext()); }
 }
