@@ -3,11 +3,11 @@ package app.dispatch;
 import java.util.Set;
 
 /** A preference store of the host: keeps the values its editors apply, and, as a delegated
- *  property, the value set under the property's name. */
+ *  property, the value set under the property's name (false while unset). */
 public class ClassBinding implements kotlin.properties.ReadWriteProperty<Object, Object> {
     public final java.util.Map<String, Object> values = new java.util.HashMap<>();
 
-    @Override public Object getValue(Object thisRef, kotlin.reflect.KProperty<?> property) { return values.get(property == null ? null : property.getName()); }
+    @Override public Object getValue(Object thisRef, kotlin.reflect.KProperty<?> property) { return values.getOrDefault(property == null ? null : property.getName(), false); }
     @Override public void setValue(Object thisRef, kotlin.reflect.KProperty<?> property, Object value) { values.put(property == null ? null : property.getName(), value); }
     public int getInt(String p0, int p1) { return values.containsKey(p0) ? (Integer) values.get(p0) : p1; }
     public PrefsEditor edit() { return new PrefsEditor(values); }

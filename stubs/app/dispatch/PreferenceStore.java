@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class PreferenceStore {
-    public Object attributionSheetFlag;
-    public static final Object PROPERTIES = new PreferenceStore();
+    /** The delegate that keeps the attribution sheet flag. */
+    public Object attributionSheetFlag = new ClassBinding();
+    /** The store's delegated properties, by index, as SessionConfigHolder's. */
+    public static final Object PROPERTIES = SessionConfigHolder.properties("preference", 297);
 }

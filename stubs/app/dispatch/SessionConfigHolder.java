@@ -6,7 +6,7 @@ public class SessionConfigHolder {
     public static final Object KEYS = properties("keys", 427);
     public static final Object KEY = properties("key", 242);
 
-    private static Object[] properties(String prefix, int count) {
+    public static Object[] properties(String prefix, int count) {
         Object[] properties = new Object[count];
         for (int i = 0; i < count; i++) {
             properties[i] = new kotlin.jvm.internal.MutablePropertyReference1Impl(SessionConfigHolder.class, prefix + i, "get" + prefix + i + "()Z", 0);

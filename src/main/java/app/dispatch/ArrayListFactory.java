@@ -417,7 +417,7 @@ public final class ArrayListFactory {
     public static EventType eventTypeFor(Object logger, String name) { return new EventType(name); }
 
     /** Reads a boolean preference flag. */
-    public static boolean isPreferenceSet(Object store, Object flag, Object properties, int index) { return Boolean.TRUE.equals(flag); }
+    public static boolean isPreferenceSet(Object store, Object flag, Object properties, int index) { return isFlagSet(store, flag, (Object[]) properties, index); }
     /** A new list of the given items, in order. */
     public static ArrayList of(Object... items) {
         return new ArrayList(java.util.Arrays.asList(items));
