@@ -97,7 +97,7 @@ public final class AysfButtonModel extends ModelBase {
             }
 
             AysfButtonModel listOther = (AysfButtonModel)o;
-            if (listOther.variant != 1 || !Assertions.areEqual(this.action, listOther.action) || !Assertions.areEqual(this.button, listOther.button) || !Assertions.areEqual(this.text, listOther.text) || this.style != listOther.style || this.index != listOther.index) {
+            if (listOther.variant != 1 || !Assertions.areEqual(this.action, listOther.action) || !Assertions.areEqual(this.button, listOther.button) || !Assertions.areEqual(this.text, listOther.text) || !Assertions.areEqual(this.style, listOther.style) || this.index != listOther.index) {
                return false;
             }
 

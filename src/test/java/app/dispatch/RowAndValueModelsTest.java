@@ -127,4 +127,13 @@ public class RowAndValueModelsTest {
         assertEquals(first.hashCode(), second.hashCode());
         assertNotEquals(first, new AysfButtonModel(media, 3, "stop", Arrays.asList("x"), 1));
     }
+
+    // Variant 1 compares its Integer by value, as its hash code reads it.
+    @Test
+    public void aysfButtonModelsOfVariantOneCompareTheirIntegerByValue() {
+        AysfButtonModel first = new AysfButtonModel(Integer.valueOf(1000), "go", Arrays.asList("a"), Arrays.asList("b"), 1);
+        AysfButtonModel second = new AysfButtonModel(Integer.valueOf(1000), "go", Arrays.asList("a"), Arrays.asList("b"), 1);
+        assertEquals(first, second);
+        assertEquals(first.hashCode(), second.hashCode());
+    }
 }
