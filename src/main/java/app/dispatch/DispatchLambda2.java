@@ -743,6 +743,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 					GridClickDelegate info = (GridClickDelegate) first;
 					// This mutates the view data object passed in, and only when the media is
 					// non-null.
+					boolean isAdsWithoutFeed = ArgumentUtils.isEqual(viewData4.surface, FeedSurface.ADS_LWNF);
 					viewData4.surface = FeedSurface.ADS;
 					GridClickHandler clickHandler = info.handler;
 					String id2 = mediaModel8.info.id;
@@ -754,7 +755,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 					String loggingKey = MediaLoggingHelpers.getLoggingId(mediaModel8, userSession);
 					int carouselIndex = viewData4.carouselIndex;
 					clickHandler.onMediaClicked(mediaModel8.getItemKey(), mediaModel8, id2, loggingKey, str4, null, MediaLoggingHelpers.getLoggingInfo(mediaModel8, userSession), viewData4.loggingToken, carouselIndex, -1, false,
-							ArgumentUtils.isEqual(viewData4.surface, FeedSurface.ADS_LWNF), false);
+							isAdsWithoutFeed, false);
 				}
 				return CoroutineUnitResult.INSTANCE;
 			}
