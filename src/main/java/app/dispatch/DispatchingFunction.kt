@@ -478,7 +478,7 @@ class DispatchingFunction(
                         // Users interested in the media's first topic get the dedicated option list.
                         var interested = false
                         val topics = media?.data?.topics
-                        if (topics != null) {
+                        if (topics != null && topics.isNotEmpty()) {
                             val topic = Collections.unmodifiableList(topics)[0] as Topic?
                             if (topic != null) {
                                 val savedTopic = topicStore.topicsById[topic.id] as Topic?
