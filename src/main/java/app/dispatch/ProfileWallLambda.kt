@@ -116,7 +116,6 @@ class ProfileWallLambda(
             val idx = ArrayListFactory.asInt(arg)
             val list = target as List<*>
             list.get(idx)
-            null
         }
         10 -> {
             val m = target as MonetizationState
@@ -625,7 +624,7 @@ class ProfileWallLambda(
                 val nextPos = ProfileWallNotesFragment.profileUserId(parent)
                 val noteIds = ProfileWallNotesFragment.profileUserId(parent)
                 val sortedList = ArrayListFactory.listOfOne(noteIds)
-                val isLoading = ((viewModelLazy.value as NotesViewModel).pageState.value as NotesPage).index
+                val isLoading = ((viewModelLazy.value as NotesViewModel).pageState.value as NotesPage?)?.index
                 val page = (viewModelLazy.value as NotesViewModel).pageState.value as NotesPage?
                 var loadedIds: List<String>? = null
                 if (page != null) {
@@ -679,7 +678,7 @@ class ProfileWallLambda(
         val nextPos = ProfileWallNotesFragment.profileUserId(parent)
         val sortedList = ArrayListFactory.listOfOne(ProfileWallNotesFragment.profileUserId(parent))
         val viewModelLazy = parent.notesViewModel
-        val isLoading = ((viewModelLazy.value as NotesViewModel).pageState.value as NotesPage).index
+        val isLoading = ((viewModelLazy.value as NotesViewModel).pageState.value as NotesPage?)?.index
         val page = (viewModelLazy.value as NotesViewModel).pageState.value as NotesPage?
         var loadedIds: List<String>? = null
         if (page != null) {

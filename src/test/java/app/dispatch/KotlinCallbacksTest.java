@@ -136,6 +136,11 @@ public class KotlinCallbacksTest {
         assertEquals(Boolean.FALSE, accepts.invoke(1));
     }
 
+    @Test
+    public void profileWallKind9GivesTheElementAtTheIndex() {
+        assertEquals("b", new ProfileWallLambda(Arrays.asList("a", "b"), 9).invoke(1));
+    }
+
     /** Records the targets it is asked to scroll to. */
     private static final class RecordingCommentListener extends CommentListener {
         final List<Object> scrolledTo = new ArrayList<>();
