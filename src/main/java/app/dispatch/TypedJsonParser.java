@@ -1528,7 +1528,7 @@ public final class TypedJsonParser implements JsonDeserializer {
                     // order. Example: styles A, B, T1, T2 become T1, A, B, T2. A list with no
                     // THUMBNAIL entry leaves the loop with i equal to its size, untouched, and the
                     // group is returned through variable below.
-                    while (i < productGroup.variantDimensions.size()) {
+                    while (productGroup.variantDimensions != null && i < productGroup.variantDimensions.size()) {
                         if (((ProductVariantDimension) productGroup.variantDimensions.get(i)).visualStyle != ProductVariantVisualStyle.THUMBNAIL) {
                             i++;
                         } else {

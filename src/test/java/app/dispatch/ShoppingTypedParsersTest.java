@@ -43,6 +43,14 @@ public class ShoppingTypedParsersTest {
     }
 
     @Test
+    public void productGroupWithoutVariantDimensionsIsParsed() throws IOException {
+        com.instagram.model.shopping.ProductGroup group = (com.instagram.model.shopping.ProductGroup)
+                new TypedJsonParser(34).invoke(plain("{\"product_items\":[]}"));
+        assertEquals(0, ((java.util.List<?>) group.productItems).size());
+        assertNull(group.variantDimensions);
+    }
+
+    @Test
     public void nestedMediaIsReadAndTheFieldsAfterItStillCount() throws IOException {
         MediaPermissions m = (MediaPermissions) ShoppingJsonParser.parseValue(
                 plain("{\"media\":{\"pk\":\"1\",\"user\":{\"pk\":2}},\"permissions\":[]}"), 18);
