@@ -791,7 +791,7 @@ public final class ViewerActionHandler extends Lambda implements Function1 {
                   if (highlights != null) {
                      List items = highlights.items;
                      if (items != null) {
-                        HighlightItem highlight = (HighlightItem) items.get(0);
+                        HighlightItem highlight = (HighlightItem) Lists.firstOrNull(items);
                         if (highlight != null) {
                            String reelId = highlight.getReelId();
                            if (reelId != null) {
