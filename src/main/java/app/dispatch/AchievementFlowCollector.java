@@ -249,11 +249,11 @@ public final class AchievementFlowCollector implements FlowCollector {
                         GiphyClipsBrowserFragment giphyClipsBrowserFragment = (GiphyClipsBrowserFragment) thisRef;
                         TextView giphyErrorTextView = giphyClipsBrowserFragment.errorTextView;
                         if (giphyErrorTextView != null) {
-                            giphyErrorTextView.setVisibility(8);
+                            giphyErrorTextView.setVisibility(View.GONE);
                         }
                         View recyclerView = giphyClipsBrowserFragment.giphyClipsRecyclerView;
                         if (recyclerView != null) {
-                            recyclerView.setVisibility(0);
+                            recyclerView.setVisibility(View.VISIBLE);
                         }
                         return Unit.INSTANCE;
                     }
@@ -263,7 +263,7 @@ public final class AchievementFlowCollector implements FlowCollector {
                             GiphyClipsBrowserFragment giphyClipsBrowserFragment = (GiphyClipsBrowserFragment) thisRef;
                             TextView giphyErrorTextView = giphyClipsBrowserFragment.errorTextView;
                             if (giphyErrorTextView != null) {
-                                giphyErrorTextView.setVisibility(0);
+                                giphyErrorTextView.setVisibility(View.VISIBLE);
                             }
                             TextView giphyErrorTextView2 = giphyClipsBrowserFragment.errorTextView;
                             if (giphyErrorTextView2 != null) {
@@ -271,7 +271,7 @@ public final class AchievementFlowCollector implements FlowCollector {
                             }
                             View recyclerView = giphyClipsBrowserFragment.giphyClipsRecyclerView;
                             if (recyclerView != null) {
-                                recyclerView.setVisibility(8);
+                                recyclerView.setVisibility(View.GONE);
                             }
                             return Unit.INSTANCE;
                         }
@@ -281,7 +281,7 @@ public final class AchievementFlowCollector implements FlowCollector {
                             GiphyClipsBrowserFragment giphyClipsBrowserFragment = (GiphyClipsBrowserFragment) thisRef;
                             TextView giphyErrorTextView = giphyClipsBrowserFragment.errorTextView;
                             if (giphyErrorTextView != null) {
-                                giphyErrorTextView.setVisibility(0);
+                                giphyErrorTextView.setVisibility(View.VISIBLE);
                             }
                             TextView giphyErrorTextView2 = giphyClipsBrowserFragment.errorTextView;
                             if (giphyErrorTextView2 != null) {
@@ -289,7 +289,7 @@ public final class AchievementFlowCollector implements FlowCollector {
                             }
                             View recyclerView = giphyClipsBrowserFragment.giphyClipsRecyclerView;
                             if (recyclerView != null) {
-                                recyclerView.setVisibility(8);
+                                recyclerView.setVisibility(View.GONE);
                             }
                             GiphyClipsBrowserAdapter adapter = giphyClipsBrowserFragment.giphyClipsBrowserAdapter;
                             if (adapter == null) {
@@ -303,11 +303,11 @@ public final class AchievementFlowCollector implements FlowCollector {
                 GiphyClipsBrowserFragment giphyClipsBrowserFragment = (GiphyClipsBrowserFragment) thisRef;
                 TextView giphyErrorTextView = giphyClipsBrowserFragment.errorTextView;
                 if (giphyErrorTextView != null) {
-                    giphyErrorTextView.setVisibility(8);
+                    giphyErrorTextView.setVisibility(View.GONE);
                 }
                 View recyclerView = giphyClipsBrowserFragment.giphyClipsRecyclerView;
                 if (recyclerView != null) {
-                    recyclerView.setVisibility(0);
+                    recyclerView.setVisibility(View.VISIBLE);
                 }
                 GiphyClipsBrowserAdapter adapter = giphyClipsBrowserFragment.giphyClipsBrowserAdapter;
                 if (adapter == null) {
@@ -500,7 +500,7 @@ public final class AchievementFlowCollector implements FlowCollector {
                     gifDrawable.frameIndex = 0;
                     // Math.min(Integer.MAX_VALUE, 1) is 1, so the speed resets to 1 together with
                     // frame 0 and elapsed time 0.
-                    gifDrawable.speed = Math.min(2147483647L, 1L);
+                    gifDrawable.speed = Math.min(Integer.MAX_VALUE, 1L);
                     gifDrawable.restart();
                     return Unit.INSTANCE;
                 }
@@ -853,9 +853,9 @@ public final class AchievementFlowCollector implements FlowCollector {
                 if (loadingSpinner == null) {
                     throw ArrayListFactory.uninitialized("loadingSpinner");
                 }
-                // 8 is View.GONE and 0 is View.VISIBLE. The spinner shows only for a non-null
-                // empty list: an empty list shows it, a null or non-empty one hides it.
-                loadingSpinner.setVisibility(list == null || !list.isEmpty() ? 8 : 0);
+                // The spinner shows only for a non-null empty list: an empty list shows it, a null
+                // or non-empty one hides it.
+                loadingSpinner.setVisibility(list == null || !list.isEmpty() ? View.GONE : View.VISIBLE);
                 RecyclerAdapter adapter = fragment.recyclerAdapter;
                 if (adapter == null) {
                     throw ArrayListFactory.uninitialized("recyclerAdapter");

@@ -16,6 +16,7 @@ import android.os.Parcelable;
 import android.text.Spannable;
 import android.text.Spanned;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -268,13 +269,12 @@ public abstract class ImageUtils {
     }
 
     public static void configureTopWindow(Window window) {
-        // 2 is FLAG_DIM_BEHIND and 48 is Gravity.TOP. -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
         // The result is a full-width window sized to its content at the top.
-        window.clearFlags(2);
-        window.setGravity(48);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+        window.setGravity(Gravity.TOP);
         WindowManager.LayoutParams attributes = window.getAttributes();
-        attributes.width = -1;
-        attributes.height = -2;
+        attributes.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         window.setAttributes(attributes);
     }
 
