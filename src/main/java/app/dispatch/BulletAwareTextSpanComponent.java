@@ -31,7 +31,7 @@ public final class BulletAwareTextSpanComponent extends RenderComponent {
         SizeSource leading = this.leadingSource;
         // The leading size becomes a Float and the trailing size an Integer. A null source gives
         // null rather than zero.
-        Float valueOf = leading != null ? Float.valueOf((float) renderScope.toPixels(leading.value)) : null;
+        Float valueOf = leading != null ? Float.valueOf(renderScope.toPixels(leading.value)) : null;
         SizeSource sizeSource = this.trailingSource;
         Integer trailing = sizeSource != null ? Integer.valueOf(renderScope.toPixels(sizeSource.value)) : null;
         // The same converted values go to both the content and the text layout, so the two always

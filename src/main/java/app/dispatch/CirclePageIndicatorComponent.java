@@ -24,10 +24,9 @@ public final class CirclePageIndicatorComponent extends RenderComponent {
     @Override // app.dispatch.RenderComponent
     public final RenderResult render(RenderScope renderScope) {
         ParameterChecks.checkNotNull(renderScope, 0);
-        int i2 = this.selectedIndex;
         // Only the selected index goes into the content. Page count, pager and listener reach the
         // painter through the lambda.
-        CirclePageIndicatorContent circlePageIndicatorContent = new CirclePageIndicatorContent(i2);
+        CirclePageIndicatorContent circlePageIndicatorContent = new CirclePageIndicatorContent(this.selectedIndex);
         RenderNode renderNode = indicatorStyle;
         DispatchLambda8 dispatchLambda8 = new DispatchLambda8(16, renderScope, this);
         long method = renderScope.getCodeId();

@@ -263,8 +263,8 @@ public abstract class ImageUtils {
         ViewGroup.LayoutParams layoutParams2 = layoutParams;
         // Rounding up keeps fractional sizes from being cut off. For example, 10.2 becomes 11.
         // Note the argument order: height comes before width.
-        layoutParams2.height = (int) Math.ceil((float) ((double) height));
-        layoutParams2.width = (int) Math.ceil((float) ((double) width));
+        layoutParams2.height = (int) Math.ceil(height);
+        layoutParams2.width = (int) Math.ceil(width);
         view.setLayoutParams(layoutParams2);
     }
 

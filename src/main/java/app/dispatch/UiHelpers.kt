@@ -110,9 +110,8 @@ object UiHelpers {
     fun copyMapValues(map: AbstractMap<Any, Any>): ImmutableList<Any> = ImmutableList.copyOf(map.values)
     fun resolveProvider(holder: FragmentHolder): DataProvider = FragmentUtils.provider(FragmentUtils.fragment(holder))
     fun getItemAt(source: ItemListSource, index: Int): ItemValue? {
-        val lr = source
         // An out-of-range index throws instead of returning null.
-        return lr.items.get(index) as ItemValue?
+        return source.items.get(index) as ItemValue?
     }
     fun newHolderState(lr: BloksContext): BottomSheetController = BottomSheetConfig(lr).create()
     fun newListCell(lr: Context): IgdsListCell = IgdsListCell(lr, null)
@@ -176,8 +175,7 @@ object UiHelpers {
         return x.values.iterator()
     }
     fun getKeysIterator(x: Map<*, *>): Iterator<*> {
-        val lr = x
-        return lr.keys.iterator()
+        return x.keys.iterator()
     }
     fun splitText(text: CharSequence, delimiters: String, limit: Int): List<*> {
         return TextOps.split(text, arrayOf(delimiters), limit)
@@ -250,8 +248,7 @@ object UiHelpers {
         flags: Int,
         color: Long
     ) {
-        val r = ModifierDefaults.DEFAULT
-        val combined = ModifierCombiner.combine(modifier, r, color)
+        val combined = ModifierCombiner.combine(modifier, ModifierDefaults.DEFAULT, color)
         Renderer.render(lr, combined, flags)
     }
     fun replaceAllAndNotify(kj: ItemAdapter, list: Collection<Any>, items: MutableList<Any>) {
@@ -358,10 +355,9 @@ object UiHelpers {
         return LongChecks.isValid(LongCodec.raw(x))
     }
     fun changedArrayFlag(lr: StateReader, owner: Array<out Any?>, index: Int, changed: Boolean): Boolean {
-        val lrr = lr
         // `or` does not short-circuit, so owner[index] is always read and checked. An out-of-range
         // index throws even when `changed` is true.
-        return changed or lrr.changed(owner[index])
+        return changed or lr.changed(owner[index])
     }
     fun checkArg1Bool(x: Any?): Boolean {
         NullChecks.checkParameter(x, 1)

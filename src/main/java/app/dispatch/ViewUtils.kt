@@ -328,9 +328,8 @@ object ViewUtils {
 
     @JvmStatic
     fun getNonNullName(directShareTarget: DirectShareTarget): String {
-        val str = directShareTarget.name
         // A null name becomes an empty string, so callers always get a non-null value.
-        return str ?: ""
+        return directShareTarget.name ?: ""
     }
 
     @JvmStatic
