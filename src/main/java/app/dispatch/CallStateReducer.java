@@ -114,10 +114,10 @@ public final class CallStateReducer implements RtcStateHandler {
                 RsysOperation operation;
                 if (rsysAction instanceof StreamConfigRsysAction) {
                     StreamConfigRsysAction config = (StreamConfigRsysAction) rsysAction;
-                    String str = config.streamId;
+                    String streamId = config.streamId;
                     int width = config.width;
                     int height = config.height;
-                    operation = new StreamConfigOperation(width, height, str, 0);
+                    operation = new StreamConfigOperation(width, height, streamId, 0);
                 } else if (rsysAction instanceof HangUpRsysAction) {
                     // Hang-up and join call the interactor directly and return early, so they
                     // never reach the shared enqueue at the end of this block.
@@ -125,8 +125,8 @@ public final class CallStateReducer implements RtcStateHandler {
                     return;
                 } else if (rsysAction instanceof JoinRsysAction) {
                     JoinRsysAction join = (JoinRsysAction) rsysAction;
-                    String str = join.callId;
-                    interactor.join(join.target, str);
+                    String callId = join.callId;
+                    interactor.join(join.target, callId);
                     return;
                 } else if (rsysAction instanceof ScreenShareRsysAction) {
                     operation = new BooleanOperation(((ScreenShareRsysAction) rsysAction).enabled, 18);
@@ -150,13 +150,13 @@ public final class CallStateReducer implements RtcStateHandler {
                 } else if (rsysAction instanceof ResetRsysAction) {
                     operation = ResetOperation.INSTANCE;
                 } else if (rsysAction instanceof SendReactionRsysAction) {
-                    String str = ((SendReactionRsysAction) rsysAction).reaction;
-                    operation = new StringOperation(str, 38);
+                    String reaction = ((SendReactionRsysAction) rsysAction).reaction;
+                    operation = new StringOperation(reaction, 38);
                 } else if (rsysAction instanceof SeekRsysAction) {
                     SeekRsysAction seek = (SeekRsysAction) rsysAction;
-                    int i = seek.index;
+                    int index = seek.index;
                     long time = seek.time;
-                    operation = new SeekOperation(i, time);
+                    operation = new SeekOperation(index, time);
                 } else if (rsysAction instanceof SetQualityRsysAction) {
                     int quality = ((SetQualityRsysAction) rsysAction).quality;
                     operation = new IntOperation(quality, 19);
@@ -206,15 +206,15 @@ public final class CallStateReducer implements RtcStateHandler {
                     throw SharedHelpers.noWhenBranchMatched();
                 }
                 SetNoticeVisibilityAction visibility = (SetNoticeVisibilityAction) notificationAction;
-                boolean z = visibility.isVisible;
-                Integer num = visibility.priority;
+                boolean visible = visibility.isVisible;
+                Integer priority = visibility.priority;
                 // Publishes only when visibility actually changes. Priority is always overwritten,
                 // even when nothing is published.
-                if (notificationController.isVisible != z) {
-                    notificationController.isVisible = z;
+                if (notificationController.isVisible != visible) {
+                    notificationController.isVisible = visible;
                     NotificationController.publish(notificationController);
                 }
-                notificationController.priority = num;
+                notificationController.priority = priority;
                 return;
             }
             if (engineAction instanceof NetworkWarningAction) {
@@ -538,14 +538,14 @@ public final class CallStateReducer implements RtcStateHandler {
                 }
             }
             // Speaker and mute from the action are applied whether or not the gate above passed.
-            RoomJoinedAction pm = (RoomJoinedAction) action;
-            interactor.setSpeakerOn(pm.speakerOn);
-            interactor.setMuted(pm.muted);
+            RoomJoinedAction roomJoined = (RoomJoinedAction) action;
+            interactor.setSpeakerOn(roomJoined.speakerOn);
+            interactor.setMuted(roomJoined.muted);
             // An invite is sent only when the action asks for one, the config flag is on and an
             // invitee id exists. The id is wrapped as a one-element list.
-            if (pm.shouldInvite
+            if (roomJoined.shouldInvite
                     && MobileConfig.getBoolean(MobileConfigOptions.DEFAULT, this.userSession, 36314717286959838L)) {
-                String inviteeId = pm.inviteeId;
+                String inviteeId = roomJoined.inviteeId;
                 if (inviteeId != null) {
                     RtcRsysInteractor.enqueue(interactor, ArgOperation.create(CommonHelpers.listOf(inviteeId), 3));
                     return;
@@ -583,53 +583,53 @@ public final class CallStateReducer implements RtcStateHandler {
             return;
         }
         if (action instanceof ShareRoomLinkAction) {
-            ShareRoomLinkAction pb = (ShareRoomLinkAction) action;
-            String str = roomController.roomState.link;
-            if (str != null) {
+            ShareRoomLinkAction shareLink = (ShareRoomLinkAction) action;
+            String link = roomController.roomState.link;
+            if (link != null) {
                 // Query parameters are stripped from the room link before it is shared.
-                String obj = ObjectHelpers.asString(UriHelpers.buildUpon(str).clearQuery().build());
+                String shareUrl = ObjectHelpers.asString(UriHelpers.buildUpon(link).clearQuery().build());
                 RoomsPlugin.getInstance();
                 UserSession session = this.userSession;
-                DirectShareTarget directShareTarget = pb.target;
+                DirectShareTarget directShareTarget = shareLink.target;
                 RoomState room = roomController.roomState;
-                boolean z = room.isAudioOnly;
-                String str2 = room.creatorId;
-                String str3 = roomController.roomId;
-                DirectRoomsXma directRoomsXma = new DirectRoomsXma(obj, null, null, str2, str3, z, "invite");
+                boolean audioOnly = room.isAudioOnly;
+                String creatorId = room.creatorId;
+                String roomId = roomController.roomId;
+                DirectRoomsXma directRoomsXma = new DirectRoomsXma(shareUrl, null, null, creatorId, roomId, audioOnly, "invite");
                 DirectSenderFactory.get(directShareTarget, session).sendXma(directRoomsXma, directShareTarget, "",
                         "ROOMS_PLUGIN", ThreadMetadataFactory.INSTANCE.create(directShareTarget, session));
             }
             // Invites do not depend on the link. They still go out when the link is null, as long
             // as a room id and scope exist.
-            String str4 = roomController.roomId;
-            if (str4 != null) {
+            String roomId = roomController.roomId;
+            if (roomId != null) {
                 RoomLifecycleController lifecycle = state.roomLifecycleController;
-                DirectShareTarget directShareTarget = pb.target;
+                DirectShareTarget directShareTarget = shareLink.target;
                 HX3 scope = ((LifecycleController) lifecycle).scope;
                 if (scope != null) {
                     List recipientList = DirectUiHelpers.getRecipientList(directShareTarget);
-                    ArrayList buildArrayList = CommonHelpers.newArrayList();
+                    ArrayList igRecipients = CommonHelpers.newArrayList();
                     // Recipients are split by accountType. Type 0 goes to the first id list and
                     // every other type to the second.
                     for (Object next : recipientList) {
                         if (((PendingRecipient) next).accountType == 0) {
-                            buildArrayList.add(next);
+                            igRecipients.add(next);
                         }
                     }
-                    ArrayList igUserIds = CollectionHelpers.newArrayListFor(buildArrayList);
-                    Iterator it2 = buildArrayList.iterator();
+                    ArrayList igUserIds = CollectionHelpers.newArrayListFor(igRecipients);
+                    Iterator it2 = igRecipients.iterator();
                     while (it2.hasNext()) {
                         LayoutHelper.addNextUserId(igUserIds, it2);
                     }
                     List recipientList2 = DirectUiHelpers.getRecipientList(directShareTarget);
-                    ArrayList buildArrayList3 = CommonHelpers.newArrayList();
-                    for (Object obj2 : recipientList2) {
-                        if (((PendingRecipient) obj2).accountType != 0) {
-                            buildArrayList3.add(obj2);
+                    ArrayList otherRecipients = CommonHelpers.newArrayList();
+                    for (Object recipient : recipientList2) {
+                        if (((PendingRecipient) recipient).accountType != 0) {
+                            otherRecipients.add(recipient);
                         }
                     }
-                    ArrayList otherUserIds = CollectionHelpers.newArrayListFor(buildArrayList3);
-                    Iterator it3 = buildArrayList3.iterator();
+                    ArrayList otherUserIds = CollectionHelpers.newArrayListFor(otherRecipients);
+                    Iterator it3 = otherRecipients.iterator();
                     while (it3.hasNext()) {
                         LayoutHelper.addNextUserId(otherUserIds, it3);
                     }
@@ -640,7 +640,7 @@ public final class CallStateReducer implements RtcStateHandler {
                     }
                     RoomsApi roomsApi = lifecycle.roomsApi;
                     CommonHelpers.launch(
-                            new InviteRecipientsTask(igUserIds, otherUserIds, roomsApi, scope, str4, null, 12), scope);
+                            new InviteRecipientsTask(igUserIds, otherUserIds, roomsApi, scope, roomId, null, 12), scope);
                     return;
                 }
             }
@@ -685,44 +685,44 @@ public final class CallStateReducer implements RtcStateHandler {
             return;
         }
         if (action instanceof InviteTargetAction) {
-            InviteTargetAction kPg = (InviteTargetAction) action;
+            InviteTargetAction inviteTarget = (InviteTargetAction) action;
             // Direct in-call add is used only outside a room call and when adding is allowed.
             // Otherwise the target goes through the invite manager with the action's source.
             if (!((RoomState) roomStateFlow.getValue()).isRoomCall() && state.sessionController.canAddInCall) {
-                List recipients = DirectUiHelpers.getRecipientList(kPg.target);
-                ArrayList arrayList = CommonHelpers.newArrayList();
+                List recipients = DirectUiHelpers.getRecipientList(inviteTarget.target);
+                ArrayList userIds = CommonHelpers.newArrayList();
                 Iterator it = recipients.iterator();
                 while (it.hasNext()) {
                     String userId = String.valueOf(RecipientHelpers.nextRecipient(it).userId);
                     if (userId != null) {
-                        arrayList.add(userId);
+                        userIds.add(userId);
                     }
                 }
-                RtcRsysInteractor.enqueue(interactor, ArgOperation.create(arrayList, 3));
+                RtcRsysInteractor.enqueue(interactor, ArgOperation.create(userIds, 3));
                 return;
             }
-            state.inviteManager.invite(null, kPg.target, kPg.source, false);
+            state.inviteManager.invite(null, inviteTarget.target, inviteTarget.source, false);
             return;
         }
         if (action instanceof InviteUserAction) {
-            InviteUserAction kPQ = (InviteUserAction) action;
+            InviteUserAction inviteUser = (InviteUserAction) action;
             // A user missing from the session cache makes this a no-op.
-            User user = UserCache.forSession(this.userSession).getUser(kPQ.userId);
+            User user = UserCache.forSession(this.userSession).getUser(inviteUser.userId);
             if (user != null) {
                 DirectShareTarget directShareTarget = new DirectShareTarget(user);
                 // Same split as InviteTargetAction, but the invite manager fallback uses the
                 // invite controller's source.
                 if (!((RoomState) roomStateFlow.getValue()).isRoomCall() && state.sessionController.canAddInCall) {
                     List recipientList = DirectUiHelpers.getRecipientList(directShareTarget);
-                    ArrayList arrayList2 = CommonHelpers.newArrayList();
+                    ArrayList userIds = CommonHelpers.newArrayList();
                     Iterator it2 = recipientList.iterator();
                     while (it2.hasNext()) {
                         String userId = String.valueOf(RecipientHelpers.nextRecipient(it2).userId);
                         if (userId != null) {
-                            arrayList2.add(userId);
+                            userIds.add(userId);
                         }
                     }
-                    RtcRsysInteractor.enqueue(interactor, ArgOperation.create(arrayList2, 3));
+                    RtcRsysInteractor.enqueue(interactor, ArgOperation.create(userIds, 3));
                     return;
                 }
                 state.inviteManager.invite(null, directShareTarget, state.inviteController.inviteSource, false);
@@ -731,24 +731,24 @@ public final class CallStateReducer implements RtcStateHandler {
             return;
         }
         if (action instanceof SetSpeakerAction) {
-            boolean z = ((SetSpeakerAction) action).speakerOn;
-            interactor.setSpeakerOn(z);
+            boolean speakerOn = ((SetSpeakerAction) action).speakerOn;
+            interactor.setSpeakerOn(speakerOn);
             // The UI speaker flag is mirrored only in a room whose status is ORDINAL_1. The audio
             // controller and route are updated in every case.
             if (inRoom && roomController.roomState.status == IntegerValues.ORDINAL_1) {
                 CallUiController uiController = state.callUiController;
                 CallUiState ui = uiController.uiState;
                 CallUiController.update(uiController, new CallUiState(ui.owner, ui.title, ui.subtitle, ui.detail,
-                        ui.caption, ui.participants, ui.isExpanded, z, ui.isMuted, ui.isMinimized, ui.showHeader,
+                        ui.caption, ui.participants, ui.isExpanded, speakerOn, ui.isMuted, ui.isMinimized, ui.showHeader,
                         ui.showReactions, ui.showControls, ui.showBanner, ui.showEffects));
             }
-            AudioController ieK = state.audioController;
-            ieK.speakerOn = z;
-            AudioController.publish(ieK);
-            _16y routeFlow = ieK.routeFlow;
+            AudioController audioController = state.audioController;
+            audioController.speakerOn = speakerOn;
+            AudioController.publish(audioController);
+            _16y routeFlow = audioController.routeFlow;
             // Speaker is chosen when either speakerOn or preferSpeaker is set. For example,
             // speakerOn=false with preferSpeaker=true still routes to SPEAKER.
-            AudioOutputRoute audioOutputRoute = z || ieK.preferSpeaker ? AudioOutputRoute.SPEAKER : AudioOutputRoute.EARPIECE;
+            AudioOutputRoute audioOutputRoute = speakerOn || audioController.preferSpeaker ? AudioOutputRoute.SPEAKER : AudioOutputRoute.EARPIECE;
             FlowUpdater.emit(new AudioRouteState(audioOutputRoute), routeFlow);
             return;
         }
@@ -756,11 +756,11 @@ public final class CallStateReducer implements RtcStateHandler {
             // Audio focus changes are ignored inside a room. Outside, the controller publishes
             // only when focus actually changes.
             if (!inRoom) {
-                AudioController ieK = state.audioController;
-                boolean z16 = ((SetAudioFocusAction) action).hasFocus;
-                if (ieK.hasAudioFocus != z16) {
-                    ieK.hasAudioFocus = z16;
-                    AudioController.publish(ieK);
+                AudioController audioController = state.audioController;
+                boolean hasFocus = ((SetAudioFocusAction) action).hasFocus;
+                if (audioController.hasAudioFocus != hasFocus) {
+                    audioController.hasAudioFocus = hasFocus;
+                    AudioController.publish(audioController);
                     return;
                 }
             }
@@ -800,15 +800,15 @@ public final class CallStateReducer implements RtcStateHandler {
             return;
         }
         if (action instanceof SetMutedAction) {
-            boolean obj = ((SetMutedAction) action).muted;
-            interactor.setMuted(obj);
+            boolean muted = ((SetMutedAction) action).muted;
+            interactor.setMuted(muted);
             // Like speaker, the UI mute flag is mirrored only in a room with status ORDINAL_1. The
             // interactor is muted regardless.
             if (inRoom && roomController.roomState.status == IntegerValues.ORDINAL_1) {
                 CallUiController uiController = state.callUiController;
                 CallUiState ui = uiController.uiState;
                 CallUiController.update(uiController, new CallUiState(ui.owner, ui.title, ui.subtitle, ui.detail,
-                        ui.caption, ui.participants, ui.isExpanded, ui.isSpeakerOn, obj, ui.isMinimized,
+                        ui.caption, ui.participants, ui.isExpanded, ui.isSpeakerOn, muted, ui.isMinimized,
                         ui.showHeader, ui.showReactions, ui.showControls, ui.showBanner, ui.showEffects));
                 return;
             }
@@ -821,12 +821,12 @@ public final class CallStateReducer implements RtcStateHandler {
             if (inRoom) {
                 RoomCallInfo roomCall = state.callInfo.roomCall;
                 if (roomCall != null) {
-                    String now = roomCall.roomUrl;
-                    if (now != null) {
+                    String roomUrl = roomCall.roomUrl;
+                    if (roomUrl != null) {
                         String roomId = CommonHelpers.randomId();
-                        String nowStr = RoomUrlParser.extractRoomId(now);
-                        if (nowStr != null) {
-                            callManager.startCall(null, now, nowStr, roomId, true, false, false, false);
+                        String urlRoomId = RoomUrlParser.extractRoomId(roomUrl);
+                        if (urlRoomId != null) {
+                            callManager.startCall(null, roomUrl, urlRoomId, roomId, true, false, false, false);
                             return;
                         }
                         return;
@@ -883,9 +883,9 @@ public final class CallStateReducer implements RtcStateHandler {
                 entryPoint = share.entryPoint;
                 requestType = 29;
             }
-            CallInfoHolder f = state.callInfo;
-            OutgoingCallInfo outgoing = f.outgoing;
-            IncomingCallInfo incoming = f.incoming;
+            CallInfoHolder callInfo = state.callInfo;
+            OutgoingCallInfo outgoing = callInfo.outgoing;
+            IncomingCallInfo incoming = callInfo.incoming;
             String threadId;
             if (outgoing != null) {
                 threadId = outgoing.threadId;
@@ -904,13 +904,13 @@ public final class CallStateReducer implements RtcStateHandler {
             return;
         }
         if (action instanceof OpenDirectThreadAction) {
-            OpenDirectThreadAction pl = (OpenDirectThreadAction) action;
-            UserSession session = pl.userSession;
-            Activity activity = pl.activity;
-            String entryPoint = pl.entryPoint;
-            CallInfoHolder f = state.callInfo;
-            OutgoingCallInfo outgoing = f.outgoing;
-            IncomingCallInfo incoming = f.incoming;
+            OpenDirectThreadAction openDirectThread = (OpenDirectThreadAction) action;
+            UserSession session = openDirectThread.userSession;
+            Activity activity = openDirectThread.activity;
+            String entryPoint = openDirectThread.entryPoint;
+            CallInfoHolder callInfo = state.callInfo;
+            OutgoingCallInfo outgoing = callInfo.outgoing;
+            IncomingCallInfo incoming = callInfo.incoming;
             String threadId;
             String threadV2Id;
             // threadV2Id is available only for outgoing calls. Incoming calls look up by threadId
@@ -939,9 +939,9 @@ public final class CallStateReducer implements RtcStateHandler {
         }
         if (action instanceof OpenThreadFromNotificationAction) {
             DirectThreadController threadController = state.threadController;
-            CallInfoHolder f = state.callInfo;
-            OutgoingCallInfo outgoing = f.outgoing;
-            IncomingCallInfo incoming = f.incoming;
+            CallInfoHolder callInfo = state.callInfo;
+            OutgoingCallInfo outgoing = callInfo.outgoing;
+            IncomingCallInfo incoming = callInfo.incoming;
             String threadId;
             if (outgoing != null) {
                 threadId = outgoing.threadId;
@@ -980,33 +980,33 @@ public final class CallStateReducer implements RtcStateHandler {
     public final _171 buildSubscriptions(HX3 scope) {
         RtcStateProviders providers = this.stateProviders;
         AbstractCollection list = CommonHelpers.newArrayList();
-        CallState jcWVar = providers.callState;
-        _2h6 connectionState = AppHelpers.newWrapperWith(jcWVar.sessionController.connectionFlow);
-        _2h6 presenceState = AppHelpers.newWrapperWith(jcWVar.presenceController.presenceFlow);
-        ActionResolver resolver = jcWVar.actionResolver;
+        CallState state = providers.callState;
+        _2h6 connectionState = AppHelpers.newWrapperWith(state.sessionController.connectionFlow);
+        _2h6 presenceState = AppHelpers.newWrapperWith(state.presenceController.presenceFlow);
+        ActionResolver resolver = state.actionResolver;
         _16y pendingFlow = resolver.pendingFlow;
         _171 resolvedActions = _4De.A01(new CombinedFlow(7, resolver, pendingFlow));
-        CallInfoHolder f = jcWVar.callInfo;
-        _2h6 callInfoState = AppHelpers.newWrapperWith(f.callInfoFlow);
-        _16z cameraStateView = jcWVar.cameraController.cameraStateView;
-        _16z layoutStateView = jcWVar.layoutController.layoutStateView;
-        _2h6 audioRouteState = AppHelpers.newWrapperWith(jcWVar.audioController.routeFlow);
-        _2h6 settingsState = AppHelpers.newWrapperWith(jcWVar.settingsController.settingsFlow);
-        CallPresentationController ieS = jcWVar.presentationController;
-        _16y presentationFlow = ieS.presentationFlow;
-        _16y overlayFlow = ieS.overlayFlow;
+        CallInfoHolder callInfo = state.callInfo;
+        _2h6 callInfoState = AppHelpers.newWrapperWith(callInfo.callInfoFlow);
+        _16z cameraStateView = state.cameraController.cameraStateView;
+        _16z layoutStateView = state.layoutController.layoutStateView;
+        _2h6 audioRouteState = AppHelpers.newWrapperWith(state.audioController.routeFlow);
+        _2h6 settingsState = AppHelpers.newWrapperWith(state.settingsController.settingsFlow);
+        CallPresentationController presentation = state.presentationController;
+        _16y presentationFlow = presentation.presentationFlow;
+        _16y overlayFlow = presentation.overlayFlow;
         _171 presentationState = _4De.A01(_1Di.A03(new FlowMerger(6, null), presentationFlow, overlayFlow));
-        _16z roomStateFlow = jcWVar.roomController.roomStateFlow;
-        _16z uiStateFlow = jcWVar.callUiController.uiStateFlow;
-        _2h6 roomInfoState = AppHelpers.newWrapperWith(jcWVar.roomLifecycleController.roomInfoFlow);
-        CallParticipantsInteractor ieR = jcWVar.participantsInteractor;
-        _2h6 participantsState = AppHelpers.newWrapperWith(ieR.participantsFlow);
+        _16z roomStateFlow = state.roomController.roomStateFlow;
+        _16z uiStateFlow = state.callUiController.uiStateFlow;
+        _2h6 roomInfoState = AppHelpers.newWrapperWith(state.roomLifecycleController.roomInfoFlow);
+        CallParticipantsInteractor participantsInteractor = state.participantsInteractor;
+        _2h6 participantsState = AppHelpers.newWrapperWith(participantsInteractor.participantsFlow);
         // While the dev option is on, the grid takes over the real participant source. If a source
         // already existed, its updater is relaunched, which requires a lifecycle scope and throws
         // outside one. Every later use of participantsState then sees the grid flow.
         if (ComposeHelper.getDevOptions().isFakeParticipantsEnabled()) {
             // Fake participants replace the real participant source while the dev option is on.
-            VideoGridController grid = jcWVar.videoGridController;
+            VideoGridController grid = state.videoGridController;
             boolean hadSource = ViewerConfigFactory.isNotNull(grid.participantsSource);
             grid.participantsSource = participantsState;
             if (hadSource) {
@@ -1018,33 +1018,33 @@ public final class CallStateReducer implements RtcStateHandler {
             }
             participantsState = AppHelpers.newWrapperWith(grid.gridFlow);
         }
-        _2h6 speakersState = AppHelpers.newWrapperWith(ieR.speakersFlow);
+        _2h6 speakersState = AppHelpers.newWrapperWith(participantsInteractor.speakersFlow);
         _171 engineFlow = providers.engineModelFlow;
         _0M6 permissionsProvider = providers.permissionsFlowLazy;
         _171 permissions = (_171) permissionsProvider.getValue();
-        _16z elapsedFlow = jcWVar.timerController.elapsedFlow;
-        BoundFunction krl = BoundFunction.create(f, 29);
-        BoundFunction krl2 = BoundFunction.create(f, 30);
-        _5sD participantNames = _1Di.A00(new RtcCallParticipantsInteractor$participantNames$1(ieR, null, krl2, krl),
+        _16z elapsedFlow = state.timerController.elapsedFlow;
+        BoundFunction krl = BoundFunction.create(callInfo, 29);
+        BoundFunction krl2 = BoundFunction.create(callInfo, 30);
+        _5sD participantNames = _1Di.A00(new RtcCallParticipantsInteractor$participantNames$1(participantsInteractor, null, krl2, krl),
                 engineFlow, permissions, elapsedFlow);
-        _2h6 reactionsState = AppHelpers.newWrapperWith(jcWVar.reactionsController.reactionsFlow);
+        _2h6 reactionsState = AppHelpers.newWrapperWith(state.reactionsController.reactionsFlow);
         _0M6 outgoingProviderLazy = providers.outgoingProviderLazy;
         outgoingProviderLazy.getValue();
         _171 outgoingInputs = _4De.A01(_1Di.A00(new OutgoingInputTransform(3, null), engineFlow, roomStateFlow,
                 reactionsState));
         OutgoingStateProvider outgoingProvider = (OutgoingStateProvider) outgoingProviderLazy.getValue();
         _171 permissions2 = (_171) permissionsProvider.getValue();
-        BoundFunction krl3 = BoundFunction.create(f, 28);
+        BoundFunction krl3 = BoundFunction.create(callInfo, 28);
         _171 outgoingModel = _4De.A01(_1Di.A03(
                 new RtcCallOutgoingStateProvider$outgoingModel$1(outgoingProvider, null, krl3), outgoingInputs,
                 permissions2));
-        _16z sheetFlow = jcWVar.participantsSheetController.sheetFlow;
-        _16y coWatchFlow = jcWVar.coWatchController.coWatchFlow;
+        _16z sheetFlow = state.participantsSheetController.sheetFlow;
+        _16y coWatchFlow = state.coWatchController.coWatchFlow;
         _2h6 coWatchState = AppHelpers.newWrapperWith(coWatchFlow);
         _171 coWatchDerived = _4De.A01(new DerivedFlow(coWatchState, 0));
         UiConfigProvider uiConfigProvider = (UiConfigProvider) providers.uiConfigProviderLazy.getValue();
         // Co-watch is flagged only for outgoing calls that carry co-watch arguments.
-        OutgoingCallInfo outgoing = f.outgoing;
+        OutgoingCallInfo outgoing = callInfo.outgoing;
         boolean hasCoWatch;
         if (outgoing != null) {
             RtcStartCoWatchPlaybackArguments arguments = outgoing.coWatchArgs;
@@ -1053,11 +1053,11 @@ public final class CallStateReducer implements RtcStateHandler {
             hasCoWatch = false;
         }
         UserSession session = providers.userSession;
-        IncomingCallInfo incoming = f.incoming;
-        boolean canOpenThread = DirectThreadController.canOpenThread(outgoing, f.roomCall, incoming, session);
-        OutgoingCallInfo outgoing2 = f.outgoing;
-        IncomingCallInfo incoming2 = f.incoming;
-        RoomCallInfo roomCall = f.roomCall;
+        IncomingCallInfo incoming = callInfo.incoming;
+        boolean canOpenThread = DirectThreadController.canOpenThread(outgoing, callInfo.roomCall, incoming, session);
+        OutgoingCallInfo outgoing2 = callInfo.outgoing;
+        IncomingCallInfo incoming2 = callInfo.incoming;
+        RoomCallInfo roomCall = callInfo.roomCall;
         boolean canStartCall = false;
         String threadV2Id = null;
         String threadId = null;
@@ -1080,26 +1080,26 @@ public final class CallStateReducer implements RtcStateHandler {
                 canStartCall = ThreadHelpers.canStartCall(thread, session);
             }
         }
-        CallUiStateMapper krz = new CallUiStateMapper(uiConfigProvider, hasCoWatch, canOpenThread, canStartCall);
+        CallUiStateMapper callUiStateMapper = new CallUiStateMapper(uiConfigProvider, hasCoWatch, canOpenThread, canStartCall);
         _171[] callUiInputs = {engineFlow, participantNames, presentationState, cameraStateView, audioRouteState,
                 outgoingModel, resolvedActions, uiStateFlow, roomStateFlow, participantsState, layoutStateView,
                 sheetFlow, coWatchDerived};
-        _171 callUiState = _4De.A01(new CombinedFlow(4, krz, callUiInputs));
+        _171 callUiState = _4De.A01(new CombinedFlow(4, callUiStateMapper, callUiInputs));
         _171 controlProviderJob;
         // A forced presentation config uses the raw controls flow and skips the transform.
-        if (ieS.presentationConfig.isForced()) {
-            controlProviderJob = ieS.controlsFlow;
+        if (presentation.presentationConfig.isForced()) {
+            controlProviderJob = presentation.controlsFlow;
         } else {
-            _16y controlsFlow = ieS.controlsFlow;
-            controlProviderJob = _4De.A01(_1Di.A00(new ControlsTransform(ieS, null, 8), presenceState, callUiState,
+            _16y controlsFlow = presentation.controlsFlow;
+            controlProviderJob = _4De.A01(_1Di.A00(new ControlsTransform(presentation, null, 8), presenceState, callUiState,
                     controlsFlow));
         }
         // Slot 0 is filled here. Slots 1 to 6 are filled further down, after participantsState has
         // its final value.
         _171[] addPeopleInputs = new _171[7];
         addPeopleInputs[0] = speakersState;
-        InviteManager inviteManager = jcWVar.inviteManager;
-        SnapshotController snapshots = jcWVar.snapshotController;
+        InviteManager inviteManager = state.inviteManager;
+        SnapshotController snapshots = state.snapshotController;
         _16y snapshotFlow = snapshots.snapshotFlow;
         _16y captureFlow = snapshots.captureFlow;
         Object ringProvider = providers.ringProviderLazy.getValue();
@@ -1116,7 +1116,7 @@ public final class CallStateReducer implements RtcStateHandler {
         list.add(_4De.A01(_1Di.A00(new CoWatchTransform(coWatchProvider, krl4, null, 0), presenceState,
                 connectionState, engineDerived4)));
         ContentPickerProvider contentPicker = (ContentPickerProvider) coWatchProviderLazy.getValue();
-        String currentThreadId = jcWVar.threadController.getThreadId();
+        String currentThreadId = state.threadController.getThreadId();
         _2h6 coWatchState2 = AppHelpers.newWrapperWith(coWatchFlow);
         _171 coWatchDerived2 = _4De.A01(new DerivedFlow(coWatchState2, 0));
         _171 engineDerived3 = _4De.A01(new DerivedFlow(engineFlow, 3));
@@ -1124,13 +1124,13 @@ public final class CallStateReducer implements RtcStateHandler {
                 _1Di.A00(new RtcCoWatchContentPickerProvider$bloksContentPickerState$2(contentPicker, currentThreadId,
                         null), callInfoState, coWatchDerived2, engineDerived3));
         list.add(controlProviderJob);
-        addWithDistinct(layoutStateView, list, jcWVar.mediaController.mediaFlow);
+        addWithDistinct(layoutStateView, list, state.mediaController.mediaFlow);
         Object participantsProvider = providers.participantsProviderLazy.getValue();
         list.add(_4De.A01(_1Di.A00(new ParticipantsTransform(participantsProvider, null, 4), callInfoState,
                 roomStateFlow, participantsState)));
-        list.add(AppHelpers.newWrapperWith(jcWVar.pipController.pipStateFlow));
+        list.add(AppHelpers.newWrapperWith(state.pipController.pipStateFlow));
         Object timerProvider = providers.callTimerProviderLazy.getValue();
-        BoundFunction krl5 = BoundFunction.create(f, 27);
+        BoundFunction krl5 = BoundFunction.create(callInfo, 27);
         list.add(_4De.A01(new FlowWithFallback(0, timerProvider, krl5, engineFlow)));
         providers.controlsProviderLazy.getValue();
         addWithDistinct(roomStateFlow, list, _1Di.A00(new ControlsTransform(9, null), callInfoState, roomStateFlow,
@@ -1142,7 +1142,7 @@ public final class CallStateReducer implements RtcStateHandler {
                 roomStateFlow, permissions4, roomInfoState, settingsState));
         _171 permissions5 = (_171) permissionsProvider.getValue();
         _16z pendingInvitesFlow = inviteManager.pendingInvitesFlow;
-        addWithDistinct(participantsState, list, _1Di.A02(new ParticipantListTransform(ieR, null, 1), engineFlow,
+        addWithDistinct(participantsState, list, _1Di.A02(new ParticipantListTransform(participantsInteractor, null, 1), engineFlow,
                 permissions5, pendingInvitesFlow, roomStateFlow, elapsedFlow));
         AddPeopleProvider addPeopleProvider = (AddPeopleProvider) providers.addPeopleProviderLazy.getValue();
         _16z inviteStateFlow = inviteManager.inviteStateFlow;
@@ -1175,7 +1175,7 @@ public final class CallStateReducer implements RtcStateHandler {
                 permissions6, roomInfoState));
         list.add(callUiState);
         Object callUiProvider = providers.callUiProviderLazy.getValue();
-        _2h6 bannerState = AppHelpers.newWrapperWith(ieS.bannerFlow);
+        _2h6 bannerState = AppHelpers.newWrapperWith(presentation.bannerFlow);
         CallUiMapper callUiMapper = new CallUiMapper(callUiProvider, 1);
         callUiMapperInputs[0] = engineFlow;
         callUiMapperInputs[1] = callUiState;
@@ -1187,7 +1187,7 @@ public final class CallStateReducer implements RtcStateHandler {
         callUiMapperInputs[7] = cameraStateView;
         list.add(_4De.A01(new CombinedFlow(3, callUiMapper, callUiMapperInputs)));
         list.add(AppHelpers.newWrapperWith(coWatchFlow));
-        _172 noticesFlow = jcWVar.notificationController.noticesFlow;
+        _172 noticesFlow = state.notificationController.noticesFlow;
         list.add(new _3h3(null, noticesFlow));
         list.add(snapshotFlow);
         list.add(captureFlow);
