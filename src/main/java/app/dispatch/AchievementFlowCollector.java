@@ -347,11 +347,11 @@ public final class AchievementFlowCollector implements FlowCollector {
                 } else {
                     cont = new EmitContinuation(this, continuation, 26);
                 }
-                Object obj = cont.result;
+                Object outcome = cont.result;
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (cont.label) {
                     case 0: {
-                        ResultKt.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(outcome);
                         FlowCollector flow = (FlowCollector) this.target;
                         Object prompt = ((SearchState) value).inputPrompt;
                         // Downstream receives true only for ENTER_PROMPT or REFINE_PROMPT, and
@@ -364,7 +364,7 @@ public final class AchievementFlowCollector implements FlowCollector {
                         break;
                     }
                     case 1: {
-                        ResultKt.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(outcome);
                         break;
                     }
                     default: {
@@ -402,11 +402,11 @@ public final class AchievementFlowCollector implements FlowCollector {
                 } else {
                     cont = new EmitContinuation(this, continuation, 28);
                 }
-                Object obj2 = cont.result;
+                Object outcome = cont.result;
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (cont.label) {
                     case 0: {
-                        ResultKt.throwOnFailure(obj2);
+                        ResultKt.throwOnFailure(outcome);
                         FlowCollector flow = (FlowCollector) this.target;
                         Object step = ((SearchState) value).promptStep;
                         // Same rule as kind 5, read from promptStep: true only for ENTER_PROMPT or
@@ -419,7 +419,7 @@ public final class AchievementFlowCollector implements FlowCollector {
                         break;
                     }
                     case 1: {
-                        ResultKt.throwOnFailure(obj2);
+                        ResultKt.throwOnFailure(outcome);
                         break;
                     }
                     default: {
@@ -695,11 +695,11 @@ public final class AchievementFlowCollector implements FlowCollector {
                 } else {
                     cont = new EmitContinuation(this, continuation, 44);
                 }
-                Object obj3 = cont.result;
+                Object outcome = cont.result;
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (cont.label) {
                     case 0: {
-                        ResultKt.throwOnFailure(obj3);
+                        ResultKt.throwOnFailure(outcome);
                         FlowCollector flow = (FlowCollector) this.target;
                         PagedValue paged = (PagedValue) value;
                         PagedState state = paged.state;
@@ -750,7 +750,7 @@ public final class AchievementFlowCollector implements FlowCollector {
                         break;
                     }
                     case 1: {
-                        ResultKt.throwOnFailure(obj3);
+                        ResultKt.throwOnFailure(outcome);
                         break;
                     }
                     default: {
@@ -805,11 +805,11 @@ public final class AchievementFlowCollector implements FlowCollector {
                 } else {
                     cont = new PromptContinuation(this, continuation, 0);
                 }
-                Object obj4 = cont.result;
+                Object outcome = cont.result;
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (cont.label) {
                     case 0: {
-                        ResultKt.throwOnFailure(obj4);
+                        ResultKt.throwOnFailure(outcome);
                         FlowCollector flow = (FlowCollector) this.target;
                         PromptCard card = (PromptCard) value;
                         TextResource title = null;
@@ -837,7 +837,7 @@ public final class AchievementFlowCollector implements FlowCollector {
                         break;
                     }
                     case 1: {
-                        ResultKt.throwOnFailure(obj4);
+                        ResultKt.throwOnFailure(outcome);
                         break;
                     }
                     default: {
@@ -1024,11 +1024,11 @@ public final class AchievementFlowCollector implements FlowCollector {
                 } else {
                     cont = new DispatchContinuation(this, continuation, 36);
                 }
-                Object obj22 = cont.result;
+                Object outcome = cont.result;
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (cont.label) {
                     case 0: {
-                        ResultKt.throwOnFailure(obj22);
+                        ResultKt.throwOnFailure(outcome);
                         FlowCollector flow2 = (FlowCollector) this.target;
                         Integer status = ((ActionValue) value).status;
                         // Only STARTED or THIRD statuses are forwarded downstream. Every other
@@ -1043,7 +1043,7 @@ public final class AchievementFlowCollector implements FlowCollector {
                         break;
                     }
                     case 1: {
-                        ResultKt.throwOnFailure(obj22);
+                        ResultKt.throwOnFailure(outcome);
                         break;
                     }
                     default: {
@@ -1061,11 +1061,11 @@ public final class AchievementFlowCollector implements FlowCollector {
                 } else {
                     cont = new DispatchContinuation(this, continuation, 37);
                 }
-                Object obj17 = cont.result;
+                Object outcome = cont.result;
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (cont.label) {
                     case 0: {
-                        ResultKt.throwOnFailure(obj17);
+                        ResultKt.throwOnFailure(outcome);
                         FlowCollector flow = (FlowCollector) this.target;
                         Integer status = ((ActionValue) value).status;
                         // Same filter as kind 26: only STARTED or THIRD statuses go downstream.
@@ -1079,7 +1079,7 @@ public final class AchievementFlowCollector implements FlowCollector {
                         break;
                     }
                     case 1: {
-                        ResultKt.throwOnFailure(obj17);
+                        ResultKt.throwOnFailure(outcome);
                         break;
                     }
                     default: {

@@ -192,7 +192,7 @@ class ActionDispatcher2(
                 // Only the first value is used, and it must be a string-keyed map. Expiry fields
                 // are parsed only when present.
                 val data = source.values[0] as Map<String, Any?>
-                val ql = target as PaymentFormController
+                val paymentForm = target as PaymentFormController
                 val address = Address(
                     ComposeHelper.getMapString("care_of", data),
                     ComposeHelper.getMapString("city", data),
@@ -215,13 +215,13 @@ class ActionDispatcher2(
                     ComposeHelper.getMapString("csc", data),
                     ComposeHelper.getMapString("last_four_digits", data),
                 )
-                val dispatcher = ql.formState
+                val dispatcher = paymentForm.formState
                 // The selection is stored before the flags are set. The progress view is touched
                 // only when it is not already GONE.
                 dispatcher.setSelection(CardSelection(null, card))
                 dispatcher.hasSelection = true
-                ql.awaitingCard = false
-                val handle = ql.progressView
+                paymentForm.awaitingCard = false
+                val handle = paymentForm.progressView
                 if (handle != null && handle.visibility != View.GONE) {
                     handle.visibility = View.GONE
                 }
@@ -258,8 +258,8 @@ class ActionDispatcher2(
         }
         21 -> {
             if (p1 != null) {
-                val ql = target as PaymentFormController
-                val dispatcher = ql.browserController
+                val paymentForm = target as PaymentFormController
+                val dispatcher = paymentForm.browserController
                 // Launching needs both launch arguments and an activity. Otherwise the call does
                 // nothing.
                 if (dispatcher.launchArguments() != null && (dispatcher as BaseBrowserController).activity != null) {

@@ -15,14 +15,14 @@ public final class BulletAwareTextSpanComponent extends RenderComponent {
     /**
      * No argument is checked, so either size source and every other argument may be null.
      */
-    public BulletAwareTextSpanComponent(MovementMethod movementMethod, Layout2 layout2, SizeSource sizeSource, SizeSource sizeSource2, Boolean bool, CharSequence charSequence, Integer num) {
-        this.text = charSequence;
-        this.leadingSource = sizeSource;
-        this.maxLines = num;
+    public BulletAwareTextSpanComponent(MovementMethod movementMethod, Layout2 component, SizeSource leadingSource, SizeSource trailingSource, Boolean selectable, CharSequence text, Integer maxLines) {
+        this.text = text;
+        this.leadingSource = leadingSource;
+        this.maxLines = maxLines;
         this.movementMethod = movementMethod;
-        this.selectable = bool;
-        this.trailingSource = sizeSource2;
-        this.component = layout2;
+        this.selectable = selectable;
+        this.trailingSource = trailingSource;
+        this.component = component;
     }
 
     @Override // app.dispatch.RenderComponent
@@ -31,12 +31,12 @@ public final class BulletAwareTextSpanComponent extends RenderComponent {
         SizeSource leading = this.leadingSource;
         // The leading size becomes a Float and the trailing size an Integer. A null source gives
         // null rather than zero.
-        Float valueOf = leading != null ? Float.valueOf(renderScope.toPixels(leading.value)) : null;
+        Float leadingSize = leading != null ? Float.valueOf(renderScope.toPixels(leading.value)) : null;
         SizeSource sizeSource = this.trailingSource;
         Integer trailing = sizeSource != null ? Integer.valueOf(renderScope.toPixels(sizeSource.value)) : null;
         // The same converted values go to both the content and the text layout, so the two always
         // agree on sizes.
-        RenderPair renderPair = new RenderPair(new BulletAwareTextContent(textStyle, this.selectable, this.text, valueOf, trailing), new Painter(textStyle, "BulletAwareTextView", new BulletAwareTextLayout(5, valueOf, this.maxLines, trailing, this.text, this.movementMethod, this.selectable), renderScope.getCodeId()));
+        RenderPair renderPair = new RenderPair(new BulletAwareTextContent(textStyle, this.selectable, this.text, leadingSize, trailing), new Painter(textStyle, "BulletAwareTextView", new BulletAwareTextLayout(5, leadingSize, this.maxLines, trailing, this.text, this.movementMethod, this.selectable), renderScope.getCodeId()));
         return new RenderResult(this.component, renderPair);
     }
 

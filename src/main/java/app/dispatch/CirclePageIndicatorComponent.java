@@ -12,11 +12,11 @@ public final class CirclePageIndicatorComponent extends RenderComponent {
      * Only the pager source is checked. The last int becomes selectedIndex and is not checked
      * against pageCount.
      */
-    public CirclePageIndicatorComponent(PagerSource pagerSource, Layout2 component, PageListener pageListener, int pageCount, int i) {
+    public CirclePageIndicatorComponent(PagerSource pagerSource, Layout2 component, PageListener pageListener, int pageCount, int selectedIndex) {
         ParameterChecks.checkNotNull(pagerSource, 1);
         this.pager = pagerSource;
         this.pageCount = pageCount;
-        this.selectedIndex = i;
+        this.selectedIndex = selectedIndex;
         this.listener = pageListener;
         this.component = component;
     }
@@ -29,8 +29,8 @@ public final class CirclePageIndicatorComponent extends RenderComponent {
         CirclePageIndicatorContent circlePageIndicatorContent = new CirclePageIndicatorContent(this.selectedIndex);
         RenderNode renderNode = indicatorStyle;
         DispatchLambda8 dispatchLambda8 = new DispatchLambda8(16, renderScope, this);
-        long method = renderScope.getCodeId();
-        return new RenderResult(this.component, circlePageIndicatorContent, new Painter(renderNode, "CirclePageIndicator", dispatchLambda8, method));
+        long codeId = renderScope.getCodeId();
+        return new RenderResult(this.component, circlePageIndicatorContent, new Painter(renderNode, "CirclePageIndicator", dispatchLambda8, codeId));
     }
 
     static {

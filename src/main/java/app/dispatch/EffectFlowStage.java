@@ -36,10 +36,10 @@ public final class EffectFlowStage implements FlowStage {
      * The argument order is (variant, source, collector), while the fields are assigned collector
      * first. Swapping the two object arguments breaks every variant's casts.
      */
-    public EffectFlowStage(int i, Object obj, Object obj2) {
-        this.variant = i;
-        this.collector = obj2;
-        this.source = obj;
+    public EffectFlowStage(int variant, Object source, Object collector) {
+        this.variant = variant;
+        this.collector = collector;
+        this.source = source;
     }
 
     @Override // X.FlowStage

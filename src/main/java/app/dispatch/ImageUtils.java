@@ -235,16 +235,16 @@ public abstract class ImageUtils {
         return key.equals("scaleY");
     }
 
-    public static String concatToString(Object obj, String str) {
-        String valueOf = String.valueOf(obj);
+    public static String concatToString(Object value, String prefix) {
+        String text = String.valueOf(value);
         // String.valueOf turns null into "null", so only an object whose toString is empty takes
         // the copy branch. For example, (5, "id=") gives "id=5".
-        return valueOf.length() != 0 ? str.concat(valueOf) : new String(str);
+        return text.length() != 0 ? prefix.concat(text) : new String(prefix);
     }
 
-    public static String concatValueToString(Object obj, String str) {
-        String valueOf = String.valueOf(obj);
-        return valueOf.length() != 0 ? str.concat(valueOf) : new String(str);
+    public static String concatValueToString(Object value, String prefix) {
+        String text = String.valueOf(value);
+        return text.length() != 0 ? prefix.concat(text) : new String(prefix);
     }
 
     public static Object[] createObjectArray(Object value, Object a, Object b, Object c) {

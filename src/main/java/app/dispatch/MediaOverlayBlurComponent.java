@@ -22,8 +22,8 @@ public final class MediaOverlayBlurComponent extends RenderComponent {
         FixedSize fixedSize = new FixedSize(doubleToRawLongBits, doubleToRawLongBits);
         RenderNode renderNode = blurStyle;
         ActionDispatcher actionDispatcher = new ActionDispatcher(this, 12);
-        long method = renderScope.getCodeId();
-        return new RenderResult(this.component, fixedSize, new Painter(renderNode, "MediaOverlayBlurCover", actionDispatcher, method));
+        long codeId = renderScope.getCodeId();
+        return new RenderResult(this.component, fixedSize, new Painter(renderNode, "MediaOverlayBlurCover", actionDispatcher, codeId));
     }
 
     static {

@@ -7,5 +7,5 @@ import android.graphics.Paint;
  * The overlay draws onto the Canvas passed in, using the caller's Paint.
  */
 public interface OverlayDrawable extends DrawableElement {
-    void drawOverlay(Canvas source, Paint bounds);
+    void drawOverlay(Canvas canvas, Paint paint);
 }
