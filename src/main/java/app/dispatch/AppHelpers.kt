@@ -39,8 +39,8 @@ object AppHelpers {
      * The slot index is read only after the group is opened, so it reflects the holder's state
      * inside the new group.
      */
-    fun startGroupAndGetSlot(lr: StateReader, holder: StateHolder, key: Int): Int {
-        lr.startGroup(key)
+    fun startGroupAndGetSlot(reader: StateReader, holder: StateHolder, key: Int): Int {
+        reader.startGroup(key)
         return holder.slotIndex
     }
     fun readConfigInt(options: ConfigOptions, session: BloksContext, key: Long): Int {
@@ -65,10 +65,10 @@ object AppHelpers {
      * survive: packFlags(1) = 6, packFlags(2) = 1030, packFlags(7) = 3078.
      */
     fun packFlags(x: Int): Int = 6 or (x shl 9 and 7168)
-    fun newIntentFor(c: Context, cls: Class<out Any?>) = Intent(c, cls)
+    fun newIntentFor(context: Context, cls: Class<out Any?>) = Intent(context, cls)
     fun newBundleSized(size: Int): Bundle = Bundle(size)
     fun newSpannableBuilder(source: CharSequence) = SpannableStringBuilder(source)
-    fun findViewGroup(lr: View, viewId: Int): ViewGroup? = lr.findViewById(viewId)
+    fun findViewGroup(view: View, viewId: Int): ViewGroup? = view.findViewById(viewId)
     fun newFloatPair(x: Any?, f1: Float, f2: Float): FloatPair {
         return FloatPair(x, f1, f2)
     }
@@ -87,12 +87,12 @@ object AppHelpers {
     /**
      * Sync always runs first, so a wrong value type throws only after the holder has been synced.
      */
-    fun castValueFlag(lr: StateHolder, value: Any?, changed: Boolean): ValueHolder? {
-        StateHolder.sync(lr, changed)
+    fun castValueFlag(stateHolder: StateHolder, value: Any?, changed: Boolean): ValueHolder? {
+        StateHolder.sync(stateHolder, changed)
         return value as ValueHolder?
     }
-    fun syncAndCastValue(lr: StateHolder, value: Any?, changed: Boolean): ValueHolder? {
-        StateHolder.sync(lr, changed)
+    fun syncAndCastValue(stateHolder: StateHolder, value: Any?, changed: Boolean): ValueHolder? {
+        StateHolder.sync(stateHolder, changed)
         return value as ValueHolder?
     }
     @JvmStatic
@@ -127,12 +127,12 @@ object AppHelpers {
         return CallbackHolder()
     }
     @JvmStatic
-    fun newActivityHolder(fragmentActivity: FragmentActivity, ac: BloksContext): FragmentNavigator {
-        return FragmentNavigator(fragmentActivity, ac)
+    fun newActivityHolder(fragmentActivity: FragmentActivity, bloksContext: BloksContext): FragmentNavigator {
+        return FragmentNavigator(fragmentActivity, bloksContext)
     }
     @JvmStatic
-    fun newBloksConfig(ac: BloksContext): IgBloksScreenConfig {
-        return IgBloksScreenConfig(ac)
+    fun newBloksConfig(bloksContext: BloksContext): IgBloksScreenConfig {
+        return IgBloksScreenConfig(bloksContext)
     }
     fun newStringWrapper(string: String): StringWrapper {
         return StringWrapper(string)
@@ -153,26 +153,26 @@ object AppHelpers {
     fun newImageUrl(string: String): SimpleImageUrl {
         return SimpleImageUrl(string)
     }
-    fun getComposedNode(lr: StateReader, lsd: StateKey): ComposedNode? {
-        return lr.consume(lsd) as ComposedNode?
+    fun getComposedNode(reader: StateReader, key: StateKey): ComposedNode? {
+        return reader.consume(key) as ComposedNode?
     }
     fun getValueCast(value: LazyValue<*>): ValueResult? {
         return value.value as ValueResult?
     }
     @JvmStatic
-    fun newScrollHelper(ac: BloksContext): BottomSheetConfig {
-        return BottomSheetConfig(ac)
+    fun newScrollHelper(bloksContext: BloksContext): BottomSheetConfig {
+        return BottomSheetConfig(bloksContext)
     }
     @JvmStatic
-    fun newContextHelper(c: Context): HeaderViewHolder {
-        return HeaderViewHolder(c)
+    fun newContextHelper(context: Context): HeaderViewHolder {
+        return HeaderViewHolder(context)
     }
     @JvmStatic
     fun newHelperDefault(): DefaultHelper {
         return DefaultHelper()
     }
-    fun newTriple(c: Context, userSession: UserSession, entryPoint: EntryPoint, string2: String): LeadAdNavigation {
-        return LeadAdNavigation(c, userSession, entryPoint, string2)
+    fun newTriple(context: Context, userSession: UserSession, entryPoint: EntryPoint, string2: String): LeadAdNavigation {
+        return LeadAdNavigation(context, userSession, entryPoint, string2)
     }
     @JvmStatic
     fun newRoute(activity: Activity, arguments: Bundle, session: BloksContext, fragmentClass: Class<out Any?>, name: String): LaunchRequest {
@@ -221,20 +221,20 @@ object AppHelpers {
     fun newEmptyRecord(): EmptyRecord {
         return EmptyRecord()
     }
-    fun castFunctionFlag(lr: StateHolder, value: Any?, changed: Boolean): ZeroArgFunction? {
-        StateHolder.sync(lr, changed)
+    fun castFunctionFlag(stateHolder: StateHolder, value: Any?, changed: Boolean): ZeroArgFunction? {
+        StateHolder.sync(stateHolder, changed)
         return value as ZeroArgFunction?
     }
-    fun syncAndCastFunction(lr: StateHolder, value: Any?, changed: Boolean): ZeroArgFunction? {
-        StateHolder.sync(lr, changed)
+    fun syncAndCastFunction(stateHolder: StateHolder, value: Any?, changed: Boolean): ZeroArgFunction? {
+        StateHolder.sync(stateHolder, changed)
         return value as ZeroArgFunction?
     }
-    fun castCallbackFlag(lr: StateHolder, value: Any?, changed: Boolean): UnaryCallback? {
-        StateHolder.sync(lr, changed)
+    fun castCallbackFlag(stateHolder: StateHolder, value: Any?, changed: Boolean): UnaryCallback? {
+        StateHolder.sync(stateHolder, changed)
         return value as UnaryCallback?
     }
-    fun syncAndCastCallback(lr: StateHolder, value: Any?, changed: Boolean): UnaryCallback? {
-        StateHolder.sync(lr, changed)
+    fun syncAndCastCallback(stateHolder: StateHolder, value: Any?, changed: Boolean): UnaryCallback? {
+        StateHolder.sync(stateHolder, changed)
         return value as UnaryCallback?
     }
     fun newClassWrapper(c: Class<out Any?>): ClassWrapper {
@@ -267,21 +267,21 @@ object AppHelpers {
         JITTask.instance.execute()
     }
     @JvmStatic
-    fun setConfigTitle(c: Context, ac: IgBloksScreenConfig, int: Int) {
+    fun setConfigTitle(context: Context, screenConfig: IgBloksScreenConfig, int: Int) {
         // `int` is a string resource id, and a missing id throws Resources.NotFoundException.
-        ac.title = c.getString(int)
+        screenConfig.title = context.getString(int)
     }
     @JvmStatic
     fun addRedBoldAction(onClickListener: DialogInterface.OnClickListener, builder: HeaderViewHolder, int: Int) {
         builder.addAction(onClickListener, ActionIcon.RED_BOLD, int)
     }
-    fun putSessionToken(ok: BaseBundle, key: String) {
+    fun putSessionToken(bundle: BaseBundle, key: String) {
         // The `key` argument is stored as the value. The bundle key is always the fixed
         // session-token name.
-        ok.putString("IgSessionManager.SESSION_TOKEN_KEY", key)
+        bundle.putString("IgSessionManager.SESSION_TOKEN_KEY", key)
     }
-    fun putEntryPoint(ok: BaseBundle, key: String) {
-        ok.putString("entry_point", key)
+    fun putEntryPoint(bundle: BaseBundle, key: String) {
+        bundle.putString("entry_point", key)
     }
     fun addTextWatcher(textWatcher: TextWatcher, editText: IgFormField) {
         // The listener goes on the field's inner edit text, not on the form field itself.
@@ -304,24 +304,24 @@ object AppHelpers {
     fun setFragmentViewFlag(fragment: Fragment, changed: Boolean) {
         ViewFlagUtil.setFlag(fragment.view, changed)
     }
-    fun setEventName(sendAnalyticsEvent: SendTarget, bi: SendBuilder) {
-        bi.setTarget(sendAnalyticsEvent, "event")
+    fun setEventName(sendAnalyticsEvent: SendTarget, builder: SendBuilder) {
+        builder.setTarget(sendAnalyticsEvent, "event")
     }
     @JvmStatic
-    fun setActionName(sendAnalyticsEvent: SendTarget, bi: SendBuilder) {
-        bi.setTarget(sendAnalyticsEvent, "action")
+    fun setActionName(sendAnalyticsEvent: SendTarget, builder: SendBuilder) {
+        builder.setTarget(sendAnalyticsEvent, "action")
     }
-    fun setSurfaceName(sendAnalyticsEvent: SendTarget, bi: SendBuilder) {
-        bi.setTarget(sendAnalyticsEvent, "surface")
+    fun setSurfaceName(sendAnalyticsEvent: SendTarget, builder: SendBuilder) {
+        builder.setTarget(sendAnalyticsEvent, "surface")
     }
-    fun logWaterfallLogin(f: IgAnalyticsEvent) {
-        f.setEventName("waterfall_log_in")
+    fun logWaterfallLogin(event: IgAnalyticsEvent) {
+        event.setEventName("waterfall_log_in")
     }
-    fun applyDefaultHelper(h: ConfigBuilder) {
-        h.setMode(Modes.SECOND)
+    fun applyDefaultHelper(builder: ConfigBuilder) {
+        builder.setMode(Modes.SECOND)
     }
-    fun registerClasses(h: ConfigBuilder, cls: Class<out Any?>, cls1: Class<out Any?>) {
-        h.registerStyles(RegistrationKind.DEFAULT, cls, cls1, false)
+    fun registerClasses(builder: ConfigBuilder, cls: Class<out Any?>, cls1: Class<out Any?>) {
+        builder.registerStyles(RegistrationKind.DEFAULT, cls, cls1, false)
     }
     fun setSpinnerLoading(spinnerImageView: SpinnerImageView) {
         spinnerImageView.setLoadingStatus(LoadingStatus.LOADING)
@@ -363,10 +363,10 @@ object AppHelpers {
     fun launchWithContext(context: LaunchContext, block: OneArgSuspendFunction, target: LaunchTarget) {
         CoroutineLauncher.launch(Modes.FIRST, context, block, target)
     }
-    fun changedOrFlag(lr: StateReader, from: Any?, changed: Boolean): Boolean {
-        // `or` does not short-circuit, so lr.changed(from) is always called even when `changed` is
+    fun changedOrFlag(reader: StateReader, from: Any?, changed: Boolean): Boolean {
+        // `or` does not short-circuit, so reader.changed(from) is always called even when `changed` is
         // already true. Switching to || would skip that call.
-        return changed or lr.changed(from)
+        return changed or reader.changed(from)
     }
     fun applyFloatModifier(modifier: Modifier, float: Float, changed: Int): Modifier {
         return LayoutModifiers.withValue(modifier, float, changed)
@@ -374,15 +374,15 @@ object AppHelpers {
     fun applyIntModifier(modifier: Modifier, int: Int): Modifier {
         return LayoutModifiers.withDefaults(modifier, int)
     }
-    fun applyKeyedModifier(modifier: Modifier, n: ModifierKey, value: Any?, changed: Boolean): Modifier {
-        return KeyedModifiers.keyed(modifier, n, value as ZeroArgFunction?, changed)
+    fun applyKeyedModifier(modifier: Modifier, key: ModifierKey, value: Any?, changed: Boolean): Modifier {
+        return KeyedModifiers.keyed(modifier, key, value as ZeroArgFunction?, changed)
     }
     fun isNotEmpty(string: CharSequence?): Boolean {
         // TextUtils.isEmpty treats null as empty, so null gives false.
         return !TextUtils.isEmpty(string)
     }
-    fun emptyModifier(lr: StateReader, changed: Int): Modifier.Companion {
-        lr.startGroup(changed)
+    fun emptyModifier(reader: StateReader, changed: Int): Modifier.Companion {
+        reader.startGroup(changed)
         return Modifier
     }
     @JvmStatic

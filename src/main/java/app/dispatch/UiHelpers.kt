@@ -55,38 +55,38 @@ object UiHelpers {
     @JvmStatic
     fun appendQueryParam(builder: Uri.Builder, key: String, value: String): Uri = builder.appendQueryParameter(key, value).build()
     fun newBundleTwo(): Bundle = Bundle(2)
-    fun inflateView(lr: LayoutInflater, viewGroup: ViewGroup?, index: Int, boolean: Boolean): View {
+    fun inflateView(inflater: LayoutInflater, viewGroup: ViewGroup?, index: Int, boolean: Boolean): View {
         // When `boolean` is true and viewGroup is non-null, inflate returns viewGroup rather than
         // the inflated child.
-        val view = lr.inflate(index, viewGroup, boolean)
+        val view = inflater.inflate(index, viewGroup, boolean)
         NullChecks.checkNotNull(view, "null cannot be cast to non-null type android.view.ViewGroup")
         return view
     }
     fun getScrollingViewGroup(x: ScrollingHost): ViewGroup = x.scrollingViewProxy.scrollingView
-    fun getStateEmpty(lr: StateReader): EmptyState {
-        lr.startGroup(-483455358)
+    fun getStateEmpty(reader: StateReader): EmptyState {
+        reader.startGroup(-483455358)
         return LayoutDefaults.VERTICAL
     }
-    fun getStateHolder(lr: StateReader): StateHolder {
-        lr.startGroup(-492369756)
+    fun getStateHolder(reader: StateReader): StateHolder {
+        reader.startGroup(-492369756)
         // The group is opened before the cast, so a reader that is not a StateHolder throws with
         // the group already started.
-        return lr as StateHolder
+        return reader as StateHolder
     }
-    fun getModifierA(lr: StateReader): Modifier.Companion {
-        lr.startGroup(-483455358)
+    fun getModifierA(reader: StateReader): Modifier.Companion {
+        reader.startGroup(-483455358)
         return Modifier
     }
-    fun getModifierB(lr: StateReader): Modifier.Companion {
-        lr.startGroup(693286680)
+    fun getModifierB(reader: StateReader): Modifier.Companion {
+        reader.startGroup(693286680)
         return Modifier
     }
-    fun getModifierC(lr: StateReader): Modifier.Companion {
-        lr.startGroup(733328855)
+    fun getModifierC(reader: StateReader): Modifier.Companion {
+        reader.startGroup(733328855)
         return Modifier
     }
-    fun applyCallbackModifier(lr: StateHolder, base: Modifier, value: Any?, changed: Boolean): Modifier {
-        StateHolder.sync(lr, changed)
+    fun applyCallbackModifier(stateHolder: StateHolder, base: Modifier, value: Any?, changed: Boolean): Modifier {
+        StateHolder.sync(stateHolder, changed)
         return CallbackModifiers.attach(base, value as UnaryCallback?)
     }
     fun applyPaddingModifier(modifier: Modifier, float: Float): Modifier = LayoutModifiers.withValue(modifier, float, 12)
@@ -113,8 +113,8 @@ object UiHelpers {
         // An out-of-range index throws instead of returning null.
         return source.items.get(index) as ItemValue?
     }
-    fun newHolderState(lr: BloksContext): BottomSheetController = BottomSheetConfig(lr).create()
-    fun newListCell(lr: Context): IgdsListCell = IgdsListCell(lr, null)
+    fun newHolderState(bloksContext: BloksContext): BottomSheetController = BottomSheetConfig(bloksContext).create()
+    fun newListCell(context: Context): IgdsListCell = IgdsListCell(context, null)
     fun getSharedConfig(): SharedConfig = SharedInstances.get().sharedConfig
     fun getCheckedValue(x: LazyValue<*>, index: Int): UserSession? {
         val value = x.value as UserSession?
@@ -168,8 +168,8 @@ object UiHelpers {
         StringUtil.concat(context, throwable.message)
     fun newStringBuilderWith(string: String): StringBuilder =
         StringBuilder().append(string)
-    fun newWaterfallMap(value: String, v: MapFactory): HashMap<*, *> {
-        return v.newHashMap("waterfall_id", value)
+    fun newWaterfallMap(value: String, factory: MapFactory): HashMap<*, *> {
+        return factory.newHashMap("waterfall_id", value)
     }
     fun getValuesIterator(x: Map<*, *>): Iterator<*> {
         return x.values.iterator()
@@ -182,14 +182,14 @@ object UiHelpers {
     }
     fun newLazyValue(x: Any?, changed: Int): LazyValue<*> =
         LazyFactory.create(LazyProducer(x, changed))
-    fun registerEntry(lr: StateHolder, value: Any?, key: String, i: Int): RegisteredEntry {
+    fun registerEntry(stateHolder: StateHolder, value: Any?, key: String, i: Int): RegisteredEntry {
         val entry = RegisteredEntry(key, value, i)
-        lr.register(entry)
+        stateHolder.register(entry)
         return entry
     }
-    fun registerNumber(lr: StateHolder, value: Any?, changed: Int): RegisteredNumber {
+    fun registerNumber(stateHolder: StateHolder, value: Any?, changed: Int): RegisteredNumber {
         val holder = RegisteredNumber(value, changed)
-        lr.register(holder)
+        stateHolder.register(holder)
         return holder
     }
     fun newZeroCounter(): Counter = Counter(0)
@@ -236,27 +236,27 @@ object UiHelpers {
         popup.anchorTo(anchor)
         popup.setPosition(AnchorPosition.BELOW_ANCHOR)
     }
-    fun runSyncedEffect(lr: StateReader, c: StateHolder, changed: Boolean) {
+    fun runSyncedEffect(reader: StateReader, c: StateHolder, changed: Boolean) {
         // Sync runs both before and after the group is closed.
         StateHolder.sync(c, changed)
-        lr.endGroup()
+        reader.endGroup()
         StateHolder.sync(c, changed)
     }
     fun renderWithModifier(
-        lr: StateReader,
+        reader: StateReader,
         modifier: Modifier,
         flags: Int,
         color: Long
     ) {
         val combined = ModifierCombiner.combine(modifier, ModifierDefaults.DEFAULT, color)
-        Renderer.render(lr, combined, flags)
+        Renderer.render(reader, combined, flags)
     }
-    fun replaceAllAndNotify(kj: ItemAdapter, list: Collection<Any>, items: MutableList<Any>) {
+    fun replaceAllAndNotify(adapter: ItemAdapter, list: Collection<Any>, items: MutableList<Any>) {
         // Clear first and notify last, so observers see only the full replacement. If `list` is
         // `items` itself, clear empties both and the result is empty.
         items.clear()
         items.addAll(list)
-        kj.notifyDataSetChanged()
+        adapter.notifyDataSetChanged()
     }
     fun setVerticalLayout(view: RecyclerView, int: Int) {
         view.layoutManager = LinearLayoutManager(int, false)
@@ -354,17 +354,17 @@ object UiHelpers {
     fun isNonZeroLong(x: Long): Boolean {
         return LongChecks.isValid(LongCodec.raw(x))
     }
-    fun changedArrayFlag(lr: StateReader, owner: Array<out Any?>, index: Int, changed: Boolean): Boolean {
+    fun changedArrayFlag(reader: StateReader, owner: Array<out Any?>, index: Int, changed: Boolean): Boolean {
         // `or` does not short-circuit, so owner[index] is always read and checked. An out-of-range
         // index throws even when `changed` is true.
-        return changed or lr.changed(owner[index])
+        return changed or reader.changed(owner[index])
     }
     fun checkArg1Bool(x: Any?): Boolean {
         NullChecks.checkParameter(x, 1)
         return false
     }
-    fun castBooleanSync(lr: StateHolder, value: Any?): Boolean {
-        StateHolder.sync(lr, false)
+    fun castBooleanSync(stateHolder: StateHolder, value: Any?): Boolean {
+        StateHolder.sync(stateHolder, false)
         // Always syncs with false before the cast.
         return value as Boolean
     }
@@ -373,7 +373,7 @@ object UiHelpers {
      * Matches only elements equal to the String id; a Long holding the same number never matches.
      */
     @JvmStatic
-    fun listContainsUser(lr: User, list: List<Any?>): Boolean = list.contains(lr.id)
+    fun listContainsUser(user: User, list: List<Any?>): Boolean = list.contains(user.id)
     fun matchesPattern(text: CharSequence, pattern: Pattern): Boolean {
         // matches() needs the whole text to match: "\d+" fails on "12a".
         return pattern.matcher(text).matches()
