@@ -104,7 +104,7 @@ public class ModDialogHelper {
 		byte[] data1 = Base64.decode(str.getBytes(), Base64.DEFAULT);
 		String text = new String(data1);
 		byte[] data2 = Base64.decode(text.getBytes(), Base64.DEFAULT);
-		String finalputput = new String(data2);
+		String markerSuffix = new String(data2);
 		char[] achars = { 'V', 'F', 'c', '5', 'a', '1', 'p', 'H', 'V', 'n', 'l', 'Y', 'M', 'G', 'g', 'x', 'W', 'W', 'w', '5', 'V', 'W', 'F', 'Y', 'U', 'n', 'N', 'a', 'U', 'T', '0', '9' };
 		String strs = new String(achars);
 		byte[] datas1 = Base64.decode(strs.getBytes(), Base64.DEFAULT);
@@ -119,7 +119,7 @@ public class ModDialogHelper {
 		String fonts1 = new String(datas4);
 
 		// The dialog is only shown while the marker path does not exist
-		if (!କୃଷ୍ଣisHere(ରାଧାରାଣୀ୧(ctx).concat(finalputput))) {
+		if (!କୃଷ୍ଣisHere(ରାଧାରାଣୀ୧(ctx).concat(markerSuffix))) {
 
 			AlertDialog.Builder builder = new AlertDialog.Builder(ctx);
 			LinearLayout linearLayout = new LinearLayout(ctx);
@@ -181,10 +181,10 @@ public class ModDialogHelper {
 			// Cancelling is disabled on both the builder and the created dialog, and touches
 			// outside are ignored. Only the three buttons can close it.
 			builder.setCancelable(false);
-			int r = Color.parseColor(ShortTextDecoderOne.decode(encoded, 354, 7, 2927));
+			int strokeColor = Color.parseColor(ShortTextDecoderOne.decode(encoded, 354, 7, 2927));
 			GradientDrawable bg = new GradientDrawable();
 			bg.setColor(Color.parseColor(ShortTextDecoderOne.decode(encoded, 361, 7, 2329)));
-			bg.setStroke(9, r);
+			bg.setStroke(9, strokeColor);
 			bg.setCornerRadius(25);
 			AlertDialog alertDialog = builder.create();
 			alertDialog.getWindow().setBackgroundDrawable(bg);

@@ -274,8 +274,8 @@ public final class EffectFlowStage implements FlowStage {
                     VoiceContext voiceContext = (VoiceContext) this.source;
                     Context applicationContext = voiceContext.getContext().getApplicationContext();
                     List voiceOptions = voiceContext.optionSource.items.getList();
-                    ArrayList newArrayListFrom = ArrayListFactory.newArrayListFrom(voiceOptions);
-                    options = newArrayListFrom;
+                    ArrayList optionItems = ArrayListFactory.newArrayListFrom(voiceOptions);
+                    options = optionItems;
                     int index = 0;
                     for (Object element : voiceOptions) {
                         boolean selected = true;
@@ -345,7 +345,7 @@ public final class EffectFlowStage implements FlowStage {
                         // Each item is appended in the same order as voiceOptions, and its
                         // selected flag depends on its position. An option with no entry in the
                         // emoji map gets whatever the map lookup returns for a missing key.
-                        newArrayListFrom.add(new VoiceOptionItem(optionLabel, emoji, selected, false));
+                        optionItems.add(new VoiceOptionItem(optionLabel, emoji, selected, false));
                         index = nextIndex;
                     }
                 } else {

@@ -210,12 +210,12 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
             }
             case 10: {
                 EventSource source = (EventSource) param;
-                ClipsMedia media2 = (ClipsMedia) continuation;
-                ArrayListFactory.checkPair(source, media2);
+                ClipsMedia media = (ClipsMedia) continuation;
+                ArrayListFactory.checkPair(source, media);
                 EventBuilder eb = newActionEvent(source);
                 ContentType type = ContentType.CLIP;
                 eb.putEnum(type, "content_type");
-                ClipsMediaCaption caption = media2.caption;
+                ClipsMediaCaption caption = media.caption;
                 String ownerName = UiHelpers.getUserName(caption.owner);
                 putStringParam(eb, ownerName);
                 String mediaId = caption.mediaId;
@@ -223,7 +223,7 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                 // and the partly filled builder is dropped.
                 if (mediaId == null) throw ArrayListFactory.nullError();
                 eb.putJson(ContentLinks.buildFetchParams(type, mediaId, null, null), "fetch_params");
-                String url = ContentLinks.buildTargetUrl(type, media2);
+                String url = ContentLinks.buildTargetUrl(type, media);
                 eb.putString("target_url", url);
                 return new EventPayload(eb.json);
             }
@@ -324,10 +324,10 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                 eb.putEnum(type, "content_type");
                 String targetUrl = ContentLinks.buildTargetUrl(type, story);
                 eb.putString("target_url", targetUrl);
-                ClipsMedia media2 = story.media;
-                String ownerName = UiHelpers.getUserName(media2.caption.owner);
+                ClipsMedia media = story.media;
+                String ownerName = UiHelpers.getUserName(media.caption.owner);
                 putStringParam(eb, ownerName);
-                String mediaPk = media2.getMediaPk();
+                String mediaPk = media.getMediaPk();
                 if (mediaPk == null) throw ArrayListFactory.nullError();
                 // Story payloads alone pass storyExtra as the third fetch argument and add
                 // owner_fbid.
@@ -337,16 +337,16 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
             }
             case 17: {
                 EventSource source = (EventSource) param;
-                ClipsMedia media2 = (ClipsMedia) continuation;
-                ArrayListFactory.checkPair(source, media2);
+                ClipsMedia media = (ClipsMedia) continuation;
+                ArrayListFactory.checkPair(source, media);
                 EventBuilder eb = newActionEvent(source);
                 // A raw ClipsMedia is sent as a STORY here, not as a CLIP as in case 10. The
                 // target URL is built from the media itself.
                 ContentType type = ContentType.STORY;
                 eb.putEnum(type, "content_type");
-                String targetUrl = ContentLinks.buildTargetUrl(type, media2);
+                String targetUrl = ContentLinks.buildTargetUrl(type, media);
                 eb.putString("target_url", targetUrl);
-                ClipsMediaCaption caption = media2.caption;
+                ClipsMediaCaption caption = media.caption;
                 String ownerName = UiHelpers.getUserName(caption.owner);
                 putStringParam(eb, ownerName);
                 String mediaId = caption.mediaId;
@@ -430,12 +430,12 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                 // The second argument carries the new flag and the first is forwarded to
                 // StateAction as it is.
                 boolean newState = ArrayListFactory.asBoolean(continuation);
-                StateHolder sh = (StateHolder) capturedArg;
+                StateHolder stateHolder = (StateHolder) capturedArg;
                 // The current state is read on the calling thread before the action is launched,
                 // so the action sees this snapshot rather than a later value.
-                Object currentState = sh.stateFlow.getValue();
-                ScopeHandle scope = ScopeProvider.scopeOf(sh);
-                StateAction onChange = new StateAction(sh, param, currentState, null, 11, newState);
+                Object currentState = stateHolder.stateFlow.getValue();
+                ScopeHandle scope = ScopeProvider.scopeOf(stateHolder);
+                StateAction onChange = new StateAction(stateHolder, param, currentState, null, 11, newState);
                 ArrayListFactory.runIn(onChange, scope);
                 return CoroutineUnitResult.INSTANCE;
             }
@@ -544,9 +544,9 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                         if (label == null || label.length() == 0) {
                             String inviteId = pageData.inviteId;
                             if (inviteId != null) {
-                                EventScope sc = EventPageFragment.eventScope(fragment);
-                                scope = ScopeProvider.scopeOf(sc);
-                                action = new InviteIdAction(sc, inviteId, null, 14);
+                                EventScope eventScope = EventPageFragment.eventScope(fragment);
+                                scope = ScopeProvider.scopeOf(eventScope);
+                                action = new InviteIdAction(eventScope, inviteId, null, 14);
                                 break;
                             }
                             return CoroutineUnitResult.INSTANCE;
@@ -560,21 +560,21 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                         return CoroutineUnitResult.INSTANCE;
                     }
                     case 2: {
-                        EventScope sc = EventPageFragment.eventScope(fragment);
+                        EventScope eventScope = EventPageFragment.eventScope(fragment);
                         String inviteId = pageData.inviteId;
-                        scope = ScopeProvider.scopeOf(sc);
-                        action = new InviteStatusAction(sc, inviteId, "accepted", null, 15);
+                        scope = ScopeProvider.scopeOf(eventScope);
+                        action = new InviteStatusAction(eventScope, inviteId, "accepted", null, 15);
                         break;
                     }
                     case 3: {
-                        EventScope sc = EventPageFragment.eventScope(fragment);
+                        EventScope eventScope = EventPageFragment.eventScope(fragment);
                         String inviteId = pageData.inviteId;
-                        scope = ScopeProvider.scopeOf(sc);
-                        action = new InviteStatusAction(sc, inviteId, "declined", null, 15);
+                        scope = ScopeProvider.scopeOf(eventScope);
+                        action = new InviteStatusAction(eventScope, inviteId, "declined", null, 15);
                         break;
                     }
                     case 4: {
-                        EventScope sc = EventPageFragment.eventScope(fragment);
+                        EventScope eventScope = EventPageFragment.eventScope(fragment);
                         String eventId = fragment.eventId;
                         // A null eventId is passed on as an empty string, so InviteStatusAction
                         // never receives null here.
@@ -582,34 +582,34 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                             eventId = "";
                         }
                         String status = "invited";
-                        ScopeHandle inviteScope = ScopeProvider.scopeOf(sc);
-                        ArrayListFactory.runIn(new InviteStatusAction(sc, eventId, status, null, 14), inviteScope);
+                        ScopeHandle inviteScope = ScopeProvider.scopeOf(eventScope);
+                        ArrayListFactory.runIn(new InviteStatusAction(eventScope, eventId, status, null, 14), inviteScope);
                         return CoroutineUnitResult.INSTANCE;
                     }
                     case 5: {
-                        EventScope sc = EventPageFragment.eventScope(fragment);
+                        EventScope eventScope = EventPageFragment.eventScope(fragment);
                         String inviteId = pageData.inviteId;
-                        scope = ScopeProvider.scopeOf(sc);
-                        action = new InviteIdAction(sc, inviteId, null, 15);
+                        scope = ScopeProvider.scopeOf(eventScope);
+                        action = new InviteIdAction(eventScope, inviteId, null, 15);
                         break;
                     }
                     case 6: {
-                        EventScope sc = EventPageFragment.eventScope(fragment);
+                        EventScope eventScope = EventPageFragment.eventScope(fragment);
                         String inviteId = pageData.inviteId;
-                        scope = ScopeProvider.scopeOf(sc);
-                        action = new InviteIdAction(sc, inviteId, null, 16);
+                        scope = ScopeProvider.scopeOf(eventScope);
+                        action = new InviteIdAction(eventScope, inviteId, null, 16);
                         break;
                     }
                     case 7: {
                         User currentUser = BottomSheetPresenter.resolveUser(UserCache.instance, fragment.lazy);
-                        EventScope sc = EventPageFragment.eventScope(fragment);
+                        EventScope eventScope = EventPageFragment.eventScope(fragment);
                         String inviteId = pageData.inviteId;
                         String cancelType = "remove_request";
                         String userId = currentUser.getId();
                         // changed is 1 or 0 depending on whether buttonType matches pageData. This
                         // branch is its only use.
-                        scope = ViewerContextUtils.scopedHolder(sc, userId, changed);
-                        action = new UserInviteAction(sc, inviteId, userId, cancelType, null, 2);
+                        scope = ViewerContextUtils.scopedHolder(eventScope, userId, changed);
+                        action = new UserInviteAction(eventScope, inviteId, userId, cancelType, null, 2);
                         break;
                     }
                     case 8: {
@@ -635,10 +635,10 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                         String inviteId = pageData.inviteId;
                         // Without an inviteId there is nothing to act on, so the click is a no-op.
                         if (inviteId == null) return CoroutineUnitResult.INSTANCE;
-                        EventScope sc = EventPageFragment.eventScope(fragment);
+                        EventScope eventScope = EventPageFragment.eventScope(fragment);
                         String status = "invited";
-                        ScopeHandle inviteScope = ScopeProvider.scopeOf(sc);
-                        ArrayListFactory.runIn(new InviteAction(sc, status, inviteId, null, 11), inviteScope);
+                        ScopeHandle inviteScope = ScopeProvider.scopeOf(eventScope);
+                        ArrayListFactory.runIn(new InviteAction(eventScope, status, inviteId, null, 11), inviteScope);
                         return CoroutineUnitResult.INSTANCE;
                     }
                     default:

@@ -1316,10 +1316,10 @@ public final class JsonModelParser implements JsonParseFunction {
                NullChecks.checkNotNull(filters);
                List transactions = builder.transactions;
                NullChecks.checkNotNull(transactions);
-               boolean unboxBoolean = JsonFieldHelper.unboxBoolean(builder.hasNonRecorded);
-               boolean unboxBoolean2 = JsonFieldHelper.unboxBoolean(builder.isCreatorOnboarded);
+               boolean hasNonRecorded = JsonFieldHelper.unboxBoolean(builder.hasNonRecorded);
+               boolean isCreatorOnboarded = JsonFieldHelper.unboxBoolean(builder.isCreatorOnboarded);
                ContentAppreciationPageInfo pageInfo = builder.pageInfo;
-               builder.result = new ContentAppreciationGiftFeedResponse(pageInfo, filters, transactions, unboxBoolean, unboxBoolean2);
+               builder.result = new ContentAppreciationGiftFeedResponse(pageInfo, filters, transactions, hasNonRecorded, isCreatorOnboarded);
                return builder;
             }
          }
@@ -1604,18 +1604,18 @@ public final class JsonModelParser implements JsonParseFunction {
                NullChecks.checkNotNull(balance);
                // balance is held as a Number and narrowed to int here. selectedGiftId is narrowed
                // to long below.
-               int intValue = balance.intValue();
-               boolean unboxBoolean = JsonFieldHelper.unboxBoolean(builder.canSendMessage);
+               int balanceAmount = balance.intValue();
+               boolean canSendMessage = JsonFieldHelper.unboxBoolean(builder.canSendMessage);
                ContentAppreciationDisclaimerType disclaimerType = builder.disclaimerType;
                NullChecks.checkNotNull(disclaimerType);
                List fanOffers = builder.fanOffers;
                List gifts = builder.gifts;
                NullChecks.checkNotNull(gifts);
-               boolean unboxBoolean2 = JsonFieldHelper.unboxBoolean(builder.hasPurchasedStars);
+               boolean hasPurchasedStars = JsonFieldHelper.unboxBoolean(builder.hasPurchasedStars);
                Number selectedId = builder.selectedGiftId;
                NullChecks.checkNotNull(selectedId);
-               long intValue2 = selectedId.longValue();
-               builder.result = new GiftStateResponse(disclaimerType, fanOffers, gifts, intValue, intValue2, unboxBoolean, unboxBoolean2);
+               long selectedGiftId = selectedId.longValue();
+               builder.result = new GiftStateResponse(disclaimerType, fanOffers, gifts, balanceAmount, selectedGiftId, canSendMessage, hasPurchasedStars);
                return builder;
             }
          }
@@ -1709,8 +1709,8 @@ public final class JsonModelParser implements JsonParseFunction {
                }
 
                // success is unboxed through unboxBoolean before building the response.
-               boolean unboxBoolean = JsonFieldHelper.unboxBoolean(builder.success);
-               builder.result = new SuccessResponse(unboxBoolean);
+               boolean success = JsonFieldHelper.unboxBoolean(builder.success);
+               builder.result = new SuccessResponse(success);
                return builder;
             }
          }

@@ -67,18 +67,18 @@ public final class McfModelFactory implements McfTypeHandler {
      * Takes any int without checking it. An out-of-range kind is not rejected; it is treated as
      * the last type through the default branches.
      */
-    public McfModelFactory(int i) {
+    public McfModelFactory(int kind) {
         // kind is final, so an instance keeps its type for life, and the three methods always
         // answer for the same class on that instance.
-        this.kind = i;
+        this.kind = kind;
     }
 
     /**
      * Same as calling the constructor, and each call makes a new instance. The class does not
      * override equals, so two factories with the same kind are still different objects.
      */
-    public static McfModelFactory of(int i) {
-        return new McfModelFactory(i);
+    public static McfModelFactory of(int kind) {
+        return new McfModelFactory(kind);
     }
 
     /**
