@@ -249,11 +249,11 @@ public final class AchievementFlowCollector implements FlowCollector {
                         GiphyClipsBrowserFragment giphyClipsBrowserFragment = (GiphyClipsBrowserFragment) thisRef;
                         TextView giphyErrorTextView = giphyClipsBrowserFragment.errorTextView;
                         if (giphyErrorTextView != null) {
-                            giphyErrorTextView.setVisibility(8);
+                            giphyErrorTextView.setVisibility(View.GONE);
                         }
                         View recyclerView = giphyClipsBrowserFragment.giphyClipsRecyclerView;
                         if (recyclerView != null) {
-                            recyclerView.setVisibility(0);
+                            recyclerView.setVisibility(View.VISIBLE);
                         }
                         return Unit.INSTANCE;
                     }
@@ -263,7 +263,7 @@ public final class AchievementFlowCollector implements FlowCollector {
                             GiphyClipsBrowserFragment giphyClipsBrowserFragment = (GiphyClipsBrowserFragment) thisRef;
                             TextView giphyErrorTextView = giphyClipsBrowserFragment.errorTextView;
                             if (giphyErrorTextView != null) {
-                                giphyErrorTextView.setVisibility(0);
+                                giphyErrorTextView.setVisibility(View.VISIBLE);
                             }
                             TextView giphyErrorTextView2 = giphyClipsBrowserFragment.errorTextView;
                             if (giphyErrorTextView2 != null) {
@@ -271,7 +271,7 @@ public final class AchievementFlowCollector implements FlowCollector {
                             }
                             View recyclerView = giphyClipsBrowserFragment.giphyClipsRecyclerView;
                             if (recyclerView != null) {
-                                recyclerView.setVisibility(8);
+                                recyclerView.setVisibility(View.GONE);
                             }
                             return Unit.INSTANCE;
                         }
@@ -281,7 +281,7 @@ public final class AchievementFlowCollector implements FlowCollector {
                             GiphyClipsBrowserFragment giphyClipsBrowserFragment = (GiphyClipsBrowserFragment) thisRef;
                             TextView giphyErrorTextView = giphyClipsBrowserFragment.errorTextView;
                             if (giphyErrorTextView != null) {
-                                giphyErrorTextView.setVisibility(0);
+                                giphyErrorTextView.setVisibility(View.VISIBLE);
                             }
                             TextView giphyErrorTextView2 = giphyClipsBrowserFragment.errorTextView;
                             if (giphyErrorTextView2 != null) {
@@ -289,7 +289,7 @@ public final class AchievementFlowCollector implements FlowCollector {
                             }
                             View recyclerView = giphyClipsBrowserFragment.giphyClipsRecyclerView;
                             if (recyclerView != null) {
-                                recyclerView.setVisibility(8);
+                                recyclerView.setVisibility(View.GONE);
                             }
                             GiphyClipsBrowserAdapter adapter = giphyClipsBrowserFragment.giphyClipsBrowserAdapter;
                             if (adapter == null) {
@@ -303,11 +303,11 @@ public final class AchievementFlowCollector implements FlowCollector {
                 GiphyClipsBrowserFragment giphyClipsBrowserFragment = (GiphyClipsBrowserFragment) thisRef;
                 TextView giphyErrorTextView = giphyClipsBrowserFragment.errorTextView;
                 if (giphyErrorTextView != null) {
-                    giphyErrorTextView.setVisibility(8);
+                    giphyErrorTextView.setVisibility(View.GONE);
                 }
                 View recyclerView = giphyClipsBrowserFragment.giphyClipsRecyclerView;
                 if (recyclerView != null) {
-                    recyclerView.setVisibility(0);
+                    recyclerView.setVisibility(View.VISIBLE);
                 }
                 GiphyClipsBrowserAdapter adapter = giphyClipsBrowserFragment.giphyClipsBrowserAdapter;
                 if (adapter == null) {
@@ -347,11 +347,11 @@ public final class AchievementFlowCollector implements FlowCollector {
                 } else {
                     cont = new EmitContinuation(this, continuation, 26);
                 }
-                Object obj = cont.result;
+                Object outcome = cont.result;
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (cont.label) {
                     case 0: {
-                        ResultKt.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(outcome);
                         FlowCollector flow = (FlowCollector) this.target;
                         Object prompt = ((SearchState) value).inputPrompt;
                         // Downstream receives true only for ENTER_PROMPT or REFINE_PROMPT, and
@@ -364,7 +364,7 @@ public final class AchievementFlowCollector implements FlowCollector {
                         break;
                     }
                     case 1: {
-                        ResultKt.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(outcome);
                         break;
                     }
                     default: {
@@ -402,11 +402,11 @@ public final class AchievementFlowCollector implements FlowCollector {
                 } else {
                     cont = new EmitContinuation(this, continuation, 28);
                 }
-                Object obj2 = cont.result;
+                Object outcome = cont.result;
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (cont.label) {
                     case 0: {
-                        ResultKt.throwOnFailure(obj2);
+                        ResultKt.throwOnFailure(outcome);
                         FlowCollector flow = (FlowCollector) this.target;
                         Object step = ((SearchState) value).promptStep;
                         // Same rule as kind 5, read from promptStep: true only for ENTER_PROMPT or
@@ -419,7 +419,7 @@ public final class AchievementFlowCollector implements FlowCollector {
                         break;
                     }
                     case 1: {
-                        ResultKt.throwOnFailure(obj2);
+                        ResultKt.throwOnFailure(outcome);
                         break;
                     }
                     default: {
@@ -500,7 +500,7 @@ public final class AchievementFlowCollector implements FlowCollector {
                     gifDrawable.frameIndex = 0;
                     // Math.min(Integer.MAX_VALUE, 1) is 1, so the speed resets to 1 together with
                     // frame 0 and elapsed time 0.
-                    gifDrawable.speed = Math.min(2147483647L, 1L);
+                    gifDrawable.speed = Math.min(Integer.MAX_VALUE, 1L);
                     gifDrawable.restart();
                     return Unit.INSTANCE;
                 }
@@ -695,11 +695,11 @@ public final class AchievementFlowCollector implements FlowCollector {
                 } else {
                     cont = new EmitContinuation(this, continuation, 44);
                 }
-                Object obj3 = cont.result;
+                Object outcome = cont.result;
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (cont.label) {
                     case 0: {
-                        ResultKt.throwOnFailure(obj3);
+                        ResultKt.throwOnFailure(outcome);
                         FlowCollector flow = (FlowCollector) this.target;
                         PagedValue paged = (PagedValue) value;
                         PagedState state = paged.state;
@@ -750,7 +750,7 @@ public final class AchievementFlowCollector implements FlowCollector {
                         break;
                     }
                     case 1: {
-                        ResultKt.throwOnFailure(obj3);
+                        ResultKt.throwOnFailure(outcome);
                         break;
                     }
                     default: {
@@ -805,11 +805,11 @@ public final class AchievementFlowCollector implements FlowCollector {
                 } else {
                     cont = new PromptContinuation(this, continuation, 0);
                 }
-                Object obj4 = cont.result;
+                Object outcome = cont.result;
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (cont.label) {
                     case 0: {
-                        ResultKt.throwOnFailure(obj4);
+                        ResultKt.throwOnFailure(outcome);
                         FlowCollector flow = (FlowCollector) this.target;
                         PromptCard card = (PromptCard) value;
                         TextResource title = null;
@@ -837,7 +837,7 @@ public final class AchievementFlowCollector implements FlowCollector {
                         break;
                     }
                     case 1: {
-                        ResultKt.throwOnFailure(obj4);
+                        ResultKt.throwOnFailure(outcome);
                         break;
                     }
                     default: {
@@ -853,9 +853,9 @@ public final class AchievementFlowCollector implements FlowCollector {
                 if (loadingSpinner == null) {
                     throw ArrayListFactory.uninitialized("loadingSpinner");
                 }
-                // 8 is View.GONE and 0 is View.VISIBLE. The spinner shows only for a non-null
-                // empty list: an empty list shows it, a null or non-empty one hides it.
-                loadingSpinner.setVisibility(list == null || !list.isEmpty() ? 8 : 0);
+                // The spinner shows only for a non-null empty list: an empty list shows it, a null
+                // or non-empty one hides it.
+                loadingSpinner.setVisibility(list == null || !list.isEmpty() ? View.GONE : View.VISIBLE);
                 RecyclerAdapter adapter = fragment.recyclerAdapter;
                 if (adapter == null) {
                     throw ArrayListFactory.uninitialized("recyclerAdapter");
@@ -1024,11 +1024,11 @@ public final class AchievementFlowCollector implements FlowCollector {
                 } else {
                     cont = new DispatchContinuation(this, continuation, 36);
                 }
-                Object obj22 = cont.result;
+                Object outcome = cont.result;
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (cont.label) {
                     case 0: {
-                        ResultKt.throwOnFailure(obj22);
+                        ResultKt.throwOnFailure(outcome);
                         FlowCollector flow2 = (FlowCollector) this.target;
                         Integer status = ((ActionValue) value).status;
                         // Only STARTED or THIRD statuses are forwarded downstream. Every other
@@ -1043,7 +1043,7 @@ public final class AchievementFlowCollector implements FlowCollector {
                         break;
                     }
                     case 1: {
-                        ResultKt.throwOnFailure(obj22);
+                        ResultKt.throwOnFailure(outcome);
                         break;
                     }
                     default: {
@@ -1061,11 +1061,11 @@ public final class AchievementFlowCollector implements FlowCollector {
                 } else {
                     cont = new DispatchContinuation(this, continuation, 37);
                 }
-                Object obj17 = cont.result;
+                Object outcome = cont.result;
                 Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (cont.label) {
                     case 0: {
-                        ResultKt.throwOnFailure(obj17);
+                        ResultKt.throwOnFailure(outcome);
                         FlowCollector flow = (FlowCollector) this.target;
                         Integer status = ((ActionValue) value).status;
                         // Same filter as kind 26: only STARTED or THIRD statuses go downstream.
@@ -1079,7 +1079,7 @@ public final class AchievementFlowCollector implements FlowCollector {
                         break;
                     }
                     case 1: {
-                        ResultKt.throwOnFailure(obj17);
+                        ResultKt.throwOnFailure(outcome);
                         break;
                     }
                     default: {

@@ -12,11 +12,11 @@ public final class CirclePageIndicatorComponent extends RenderComponent {
      * Only the pager source is checked. The last int becomes selectedIndex and is not checked
      * against pageCount.
      */
-    public CirclePageIndicatorComponent(PagerSource pagerSource, Layout2 component, PageListener pageListener, int pageCount, int i) {
+    public CirclePageIndicatorComponent(PagerSource pagerSource, Layout2 component, PageListener pageListener, int pageCount, int selectedIndex) {
         ParameterChecks.checkNotNull(pagerSource, 1);
         this.pager = pagerSource;
         this.pageCount = pageCount;
-        this.selectedIndex = i;
+        this.selectedIndex = selectedIndex;
         this.listener = pageListener;
         this.component = component;
     }
@@ -24,14 +24,13 @@ public final class CirclePageIndicatorComponent extends RenderComponent {
     @Override // app.dispatch.RenderComponent
     public final RenderResult render(RenderScope renderScope) {
         ParameterChecks.checkNotNull(renderScope, 0);
-        int i2 = this.selectedIndex;
         // Only the selected index goes into the content. Page count, pager and listener reach the
         // painter through the lambda.
-        CirclePageIndicatorContent circlePageIndicatorContent = new CirclePageIndicatorContent(i2);
+        CirclePageIndicatorContent circlePageIndicatorContent = new CirclePageIndicatorContent(this.selectedIndex);
         RenderNode renderNode = indicatorStyle;
         DispatchLambda8 dispatchLambda8 = new DispatchLambda8(16, renderScope, this);
-        long method = renderScope.getCodeId();
-        return new RenderResult(this.component, circlePageIndicatorContent, new Painter(renderNode, "CirclePageIndicator", dispatchLambda8, method));
+        long codeId = renderScope.getCodeId();
+        return new RenderResult(this.component, circlePageIndicatorContent, new Painter(renderNode, "CirclePageIndicator", dispatchLambda8, codeId));
     }
 
     static {

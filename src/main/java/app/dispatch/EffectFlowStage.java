@@ -36,10 +36,10 @@ public final class EffectFlowStage implements FlowStage {
      * The argument order is (variant, source, collector), while the fields are assigned collector
      * first. Swapping the two object arguments breaks every variant's casts.
      */
-    public EffectFlowStage(int i, Object obj, Object obj2) {
-        this.variant = i;
-        this.collector = obj2;
-        this.source = obj;
+    public EffectFlowStage(int variant, Object source, Object collector) {
+        this.variant = variant;
+        this.collector = collector;
+        this.source = source;
     }
 
     @Override // X.FlowStage
@@ -274,8 +274,8 @@ public final class EffectFlowStage implements FlowStage {
                     VoiceContext voiceContext = (VoiceContext) this.source;
                     Context applicationContext = voiceContext.getContext().getApplicationContext();
                     List voiceOptions = voiceContext.optionSource.items.getList();
-                    ArrayList newArrayListFrom = ArrayListFactory.newArrayListFrom(voiceOptions);
-                    options = newArrayListFrom;
+                    ArrayList optionItems = ArrayListFactory.newArrayListFrom(voiceOptions);
+                    options = optionItems;
                     int index = 0;
                     for (Object element : voiceOptions) {
                         boolean selected = true;
@@ -345,7 +345,7 @@ public final class EffectFlowStage implements FlowStage {
                         // Each item is appended in the same order as voiceOptions, and its
                         // selected flag depends on its position. An option with no entry in the
                         // emoji map gets whatever the map lookup returns for a missing key.
-                        newArrayListFrom.add(new VoiceOptionItem(optionLabel, emoji, selected, false));
+                        optionItems.add(new VoiceOptionItem(optionLabel, emoji, selected, false));
                         index = nextIndex;
                     }
                 } else {

@@ -16,6 +16,7 @@ import android.os.Parcelable;
 import android.text.Spannable;
 import android.text.Spanned;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -234,16 +235,16 @@ public abstract class ImageUtils {
         return key.equals("scaleY");
     }
 
-    public static String concatToString(Object obj, String str) {
-        String valueOf = String.valueOf(obj);
+    public static String concatToString(Object value, String prefix) {
+        String text = String.valueOf(value);
         // String.valueOf turns null into "null", so only an object whose toString is empty takes
         // the copy branch. For example, (5, "id=") gives "id=5".
-        return valueOf.length() != 0 ? str.concat(valueOf) : new String(str);
+        return text.length() != 0 ? prefix.concat(text) : new String(prefix);
     }
 
-    public static String concatValueToString(Object obj, String str) {
-        String valueOf = String.valueOf(obj);
-        return valueOf.length() != 0 ? str.concat(valueOf) : new String(str);
+    public static String concatValueToString(Object value, String prefix) {
+        String text = String.valueOf(value);
+        return text.length() != 0 ? prefix.concat(text) : new String(prefix);
     }
 
     public static Object[] createObjectArray(Object value, Object a, Object b, Object c) {
@@ -262,19 +263,18 @@ public abstract class ImageUtils {
         ViewGroup.LayoutParams layoutParams2 = layoutParams;
         // Rounding up keeps fractional sizes from being cut off. For example, 10.2 becomes 11.
         // Note the argument order: height comes before width.
-        layoutParams2.height = (int) Math.ceil((float) ((double) height));
-        layoutParams2.width = (int) Math.ceil((float) ((double) width));
+        layoutParams2.height = (int) Math.ceil(height);
+        layoutParams2.width = (int) Math.ceil(width);
         view.setLayoutParams(layoutParams2);
     }
 
     public static void configureTopWindow(Window window) {
-        // 2 is FLAG_DIM_BEHIND and 48 is Gravity.TOP. -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
         // The result is a full-width window sized to its content at the top.
-        window.clearFlags(2);
-        window.setGravity(48);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+        window.setGravity(Gravity.TOP);
         WindowManager.LayoutParams attributes = window.getAttributes();
-        attributes.width = -1;
-        attributes.height = -2;
+        attributes.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         window.setAttributes(attributes);
     }
 
