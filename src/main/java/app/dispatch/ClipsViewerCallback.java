@@ -634,10 +634,10 @@ public final class ClipsViewerCallback extends LambdaBase implements UnaryCallba
         return CoroutineUnitResult.UNIT;
     }
 
-    // On release (1) or cancel (3), completes the swipe past half the width or springs back,
+    // On release or cancel, completes the swipe past half the width or springs back,
     // then clears the pressed state; every event is forwarded to the gesture detector.
     private static void onPressTouch(PressTracker pressTracker, MotionEvent event) {
-        if (event.getAction() == 1 || event.getAction() == 3) {
+        if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
             // Completion needs both the swiping state and an offset of at least half the container
             // width, in either direction. With a width of 1080 the threshold is 540, so an offset
             // of -600 completes and 400 springs back.

@@ -164,7 +164,7 @@ public final class DispatchFunction extends LambdaBase implements UnaryCallback 
                             TimelineViewHolder timelineViewHolder2 = (TimelineViewHolder) timelineItem2;
                             // The collapsed path hides every overlay and rebinds each holder with
                             // the input's own position, or -2 when the input type carries none.
-                            timelineViewHolder2.overlayView.setVisibility(8);
+                            timelineViewHolder2.overlayView.setVisibility(View.GONE);
                             if (voiceInput instanceof PositionedVoiceInputA) {
                                 position = ((PositionedVoiceInputA) voiceInput).getPosition();
                             } else if (voiceInput instanceof PositionedVoiceInputB) {

@@ -138,8 +138,8 @@ public final class HeaderBinder extends LambdaBase implements ZeroArgFunction {
             if (resId != null) {
                 IgdsHeadline igdsHeadline = this.holder.headline;
                 IgdsHeadline.setupImageView(igdsHeadline, resId).setUrl(url, dataProvider == null ? igdsHeadline : dataProvider);
-                // 0 is View.VISIBLE. The flag is set here too, so it matches what is shown.
-                igdsHeadline.setVisibility(0);
+                // The flag is set here too, so it matches what is shown.
+                igdsHeadline.setVisibility(View.VISIBLE);
                 this.holder.headlineVisible = true;
             } else {
                 this.holder.setImageUrl(url, dataProvider);
