@@ -44,14 +44,14 @@ public final class CloseFriendsBadgeSection extends UiComponent {
     }
 
     @Override
-    public final UiNode render(RenderScope hq) {
-        Assertions.checkNotNull(hq, 0);
+    public final UiNode render(RenderScope scope) {
+        Assertions.checkNotNull(scope, 0);
 
         // Bg surface
-        final Gravity hj = Layout2.EMPTY;
+        final Gravity empty = Layout2.EMPTY;
         Layout2 result =
             new Layout2(
-                hj == hj ? null : hj,
+                empty == empty ? null : empty,
                 new Sizing(
                     ColorSpecs.TOP,
                     0.0f,
@@ -59,7 +59,7 @@ public final class CloseFriendsBadgeSection extends UiComponent {
                 )
             );
 
-        final Drawable bgSurface = hq.getAndroidContext().getDrawable(R.drawable.clips_close_friends_badge_background);
+        final Drawable bgSurface = scope.getAndroidContext().getDrawable(R.drawable.clips_close_friends_badge_background);
         // The background is applied before the click handler wraps the layout.
         result =
             ComponentHelpers.withClick(
@@ -75,7 +75,7 @@ public final class CloseFriendsBadgeSection extends UiComponent {
                 )
             );
 
-        final RenderContext renderContext = hq.context;
+        final RenderContext renderContext = scope.context;
         Layout2 layout =
             TestTags.withTag(
                 result,
@@ -90,7 +90,7 @@ public final class CloseFriendsBadgeSection extends UiComponent {
         // extending it.
         layout =
             new Layout2(
-                layout == hj ? null : layout,
+                layout == empty ? null : layout,
                 tagSpec
             );
 
@@ -102,12 +102,12 @@ public final class CloseFriendsBadgeSection extends UiComponent {
                 new ScopedComponentLambda(
                     45,
                     this,
-                    hq
+                    scope
                 )
             )
                 .then(this.content);
 
-        MainAxisAlignment jg = MainAxisAlignment.CENTER;
+        MainAxisAlignment alignment = MainAxisAlignment.CENTER;
         ChildrenBuilder builder = ComponentHelpers.newBuilder(renderContext);
 
         // Star icon
@@ -124,7 +124,7 @@ public final class CloseFriendsBadgeSection extends UiComponent {
         builder.add(starImage);
 
         // Chevron icon
-        Layout2 chevronLayout = ComponentBuilder.sizedFromDimension(hj == hj ? null : hj,
+        Layout2 chevronLayout = ComponentBuilder.sizedFromDimension(empty == empty ? null : empty,
                 AnimationFactory.sizeSpec(builder, ColorSpecs.ALL, android.support.design.R.drawable.abc_list_pressed_holo_light), builder,
                 android.support.design.R.drawable.abc_list_pressed_holo_light);
         long startSpacing = ResourceResolver.getDimension(builder, android.support.design.R.drawable.abc_btn_borderless_material);
@@ -139,6 +139,6 @@ public final class CloseFriendsBadgeSection extends UiComponent {
         builder.add(chevronImage);
 
         // Children are centered on the main axis of the row.
-        return Flex.create(builder, hq, layout, null, jg, null, null, false);
+        return Flex.create(builder, scope, layout, null, alignment, null, null, false);
     }
 }

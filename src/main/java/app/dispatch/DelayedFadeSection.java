@@ -24,44 +24,44 @@ public final class DelayedFadeSection extends UiComponent {
     public final Layout2 content;
 
     @Override
-    public final UiNode render(RenderScope hq) {
-        Assertions.checkNotNull(hq, 0);
-        final StateHolder result = AnimationLambda.useStateFor(hq, this, 33);
-        AnimatedValue j = AnimatedValues.remember(hq, StartValueLambda.INSTANCE);
-        AnimatedValue j2 = AnimatedValues.remember(hq, EndValueLambda.INSTANCE);
-        // j3 is derived from j, so it is remembered after j.
-        AnimatedValue j3 = AnimatedValues.remember(hq, new AnimationLambda(j, 34));
-        final Object stateValue = result.value;
+    public final UiNode render(RenderScope scope) {
+        Assertions.checkNotNull(scope, 0);
+        final StateHolder state = AnimationLambda.useStateFor(scope, this, 33);
+        AnimatedValue startValue = AnimatedValues.remember(scope, StartValueLambda.INSTANCE);
+        AnimatedValue endValue = AnimatedValues.remember(scope, EndValueLambda.INSTANCE);
+        // derivedValue is derived from startValue, so it is remembered after it.
+        AnimatedValue derivedValue = AnimatedValues.remember(scope, new AnimationLambda(startValue, 34));
+        final Object stateValue = state.value;
         final int count = ArrayListFactory.toInt(stateValue);
         // delayMs is converted to pixels here and used as the corner radius.
-        final float cornerRadius = hq.toPixels(this.delayMs);
-        final Gravity hj = Layout2.EMPTY;
-        Layout2 result2 =
+        final float cornerRadius = scope.toPixels(this.delayMs);
+        final Gravity empty = Layout2.EMPTY;
+        Layout2 layout =
                 new Layout2(
-                        hj == hj ? null : hj,
+                        empty == empty ? null : empty,
                         new HandlerSpec(
                                 ColorSpecs.HORIZONTAL,
-                                new FadeStyleLambda(7, result, this, j, j2, j3),
+                                new FadeStyleLambda(7, state, this, startValue, endValue, derivedValue),
                                 null
                         )
                 );
         // Both handlers get the same state and animated values; the layout handler uses case 8 and
         // the horizontal spec case 7. The content style is appended last.
-        result2 =
+        layout =
                 ComponentHelpers.withHandler(
-                        result2,
+                        layout,
                         ColorSpecs.LAYOUT,
                         new FadeStyleLambda(
                                 8,
-                                result,
+                                state,
                                 this,
-                                j,
-                                j2,
-                                j3
+                                startValue,
+                                endValue,
+                                derivedValue
                         )
                 ).then(this.content);
 
         // The int built from the state value goes where the carousel overlay passes its color.
-        return new RoundedCornerBackgroundSpec(result2, cornerRadius, count);
+        return new RoundedCornerBackgroundSpec(layout, cornerRadius, count);
     }
 }

@@ -37,10 +37,10 @@ public final class ShoppingSessionSection extends UiComponent {
     }
 
     @Override
-    public final UiNode render(RenderScope hq) {
-        Assertions.checkNotNull(hq, 0);
+    public final UiNode render(RenderScope scope) {
+        Assertions.checkNotNull(scope, 0);
         RenderContext renderContext;
-        ScopedValues scopedValues = (renderContext = hq.context).scopedValues;
+        ScopedValues scopedValues = (renderContext = scope.context).scopedValues;
         // Rendering needs a HostController in the scoped values; without one, the method reaches
         // the throw at the end.
         if (scopedValues != null) {
@@ -61,10 +61,10 @@ public final class ShoppingSessionSection extends UiComponent {
                 SwitchLambda initialValue = new SwitchLambda(obj, 36);
                 Object[] effectKeys = {viewModelArg};
                 CollectLambda collector = new CollectLambda(viewModelArg, null, 20, 42);
-                final StateHolder reactUseStateResult = StateHooks.useState(hq, new ProviderLambda(initialValue, 5));
+                final StateHolder reactUseStateResult = StateHooks.useState(scope, new ProviderLambda(initialValue, 5));
                 Object[] noKeys = new Object[0];
                 // No keys, so the updater is built once and kept across renders.
-                Object stateUpdater = MemoHooks.remember(hq, new ProviderLambda(reactUseStateResult, 4), noKeys);
+                Object stateUpdater = MemoHooks.remember(scope, new ProviderLambda(reactUseStateResult, 4), noKeys);
                 Object[] keysCopy = Arrays.copyOf(effectKeys, 1);
                 LaunchLambda launcher = new LaunchLambda(collector, stateUpdater, null, 31);
                 Assertions.checkNotNull(keysCopy, 1);
@@ -73,8 +73,8 @@ public final class ShoppingSessionSection extends UiComponent {
                 Object[] keys = Arrays.copyOf(keysCopy, keysCopy.length);
 
                 // Refresh shopping feed
-                EffectHooks.launchEffect(hq, new EffectLambda(5, launcher, hq), keys);
-                final List produts = (List) reactUseStateResult.value;
+                EffectHooks.launchEffect(scope, new EffectLambda(5, launcher, scope), keys);
+                final List products = (List) reactUseStateResult.value;
 
                 MetaSession session = this.metaSession;
                 Assertions.checkNotNull(session, 0);
@@ -86,48 +86,48 @@ public final class ShoppingSessionSection extends UiComponent {
                 // The key is a constant, so this effect is not keyed on canAddItems.
                 Object[] attachScope = {CoroutineUnitResult.INSTANCE};
                 EffectHooks.launchEffect(
-                    hq, new SessionEffectLambda(37, this, canAddItems),
+                    scope, new SessionEffectLambda(37, this, canAddItems),
                     attachScope
                 );
 
-                ZeroArgFunction onListChanged = CallbackHooks.rememberCallback(hq, new ListCallbackLambda(19, produts, this));
-                ListController listController = (ListController) StateHooks.useState(hq, new SwitchLambda(onListChanged, 37)).value;
+                ZeroArgFunction onListChanged = CallbackHooks.rememberCallback(scope, new ListCallbackLambda(19, products, this));
+                ListController listController = (ListController) StateHooks.useState(scope, new SwitchLambda(onListChanged, 37)).value;
 
                 final OneArgSuspendFunction onSeeAllClick =
                         CallbackHooks.rememberSuspendCallback(
-                            hq,
+                            scope,
                             new ItemCallbackLambda(43, bycViewModel, this)
                         );
 
-                final ZeroArgFunction openViewCart = CallbackHooks.rememberCallback(hq, new ScopedCallbackLambda(0, hq, this, bycViewModel));
+                final ZeroArgFunction openViewCart = CallbackHooks.rememberCallback(scope, new ScopedCallbackLambda(0, scope, this, bycViewModel));
                 final OneArgSuspendFunction itemClick =
-                    CallbackHooks.rememberSuspendCallback(hq, new ScopedItemCallbackLambda(21, hq, bycViewModel, this));
+                    CallbackHooks.rememberSuspendCallback(scope, new ScopedItemCallbackLambda(21, scope, bycViewModel, this));
 
-                final ZeroArgFunction onBack = CallbackHooks.rememberCallback(hq, new ScopedCallbackLambda(1, hq, this, bycViewModel));
+                final ZeroArgFunction onBack = CallbackHooks.rememberCallback(scope, new ScopedCallbackLambda(1, scope, this, bycViewModel));
 
-                final ColorTheme resId = ColorThemes.current(hq);
-                final int accessibilityRes = ColorTokens.resolve(ColorToken.LIST_PRIMARY, resId);
-                final int titleRes = ColorTokens.resolve(ColorToken.LIST_SECONDARY, resId);
-                Object[] colorKeys = AppHelpers2.createObjectArray(accessibilityRes, titleRes);
+                final ColorTheme theme = ColorThemes.current(scope);
+                final int primaryColor = ColorTokens.resolve(ColorToken.LIST_PRIMARY, theme);
+                final int secondaryColor = ColorTokens.resolve(ColorToken.LIST_SECONDARY, theme);
+                Object[] colorKeys = AppHelpers2.createObjectArray(primaryColor, secondaryColor);
                 // The spec is rebuilt only when either resolved list color changes.
-                HorizontalContainerSpec mrq = (HorizontalContainerSpec) MemoHooks.remember(hq, new SpecFactoryLambda(hq, titleRes, accessibilityRes, 5), colorKeys);
+                HorizontalContainerSpec containerSpec = (HorizontalContainerSpec) MemoHooks.remember(scope, new SpecFactoryLambda(scope, secondaryColor, primaryColor, 5), colorKeys);
 
                 // All hook calls above run before this return, so an empty list still makes the
                 // same hook calls.
-                if (produts.isEmpty()) {
+                if (products.isEmpty()) {
                     return new EmptyComponent();
                 }
 
                 // This is safe only after the empty check, since the list must have a first
                 // element.
-                String firstItemId = ((ListItem) StringJoiner.first(produts)).id;
+                String firstItemId = ((ListItem) StringJoiner.first(products)).id;
                 IconButtonComponent addButton;
                 // The add button exists only when the gate allows it; tapping it calls
                 // openViewCart.
                 if (!canAddItems) {
                     addButton = null;
                 } else {
-                    String label = CommonHelpers2.getResourceString(hq.getAndroidContext().getResources(), 2131952244);
+                    String label = CommonHelpers2.getResourceString(scope.getAndroidContext().getResources(), 2131952244);
                     IconName iconName = IconName.PLUS;
                     IconVariant iconVariant = IconVariant.FILLED;
                     ColorToken iconColor = ColorToken.ICON_PRIMARY;
@@ -136,11 +136,10 @@ public final class ShoppingSessionSection extends UiComponent {
                     addButton = new IconButtonComponent(null, null, icon, label, null, label, null, openViewCart);
                 }
 
-                Gravity hj = Layout2.EMPTY;
+                Gravity empty = Layout2.EMPTY;
                 // A -8 top offset pulls the list up.
                 Spacing topOffset = AnimationFactory.offset(Double.doubleToRawLongBits(-8));
-                Gravity hj1 = hj == hj ? null : hj;
-                Layout2 listLayout = new Layout2(hj1, topOffset);
+                Layout2 listLayout = new Layout2(empty == empty ? null : empty, topOffset);
                 Assertions.checkNotNull(listController, 2);
                 Layout2 listStyle = ControllerStyles.withController(listLayout, listController);
                 long noSpacing = Double.doubleToRawLongBits(0);
@@ -149,11 +148,11 @@ public final class ShoppingSessionSection extends UiComponent {
                 boolean firstToggle = config.primaryToggle;
                 boolean secondToggle = config.secondaryToggle;
                 ListBuilder listBuilder = new ListBuilder(renderContext);
-                ArrayListFactory.checkNotNullPair(onSeeAllClick, 3, mrq);
+                ArrayListFactory.checkNotNullPair(onSeeAllClick, 3, containerSpec);
                 ItemIdLambda itemKey = ItemIdLambda.INSTANCE;
-                listBuilder.addItems(produts, itemKey, new ItemRendererLambda(addButton, mrq, firstItemId, produts, onSeeAllClick, false));
+                listBuilder.addItems(products, itemKey, new ItemRendererLambda(addButton, containerSpec, firstItemId, products, onSeeAllClick, false));
                 if (addButton != null) {
-                    ChildNode buttonRow = ButtonRows.create(mrq.config, addButton, listBuilder);
+                    ChildNode buttonRow = ButtonRows.create(containerSpec.config, addButton, listBuilder);
                     listBuilder.children.add(buttonRow, null);
                 }
 
@@ -178,8 +177,7 @@ public final class ShoppingSessionSection extends UiComponent {
                         long headerTopPadding = Double.doubleToRawLongBits(16);
                         long headerBottomPadding = Double.doubleToRawLongBits(4);
                         Spacing headerSpacing = AnimationFactory.spacing(0, headerTopPadding);
-                        Gravity hj2 = hj == hj ? null : hj;
-                        Layout2 headerLayout = ComponentHelpers.withSpacing(new Layout2(hj2, headerSpacing), ColorSpecs.VERTICAL, 0, headerBottomPadding);
+                        Layout2 headerLayout = ComponentHelpers.withSpacing(new Layout2(empty == empty ? null : empty, headerSpacing), ColorSpecs.VERTICAL, 0, headerBottomPadding);
                         ChildrenBuilder headerBuilder = ComponentHelpers.newBuilder(listBuilder.context);
                         Context context = listBuilder.getAndroidContext();
                         extraItems.size();
@@ -190,15 +188,14 @@ public final class ShoppingSessionSection extends UiComponent {
                         Assertions.checkNotNull(itemClick, 3);
                         // Extra items get the item click handler, no add button and the flag set
                         // to true, unlike the main list.
-                        listBuilder.addItems(extraItems, itemKey, new ItemRendererLambda(null, mrq, firstItemId, extraItems, itemClick, true));
+                        listBuilder.addItems(extraItems, itemKey, new ItemRendererLambda(null, containerSpec, firstItemId, extraItems, itemClick, true));
                     } else if (showSections == 0) {
                         break sections;
                     }
                     long buttonTopPadding = Double.doubleToRawLongBits(16);
                     long buttonBottomPadding = Double.doubleToRawLongBits(4);
                     Spacing buttonSpacing = AnimationFactory.spacing(0, buttonTopPadding);
-                    Gravity hj3 = hj == hj ? null : hj;
-                    Layout2 buttonLayout = new Layout2(hj3, buttonSpacing);
+                    Layout2 buttonLayout = new Layout2(empty == empty ? null : empty, buttonSpacing);
                     Integer vertical = ColorSpecs.VERTICAL;
                     Layout2 paddedButtonLayout = ComponentBuilder.withPadding(buttonLayout, new Spacing(vertical, 0, buttonBottomPadding), buttonTopPadding);
                     ChildrenBuilder buttonBuilder = ComponentHelpers.newBuilder(listBuilder.context);
@@ -210,7 +207,7 @@ public final class ShoppingSessionSection extends UiComponent {
                     ChildNode button = Flex.create(buttonBuilder, listBuilder, paddedButtonLayout, null, null, null, null, false);
                     listBuilder.children.add(button, null);
                 }
-                int itemSpacing = SizeSource.toPixels(hq.getDensityProvider(), noSpacing);
+                int itemSpacing = SizeSource.toPixels(scope.getDensityProvider(), noSpacing);
                 ListLayoutConfig layoutConfig = new ListLayoutConfig(renderContext, 1, Integer.MIN_VALUE, itemSpacing, firstToggle, true, secondToggle);
                 ListChildren children = listBuilder.children;
                 return new ListComponent(null, null, null, null, listStyle, null, layoutConfig, children, null, null, null, null, null, null,
