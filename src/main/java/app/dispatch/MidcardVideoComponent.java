@@ -13,21 +13,21 @@ public final class MidcardVideoComponent extends RenderComponent {
     public final int position;
     public final String mediaId;
 
-    public MidcardVideoComponent(Layout2 layout2, ImageLoader imageLoader, MediaModel mediaModel, UserSession userSession, String str, HashMap hashMap, int i, int i2) {
+    public MidcardVideoComponent(Layout2 component, ImageLoader imageLoader, MediaModel mediaModel, UserSession userSession, String mediaId, HashMap extras, int position, int index) {
         // Session, extras, media id and image loader are checked, so the layout and media model
         // may be null.
-        ParamGuards.checkNotNullPair(userSession, hashMap);
-        PairChecks.checkNotNull(str, imageLoader);
+        ParamGuards.checkNotNullPair(userSession, extras);
+        PairChecks.checkNotNull(mediaId, imageLoader);
         this.viewer = mediaModel;
         this.theme = userSession;
-        this.extras = hashMap;
+        this.extras = extras;
         // The first int argument becomes the position and the second the index. Swapping them at a
         // call site still compiles.
-        this.position = i;
-        this.mediaId = str;
+        this.position = position;
+        this.mediaId = mediaId;
         this.analytics = imageLoader;
-        this.index = i2;
-        this.component = layout2;
+        this.index = index;
+        this.component = component;
     }
 
     @Override // app.dispatch.RenderComponent
@@ -42,7 +42,6 @@ public final class MidcardVideoComponent extends RenderComponent {
     }
 
     static {
-        MidcardVideoRenderer midcardVideoRenderer = MidcardVideoRenderer.INSTANCE;
-        videoStyle = new RenderNode(midcardVideoRenderer, 5, false);
+        videoStyle = new RenderNode(MidcardVideoRenderer.INSTANCE, 5, false);
     }
 }

@@ -30,13 +30,12 @@ public final class OpenCarouselReviewCtaComponent extends RenderComponent {
         RenderNode renderNode = ctaStyle;
         // The lambda receives the state just built together with the scope, which ties the painter
         // to this render.
-        ReviewCtaLambda dispatchLambda2 = new ReviewCtaLambda(34, this, reviewMediaCtaState, renderScope);
+        ReviewCtaLambda reviewCtaLambda = new ReviewCtaLambda(34, this, reviewMediaCtaState, renderScope);
         long method = renderScope.getCodeId();
-        return new RenderResult(this.component, openCarouselReviewCtaContent, new Painter(renderNode, "OpenCarouselReviewMediaCTARow", dispatchLambda2, method));
+        return new RenderResult(this.component, openCarouselReviewCtaContent, new Painter(renderNode, "OpenCarouselReviewMediaCTARow", reviewCtaLambda, method));
     }
 
     static {
-        OpenCarouselReviewCtaRenderer openCarouselReviewCtaRenderer = OpenCarouselReviewCtaRenderer.INSTANCE;
-        ctaStyle = ComponentFactory.createDrawableNode(openCarouselReviewCtaRenderer);
+        ctaStyle = ComponentFactory.createDrawableNode(OpenCarouselReviewCtaRenderer.INSTANCE);
     }
 }

@@ -32,9 +32,8 @@ public final class ProgressImageComponent extends RenderComponent {
     }
 
     static {
-        ProgressImageRenderer progressImageRenderer = ProgressImageRenderer.INSTANCE;
         // A view node, unlike the drawable nodes several other components use. It is built once
         // and shared.
-        imageStyle = ComponentFactory.createViewNode(progressImageRenderer);
+        imageStyle = ComponentFactory.createViewNode(ProgressImageRenderer.INSTANCE);
     }
 }

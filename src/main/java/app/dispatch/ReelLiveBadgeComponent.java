@@ -30,7 +30,6 @@ public final class ReelLiveBadgeComponent extends RenderComponent {
     }
 
     static {
-        ReelLiveBadgeRenderer reelLiveBadgeRenderer = ReelLiveBadgeRenderer.INSTANCE;
-        badgeStyle = ComponentFactory.createMountNode(reelLiveBadgeRenderer);
+        badgeStyle = ComponentFactory.createMountNode(ReelLiveBadgeRenderer.INSTANCE);
     }
 }

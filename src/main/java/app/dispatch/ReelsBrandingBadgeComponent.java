@@ -26,7 +26,6 @@ public final class ReelsBrandingBadgeComponent extends RenderComponent {
     }
 
     static {
-        ReelsBrandingBadgeRenderer reelsBrandingBadgeRenderer = ReelsBrandingBadgeRenderer.INSTANCE;
-        badgeStyle = ComponentFactory.createMountNode(reelsBrandingBadgeRenderer);
+        badgeStyle = ComponentFactory.createMountNode(ReelsBrandingBadgeRenderer.INSTANCE);
     }
 }
