@@ -74,16 +74,16 @@ public final class DispatchFunction extends LambdaBase implements UnaryCallback 
             case 3: {
                 ComposerItem composerItem = (ComposerItem) obj;
                 ComposerProvider composerProvider = (ComposerProvider) targetOf(composerItem, this);
-                boolean z2 = false;
+                boolean accepted = false;
                 // True only when the provider's predicate accepts the item and the item is either
                 // unrestricted or has its restriction overridden. A restricted item without an
                 // override is always false, whatever the predicate says.
                 if (ArrayListFactory.asBoolean(composerProvider.predicate.invoke(composerItem))) {
                     if (!composerItem.restricted || composerItem.restrictionOverridden) {
-                        z2 = true;
+                        accepted = true;
                     }
                 }
-                return Boolean.valueOf(z2);
+                return Boolean.valueOf(accepted);
             }
             case 4:
                 Assertions.checkNotNull(obj, 0);
@@ -96,7 +96,7 @@ public final class DispatchFunction extends LambdaBase implements UnaryCallback 
             case 6: {
                 VoiceInput voiceInput = (VoiceInput) obj;
                 Assertions.checkNotNull(voiceInput, 0);
-                int i;
+                int visibility;
                 if (voiceInput instanceof ExpandedVoiceInput) {
                     TimelineController timelineController = (TimelineController) this.target;
                     // Any fade still running is cancelled before the views are rebound, so two
@@ -122,20 +122,20 @@ public final class DispatchFunction extends LambdaBase implements UnaryCallback 
                                 TimelineViewHolder timelineViewHolder = (TimelineViewHolder) timelineItem;
                                 if (timelineViewHolder != null) {
                                     View overlayView = timelineViewHolder.overlayView;
-                                    // The overlay shows (VISIBLE, 0) only in edit mode 2 with an
-                                    // input that is not suppressed; otherwise it is GONE (8).
+                                    // The overlay is VISIBLE only in edit mode 2 with an
+                                    // input that is not suppressed; otherwise it is GONE.
                                     if (timelineController.editMode != 2 || ((ExpandedVoiceInput) voiceInput).suppressed) {
-                                        i = 8;
+                                        visibility = View.GONE;
                                     } else {
                                         RemixConfig remixConfig = timelineController.editorViewModel.editState.remixConfig;
                                         // Only the second item of a sequential remix stays hidden.
                                         if ((remixConfig != null ? remixConfig.remixMode : null) != RemixMode.SEQUENTIAL_REMIX || nextInt != 1) {
-                                            i = 0;
+                                            visibility = View.VISIBLE;
                                         } else {
-                                            i = 8;
+                                            visibility = View.GONE;
                                         }
                                     }
-                                    overlayView.setVisibility(i);
+                                    overlayView.setVisibility(visibility);
                                     // Every holder in this branch is bound with position -2,
                                     // whatever the input carries.
                                     timelineViewHolder.bind(voiceInput, -2, timelineController.bindConfig);
@@ -274,8 +274,8 @@ public final class DispatchFunction extends LambdaBase implements UnaryCallback 
                     intValue = index.intValue();
                     SfxSeekBarView sfxSeekBarView = editorFragment.sfxSeekBarView;
                     if (sfxSeekBarView != null) {
-                        String str2 = effectEntry.label;
-                        Assertions.checkNotNull(str2, 0);
+                        String label = effectEntry.label;
+                        Assertions.checkNotNull(label, 0);
                         List list = sfxSeekBarView.markers;
                         // Removes only the first marker whose label and index both match, so a
                         // duplicate marker at the same index is left for a later undo.
@@ -283,7 +283,7 @@ public final class DispatchFunction extends LambdaBase implements UnaryCallback 
                         while (it3.hasNext()) {
                             Object next = it3.next();
                             SfxEntry sfxEntry = (SfxEntry) next;
-                            if (Assertions.areEqual(sfxEntry.label, str2) && sfxEntry.intValue == intValue) {
+                            if (Assertions.areEqual(sfxEntry.label, label) && sfxEntry.intValue == intValue) {
                                 if (next != null) {
                                     list.remove(next);
                                     sfxSeekBarView.postInvalidate();
@@ -358,7 +358,7 @@ public final class DispatchFunction extends LambdaBase implements UnaryCallback 
                 promptPickerProps.analytics.record(clickEvent);
                 promptPickerProps.scrollMode = ScrollMode.HSCROLL;
                 CameraLoggerContext forContext = CameraLoggerFactory.forContext(promptPickerProps.context);
-                String str3 = clickEvent.promptText;
+                String promptText = clickEvent.promptText;
                 IgAnalyticsEvent newEvent = ArrayListFactory.newEvent(forContext.session, "ig_camera_prompt_picker_generated_prompt_tap");
                 IgAnalyticsEvent withCode = ArrayListFactory.withCode(newEvent, 1258);
                 // The event is filled and committed only when logging is active; the scroll mode
@@ -368,7 +368,7 @@ public final class DispatchFunction extends LambdaBase implements UnaryCallback 
                     ArrayListFactory.attachMeta(withCode, cameraLoggerMeta);
                     AnalyticsTagger.attachMeta(withCode, cameraLoggerMeta);
                     AnalyticsBinder.attachLogger(withCode, forContext);
-                    withCode.putString("add_yours_prompt", str3);
+                    withCode.putString("add_yours_prompt", promptText);
                     withCode.commit();
                 }
                 return CoroutineUnitResult.VALUE;
@@ -377,15 +377,15 @@ public final class DispatchFunction extends LambdaBase implements UnaryCallback 
                 AddYoursItem addYoursItem = (AddYoursItem) this.target;
                 LazyValue session = addYoursItem.session;
                 BloksContext bloksContext = CollectionsFactory.getBloksContext(session);
-                String str4 = addYoursItem.mediaId;
+                String mediaId = addYoursItem.mediaId;
                 // A missing media id throws before the sheet or its arguments are created.
-                if (str4 == null) {
+                if (mediaId == null) {
                     throw ArrayListFactory.missingField("mediaId");
                 }
                 Assertions.checkNotNull(bloksContext, 0);
                 MediaCaptionSheet mediaCaptionSheet = new MediaCaptionSheet();
                 Bundle bundle = AppHelpers2.createBundle(bloksContext);
-                bundle.putString("args_media_id", str4);
+                bundle.putString("args_media_id", mediaId);
                 mediaCaptionSheet.setArguments(bundle);
                 Fragment parentFragment = addYoursItem.mParentFragment;
                 // The sheet is shown only when the parent is a bottom sheet fragment with a
@@ -493,10 +493,10 @@ public final class DispatchFunction extends LambdaBase implements UnaryCallback 
             }
             case 35: {
                 ShareFragmentA shareFragmentA = (ShareFragmentA) targetOf(obj, this);
-                Object obj3 = ((StateHolder) shareFragmentA.uiState.getValue()).value;
+                Object step = ((StateHolder) shareFragmentA.uiState.getValue()).value;
                 // Events are forwarded only in the enter and refine prompt steps; in any other
                 // step they are dropped.
-                if (obj3 == PromptStep.ENTER_PROMPT || obj3 == PromptStep.REFINE_PROMPT) {
+                if (step == PromptStep.ENTER_PROMPT || step == PromptStep.REFINE_PROMPT) {
                     shareFragmentA.eventSink.onEvent(obj);
                 }
                 return CoroutineUnitResult.VALUE;
@@ -522,8 +522,8 @@ public final class DispatchFunction extends LambdaBase implements UnaryCallback 
             case 39: {
                 ShareFragmentC shareFragmentC = (ShareFragmentC) targetOf(obj, this);
                 // This variant reads the pending value of the state rather than the current one.
-                Object obj4 = ((StateHolder) shareFragmentC.stateHolder.getValue()).pendingValue;
-                if (obj4 == PromptStepC.ENTER_PROMPT || obj4 == PromptStepC.REFINE_PROMPT) {
+                Object step = ((StateHolder) shareFragmentC.stateHolder.getValue()).pendingValue;
+                if (step == PromptStepC.ENTER_PROMPT || step == PromptStepC.REFINE_PROMPT) {
                     shareFragmentC.eventSink.onEvent(obj);
                 }
                 return CoroutineUnitResult.VALUE;
@@ -560,12 +560,12 @@ public final class DispatchFunction extends LambdaBase implements UnaryCallback 
                 }
                 // The waitlist flag is true only for a request item that has not been activated;
                 // for a non-request item the activation value is null.
-                boolean z3 = pickerItemState != null && pickerItemState.isRequest && !pickerItemState.isActivated;
+                boolean isWaitlist = pickerItemState != null && pickerItemState.isRequest && !pickerItemState.isActivated;
                 PickerAnalyticsEvent newEvent2 = IgAnalyticsEvent.create(viewModelState.logger);
                 if (ArrayListFactory.isActive(newEvent2)) {
                     newEvent2.putEnum(AnalyticsViewName.AI_AGENT_PICKER, "view_name");
                     newEvent2.putEnum(ActionType.CLICK, "action_type");
-                    newEvent2.putBoolean("is_waitlist", ComposeHelper.putFlag(newEvent2, requestActivated, "is_request_button_activated", z3));
+                    newEvent2.putBoolean("is_waitlist", ComposeHelper.putFlag(newEvent2, requestActivated, "is_request_button_activated", isWaitlist));
                     newEvent2.putEnum(entryPoint, "entry_point");
                     newEvent2.putString("selected_item", "character");
                     newEvent2.putString(StringLookup.lookup(1326), str6);
@@ -607,7 +607,7 @@ public final class DispatchFunction extends LambdaBase implements UnaryCallback 
             case 43:
                 throw AppHelpers.newNullPointer("getId");
             case 44: {
-                String str5 = CommonHelpers2.castToNonNullString(obj);
+                String optionId = CommonHelpers2.castToNonNullString(obj);
                 AgentPickerFragment agentPickerFragment2 = (AgentPickerFragment) this.target;
                 ViewModelState viewModelState2 = (ViewModelState) agentPickerFragment2.loggingState.getValue();
                 EntryPoint entryPoint2 = AgentPickerFragment.resolveEntry(agentPickerFragment2);
@@ -618,14 +618,14 @@ public final class DispatchFunction extends LambdaBase implements UnaryCallback 
                 } else {
                     requestActivated2 = null;
                 }
-                boolean z = pickerItemState2 != null && pickerItemState2.isRequest && !pickerItemState2.isActivated;
+                boolean isWaitlist = pickerItemState2 != null && pickerItemState2.isRequest && !pickerItemState2.isActivated;
                 PickerAnalyticsEvent newEvent3 = IgAnalyticsEvent.create(viewModelState2.logger);
                 if (ArrayListFactory.isActive(newEvent3)) {
                     newEvent3.putEnum(AnalyticsViewName.AI_AGENT_PICKER, "view_name");
                     newEvent3.putEnum(ActionType.CLICK, "action_type");
-                    newEvent3.putBoolean("is_waitlist", ComposeHelper.putFlag(newEvent3, requestActivated2, "is_request_button_activated", z));
+                    newEvent3.putBoolean("is_waitlist", ComposeHelper.putFlag(newEvent3, requestActivated2, "is_request_button_activated", isWaitlist));
                     newEvent3.putEnum(entryPoint2, "entry_point");
-                    AnalyticsBinder.putKey(newEvent3, StringJoiner.joinPrefix("personality_type_", str5));
+                    AnalyticsBinder.putKey(newEvent3, StringJoiner.joinPrefix("personality_type_", optionId));
                 }
                 AiAgentPickerViewModel aiAgentPickerViewModel2 = (AiAgentPickerViewModel) agentPickerFragment2.viewModel.getValue();
                 List options = ((PickerItemState) aiAgentPickerViewModel2.uiState.getValue()).options;
@@ -635,10 +635,10 @@ public final class DispatchFunction extends LambdaBase implements UnaryCallback 
                 }
                 // The selection changes only when the id is one of the current options; an unknown
                 // id is logged but leaves the selection unchanged.
-                if (optionIds.contains(str5)) {
+                if (optionIds.contains(optionId)) {
                     MutableState selectionState = aiAgentPickerViewModel2.selectionState;
                     selectionState.getValue();
-                    selectionState.update(new SelectionEvent(str5, 15));
+                    selectionState.update(new SelectionEvent(optionId, 15));
                 }
                 return CoroutineUnitResult.VALUE;
             }
@@ -669,10 +669,10 @@ public final class DispatchFunction extends LambdaBase implements UnaryCallback 
                 return CoroutineUnitResult.VALUE;
             }
             case 49: {
-                Object obj6 = ((DataWrapper) obj).value;
+                Object value = ((DataWrapper) obj).value;
                 // The refresh runs only for a value that is neither an error marker nor
                 // null-valued; any other input returns without a request.
-                if (!(obj6 instanceof ErrorMarker) && ArrayFactory.isNotNullValue(obj6)) {
+                if (!(value instanceof ErrorMarker) && ArrayFactory.isNotNullValue(value)) {
                     SocialStickerSource socialStickerSource = (SocialStickerSource) this.target;
                     SocialStickerRepo socialStickerRepo = socialStickerSource.repository;
                     List list4 = socialStickerSource.userIds;
