@@ -33,8 +33,8 @@ public final class ClipsViewerCallback extends LambdaBase implements UnaryCallba
     @Override
     public final Object invoke(Object obj) {
         TouchData touchData;
-        String str;
-        String str2;
+        String url;
+        String trackingToken;
         // Ids 46 and 47, and any id above 49, have no case of their own and fall to default, which
         // expects a MediaActionPayload target.
         switch (this.switchId) {
@@ -148,12 +148,12 @@ public final class ClipsViewerCallback extends LambdaBase implements UnaryCallba
                 ClipsMediaCaption clipsMediaCaption = clipsMedia3.caption;
                 LinkInfo linkInfo = clipsMediaCaption.linkInfo;
                 // Nothing happens unless the caption carries a link with a URL.
-                if (linkInfo != null && (str = linkInfo.url) != null) {
+                if (linkInfo != null && (url = linkInfo.url) != null) {
                     UserSession userSession3 = analytics3.session;
                     User user2 = clipsMedia3.getUser(userSession3);
                     // The tap is tracked and the pending token and caption are stored before the
                     // owner id is checked, so a missing owner id throws after those side effects.
-                    ShareTracker.trackTap(analytics3.module, userSession3, str, ArrayListFactory.getUserId(userSession3));
+                    ShareTracker.trackTap(analytics3.module, userSession3, url, ArrayListFactory.getUserId(userSession3));
                     PendingStore.pendingToken = clipsMediaCaption.trackingToken;
                     PendingStore.pendingCaption = clipsMedia3.getMediaId();
                     FragmentActivity fragmentActivity2 = analytics3.activity;
@@ -165,14 +165,14 @@ public final class ClipsViewerCallback extends LambdaBase implements UnaryCallba
                     // Both share calls run for the same link, each re-reading the owner id and
                     // user id. A null owner id at the second read still throws after the first
                     // share has been sent.
-                    ShareHelper.shareWithFlag(fragmentActivity2, userSession3, str, "REELS", id, ownerId2, true);
+                    ShareHelper.shareWithFlag(fragmentActivity2, userSession3, url, "REELS", id, ownerId2, true);
                     Context context2 = ViewerContextUtils.getContext(fragmentActivity2);
                     String id2 = user2 != null ? user2.getId() : null;
                     String ownerId3 = clipsMedia3.getOwnerId();
                     if (ownerId3 == null) {
                         throw new IllegalStateException("Required value was null.");
                     }
-                    ShareHelper.shareAlt(context2, userSession3, str, "REELS", id2, ownerId3);
+                    ShareHelper.shareAlt(context2, userSession3, url, "REELS", id2, ownerId3);
                     break;
                 }
                 break;
@@ -413,8 +413,8 @@ public final class ClipsViewerCallback extends LambdaBase implements UnaryCallba
                     ClipsMedia clipsMedia7 = clipsMediaItem3.media;
                     // If the gate passes but the media or its tracking token is missing, neither
                     // the ad nor openItem runs.
-                    if (clipsMedia7 != null && (str2 = clipsMedia7.caption.trackingToken) != null) {
-                        AdsManager.instance.showAd(analytics6.activity, showAdAction, userSession6, str2, analytics6.module.getModuleName());
+                    if (clipsMedia7 != null && (trackingToken = clipsMedia7.caption.trackingToken) != null) {
+                        AdsManager.instance.showAd(analytics6.activity, showAdAction, userSession6, trackingToken, analytics6.module.getModuleName());
                         break;
                     }
                 } else {

@@ -87,36 +87,36 @@ public final class SettingsActionListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Tracked actions pair ClickTracker.start with ClickTracker.end below; the others return early.
-        int i;
+        int token;
         int res;
-        // Java's definite assignment rule makes any case that breaks set both i and res. A new
+        // Java's definite assignment rule makes any case that breaks set both token and res. A new
         // tracked case must call ClickTracker.start and pick a res; an untracked case must return
         // instead of break.
         switch (this.kind) {
             case 0:
-                i = ClickTracker.start(1188043525);
+                token = ClickTracker.start(1188043525);
                 // Kinds 0–4 defer their work to a PendingAction whose kind is this kind plus 3:
                 // kind 0 gives 3 and kind 4 gives 7.
                 ActionOwner.runAction((ActionOwner) this.target, new PendingAction(this, 3));
                 res = -1547540039;
                 break;
             case 1:
-                i = ClickTracker.start(343714266);
+                token = ClickTracker.start(343714266);
                 ActionOwner.runAction((ActionOwner) this.target, new PendingAction(this, 4));
                 res = 1434086951;
                 break;
             case 2:
-                i = ClickTracker.start(-1374119690);
+                token = ClickTracker.start(-1374119690);
                 ActionOwner.runAction((ActionOwner) this.target, new PendingAction(this, 5));
                 res = -616691666;
                 break;
             case 3:
-                i = ClickTracker.start(1751652726);
+                token = ClickTracker.start(1751652726);
                 ActionOwner.runAction((ActionOwner) this.target, new PendingAction(this, 6));
                 res = -2051765976;
                 break;
             case 4:
-                i = ClickTracker.start(-409062270);
+                token = ClickTracker.start(-409062270);
                 ActionOwner.runAction((ActionOwner) this.target, new PendingAction(this, 7));
                 res = 1447601234;
                 break;
@@ -362,7 +362,7 @@ public final class SettingsActionListener implements View.OnClickListener {
                 return;
             }
             case 25: {
-                i = ClickTracker.start(998326553);
+                token = ClickTracker.start(998326553);
                 AccountSettingsController controller = (AccountSettingsController) this.target;
                 FragmentNavigator navigator = AppHelpers2.createNavigator(controller.activity, controller.session);
                 navigator.fragment = DashboardFragments.create();
@@ -373,18 +373,18 @@ public final class SettingsActionListener implements View.OnClickListener {
                 break;
             }
             case 26: {
-                i = ClickTracker.start(2123780098);
+                token = ClickTracker.start(2123780098);
                 PrivacySwitchBottomSheet sheet = (PrivacySwitchBottomSheet) this.target;
                 IgAnalyticsEvent igAnalyticsEvent = ArrayListFactory.wrapEvent(ArrayListFactory.newEvent((LoggingSession) sheet.loggingSession.getValue(), "follow_request_entrypoint_tapped"), 919);
                 igAnalyticsEvent.setSource("privacy_switch_bottom_sheet");
                 igAnalyticsEvent.log();
                 FragmentActivity fragmentActivity = sheet.requireActivity();
-                LazyValue lazyValue1 = sheet.sessionProvider;
-                FragmentNavigator navigator = NavigationHelper.navigatorFor(fragmentActivity, lazyValue1);
+                LazyValue sessionProvider = sheet.sessionProvider;
+                FragmentNavigator navigator = NavigationHelper.navigatorFor(fragmentActivity, sessionProvider);
                 navigator.setup();
                 // Kinds 26 and 27 differ only in this last flag, true here and false in 27. They
                 // also differ in that only 26 logs an entry event first.
-                navigator.fragment = FollowRequestsFragments.create(FragmentUtils2.unwrapLazy(lazyValue1), "privacy_switch_bottom_sheet", null, false, false, true, true, true);
+                navigator.fragment = FollowRequestsFragments.create(FragmentUtils2.unwrapLazy(sessionProvider), "privacy_switch_bottom_sheet", null, false, false, true, true, true);
                 navigator.commit();
                 // Dismissal comes after the commit and only when a dismisser is set. With none,
                 // the sheet is not dismissed here.
@@ -395,13 +395,13 @@ public final class SettingsActionListener implements View.OnClickListener {
                 break;
             }
             case 27: {
-                i = ClickTracker.start(1606532117);
+                token = ClickTracker.start(1606532117);
                 PrivacySwitchBottomSheet sheet = (PrivacySwitchBottomSheet) this.target;
                 FragmentActivity fragmentActivity = sheet.requireActivity();
-                LazyValue lazyValue2 = sheet.sessionProvider;
-                FragmentNavigator navigator = NavigationHelper.navigatorFor(fragmentActivity, lazyValue2);
+                LazyValue sessionProvider = sheet.sessionProvider;
+                FragmentNavigator navigator = NavigationHelper.navigatorFor(fragmentActivity, sessionProvider);
                 navigator.setup();
-                navigator.fragment = FollowRequestsFragments.create(FragmentUtils2.unwrapLazy(lazyValue2), "privacy_switch_bottom_sheet", null, false, false, true, true, false);
+                navigator.fragment = FollowRequestsFragments.create(FragmentUtils2.unwrapLazy(sessionProvider), "privacy_switch_bottom_sheet", null, false, false, true, true, false);
                 navigator.commit();
                 SheetDismisser dismisser = sheet.dismisser;
                 if (dismisser != null)
@@ -410,7 +410,7 @@ public final class SettingsActionListener implements View.OnClickListener {
                 break;
             }
             case 28: {
-                i = ClickTracker.start(665232958);
+                token = ClickTracker.start(665232958);
                 YourActivityController controller = (YourActivityController) this.target;
                 UserSession userSession = controller.session;
                 BloksScreen screen = BloksScreen.withParams("com.instagram.privacy.activity_center.igtv_media_screen", SettingsNavigation.newParams(userSession));
@@ -419,7 +419,7 @@ public final class SettingsActionListener implements View.OnClickListener {
                 break;
             }
             case 29: {
-                i = ClickTracker.start(1868121645);
+                token = ClickTracker.start(1868121645);
                 YourActivityController controller = (YourActivityController) this.target;
                 UserSession userSession = controller.session;
                 BloksScreen screen = BloksScreen.withParams("com.instagram.privacy.media_deletion.deleted_media_screen", SettingsNavigation.newParams(userSession));
@@ -428,7 +428,7 @@ public final class SettingsActionListener implements View.OnClickListener {
                 break;
             }
             case 30: {
-                i = ClickTracker.start(887408900);
+                token = ClickTracker.start(887408900);
                 YourActivityController controller = (YourActivityController) this.target;
                 UserSession userSession = controller.session;
                 SettingsNavigation.prepare(userSession);
@@ -439,7 +439,7 @@ public final class SettingsActionListener implements View.OnClickListener {
                 break;
             }
             case 31: {
-                i = ClickTracker.start(74503328);
+                token = ClickTracker.start(74503328);
                 YourActivityController controller = (YourActivityController) this.target;
                 UserSession userSession = controller.session;
                 SettingsNavigation.prepare(userSession);
@@ -455,7 +455,7 @@ public final class SettingsActionListener implements View.OnClickListener {
                 break;
             }
             case 32: {
-                i = ClickTracker.start(-786606526);
+                token = ClickTracker.start(-786606526);
                 // Only the session preparation uses the controller here; the route call itself
                 // takes no session.
                 SettingsNavigation.prepare(((YourActivityController) this.target).session);
@@ -468,7 +468,7 @@ public final class SettingsActionListener implements View.OnClickListener {
                 break;
             }
             case 33: {
-                i = ClickTracker.start(430587299);
+                token = ClickTracker.start(430587299);
                 YourActivityController controller = (YourActivityController) this.target;
                 UserSession userSession = controller.session;
                 SettingsNavigation.prepare(userSession);
@@ -480,7 +480,7 @@ public final class SettingsActionListener implements View.OnClickListener {
                 break;
             }
             case 34: {
-                i = ClickTracker.start(-1107799267);
+                token = ClickTracker.start(-1107799267);
                 YourActivityController controller = (YourActivityController) this.target;
                 UserSession userSession = controller.session;
                 BloksScreen screen = BloksScreen.withParams("com.instagram.privacy.activity_center.account_history_screen", SettingsNavigation.newParams(userSession));
@@ -489,7 +489,7 @@ public final class SettingsActionListener implements View.OnClickListener {
                 break;
             }
             case 35: {
-                i = ClickTracker.start(1901447088);
+                token = ClickTracker.start(1901447088);
                 YourActivityController controller = (YourActivityController) this.target;
                 UserSession userSession = controller.session;
                 SettingsNavigation.prepare(userSession);
@@ -500,7 +500,7 @@ public final class SettingsActionListener implements View.OnClickListener {
                 break;
             }
             case 36: {
-                i = ClickTracker.start(1477101896);
+                token = ClickTracker.start(1477101896);
                 YourActivityController controller = (YourActivityController) this.target;
                 UserSession userSession = controller.session;
                 BloksScreen screen = BloksScreen.withParams("com.instagram.privacy.activity_center.comments_screen", SettingsNavigation.newParams(userSession));
@@ -509,7 +509,7 @@ public final class SettingsActionListener implements View.OnClickListener {
                 break;
             }
             case 37: {
-                i = ClickTracker.start(-18807016);
+                token = ClickTracker.start(-18807016);
                 YourActivityController controller = (YourActivityController) this.target;
                 UserSession userSession = controller.session;
                 BloksScreen screen = BloksScreen.withParams("com.instagram.privacy.activity_center.liked_media_screen", SettingsNavigation.newParams(userSession));
@@ -518,7 +518,7 @@ public final class SettingsActionListener implements View.OnClickListener {
                 break;
             }
             case 38: {
-                i = ClickTracker.start(1140081646);
+                token = ClickTracker.start(1140081646);
                 YourActivityController controller = (YourActivityController) this.target;
                 UserSession userSession = controller.session;
                 BloksScreen screen = BloksScreen.withParams("com.instagram.privacy.activity_center.feed_media_screen", SettingsNavigation.newParams(userSession));
@@ -527,7 +527,7 @@ public final class SettingsActionListener implements View.OnClickListener {
                 break;
             }
             case 39: {
-                i = ClickTracker.start(-331926433);
+                token = ClickTracker.start(-331926433);
                 YourActivityController controller = (YourActivityController) this.target;
                 UserSession userSession = controller.session;
                 BloksScreen screen = BloksScreen.withParams("com.instagram.privacy.activity_center.reels_media_screen", SettingsNavigation.newParams(userSession));
@@ -603,7 +603,7 @@ public final class SettingsActionListener implements View.OnClickListener {
                 return;
             }
             case 45: {
-                i = ClickTracker.start(1732019479);
+                token = ClickTracker.start(1732019479);
                 SettingsItemLauncher launcher = SettingsItemLaunchers.DEFAULT;
                 SettingsItemController itemController = (SettingsItemController) this.target;
                 UserSession userSession = itemController.session;
@@ -665,7 +665,7 @@ public final class SettingsActionListener implements View.OnClickListener {
                 return;
             }
             case 47: {
-                i = ClickTracker.start(1004923057);
+                token = ClickTracker.start(1004923057);
                 ProfessionalSettingsController controller = (ProfessionalSettingsController) this.target;
                 UserSession userSession = controller.session;
                 // merchant_id is the session user's id, written as a decimal string.
@@ -676,7 +676,7 @@ public final class SettingsActionListener implements View.OnClickListener {
                 break;
             }
             case 48: {
-                i = ClickTracker.start(1294114758);
+                token = ClickTracker.start(1294114758);
                 ProfessionalSettingsController controller = (ProfessionalSettingsController) this.target;
                 UserSession userSession = controller.session;
                 SettingsNavigation.prepare(userSession);
@@ -691,7 +691,7 @@ public final class SettingsActionListener implements View.OnClickListener {
             // up. Such a kind still casts target to ProfessionalSettingsController rather than
             // doing nothing.
             default: {
-                i = ClickTracker.start(1665240913);
+                token = ClickTracker.start(1665240913);
                 ProfessionalSettingsController controller = (ProfessionalSettingsController) this.target;
                 BaseFragmentActivity activity = controller.activity;
                 UserSession userSession = controller.session;
@@ -705,6 +705,6 @@ public final class SettingsActionListener implements View.OnClickListener {
         }
         // Reached only by cases that break. It gets res first, then the value returned by
         // ClickTracker.start.
-        ClickTracker.end(res, i);
+        ClickTracker.end(res, token);
     }
 }

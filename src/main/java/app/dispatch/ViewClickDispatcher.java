@@ -55,18 +55,17 @@ public final class ViewClickDispatcher implements View.OnClickListener {
         this.target = fragment;
     }
 
-    public ViewClickDispatcher(Object o, int kind) {
+    public ViewClickDispatcher(Object target, int kind) {
         this.kind = kind;
-        this.target = o;
+        this.target = target;
     }
 
     /**
      * The argument order differs from the constructor: the kind comes second here and the target
      * third.
      */
-    public static void attach(View view, int i, Object o) {
-        ViewClickDispatcher r = new ViewClickDispatcher(o, i);
-        ViewBinder.bind(r, view);
+    public static void attach(View view, int kind, Object target) {
+        ViewBinder.bind(new ViewClickDispatcher(target, kind), view);
     }
 
     /**
@@ -130,15 +129,15 @@ public final class ViewClickDispatcher implements View.OnClickListener {
 
             case 5: {
                 int token = ClickTracker.start(-574824946);
-                BrowserSettingsState s = BrowserSettingsStateProvider.getState((BrowserSettingsStateProvider) target);
-                Context ctx = s.context;
-                UserSession session = s.session;
+                BrowserSettingsState settings = BrowserSettingsStateProvider.getState((BrowserSettingsStateProvider) target);
+                Context ctx = settings.context;
+                UserSession session = settings.session;
                 HeaderViewHolder builder = new HeaderViewHolder(ctx);
                 builder.setTitle(2131953931);
                 builder.setMessage(2131953930);
                 // The destructive action is added through the red bold helper, and the cancel
                 // button reuses one shared listener instance.
-                AppHelpers.addRedBoldAction(new DialogClickListener(5, session, s, ctx), builder, 2131953929);
+                AppHelpers.addRedBoldAction(new DialogClickListener(5, session, settings, ctx), builder, 2131953929);
                 builder.setNegativeButton(DialogCancelListener.instance, 2131954344);
                 DialogHelper2.showDialog(builder, true);
                 ClickTracker.end(448684425, token);
@@ -147,10 +146,10 @@ public final class ViewClickDispatcher implements View.OnClickListener {
 
             case 6: {
                 int token = ClickTracker.start(-240758051);
-                BrowserSettingsState s = BrowserSettingsStateProvider.getState((BrowserSettingsStateProvider) target);
+                BrowserSettingsState settings = BrowserSettingsStateProvider.getState((BrowserSettingsStateProvider) target);
                 // The bundle is filled in full before the factory check below.
                 Bundle args = new Bundle();
-                UserSession session = s.session;
+                UserSession session = settings.session;
                 ArrayList<String> entries = AutofillEntryLoader.loadEntries();
                 // The extra receives a new list holding the loaded entries, not the loaded list
                 // object itself.
@@ -158,7 +157,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 args.putString("BrowserLiteIntent.EXTRA_AUTOFILL_EDIT_AUTOFILL_ENTRY_REQUEST_SOURCE", "browser_settings_fragment");
                 // Editing always starts at the first entry.
                 args.putInt("BrowserLiteIntent.InstagramExtras.EXTRA_AUTOFILL_ENTRY_JSON_STRINGS_INDEX", 0);
-                args.putBoolean("Tracking.ENABLED", s.logger.trackingEnabled);
+                args.putBoolean("Tracking.ENABLED", settings.logger.trackingEnabled);
                 // Checked before the fragment and navigator are created. Nothing is navigated when
                 // the factory instance is missing; the exception returned by uninitialized is
                 // thrown instead.
@@ -166,7 +165,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     throw ArrayListFactory.uninitialized("newInstance");
                 }
                 AutofillSettingsFragment fragment = new AutofillSettingsFragment();
-                FragmentNavigator navigator = AppHelpers2.newNavigator(s.activity, session);
+                FragmentNavigator navigator = AppHelpers2.newNavigator(settings.activity, session);
                 navigator.setup(args, fragment);
                 navigator.commit();
                 ClickTracker.end(-1932645814, token);
@@ -175,19 +174,19 @@ public final class ViewClickDispatcher implements View.OnClickListener {
 
             case 7: {
                 int token = ClickTracker.start(-1714010851);
-                BrowserSettingsState s = BrowserSettingsStateProvider.getState((BrowserSettingsStateProvider) target);
-                Context ctx = s.context;
-                FragmentActivity activity = s.activity;
-                UserSession session = s.session;
+                BrowserSettingsState settings = BrowserSettingsStateProvider.getState((BrowserSettingsStateProvider) target);
+                Context ctx = settings.context;
+                FragmentActivity activity = settings.activity;
+                UserSession session = settings.session;
                 HeaderViewHolder dialog = new HeaderViewHolder(ctx);
                 dialog.setTitle(2131953943);
                 dialog.setMessage(2131953942);
-                String url = s.url;
-                AppHelpers.addRedBoldAction(new AutofillDialogListener(ctx, s, session, url, 3), dialog, 2131953941);
-                dialog.setNegativeButton(new DialogClickListener(6, session, s, activity), 2131953951);
-                dialog.setNeutralButton(new DialogDismissListener(s, 34), 2131953940);
+                String url = settings.url;
+                AppHelpers.addRedBoldAction(new AutofillDialogListener(ctx, settings, session, url, 3), dialog, 2131953941);
+                dialog.setNegativeButton(new DialogClickListener(6, session, settings, activity), 2131953951);
+                dialog.setNeutralButton(new DialogDismissListener(settings, 34), 2131953940);
                 DialogHelper2.showDialog(dialog, true);
-                LeadGenLogger logger = s.logger;
+                LeadGenLogger logger = settings.logger;
                 // Logged as soon as the dialog is shown, before any button is chosen, so it counts
                 // opens, not confirmations.
                 LeadGenLogger.log(LeadGenLogEvent.CLEAR_ALL_CLICKED, logger, null);
@@ -320,7 +319,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     // when one does.
                     LeadAdLogger.logView(fragment, session, ComposeHelper.extractAdId(fragment.adInfo), fragment.webUrl, carouselIndex, mediaPosition);
                     if (fragment.webUrl != null) {
-                        UserSession s2 = CommonHelpers2.unwrapLazy(lazySession);
+                        UserSession session2 = CommonHelpers2.unwrapLazy(lazySession);
                         String webUrl = fragment.webUrl;
                         if (webUrl == null) {
                             throw new IllegalStateException("Required value was null.");
@@ -329,7 +328,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                         // so the navigation receives the parser's form of it.
                         String webUri = UriParser.parse(webUrl).toString();
                         EntryPoint entryPoint = EntryPoint.LEAD_AD;
-                        LeadAdNavigation nav = new LeadAdNavigation(activity, s2, entryPoint, webUri);
+                        LeadAdNavigation nav = new LeadAdNavigation(activity, session2, entryPoint, webUri);
                         nav.screenName = "lead_ad_thank_you_page";
                         nav.navigate();
                     }
