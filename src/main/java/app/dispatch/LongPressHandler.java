@@ -9,9 +9,9 @@ public interface LongPressHandler extends LongPressEvents {
      * Enabled state is queried separately from showing the menu.
      */
     boolean isLongPressEnabled();
-    void showLongPressMenu(Context adapter, IGTVLongPressMenuController menuController, LongPressTarget selectedItem, LongPressCallback callback);
+    void showLongPressMenu(Context context, IGTVLongPressMenuController menuController, LongPressTarget selectedItem, LongPressCallback callback);
     /**
      * The action sheet takes a position, which the menu call does not.
      */
-    void showActionSheet(Context adapter, ClipsMedia creative, UserSession session, int position);
+    void showActionSheet(Context context, ClipsMedia creative, UserSession session, int position);
 }

@@ -13,7 +13,7 @@ public final class TextParseLambda extends LambdaBase implements ZeroArgFunction
         this.text = charSequence;
     }
 
-    @Override // X.ZeroArgFunction
+    @Override // app.dispatch.ZeroArgFunction
     public final Object invoke() {
         return this.parser.find(this.text);
     }
