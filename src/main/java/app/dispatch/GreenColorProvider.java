@@ -1,11 +1,13 @@
 package app.dispatch;
 
+import android.graphics.Color;
+
 public final class GreenColorProvider extends MultiClassMethodsDispatchBridge implements Lambda9 {
     public static final GreenColorProvider INSTANCE = new GreenColorProvider();
 
     @Override
     public final Object invoke() {
-        return -16711936;
+        return Color.GREEN;
     }
 
     public GreenColorProvider() {

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.support.design.R;
 import android.widget.ImageView;
@@ -218,7 +219,7 @@ public final class ProductCarouselSection extends UiComponent {
                     imageUrl,
                     overflowBuilder.toPixels(carouselOverlayCornerRadius),
                     AnimationFactory.dpToPx(overflowBuilder, 1),
-                    -16777216
+                    Color.BLACK
                 );
                 overflowBuilder.add(thumbnail);
 
