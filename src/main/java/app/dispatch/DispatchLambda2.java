@@ -163,9 +163,9 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 			}
 			case 7: {
 				MotionEventHolder touchEvent = AnimationFactory.asMotionEvent(arg);
-				// Action 1 is MotionEvent.ACTION_UP, so the position is recorded once per gesture,
-				// on release, and only when the gate is on.
-				if (FeatureGate.isEnabled(((TouchConfig) first).settings) && touchEvent.event.getAction() == 1) {
+				// The position is recorded once per gesture, on release, and only when the gate is
+				// on.
+				if (FeatureGate.isEnabled(((TouchConfig) first).settings) && touchEvent.event.getAction() == MotionEvent.ACTION_UP) {
 					StateHolder scrollDirection = (StateHolder) third;
 					View view2 = touchEvent.view;
 					final int measuredHeight = view2.getMeasuredHeight();
@@ -434,10 +434,9 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 			case 20: {
 				MotionEventHolder motionEvent = (MotionEventHolder) arg;
 				int actionInt = motionEvent.event.getAction();
-				// 0 is ACTION_DOWN, 1 is ACTION_UP and 3 is ACTION_CANCEL. Other actions, such as
-				// moves, skip both branches and go straight to the detector.
-				if (actionInt != 0) {
-					if (actionInt == 1 || actionInt == 3) {
+				// Other actions, such as moves, skip both branches and go straight to the detector.
+				if (actionInt != MotionEvent.ACTION_DOWN) {
+					if (actionInt == MotionEvent.ACTION_UP || actionInt == MotionEvent.ACTION_CANCEL) {
 						View view = motionEvent.view;
 						TouchHelpers.onTouchReleased(view, (StateHolder) second);
 					}

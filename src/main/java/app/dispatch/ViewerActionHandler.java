@@ -1039,9 +1039,9 @@ public final class ViewerActionHandler extends Lambda implements Function1 {
          MotionEvent event = touch.motionEvent;
          Assertions.checkNotNullExpression(event);
          Assertions.checkParameterNotNull(event, 0);
-         // 0 is MotionEvent.ACTION_DOWN. Only a down event creates a touch listener and feeds it;
-         // every other action returns false.
-         if (event.getAction() == 0) {
+         // Only a down event creates a touch listener and feeds it; every other action returns
+         // false.
+         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             TouchPayload payload = (TouchPayload) this.target;
             ClipsViewerConfig config = payload.config;
             ClipsItem item = payload.item;
@@ -1078,7 +1078,7 @@ public final class ViewerActionHandler extends Lambda implements Function1 {
          ArrayListFactory.checkPairNotNull(config, item);
          // The listener factory is invoked anew on each down event. Other actions, or items with
          // touch disabled, return false.
-         if (event.getAction() == 0 && ClipsItemHelpers.isTouchEnabled(config, item)) {
+         if (event.getAction() == MotionEvent.ACTION_DOWN && ClipsItemHelpers.isTouchEnabled(config, item)) {
             return ((View.OnTouchListener) payload.listenerFactory.invoke(payload.listenerArgument)).onTouch(touch.view, event);
          }
          return false;
