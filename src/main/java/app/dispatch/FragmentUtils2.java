@@ -160,7 +160,7 @@ public abstract class FragmentUtils2 {
     }
 
     public static MediaPromptPrefType parseMediaPromptPrefType(Object key) {
-        MediaPromptPrefType found = (MediaPromptPrefType) MediaPromptPrefType.VALUE_MAP.get(key);
+        MediaPromptPrefType found = MediaPromptPrefType.VALUE_MAP.get(key);
         // Keys not in the map resolve to UNRECOGNIZED, so the result is never null.
         return found == null ? MediaPromptPrefType.UNRECOGNIZED : found;
     }

@@ -100,7 +100,7 @@ public final class ModelParser implements JsonDeserializer {
                             contextInfo = (ProductContainer2) parseByKind(jp, 2);
                         } else if ("context_type".equals(field)) {
                             String value = CommonHelpers2.readStringOrNull(jp);
-                            contextType = (ThreadHeaderContextType) ThreadHeaderContextType.VALUE_MAP.get(value);
+                            contextType = ThreadHeaderContextType.VALUE_MAP.get(value);
                             // A context_type string not found in VALUE_MAP becomes UNRECOGNIZED
                             // rather than null. So the check below fails only when the key is
                             // absent.
@@ -195,7 +195,7 @@ public final class ModelParser implements JsonDeserializer {
                             isContextual = ArrayFactory.readNullableBoolean(jp);
                         } else if ("line_type".equals(field)) {
                             String value = CommonHelpers2.readNullableString(jp);
-                            lineType = (LineType) LineType.VALUE_MAP.get(value);
+                            lineType = LineType.VALUE_MAP.get(value);
                             if (lineType == null) {
                                 lineType = LineType.UNRECOGNIZED;
                             }
@@ -219,7 +219,7 @@ public final class ModelParser implements JsonDeserializer {
                             shouldShowRepliesCta = ArrayFactory.readNullableBoolean(jp);
                         } else if ("thread_item_type".equals(field)) {
                             String value = CommonHelpers2.readNullableString(jp);
-                            threadItemType = (ThreadItemType) ThreadItemType.VALUE_MAP.get(value);
+                            threadItemType = ThreadItemType.VALUE_MAP.get(value);
                             if (threadItemType == null) {
                                 threadItemType = ThreadItemType.UNRECOGNIZED;
                             }
@@ -317,7 +317,7 @@ public final class ModelParser implements JsonDeserializer {
                             themeId = CommonHelpers2.readNullableStringChecked(jp);
                         } else if ("theme_type".equals(field)) {
                             String value = CommonHelpers2.readNullableString(jp);
-                            themeType = (ThreadThemeType) ThreadThemeType.VALUE_MAP.get(value);
+                            themeType = ThreadThemeType.VALUE_MAP.get(value);
                             if (themeType == null) {
                                 themeType = ThreadThemeType.UNRECOGNIZED;
                             }
@@ -562,13 +562,13 @@ public final class ModelParser implements JsonDeserializer {
                             primaryText = CommonHelpers2.readNullableStringChecked(jp);
                         } else if ("genders".equals(field)) {
                             String value = CommonHelpers2.readNullableString(jp);
-                            genders = (AdsTargetingGender) AdsTargetingGender.VALUE_MAP.get(value);
+                            genders = AdsTargetingGender.VALUE_MAP.get(value);
                             if (genders == null) {
                                 genders = AdsTargetingGender.UNRECOGNIZED;
                             }
                         } else if (StringRegistry.get(702).equals(field)) {
                             String value = CommonHelpers2.readNullableString(jp);
-                            importance = (XFBIGBoostAudienceGeolocationImportance) XFBIGBoostAudienceGeolocationImportance.VALUE_MAP.get(value);
+                            importance = XFBIGBoostAudienceGeolocationImportance.VALUE_MAP.get(value);
                             if (importance == null) {
                                 importance = XFBIGBoostAudienceGeolocationImportance.UNRECOGNIZED;
                             }
@@ -716,7 +716,7 @@ public final class ModelParser implements JsonDeserializer {
                         String field = CollectionsFactory.readFieldName(jp);
                         if ("country_code".equals(field)) {
                             String value = CommonHelpers2.readStringOrNull(jp);
-                            countryCode = (ISOCountryCode) ISOCountryCode.VALUE_MAP.get(value);
+                            countryCode = ISOCountryCode.VALUE_MAP.get(value);
                             if (countryCode == null) {
                                 countryCode = ISOCountryCode.UNRECOGNIZED;
                             }
@@ -823,7 +823,7 @@ public final class ModelParser implements JsonDeserializer {
                         } else if ("taggability_state".equals(field)) {
                             // A taggability string not found in VALUE_MAP becomes UNRECOGNIZED.
                             String value = CommonHelpers2.readStringOrNull(jp);
-                            taggabilityState = (InstagramProductTaggabilityState) InstagramProductTaggabilityState.VALUE_MAP.get(value);
+                            taggabilityState = InstagramProductTaggabilityState.VALUE_MAP.get(value);
                             if (taggabilityState == null) {
                                 taggabilityState = InstagramProductTaggabilityState.UNRECOGNIZED;
                             }
@@ -873,7 +873,7 @@ public final class ModelParser implements JsonDeserializer {
                         if ("action".equals(field)) {
                             // An action string not found in VALUE_MAP becomes UNRECOGNIZED.
                             String value = CommonHelpers2.readStringOrNull(jp);
-                            action = (UrpIndexAction) UrpIndexAction.VALUE_MAP.get(value);
+                            action = UrpIndexAction.VALUE_MAP.get(value);
                             if (action == null) {
                                 action = UrpIndexAction.UNRECOGNIZED;
                             }
@@ -920,7 +920,7 @@ public final class ModelParser implements JsonDeserializer {
                             loggingInfo = CommonHelpers2.readNullableStringAlt(jp);
                         } else if ("renderer_type".equals(field)) {
                             String value = CommonHelpers2.readStringOrNull(jp);
-                            rendererType = (UrpRendererType) UrpRendererType.VALUE_MAP.get(value);
+                            rendererType = UrpRendererType.VALUE_MAP.get(value);
                             if (rendererType == null) {
                                 rendererType = UrpRendererType.UNRECOGNIZED;
                             }

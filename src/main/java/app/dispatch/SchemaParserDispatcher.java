@@ -756,7 +756,7 @@ public final class SchemaParserDispatcher implements _10s {
                         // banner_type check below fires only when the key is missing altogether.
                         // Every enum field below follows the same rule.
                         String rawValue = FragmentUtils2.readStringOrNull(parser);
-                        ProductTileBannerType parsedType = (ProductTileBannerType) ProductTileBannerType.VALUE_MAP.get(rawValue);
+                        ProductTileBannerType parsedType = ProductTileBannerType.VALUE_MAP.get(rawValue);
                         if (parsedType == null) {
                             parsedType = ProductTileBannerType.UNRECOGNIZED;
                         }
@@ -789,7 +789,7 @@ public final class SchemaParserDispatcher implements _10s {
                         contextText = FragmentUtils2.readStringOrNull(parser);
                     } else if ("variant".equals(fieldName)) {
                         String rawValue = FragmentUtils2.readStringOrNull(parser);
-                        ProductTileContextVariant parsedVariant = (ProductTileContextVariant) ProductTileContextVariant.VALUE_MAP.get(rawValue);
+                        ProductTileContextVariant parsedVariant = ProductTileContextVariant.VALUE_MAP.get(rawValue);
                         if (parsedVariant == null) {
                             parsedVariant = ProductTileContextVariant.UNRECOGNIZED;
                         }
@@ -842,7 +842,7 @@ public final class SchemaParserDispatcher implements _10s {
                         statusText = FragmentUtils2.readStringOrNull(parser);
                     } else if ("style_type".equals(fieldName)) {
                         String rawValue = FragmentUtils2.readStringOrNull(parser);
-                        ProductTileTextStyleType parsedType = (ProductTileTextStyleType) ProductTileTextStyleType.VALUE_MAP.get(rawValue);
+                        ProductTileTextStyleType parsedType = ProductTileTextStyleType.VALUE_MAP.get(rawValue);
                         if (parsedType == null) {
                             parsedType = ProductTileTextStyleType.UNRECOGNIZED;
                         }
@@ -868,7 +868,7 @@ public final class SchemaParserDispatcher implements _10s {
                     String fieldName = CollectionsFactory.readFieldName(parser);
                     if ("label_type".equals(fieldName)) {
                         String rawValue = FragmentUtils2.readStringOrNull(parser);
-                        ProductTileLabelType parsedType = (ProductTileLabelType) ProductTileLabelType.VALUE_MAP.get(rawValue);
+                        ProductTileLabelType parsedType = ProductTileLabelType.VALUE_MAP.get(rawValue);
                         if (parsedType == null) {
                             parsedType = ProductTileLabelType.UNRECOGNIZED;
                         }
@@ -995,7 +995,7 @@ public final class SchemaParserDispatcher implements _10s {
                         decorations = ProductTileMetadataDecorationsParser.parseFromJson(parser);
                     } else if ("destination".equals(fieldName)) {
                         String rawValue = FragmentUtils2.readStringOrNull(parser);
-                        ProductTileMetadataDestination parsedDestination = (ProductTileMetadataDestination) ProductTileMetadataDestination.VALUE_MAP.get(rawValue);
+                        ProductTileMetadataDestination parsedDestination = ProductTileMetadataDestination.VALUE_MAP.get(rawValue);
                         if (parsedDestination == null) {
                             parsedDestination = ProductTileMetadataDestination.UNRECOGNIZED;
                         }
@@ -1167,7 +1167,7 @@ public final class SchemaParserDispatcher implements _10s {
                         bannerId = FragmentUtils2.readStringOrNull(parser);
                     } else if ("banner_type".equals(fieldName)) {
                         String rawValue = FragmentUtils2.readStringOrNull(parser);
-                        ProfileBannerType parsedType = (ProfileBannerType) ProfileBannerType.VALUE_MAP.get(rawValue);
+                        ProfileBannerType parsedType = ProfileBannerType.VALUE_MAP.get(rawValue);
                         if (parsedType == null) {
                             parsedType = ProfileBannerType.UNRECOGNIZED;
                         }
@@ -1199,7 +1199,7 @@ public final class SchemaParserDispatcher implements _10s {
                             eligibleCtas = ArgumentUtils.createArrayList();
                             while (parser.nextToken() != JsonToken.END_ARRAY) {
                                 String rawValue = FragmentUtils2.readStringOrNull(parser);
-                                InstagramProfileCallToActionDestinations cta = (InstagramProfileCallToActionDestinations) InstagramProfileCallToActionDestinations.VALUE_MAP.get(rawValue);
+                                InstagramProfileCallToActionDestinations cta = InstagramProfileCallToActionDestinations.VALUE_MAP.get(rawValue);
                                 if (cta == null) {
                                     cta = InstagramProfileCallToActionDestinations.UNRECOGNIZED;
                                 }
@@ -1213,7 +1213,7 @@ public final class SchemaParserDispatcher implements _10s {
                             enabledCtas = ArgumentUtils.createArrayList();
                             while (parser.nextToken() != JsonToken.END_ARRAY) {
                                 String rawValue = FragmentUtils2.readStringOrNull(parser);
-                                InstagramProfileCallToActionDestinations cta = (InstagramProfileCallToActionDestinations) InstagramProfileCallToActionDestinations.VALUE_MAP.get(rawValue);
+                                InstagramProfileCallToActionDestinations cta = InstagramProfileCallToActionDestinations.VALUE_MAP.get(rawValue);
                                 if (cta == null) {
                                     cta = InstagramProfileCallToActionDestinations.UNRECOGNIZED;
                                 }
@@ -1270,7 +1270,7 @@ public final class SchemaParserDispatcher implements _10s {
                         // theme_type uses readStringOrNull, while the other strings in this case
                         // use readStringOrNullAlt.
                         String rawValue = FragmentUtils2.readStringOrNull(parser);
-                        ProfileThemeType parsedType = (ProfileThemeType) ProfileThemeType.VALUE_MAP.get(rawValue);
+                        ProfileThemeType parsedType = ProfileThemeType.VALUE_MAP.get(rawValue);
                         if (parsedType == null) {
                             parsedType = ProfileThemeType.UNRECOGNIZED;
                         }
@@ -1321,7 +1321,7 @@ public final class SchemaParserDispatcher implements _10s {
                         errorHandlingResponse = ErrorHandlingResponseParser.parseFromJson(parser);
                     } else if (StringTable.getString(321).equals(fieldName)) {
                         String rawValue = FragmentUtils2.readStringOrNull(parser);
-                        ErrorIdentifier parsedIdentifier = (ErrorIdentifier) ErrorIdentifier.VALUE_MAP.get(rawValue);
+                        ErrorIdentifier parsedIdentifier = ErrorIdentifier.VALUE_MAP.get(rawValue);
                         if (parsedIdentifier == null) {
                             parsedIdentifier = ErrorIdentifier.UNRECOGNIZED;
                         }
@@ -1737,7 +1737,7 @@ public final class SchemaParserDispatcher implements _10s {
                                 // fallback, so an unknown day name still keeps its place in the
                                 // list.
                                 String rawValue = FragmentUtils2.readStringOrNull(parser);
-                                DayOfTheWeek day = (DayOfTheWeek) DayOfTheWeek.VALUE_MAP.get(rawValue);
+                                DayOfTheWeek day = DayOfTheWeek.VALUE_MAP.get(rawValue);
                                 if (day == null) {
                                     day = DayOfTheWeek.UNRECOGNIZED;
                                 }
@@ -1770,14 +1770,14 @@ public final class SchemaParserDispatcher implements _10s {
                     String fieldName = CollectionsFactory.readFieldName(parser);
                     if ("cta_type".equals(fieldName)) {
                         String rawValue = FragmentUtils2.readStringOrNull(parser);
-                        RIXUCtaType parsedCtaType = (RIXUCtaType) RIXUCtaType.VALUE_MAP.get(rawValue);
+                        RIXUCtaType parsedCtaType = RIXUCtaType.VALUE_MAP.get(rawValue);
                         if (parsedCtaType == null) {
                             parsedCtaType = RIXUCtaType.UNRECOGNIZED;
                         }
                         coverCtaType = parsedCtaType;
                     } else if ("position_type".equals(fieldName)) {
                         String rawValue = FragmentUtils2.readStringOrNull(parser);
-                        RIXUCoverCTAPosition parsedPosition = (RIXUCoverCTAPosition) RIXUCoverCTAPosition.VALUE_MAP.get(rawValue);
+                        RIXUCoverCTAPosition parsedPosition = RIXUCoverCTAPosition.VALUE_MAP.get(rawValue);
                         if (parsedPosition == null) {
                             parsedPosition = RIXUCoverCTAPosition.UNRECOGNIZED;
                         }
@@ -1841,7 +1841,7 @@ public final class SchemaParserDispatcher implements _10s {
                         // Enum strings in this case are read with readNullableString rather than
                         // readStringOrNull. Unknown values still become UNRECOGNIZED.
                         String rawValue = FragmentUtils2.readNullableString(parser);
-                        RIXUCtaType parsedCtaType = (RIXUCtaType) RIXUCtaType.VALUE_MAP.get(rawValue);
+                        RIXUCtaType parsedCtaType = RIXUCtaType.VALUE_MAP.get(rawValue);
                         if (parsedCtaType == null) {
                             parsedCtaType = RIXUCtaType.UNRECOGNIZED;
                         }
@@ -1854,7 +1854,7 @@ public final class SchemaParserDispatcher implements _10s {
                         rixuOptionalValue = FragmentUtils2.readNullableStringChecked(parser);
                     } else if ("layout_cover_size".equals(fieldName)) {
                         String rawValue = FragmentUtils2.readNullableString(parser);
-                        RIXUCoverSize parsedSize = (RIXUCoverSize) RIXUCoverSize.VALUE_MAP.get(rawValue);
+                        RIXUCoverSize parsedSize = RIXUCoverSize.VALUE_MAP.get(rawValue);
                         if (parsedSize == null) {
                             parsedSize = RIXUCoverSize.UNRECOGNIZED;
                         }
@@ -1867,7 +1867,7 @@ public final class SchemaParserDispatcher implements _10s {
                         playPreviewOnlyWifi = ArrayFactory.readBooleanValue(parser);
                     } else if ("play_type".equals(fieldName)) {
                         String rawValue = FragmentUtils2.readNullableString(parser);
-                        RIXUPlayType parsedPlayType = (RIXUPlayType) RIXUPlayType.VALUE_MAP.get(rawValue);
+                        RIXUPlayType parsedPlayType = RIXUPlayType.VALUE_MAP.get(rawValue);
                         if (parsedPlayType == null) {
                             parsedPlayType = RIXUPlayType.UNRECOGNIZED;
                         }
