@@ -37,9 +37,9 @@ class ProfileWallLambda(
             // The event is logged before the dialog is built, so it is recorded even if building
             // the dialog fails.
             OpalMessageFragment.logEvent(ProfileEvents.MESSAGE_BUTTON, fragment)
-            val activity = fragment.requireContext()
-            val unwrapped = Unboxing.userSession((fragment as SessionFragment).lazySession)
-            val builder = DialogBuilder(activity, unwrapped)
+            val context = fragment.requireContext()
+            val session = Unboxing.userSession((fragment as SessionFragment).lazySession)
+            val builder = DialogBuilder(context, session)
             builder.addButton(ConfirmClickListener(reason, fragment, 14), 2131969665)
             UtilityCallbacks.commitDialog(fragment, builder)
             Unit
@@ -67,12 +67,12 @@ class ProfileWallLambda(
             // An id with no matching user in the session leaves the screen unchanged.
             if (user != null) {
                 val activity = fragment.requireActivity()
-                val unwrapped = Unboxing.userSession((fragment as SessionFragment).lazySession)
+                val session = Unboxing.userSession((fragment as SessionFragment).lazySession)
                 val module = fragment.launchSource
                 OpalLauncher.navigateToOpal(
                     activity, fragment,
                     fragment,
-                    unwrapped, user, "opal_message_button", module, false
+                    session, user, "opal_message_button", module, false
                 )
             }
             Unit
@@ -91,18 +91,18 @@ class ProfileWallLambda(
             val scroll = target as ScrollState
             // The offset moves opposite to the scroll value at 20 units per unit, so a value of
             // 0.5 gives -10.
-            val v = -20f * scroll.value
-            val c = layer as MotionState
-            c.offset = v
+            val offset = -20f * scroll.value
+            val motion = layer as MotionState
+            motion.offset = offset
             Unit
         }
         7 -> {
             val layer = arg as LayerScope
-            val user = getHolderValue(layer, this) as ScrollState
+            val scroll = getHolderValue(layer, this) as ScrollState
             // The scale is 50 times the scroll value, so a value of 0.2 gives 10.
-            val scale = user.value * 50f
-            val c = layer as MotionState
-            c.scale = scale
+            val scale = scroll.value * 50f
+            val motion = layer as MotionState
+            motion.scale = scale
             Unit
         }
         8 -> {
@@ -237,10 +237,10 @@ class ProfileWallLambda(
             Unit
         }
         20 -> {
-            val listener = getHolderValue(arg, this) as ProfileSession
-            val scope = Coroutines.getScopeOrThrow(listener)
-            val coro = ForwardValueTask(listener, arg, null, 8)
-            ArrayListFactory.launchAction(coro, scope)
+            val session = getHolderValue(arg, this) as ProfileSession
+            val scope = Coroutines.getScopeOrThrow(session)
+            val task = ForwardValueTask(session, arg, null, 8)
+            ArrayListFactory.launchAction(task, scope)
             Unit
         }
         21 -> {
@@ -359,8 +359,8 @@ class ProfileWallLambda(
                             ownerId, null, null, DefaultLinkageMarker.DEFAULT,
                             isAddedToFragment, false, false, false, false, isMyNote, isSelfTriggered
                         )
-                        val likesScreen = parent.noteNavigator.value as NoteNavigator
-                        likesScreen.showReply(args)
+                        val noteNavigator = parent.noteNavigator.value as NoteNavigator
+                        noteNavigator.showReply(args)
                     }
                 }
             }
@@ -409,9 +409,9 @@ class ProfileWallLambda(
             Unit
         }
         31 -> {
-            val positions = (arg as PackedValue).packed
+            val packed = (arg as PackedValue).packed
             val sink = target as ValueSink
-            val posInt = AppHelpers.highInt(positions)
+            val posInt = AppHelpers.highInt(packed)
             sink.accept(posInt.toFloat())
             Unit
         }
@@ -421,8 +421,8 @@ class ProfileWallLambda(
         }
         34 -> {
             val idx = ArrayListFactory.asInt(arg)
-            val action = target as ValueSink
-            action.accept(idx)
+            val sink = target as ValueSink
+            sink.accept(idx)
             Unit
         }
         35 -> {
@@ -471,13 +471,13 @@ class ProfileWallLambda(
             Unit
         }
         43 -> {
-            val fakeUser = arg as User
-            val holder = getHolderValue(fakeUser, this) as GroupProfileLauncher
+            val user = arg as User
+            val holder = getHolderValue(user, this) as GroupProfileLauncher
             val session = holder.userSession
             val intent = AppHelpers.navigatorFor(holder.activity, session)
-            val accountSwitcherModel = GroupProfileEntry.create()
-            val group = GroupProfileArgs.create(session, fakeUser.getUsername(), "group_profile_creation", "group_profile_creation_qp_handler")
-            val screen = GroupProfileFragments.newInstance(accountSwitcherModel, group)
+            val entry = GroupProfileEntry.create()
+            val args = GroupProfileArgs.create(session, user.getUsername(), "group_profile_creation", "group_profile_creation_qp_handler")
+            val screen = GroupProfileFragments.newInstance(entry, args)
             AppHelpers2.navigate(screen, intent)
             Unit
         }
@@ -519,25 +519,25 @@ class ProfileWallLambda(
             Unit
         }
         46 -> {
-            val idx = ArrayListFactory.asInt(arg)
+            val viewId = ArrayListFactory.asInt(arg)
             val self = target as View
             val parent = self.getParent() as View
             // The id is looked up under the parent, so it finds a sibling or the view itself. The
             // cast fails if the parent is not a View.
-            parent.findViewById<View>(idx)
+            parent.findViewById<View>(viewId)
         }
         47 -> {
             val itemView = arg as View
             val tag = itemView.getTag()
             val holder = tag as StoryItemHolder
-            val outerObj = target as StoryItemBinder
-            val host = outerObj.reelHost
+            val binder = target as StoryItemBinder
+            val host = binder.reelHost
             val reel = (host as ReelViewerFragment).currentReel
             val media = host.getCurrentItem()
             // Nothing happens unless the holder shows the current reel. Only in that case does a
             // missing userSession or missing current item throw.
             if (holder.reel == reel && reel != null) {
-                val userSession = outerObj.userSession
+                val userSession = binder.userSession
                     ?: throw ArrayListFactory.lateinitError("userSession")
                 if (!reel.belongsTo(userSession)) {
                     if (media == null) throw ArrayListFactory.nullPointer()
@@ -550,21 +550,21 @@ class ProfileWallLambda(
             val itemView = arg as View
             val tag = itemView.getTag()
             val holder = tag as StoryItemHolder
-            val outerObj = target as StoryBinderHost
-            val host = outerObj.reelHost
+            val binder = target as StoryBinderHost
+            val host = binder.reelHost
             // Unlike kind 47, a null current reel throws here before the holder's reel is
             // compared.
             val reel = (host as ReelViewerFragment).currentReel
                 ?: throw ArrayListFactory.illegalState("Required value was null.")
             if (holder.reel == reel) {
-                val userSession = outerObj.userSession
+                val userSession = binder.userSession
                 if (!reel.belongsTo(userSession)) {
                     val media = host.getCurrentItem()
                         ?: throw ArrayListFactory.illegalState("Required value was null.")
-                    val type = media.mediaInfo
+                    val info = media.mediaInfo
                         ?: throw TargetHelpers.requiredValueError("Required value was null.")
-                    val listener = type.storyData
-                    (listener.multiProductItems as MutableList<*>).clear()
+                    val storyData = info.storyData
+                    (storyData.multiProductItems as MutableList<*>).clear()
                     StoryProductActions.open(media, holder.multiProductTag, userSession)
                 }
             }
@@ -574,19 +574,19 @@ class ProfileWallLambda(
             val itemView = arg as View
             val tag = itemView.getTag()
             val holder = tag as StoryItemHolder
-            val outerObj = target as StoryBinderHost
-            val host = outerObj.reelHost
+            val binder = target as StoryBinderHost
+            val host = binder.reelHost
             val reel = (host as ReelViewerFragment).currentReel
                 ?: throw ArrayListFactory.illegalState("Required value was null.")
             if (holder.reel == reel) {
-                val userSession = outerObj.userSession
+                val userSession = binder.userSession
                 if (!reel.belongsTo(userSession)) {
                     val media = host.getCurrentItem()
                         ?: throw ArrayListFactory.illegalState("Required value was null.")
-                    val type = media.mediaInfo
+                    val info = media.mediaInfo
                         ?: throw TargetHelpers.requiredValueError("Required value was null.")
-                    val listener = type.storyData
-                    (listener.storefrontItems as MutableList<*>).clear()
+                    val storyData = info.storyData
+                    (storyData.storefrontItems as MutableList<*>).clear()
                     StorefrontActions.open(media, holder.storefrontTag)
                 }
             }
@@ -620,50 +620,50 @@ class ProfileWallLambda(
             // loaded page ids. Any other note opens the regular viewer and returns early from the
             // branch below.
             if (isMyNote) {
-                val myNote = parent.ownNoteNavigator.value as OwnNoteNavigator
-                val nextPos = ProfileWallNotesFragment.profileUserId(parent)
-                val noteIds = ProfileWallNotesFragment.profileUserId(parent)
-                val sortedList = ArrayListFactory.listOfOne(noteIds)
-                val isLoading = ((viewModelLazy.value as NotesViewModel).pageState.value as NotesPage?)?.index
+                val ownNoteNavigator = parent.ownNoteNavigator.value as OwnNoteNavigator
+                val ownerId = ProfileWallNotesFragment.profileUserId(parent)
+                val sharedOwnerId = ProfileWallNotesFragment.profileUserId(parent)
+                val sharedNoteIds = ArrayListFactory.listOfOne(sharedOwnerId)
+                val pageIndex = ((viewModelLazy.value as NotesViewModel).pageState.value as NotesPage?)?.index
                 val page = (viewModelLazy.value as NotesViewModel).pageState.value as NotesPage?
                 var loadedIds: List<String>? = null
                 if (page != null) {
-                    val idx1 = page.items as Iterable<String>?
-                    if (idx1 != null) loadedIds = StringJoiner.copyToList(idx1)
+                    val pageItems = page.items as Iterable<String>?
+                    if (pageItems != null) loadedIds = StringJoiner.copyToList(pageItems)
                 }
-                val likesExtra1 = ProfileWallNoteMetadata(sortedList, loadedIds, isLoading, false)
-                val avatarTextModel = item.media
-                if (avatarTextModel != null) {
-                    val idx0 = avatarTextModel.pogVideo as WrappedModel?
-                    if (idx0 != null) pogVideo = idx0.value as NotePogVideoDict?
+                val noteMetadata = ProfileWallNoteMetadata(sharedNoteIds, loadedIds, pageIndex, false)
+                val noteMedia = item.media
+                if (noteMedia != null) {
+                    val wrappedPogVideo = noteMedia.pogVideo as WrappedModel?
+                    if (wrappedPogVideo != null) pogVideo = wrappedPogVideo.value as NotePogVideoDict?
                 }
                 val args = NoteViewerArgs(
-                    null, null, pogVideo, item, null, null, likesExtra1, null, null, null, null, null,
-                    nextPos, null, null, DefaultLinkageMarker.DEFAULT,
+                    null, null, pogVideo, item, null, null, noteMetadata, null, null, null, null, null,
+                    ownerId, null, null, DefaultLinkageMarker.DEFAULT,
                     false, false, true, false, false, false, false
                 )
-                myNote.showOwnNote(args)
+                ownNoteNavigator.showOwnNote(args)
                 return
             }
             val isAddedToFragment = parent.isAdded()
-            val nextPos = ProfileWallNotesFragment.profileUserId(parent)
-            val avatarTextModel = item.media
-            if (avatarTextModel != null) {
-                val idx0 = avatarTextModel.pogVideo as WrappedModel?
-                if (idx0 != null) pogVideo = idx0.value as NotePogVideoDict?
+            val ownerId = ProfileWallNotesFragment.profileUserId(parent)
+            val noteMedia = item.media
+            if (noteMedia != null) {
+                val wrappedPogVideo = noteMedia.pogVideo as WrappedModel?
+                if (wrappedPogVideo != null) pogVideo = wrappedPogVideo.value as NotePogVideoDict?
             }
             // For someone else's note, the shared ids are the clicked author followed by the
             // profile owner, and the position comes from the note itself.
             val sharedNoteIds = listOf(targetId, ProfileWallNotesFragment.profileUserId(parent))
             val notePosition = TextHelpers.intValueOf(item.position)
-            val likesExtra2 = ProfileWallNoteMetadata(sharedNoteIds, null, notePosition, false)
+            val noteMetadata = ProfileWallNoteMetadata(sharedNoteIds, null, notePosition, false)
             val args = NoteViewerArgs(
-                null, null, pogVideo, item, null, null, likesExtra2, null, null, null, null, null,
-                nextPos, null, null, DefaultLinkageMarker.DEFAULT,
+                null, null, pogVideo, item, null, null, noteMetadata, null, null, null, null, null,
+                ownerId, null, null, DefaultLinkageMarker.DEFAULT,
                 isAddedToFragment, false, false, false, false, false, false
             )
-            val likesScreen = parent.noteNavigator.value as NoteNavigator
-            likesScreen.showNote(args)
+            val noteNavigator = parent.noteNavigator.value as NoteNavigator
+            noteNavigator.showNote(args)
             return
         }
         if (targetId == ViewerPlaybackUtils.currentUserId(userSession)) {
@@ -675,19 +675,19 @@ class ProfileWallLambda(
     private fun openNotesList() {
         val parent = target as ProfileWallNotesFragment
         val navigator = parent.noteListNavigator.value as NoteListNavigator
-        val nextPos = ProfileWallNotesFragment.profileUserId(parent)
-        val sortedList = ArrayListFactory.listOfOne(ProfileWallNotesFragment.profileUserId(parent))
+        val ownerId = ProfileWallNotesFragment.profileUserId(parent)
+        val sharedNoteIds = ArrayListFactory.listOfOne(ProfileWallNotesFragment.profileUserId(parent))
         val viewModelLazy = parent.notesViewModel
-        val isLoading = ((viewModelLazy.value as NotesViewModel).pageState.value as NotesPage?)?.index
+        val pageIndex = ((viewModelLazy.value as NotesViewModel).pageState.value as NotesPage?)?.index
         val page = (viewModelLazy.value as NotesViewModel).pageState.value as NotesPage?
         var loadedIds: List<String>? = null
         if (page != null) {
-            val idx1 = page.items as Iterable<String>?
-            if (idx1 != null) loadedIds = StringJoiner.copyToList(idx1)
+            val pageItems = page.items as Iterable<String>?
+            if (pageItems != null) loadedIds = StringJoiner.copyToList(pageItems)
         }
-        val linkingMetadata = ProfileWallNoteMetadata(sortedList, loadedIds, isLoading, false)
+        val linkingMetadata = ProfileWallNoteMetadata(sharedNoteIds, loadedIds, pageIndex, false)
         navigator.showList(
-            NoteListArgs.create(null, null, null, linkingMetadata, null, null, null, nextPos, null, null, false, false)
+            NoteListArgs.create(null, null, null, linkingMetadata, null, null, null, ownerId, null, null, false, false)
         )
     }
 
