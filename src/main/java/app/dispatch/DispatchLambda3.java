@@ -44,11 +44,9 @@ public final class DispatchLambda3 extends MultiClassMethodsDispatchBridge imple
             case 1:
                 return ((ListenerHolder) this.source).owner.value;
             case 2:
-                UserSession userSession = ((SessionHolder) this.source).session;
-                return new SessionStore(userSession);
+                return new SessionStore(((SessionHolder) this.source).session);
             case 3:
-                UserSession userSession2 = ((ViewerHolder) this.source).session;
-                return new SessionHolder(userSession2);
+                return new SessionHolder(((ViewerHolder) this.source).session);
             case 4:
                 return new SessionStore(((ViewerHolder) this.source).session);
             case 5:
@@ -104,8 +102,7 @@ public final class DispatchLambda3 extends MultiClassMethodsDispatchBridge imple
             case 19:
                 return new SessionHolderC((UserSession) this.source);
             case 20:
-                UserSession userSession4 = (UserSession) this.source;
-                return new SessionHolderI(userSession4);
+                return new SessionHolderI((UserSession) this.source);
             case 21:
                 return ((LazyHolder) this.source).lazyValue.getValue();
             case 22:
@@ -119,8 +116,7 @@ public final class DispatchLambda3 extends MultiClassMethodsDispatchBridge imple
             case 24:
                 return new SessionHolderA((UserSession) this.source);
             case 25:
-                UserSession userSession7 = (UserSession) this.source;
-                return new SessionHolderF(userSession7);
+                return new SessionHolderF((UserSession) this.source);
             case 26:
                 ClassBinding overlayBinding = ClassBindingGroup.forSession((UserSession) this.source).get(BindingKey.HIDDEN_OVERLAY_AD);
                 return new HiddenOverlayAd(overlayBinding);
@@ -131,11 +127,9 @@ public final class DispatchLambda3 extends MultiClassMethodsDispatchBridge imple
             case 29:
                 return ArrayFactory.getGatedValue(DefaultsBucket.DEFAULT, ((FlashMediaRepository) this.source).session, 36600109275156405L);
             case 30:
-                UserSession userSession8 = (UserSession) this.source;
-                return new SessionScopedModel(userSession8);
+                return new SessionScopedModel((UserSession) this.source);
             case 31:
-                UserSession userSession9 = ((GatedConfigHolder) this.source).session;
-                return ArrayFactory.getGatedString(DefaultsBucket.DEFAULT, userSession9, 36325085339134867L);
+                return ArrayFactory.getGatedString(DefaultsBucket.DEFAULT, ((GatedConfigHolder) this.source).session, 36325085339134867L);
             case 32:
                 return TransactionCommitter.commit(this.source);
             case 33:
