@@ -132,9 +132,9 @@ public final class ActionDispatcher extends LambdaBase implements UnaryCallback 
             // Kinds 15 and 17 behave the same way. True stops the parent from intercepting touch
             // events, and false allows it again.
             case 17:
-                boolean z = ArgumentUtils.toBoolean(v);
+                boolean disallow = ArgumentUtils.toBoolean(v);
                 ViewGroup scroller = (ViewGroup) this.target;
-                scroller.requestDisallowInterceptTouchEvent(z);
+                scroller.requestDisallowInterceptTouchEvent(disallow);
                 return ColorSpecs.INSTANCE;
             case 16:
                 MotionEvent motionEvent3 = (MotionEvent) v;
@@ -270,16 +270,16 @@ public final class ActionDispatcher extends LambdaBase implements UnaryCallback 
             case 27:
                 Assertions.checkParameter(v, 0);
                 ProfileViewModel textViewModel = ProfileViewModelProvider.getViewModel((ProfileViewModelProvider) this.target);
-                String p02 = v.toString();
-                Assertions.checkParameter(p02, 0);
-                textViewModel.primaryText = p02;
+                String primaryText = v.toString();
+                Assertions.checkParameter(primaryText, 0);
+                textViewModel.primaryText = primaryText;
                 return ColorSpecs.INSTANCE;
             case 28:
                 Assertions.checkParameter(v, 0);
                 ProfileViewModel subtitleViewModel = ProfileViewModelProvider.getViewModel((ProfileViewModelProvider) this.target);
-                String p03 = v.toString();
-                Assertions.checkParameter(p03, 0);
-                subtitleViewModel.secondaryText = p03;
+                String secondaryText = v.toString();
+                Assertions.checkParameter(secondaryText, 0);
+                subtitleViewModel.secondaryText = secondaryText;
                 return ColorSpecs.INSTANCE;
             case 29:
                 int position = ArgumentUtils.toInt(v);
@@ -448,14 +448,14 @@ public final class ActionDispatcher extends LambdaBase implements UnaryCallback 
                 }
                 return ColorSpecs.INSTANCE;
             case 36:
-                boolean z3 = ArgumentUtils.toBoolean(v);
+                boolean primaryOn = ArgumentUtils.toBoolean(v);
                 ProfileViewModel flagViewModel = (ProfileViewModel) this.target;
-                flagViewModel.setPrimaryFlag(z3);
+                flagViewModel.setPrimaryFlag(primaryOn);
                 return ColorSpecs.INSTANCE;
             case 37:
-                boolean z4 = ArgumentUtils.toBoolean(v);
+                boolean secondaryOn = ArgumentUtils.toBoolean(v);
                 ProfileViewModel editViewModel = (ProfileViewModel) this.target;
-                editViewModel.setSecondaryFlag(z4);
+                editViewModel.setSecondaryFlag(secondaryOn);
                 return ColorSpecs.INSTANCE;
             case 38:
                 boolean success = ArgumentUtils.toBoolean(v);
@@ -479,11 +479,11 @@ public final class ActionDispatcher extends LambdaBase implements UnaryCallback 
                     Object prevIndexValue = indexStateCell.getValue();
                     SearchState searchPagerState = (SearchState) prevIndexValue;
                     Integer index2 = index;
-                    boolean z5 = searchPagerState.primaryFlag;
-                    boolean z6 = searchPagerState.secondaryFlag;
+                    boolean primaryFlag = searchPagerState.primaryFlag;
+                    boolean secondaryFlag = searchPagerState.secondaryFlag;
                     String currentQuery = searchPagerState.query;
                     Assertions.checkParameter(currentQuery, 3);
-                    if (indexStateCell.compareAndSet(prevIndexValue, new SearchState(index2, currentQuery, 0, z5, z6))) {
+                    if (indexStateCell.compareAndSet(prevIndexValue, new SearchState(index2, currentQuery, 0, primaryFlag, secondaryFlag))) {
                         return ColorSpecs.INSTANCE;
                     }
                 }

@@ -80,17 +80,17 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 					UnaryFunction block = (UnaryFunction) third;
 					String spanSuffix = (String) hashTagSpanRange.value;
 					// Drops the leading '@' and '#' characters
-					String str = "";
-					// If the value is empty or made only of '@' and '#', str stays "" and the
+					String hashtag = "";
+					// If the value is empty or made only of '@' and '#', hashtag stays "" and the
 					// callback still runs with "". For example, "#@tag" gives "tag".
 					for (int i = 0; i < spanSuffix.length(); i++) {
-						char valueOf = spanSuffix.charAt(i);
-						if (valueOf != '@' && valueOf != '#') {
-							str = spanSuffix.substring(i);
+						char ch = spanSuffix.charAt(i);
+						if (ch != '@' && ch != '#') {
+							hashtag = spanSuffix.substring(i);
 							break;
 						}
 					}
-					block.invoke(str);
+					block.invoke(hashtag);
 				}
 				// Checked independently of the hashtag lookup, so both callbacks can fire for the
 				// same offset. The hashtag result goes to third, this one to first.
@@ -99,15 +99,15 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 					UnaryFunction block = (UnaryFunction) first;
 					String mentionAccountSpanSuffix = (String) entity1.value;
 					// As above, a value with no other characters yields "".
-					String str2 = "";
+					String username = "";
 					for (int j = 0; j < mentionAccountSpanSuffix.length(); j++) {
-						char valueOf2 = mentionAccountSpanSuffix.charAt(j);
-						if (valueOf2 != '@' && valueOf2 != '#') {
-							str2 = mentionAccountSpanSuffix.substring(j);
+						char ch = mentionAccountSpanSuffix.charAt(j);
+						if (ch != '@' && ch != '#') {
+							username = mentionAccountSpanSuffix.substring(j);
 							break;
 						}
 					}
-					block.invoke(str2);
+					block.invoke(username);
 				}
 				return CoroutineUnitResult.INSTANCE;
 			}
@@ -150,7 +150,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 				return CoroutineUnitResult.INSTANCE;
 			}
 			case 6: {
-				EffectScope clientCardAndNuxView = AnimationFactory.asEffectScope(arg);
+				EffectScope effectScope = AnimationFactory.asEffectScope(arg);
 				RefinementCardModel reelRefinementsCardUiModel = (RefinementCardModel) first;
 				Object[] keys = new Object[4];
 				keys[0] = reelRefinementsCardUiModel.mediaId;
@@ -158,7 +158,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 				keys[2] = reelRefinementsCardUiModel.thumbnailStyle;
 				keys[3] = reelRefinementsCardUiModel.tintColor;
 				// The effect's keys are these four fields of the card model.
-				clientCardAndNuxView.runEffect(new EffectLambda(8, third, second, reelRefinementsCardUiModel), keys);
+				effectScope.runEffect(new EffectLambda(8, third, second, reelRefinementsCardUiModel), keys);
 				return CoroutineUnitResult.INSTANCE;
 			}
 			case 7: {
@@ -172,22 +172,22 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 					BottomSheetController sheetController = BottomSheetController.from(ContextUnwrapper.INSTANCE.unwrap(view2.getContext()));
 					// Stays 0 when there is no sheet controller, no top fragment, or that fragment
 					// has no view yet.
-					int measuredHeight2 = 0;
+					int sheetHeight = 0;
 					if (sheetController != null) {
 						Fragment topFragment = sheetController.navigator.getTopFragment();
 						if (topFragment != null) {
-							View view3 = topFragment.mView;
-							if (view3 != null) {
-								measuredHeight2 = view3.getHeight();
+							View topView = topFragment.mView;
+							if (topView != null) {
+								sheetHeight = topView.getHeight();
 							}
 						}
 					}
-					final int[] iArr = new int[2];
-					view2.getLocationOnScreen(iArr);
+					final int[] location = new int[2];
+					view2.getLocationOnScreen(location);
 					// Screen top of the view plus 250, minus its height. For example, top 1000 and
 					// height 400 give 850.
-					final int i2 = (iArr[1] + 250) - view2.getHeight();
-					TouchPosition position = new TouchPosition(i2, measuredHeight, measuredHeight2);
+					final int top = (location[1] + 250) - view2.getHeight();
+					TouchPosition position = new TouchPosition(top, measuredHeight, sheetHeight);
 					ThreadUtils.checkThread();
 					scrollDirection.value = position;
 				}
@@ -196,30 +196,30 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 				return ((GestureDetector) second).onTouchEvent(touchEvent.event);
 			}
 			case 8: {
-				EffectScope clientCardAndNuxView2 = AnimationFactory.asEffectScope(arg);
+				EffectScope effectScope = AnimationFactory.asEffectScope(arg);
 				Object[] objArr = {second};
 				// Three effects run in order: one keyed on second, one keyed on the chip key, then
 				// one keyed on the unit value.
-				EffectHelpers.runKeyedEffect(clientCardAndNuxView2, objArr[0], objArr, 46);
+				EffectHelpers.runKeyedEffect(effectScope, objArr[0], objArr, 46);
 				RefinementChipModel reelRefinementsCardUiModel2 = (RefinementChipModel) first;
 				Object[] objArr2 = ArrayHelpers.arrayOf(reelRefinementsCardUiModel2.key);
 				KeyedEffectLambda effect = new KeyedEffectLambda(45, third, reelRefinementsCardUiModel2);
-				clientCardAndNuxView2.runEffect(effect, objArr2);
+				effectScope.runEffect(effect, objArr2);
 				Object[] objArr3 = {CoroutineUnitResult.INSTANCE};
-				clientCardAndNuxView2.runEffect(EmptyEffect.INSTANCE, objArr3);
+				effectScope.runEffect(EmptyEffect.INSTANCE, objArr3);
 				return CoroutineUnitResult.INSTANCE;
 			}
 			case 9: {
 				MediaItem media = (MediaItem) arg;
 				ProductTaggingUiModel productTaggingUiModel = (ProductTaggingUiModel) second;
-				String str = productTaggingUiModel.entryPoint;
+				String entryPoint = productTaggingUiModel.entryPoint;
 				long productId = ViewerPlaybackUtils.parseLong(productTaggingUiModel.productId);
 				MediaModel newMediaModel = media.getMedia();
 				String mediaId = media.getMedia().info.id;
 				String waterfallId = productTaggingUiModel.waterfallId;
 				Integer source = ConstantsA.ORDINAL_0;
 				User merchant = productTaggingUiModel.merchant;
-				ProductTagInfo tagInfo = new ProductTagInfo(newMediaModel, merchant, source, str, mediaId, waterfallId, productId);
+				ProductTagInfo tagInfo = new ProductTagInfo(newMediaModel, merchant, source, entryPoint, mediaId, waterfallId, productId);
 				tagInfo.tagPosition = productTaggingUiModel.tagPosition;
 				ResultPair newMediaData = (ResultPair) third;
 				ProductTagInfo previousTagInfo = (ProductTagInfo) newMediaData.data;
@@ -237,10 +237,10 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 
 				if (productTaggingUiModel.shouldLogTag) {
 					LoggingContext loggingContext = delegate.loggingContext;
-					String str2 = media.getMedia().info.id;
+					String taggedMediaId = media.getMedia().info.id;
 					// These checks throw only when logging is requested. A missing product type
 					// just skips the log line.
-					if (str2 == null) {
+					if (taggedMediaId == null) {
 						throw new IllegalStateException("Required value was null.");
 					}
 					MediaKind mediaKind = media.getMedia().getMediaKind();
@@ -249,7 +249,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 					}
 					ProductType productType = media.getMedia().getProductType();
 					if (productType != null) {
-						TagEventLoggers.forSession(loggingContext.session).logTagAdded(merchant.getId(), str2, mediaKind.name(), productType.value);
+						TagEventLoggers.forSession(loggingContext.session).logTagAdded(merchant.getId(), taggedMediaId, mediaKind.name(), productType.value);
 					}
 				}
 
@@ -262,13 +262,13 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 				if (shouldShowPostFeedReshareNudge && (productType == ProductType.CLIPS || productType == ProductType.FEED)) {
 					if (FeatureFlags.getBoolean(TDDefaults.DEFAULT, nudgeSettings.userSession, 36321821162742337L)) {
 						NudgeSettings currentNudgeSettings = (NudgeSettings) nudgeSettingsProvider.getValue();
-						ProductType userPosts = media.getMedia().getProductType();
+						ProductType currentProductType = media.getMedia().getProductType();
 						Integer creatorNudgeIteration = delegate.nudgeState.iteration;
 						StateStream flow = delegate.events;
 						AnalyticsLogger logger = AnalyticsLoggers.forModule(new AnalyticsModule("PostCommentUtil"), currentNudgeSettings.userSession);
 						NudgeType nudgeType = NudgeType.CREATOR_RESHARE_NUDGE;
 						NudgeSurface nudgeSurface = NudgeSurface.COMMENTS;
-						ReshareNudgeRequest nudgeRequest = new ReshareNudgeRequest(nudgeType, nudgeSurface, logger, userPosts, creatorNudgeIteration, flow);
+						ReshareNudgeRequest nudgeRequest = new ReshareNudgeRequest(nudgeType, nudgeSurface, logger, currentProductType, creatorNudgeIteration, flow);
 						flow.update(new NudgeEvent(nudgeRequest, 2));
 					}
 				}
@@ -278,10 +278,10 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 				// Tag events need a comment id and at least one tagged user.
 				if (commentId != null && !taggedUsers.isEmpty()) {
 					TaggedUserIds taggedUserIdsHolder = TaggedUserIdsStore.getInstance(userSession);
-					List list2 = taggedUserIdsHolder.getTaggedIds(commentId);
+					List taggedIds = taggedUserIdsHolder.getTaggedIds(commentId);
 					// Missing id lists count as empty, so contains is simply false.
-					if (list2 == null) {
-						list2 = DefaultLinkageMarker.EMPTY;
+					if (taggedIds == null) {
+						taggedIds = DefaultLinkageMarker.EMPTY;
 					}
 					List mentionedUserIdsFromCommentSource = (List) taggedUserIdsHolder.mentionedIds.get(commentId);
 					if (mentionedUserIdsFromCommentSource == null) {
@@ -290,7 +290,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 					for (User taggedUser : (List<User>) taggedUsers) {
 						// One event per tagged user found in either list. A user present in both
 						// still gets a single event.
-						if (list2.contains(taggedUser.getPk()) || mentionedUserIdsFromCommentSource.contains(taggedUser.getPk())) {
+						if (taggedIds.contains(taggedUser.getPk()) || mentionedUserIdsFromCommentSource.contains(taggedUser.getPk())) {
 							delegate.events.update(new TaggedUserEvent(tagInfo, taggedUser));
 						}
 					}
@@ -567,10 +567,10 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 				AnnotatedText webSpan = (AnnotatedText) second;
 				TextAnnotation spanRange = (TextAnnotation) CollectionHelpers.firstOrNull(webSpan.getAnnotations("web_url_span", offset, offset));
 				if (spanRange != null) {
-					String spanSuffix2 = (String) spanRange.value;
+					String url = (String) spanRange.value;
 					// Opens only a non-null, non-empty URL.
-					if (spanSuffix2 != null && spanSuffix2.length() != 0) {
-						LeadGenFormDismisser.openUrl(((Fragment) first).requireActivity(), (UserSession) third, EntryPoint.EVENTS_NUX, spanSuffix2);
+					if (url != null && url.length() != 0) {
+						LeadGenFormDismisser.openUrl(((Fragment) first).requireActivity(), (UserSession) third, EntryPoint.EVENTS_NUX, url);
 					}
 				}
 				return CoroutineUnitResult.INSTANCE;
@@ -692,10 +692,10 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 				return CoroutineUnitResult.INSTANCE;
 			}
 			case 34: {
-				EffectScope clientCardAndNuxView5 = AnimationFactory.asEffectScope(arg);
+				EffectScope effectScope = AnimationFactory.asEffectScope(arg);
 				NuxCardModel cardModel = (NuxCardModel) first;
 				Object[] args = {cardModel.key};
-				clientCardAndNuxView5.runEffect(new EffectLambda(15, third, second, cardModel), args);
+				effectScope.runEffect(new EffectLambda(15, third, second, cardModel), args);
 				return CoroutineUnitResult.INSTANCE;
 			}
 			case 35: {
@@ -736,37 +736,37 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 			}
 			case 43: {
 				String str4 = (String) arg;
-				MediaModel mediaModel8 = (MediaModel) second;
-				if (mediaModel8 != null) {
-					FeedViewData viewData4 = (FeedViewData) third;
-					GridClickDelegate info = (GridClickDelegate) first;
+				MediaModel mediaModel = (MediaModel) second;
+				if (mediaModel != null) {
+					FeedViewData viewData = (FeedViewData) third;
+					GridClickDelegate delegate = (GridClickDelegate) first;
 					// This mutates the view data object passed in, and only when the media is
 					// non-null.
-					boolean isAdsWithoutFeed = ArgumentUtils.isEqual(viewData4.surface, FeedSurface.ADS_LWNF);
-					viewData4.surface = FeedSurface.ADS;
-					GridClickHandler clickHandler = info.handler;
-					String id2 = mediaModel8.info.id;
+					boolean isAdsWithoutFeed = ArgumentUtils.isEqual(viewData.surface, FeedSurface.ADS_LWNF);
+					viewData.surface = FeedSurface.ADS;
+					GridClickHandler clickHandler = delegate.handler;
+					String mediaId = mediaModel.info.id;
 					// A media without an id throws instead of reporting the click.
-					if (id2 == null) {
+					if (mediaId == null) {
 						throw AppHelpers2.nullValueError();
 					}
-					UserSession userSession = info.userSession;
-					String loggingKey = MediaLoggingHelpers.getLoggingId(mediaModel8, userSession);
-					int carouselIndex = viewData4.carouselIndex;
-					clickHandler.onMediaClicked(mediaModel8.getItemKey(), mediaModel8, id2, loggingKey, str4, null, MediaLoggingHelpers.getLoggingInfo(mediaModel8, userSession), viewData4.loggingToken, carouselIndex, -1, false,
+					UserSession userSession = delegate.userSession;
+					String loggingKey = MediaLoggingHelpers.getLoggingId(mediaModel, userSession);
+					int carouselIndex = viewData.carouselIndex;
+					clickHandler.onMediaClicked(mediaModel.getItemKey(), mediaModel, mediaId, loggingKey, str4, null, MediaLoggingHelpers.getLoggingInfo(mediaModel, userSession), viewData.loggingToken, carouselIndex, -1, false,
 							isAdsWithoutFeed, false);
 				}
 				return CoroutineUnitResult.INSTANCE;
 			}
 			case 44: {
 				GridViewHolder viewHolder = (GridViewHolder) arg;
-				MediaModel mediaModel9 = (MediaModel) second;
-				if (mediaModel9 != null) {
-					GridClickHandler composableGrid = ((GridClickDelegate) first).handler;
-					FeedViewData viewData5 = (FeedViewData) third;
-					String mediaId = mediaModel9.info.id;
+				MediaModel mediaModel = (MediaModel) second;
+				if (mediaModel != null) {
+					GridClickHandler clickHandler = ((GridClickDelegate) first).handler;
+					FeedViewData viewData = (FeedViewData) third;
+					String mediaId = mediaModel.info.id;
 					// A missing media id is passed as "".
-					composableGrid.bindMedia(mediaModel9, viewHolder, viewData5, GridRenderConfig.DEFAULT, mediaId == null ? "" : mediaId);
+					clickHandler.bindMedia(mediaModel, viewHolder, viewData, GridRenderConfig.DEFAULT, mediaId == null ? "" : mediaId);
 				}
 				return CoroutineUnitResult.INSTANCE;
 			}

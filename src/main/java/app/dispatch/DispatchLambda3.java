@@ -35,7 +35,7 @@ public final class DispatchLambda3 extends MultiClassMethodsDispatchBridge imple
     public final Object invoke() {
         // Holds the int result of cases that break; it is boxed to an Integer after the switch.
         int i;
-        PrefsEditor p;
+        PrefsEditor editor;
         Context context;
         // Each kind casts source to its own type, so a mismatched source throws
         // ClassCastException. Kinds with no case, such as 0 and 8, fall to default, which casts
@@ -74,8 +74,8 @@ public final class DispatchLambda3 extends MultiClassMethodsDispatchBridge imple
                 i = ContextUtil.getDensity(((ResourceHolder) this.source).context);
                 break;
             case 14:
-                MediaPair p2 = (MediaPair) this.source;
-                return new MediaSessionController(p2.holder.media, p2.media, p2.session);
+                MediaPair pair = (MediaPair) this.source;
+                return new MediaSessionController(pair.holder.media, pair.media, pair.session);
             case 15:
                 ((RunnableHolder) this.source).owner.callback.invoke();
                 return CoroutineUnitResult.INSTANCE;
@@ -92,9 +92,9 @@ public final class DispatchLambda3 extends MultiClassMethodsDispatchBridge imple
                 ClassBinding prefsBinding = ComposeHelper.getClassBinding(userSession3);
                 // The count is incremented on the editor and only persisted by the apply below;
                 // without apply the increment is lost.
-                p = prefsBinding.edit();
-                UiHelpers.incrementPref(prefsBinding, p, "feed_ufi_bar_impression_count");
-                p.apply();
+                editor = prefsBinding.edit();
+                UiHelpers.incrementPref(prefsBinding, editor, "feed_ufi_bar_impression_count");
+                editor.apply();
                 return CoroutineUnitResult.INSTANCE;
             case 18:
                 ((EventHolder) this.source).bus.post(new ToggleEvent(false));
@@ -144,17 +144,17 @@ public final class DispatchLambda3 extends MultiClassMethodsDispatchBridge imple
             case 36:
                 return Boolean.valueOf(this.source instanceof EventMarker);
             case 37:
-                ConfigReader l = (ConfigReader) this.source;
-                boolean z = l.enabled;
-                UiElementType d = UiElementType.GENERIC_CALL_TO_ACTION_BUTTON;
+                ConfigReader config = (ConfigReader) this.source;
+                boolean enabled = config.enabled;
+                UiElementType type = UiElementType.GENERIC_CALL_TO_ACTION_BUTTON;
                 CtaBuilder builder;
                 // Both branches build the same element type; only the enabled branch sets
                 // customValue, and the factory must be a FactoryWrapper returning an Integer.
-                if (z) {
-                    builder = new CtaBuilder(d);
-                    builder.customValue = (Integer) ((FactoryWrapper) l.factory).fn.invoke();
+                if (enabled) {
+                    builder = new CtaBuilder(type);
+                    builder.customValue = (Integer) ((FactoryWrapper) config.factory).fn.invoke();
                 } else {
-                    builder = new CtaBuilder(d);
+                    builder = new CtaBuilder(type);
                 }
                 return builder.build();
             case 38:
@@ -173,22 +173,22 @@ public final class DispatchLambda3 extends MultiClassMethodsDispatchBridge imple
                 }
                 return new UserPayload(userSession10, userId);
             case 42:
-                MediaUpload s = (MediaUpload) this.source;
-                ClipsMedia v = s.media;
+                MediaUpload upload = (MediaUpload) this.source;
+                ClipsMedia media = upload.media;
                 // A null media throws before the upload starts; the same media is passed as both
                 // media arguments.
-                if (v == null) {
+                if (media == null) {
                     throw ArrayListFactory.nullArgument("thumbnailMedia");
                 }
-                s.uploader.upload(s.id, v, v, s.source);
+                upload.uploader.upload(upload.id, media, media, upload.source);
                 return CoroutineUnitResult.INSTANCE;
             case 43:
                 return new SessionStore(((SessionHolderH) this.source).session);
             case 44:
-                NuxConfig j = NuxConfig.of(((NuxHolder) this.source).owner);
-                p = j.binding.edit();
-                p.putBoolean("is_content_preview_nux_in_media_header_shown", true);
-                p.apply();
+                NuxConfig nuxConfig = NuxConfig.of(((NuxHolder) this.source).owner);
+                editor = nuxConfig.binding.edit();
+                editor.putBoolean("is_content_preview_nux_in_media_header_shown", true);
+                editor.apply();
                 return CoroutineUnitResult.INSTANCE;
             case 45:
                 SessionConfigHolder configHolder = ConfigFactory.of(((NuxHolder) this.source).owner);
@@ -196,10 +196,10 @@ public final class DispatchLambda3 extends MultiClassMethodsDispatchBridge imple
                 return CoroutineUnitResult.INSTANCE;
             case 46:
                 List list = null;
-                ClipsMedia v2 = (ClipsMedia) this.source;
+                ClipsMedia clipsMedia = (ClipsMedia) this.source;
                 // A null media or null items returns null; otherwise the result is an immutable
                 // copy, and Guava's copyOf rejects null elements.
-                if (!(v2 == null || (list = v2.items) == null)) {
+                if (!(clipsMedia == null || (list = clipsMedia.items) == null)) {
                     return ImmutableList.copyOf(list);
                 }
                 return list;
