@@ -143,16 +143,16 @@ public final class ClipsMidCardSection extends UiComponent {
             this.clipsItem.getMidCard().draftKey == null) {
             mainContainerLayout = null;
         } else {
-            final Gravity hj = Layout2.EMPTY;
+            final Gravity emptyGravity = Layout2.EMPTY;
             final ClipsDispatchFunction mainClick = new ClipsDispatchFunction(this, 35);
             final HandlerSpec mainContainerSpec = new HandlerSpec(ColorSpecs.ALL, mainClick, null);
-            final Gravity hj1 = hj == hj ? null : hj;
-            mainContainerLayout = new Layout2(hj1, mainContainerSpec);
+            final Gravity mainGravity = emptyGravity == emptyGravity ? null : emptyGravity;
+            mainContainerLayout = new Layout2(mainGravity, mainContainerSpec);
         }
 
         final ClipsMediaItem mediaItem = this.clipsItem;
 
-        ClipsMidCardComponent res5 = new ClipsMidCardComponent(
+        ClipsMidCardComponent midCardComponent = new ClipsMidCardComponent(
             mainContainerLayout,
             mediaItem,
             bindings,
@@ -171,6 +171,6 @@ public final class ClipsMidCardSection extends UiComponent {
             mainClickable
         );
 
-        return res5;
+        return midCardComponent;
     }
 }

@@ -41,21 +41,21 @@ public final class ProductCarouselSection extends UiComponent {
     }
 
     @Override
-    public final UiNode render(RenderScope hq) {
-        Assertions.checkNotNull(hq, 0);
+    public final UiNode render(RenderScope renderScope) {
+        Assertions.checkNotNull(renderScope, 0);
         List list = this.products;
         // A null or empty product list renders nothing at all.
         if (list != null && !list.isEmpty()) {
-            final long carouselImageWidth = ResourceResolver.getDimension(hq, R.drawable.abc_list_pressed_holo_light);
-            final long carouselImageHeight = ResourceResolver.getDimension(hq, com.instatPluslite.android.R.dimen.boost_shimmer_thumbnail_height);
-            final long carouselOverlayPadding = ResourceResolver.getDimension(hq, R.drawable.abc_spinner_textfield_background_material);
-            final long carouselOverlayCornerRadius = ResourceResolver.getDimension(hq, R.drawable.abc_btn_check_material);
+            final long carouselImageWidth = ResourceResolver.getDimension(renderScope, R.drawable.abc_list_pressed_holo_light);
+            final long carouselImageHeight = ResourceResolver.getDimension(renderScope, com.instatPluslite.android.R.dimen.boost_shimmer_thumbnail_height);
+            final long carouselOverlayPadding = ResourceResolver.getDimension(renderScope, R.drawable.abc_spinner_textfield_background_material);
+            final long carouselOverlayCornerRadius = ResourceResolver.getDimension(renderScope, R.drawable.abc_btn_check_material);
             // Reads the same dimension as the corner radius above, so the two values are always
             // equal.
-            final long carouselOverlayStrokeWidth = ResourceResolver.getDimension(hq, R.drawable.abc_btn_check_material);
-            final int carouselOverlayBackgroundColor = ResourceResolver.getColor(hq, com.instatPluslite.android.R.color.fundraiser_search_background_tint_color);
-            RenderContext renderContext = hq.context;
-            final int carouselOverlayHighlightColor = ComponentHelpers.themeTextColor(renderContext.androidContext, hq);
+            final long carouselOverlayStrokeWidth = ResourceResolver.getDimension(renderScope, R.drawable.abc_btn_check_material);
+            final int carouselOverlayBackgroundColor = ResourceResolver.getColor(renderScope, com.instatPluslite.android.R.color.fundraiser_search_background_tint_color);
+            RenderContext renderContext = renderScope.context;
+            final int carouselOverlayHighlightColor = ComponentHelpers.themeTextColor(renderContext.androidContext, renderScope);
             // N is size minus 2. For 5 products the label counts 3: the covered third product plus
             // the two never drawn. The label is built for short lists too but is only shown when
             // there are three or more products.
@@ -70,18 +70,18 @@ public final class ProductCarouselSection extends UiComponent {
                 itemAtIndex2 = (Product) list.get(2);
             }
 
-            Gravity hj = Layout2.EMPTY;
-            MainAxisAlignment jg = MainAxisAlignment.CENTER;
+            Gravity emptyGravity = Layout2.EMPTY;
+            MainAxisAlignment centerAlignment = MainAxisAlignment.CENTER;
             Integer integer = ColorSpecs.ALL;
 
             // Carousel layout
-            AlignmentSpec horizontalGravity = new AlignmentSpec(jg, integer);
-            Gravity gravity = hj == hj ? null : hj;
+            AlignmentSpec horizontalGravity = new AlignmentSpec(centerAlignment, integer);
+            Gravity gravity = emptyGravity == emptyGravity ? null : emptyGravity;
             Layout2 carouselLayout = new Layout2(gravity, horizontalGravity);
             // The dimension read as carouselImageWidth is used here as end spacing on the row, not
             // as a thumbnail width.
             Layout2 spacingApplied = ComponentHelpers.withSpacing(ComponentHelpers.withSize(carouselLayout, integer, 100.0f, 0), ColorSpecs.END, 0, carouselImageWidth);
-            CrossAxisAlignment ju = CrossAxisAlignment.CENTER;
+            CrossAxisAlignment crossAlignment = CrossAxisAlignment.CENTER;
 
             ChildrenBuilder uiComponentBuilder = ComponentHelpers.newBuilder(renderContext);
 
@@ -103,10 +103,10 @@ public final class ProductCarouselSection extends UiComponent {
                 }
 
                 Sizing sizing1 = new Sizing(ColorSpecs.HORIZONTAL, 1.0f, 1);
-                if (hj == hj) {
+                if (emptyGravity == emptyGravity) {
                     gravity = null;
                 } else {
-                    gravity = hj;
+                    gravity = emptyGravity;
                 }
 
                 // Every slot shares this chain: weight 1, a fixed height, top spacing from the
@@ -161,10 +161,10 @@ public final class ProductCarouselSection extends UiComponent {
                 }
 
                 Sizing firstWidget = new Sizing(ColorSpecs.HORIZONTAL, 1.0f, 1);
-                if (hj == hj) {
+                if (emptyGravity == emptyGravity) {
                     gravity = null;
                 } else {
-                    gravity = hj;
+                    gravity = emptyGravity;
                 }
 
                 Layout2 frameLayout =
@@ -196,18 +196,18 @@ public final class ProductCarouselSection extends UiComponent {
                 // The nested builder stacks image, tint and text inside the third slot's frame.
                 ChildrenBuilder overflowBuilder = ComponentHelpers.newNestedBuilder(uiComponentBuilder);
 
-                final Gravity layout2;
-                if (hj == hj) {
-                    layout2 = null;
+                final Gravity imageGravity;
+                if (emptyGravity == emptyGravity) {
+                    imageGravity = null;
                 } else {
-                    layout2 = hj;
+                    imageGravity = emptyGravity;
                 }
 
                 // Absolute and 100% in both directions, so the image fills the frame and later
                 // children draw on top of it.
                 Layout2 moreThanThreeLayout =
                     ComponentHelpers.withPositionType(
-                        ComponentBuilder.sized(layout2, new Sizing(ColorSpecs.HORIZONTAL, 100.0f, 0), integer, 100.0f, 0),
+                        ComponentBuilder.sized(imageGravity, new Sizing(ColorSpecs.HORIZONTAL, 100.0f, 0), integer, 100.0f, 0),
                         ColorSpecs.LAYOUT,
                         PositionType.ABSOLUTE
                     );
@@ -245,14 +245,14 @@ public final class ProductCarouselSection extends UiComponent {
                 overflowBuilder.add(overlayBackground);
 
                 /* --- "+N" count text --- */
-                AlignmentSpec res2 = new AlignmentSpec(jg, integer);
-                Gravity gravity6;
-                if (hj == hj) {
-                    gravity6 = null;
+                AlignmentSpec countTextAlignment = new AlignmentSpec(centerAlignment, integer);
+                Gravity textGravity;
+                if (emptyGravity == emptyGravity) {
+                    textGravity = null;
                 } else {
-                    gravity6 = hj;
+                    textGravity = emptyGravity;
                 }
-                Layout2 textLayout = new Layout2(gravity6, res2);
+                Layout2 textLayout = new Layout2(textGravity, countTextAlignment);
                 long sp = ComponentBuilder.sp(14);
                 Typeface typeface = Typeface.DEFAULT;
                 // Zero as raw double bits, the encoding these dimension helpers take, which gives
@@ -276,10 +276,10 @@ public final class ProductCarouselSection extends UiComponent {
                 overflowBuilder.add(countText);
 
                 // Added last, so the "+N" tile always sits in the third slot.
-                uiComponentBuilder.add(Flex.createNested(overflowBuilder, uiComponentBuilder, frameLayout, null, null, ju, false));
+                uiComponentBuilder.add(Flex.createNested(overflowBuilder, uiComponentBuilder, frameLayout, null, null, crossAlignment, false));
             }
 
-            return Flex.create(uiComponentBuilder, hq, spacingApplied, null, null, ju, null, false);
+            return Flex.create(uiComponentBuilder, renderScope, spacingApplied, null, null, crossAlignment, null, false);
         }
         return null;
     }
