@@ -364,10 +364,10 @@ public final class ActionReference extends BoundFunctionReference implements Act
             }
             case 18: {
                 final ToolNuxViewModel nuxViewModel = (ToolNuxViewModel) receiver;
-                final SessionConfigHolder configHolder3 = nuxViewModel.dependencies.settings.configHolder;
+                final SessionConfigHolder configHolder = nuxViewModel.dependencies.settings.configHolder;
                 // Persists the flag first, so acceptance is recorded even if the state update
                 // below is retried.
-                NavigationHelper.setBoolean(configHolder3, configHolder3.store, SessionConfigHolder.KEYS, 426,
+                NavigationHelper.setBoolean(configHolder, configHolder.store, SessionConfigHolder.KEYS, 426,
                         true);
 
                 final StateCell uiState = nuxViewModel.uiState;
@@ -404,8 +404,8 @@ public final class ActionReference extends BoundFunctionReference implements Act
                 while (true) {
                     final Object value = uiState.getValue();
                     final ToolUiState toolState = (ToolUiState) value;
-                    final ToolDisplayMode tool = ToolDisplayMode.TOOL;
-                    if (uiState.compareAndSet(value, new ToolUiState((ToolModel) toolState.tool, tool,
+                    final ToolDisplayMode mode = ToolDisplayMode.TOOL;
+                    if (uiState.compareAndSet(value, new ToolUiState((ToolModel) toolState.tool, mode,
                             toolState.enabled))) {
                         break;
                     }
@@ -419,23 +419,23 @@ public final class ActionReference extends BoundFunctionReference implements Act
                 break;
             case 21: {
                 final GenerationViewModel generation = (GenerationViewModel) receiver;
-                final PromptField generateButtonViewModel = generation.prompt;
+                final PromptField promptField = generation.prompt;
                 // Trims the prompt and drops focus, then stores it. The log call below re-reads
                 // the field, so it records the trimmed text.
-                final PromptText promptText = PromptTexts.clearFocus(DialogHelper2.withText(generateButtonViewModel,
-                        UiHelpers.trimPrompt(ViewerConfigFactory.getPromptText(generateButtonViewModel))));
-                generateButtonViewModel.setValue(promptText);
+                final PromptText promptText = PromptTexts.clearFocus(DialogHelper2.withText(promptField,
+                        UiHelpers.trimPrompt(ViewerConfigFactory.getPromptText(promptField))));
+                promptField.setValue(promptText);
                 final Integer source = ColorSpecs.ONE;
-                generation.tracker.logGenerate(source, ViewerConfigFactory.getPromptText(generateButtonViewModel));
+                generation.tracker.logGenerate(source, ViewerConfigFactory.getPromptText(promptField));
                 // The generate path passes 2 and false; the retry paths pass 1 and true.
                 GenerationViewModel.startGeneration(generation, 2, false);
                 return UnitResult.INSTANCE;
             }
             case 22: {
                 final GenerationViewModel generation = (GenerationViewModel) receiver;
-                final GenerationTracker tracker3 = generation.tracker;
+                final GenerationTracker tracker = generation.tracker;
                 // Logged before cancelling, so the cancel is recorded even when no job is running.
-                tracker3.logCancel();
+                tracker.logCancel();
                 final GenerationJob job = generation.generationJob;
 
                 if (job != null) {
@@ -484,28 +484,28 @@ public final class ActionReference extends BoundFunctionReference implements Act
             }
             case 23: {
                 final GenerationViewModel generation = (GenerationViewModel) receiver;
-                final GenerationTracker tracker4 = generation.tracker;
+                final GenerationTracker tracker = generation.tracker;
                 final String promptText = ViewerConfigFactory.getPromptText(generation.prompt);
                 // Retry logs the current prompt text before restarting, so the log matches the
                 // prompt the retry uses.
-                tracker4.logRetry(PromptUiState.entryPointOf(generation.launchArgs), promptText);
+                tracker.logRetry(PromptUiState.entryPointOf(generation.launchArgs), promptText);
                 GenerationViewModel.startGeneration(generation, 1, true);
                 return UnitResult.INSTANCE;
             }
             case 24: {
                 final MaskEditViewModel maskEdit = (MaskEditViewModel) receiver;
-                final GenerationTracker tracker5 = maskEdit.tracker;
+                final GenerationTracker tracker = maskEdit.tracker;
                 final String promptText = ViewerConfigFactory.getPromptText(maskEdit.prompt);
-                tracker5.logRetry(MaskEditViewModel.entryPointOf(maskEdit), promptText);
+                tracker.logRetry(MaskEditViewModel.entryPointOf(maskEdit), promptText);
                 MaskEditViewModel.startGeneration(maskEdit, 1, true);
                 return UnitResult.INSTANCE;
             }
             case 25: {
                 final MaskEditViewModel maskEdit = (MaskEditViewModel) receiver;
-                final GenerationTracker tracker6 = maskEdit.tracker;
-                final PromptField editPromptButtonViewModel = maskEdit.prompt;
-                final String promptText = ViewerConfigFactory.getPromptText(editPromptButtonViewModel);
-                tracker6.logImageSelectionPromptClick(MaskEditViewModel.entryPointOf(maskEdit), promptText);
+                final GenerationTracker tracker = maskEdit.tracker;
+                final PromptField promptField = maskEdit.prompt;
+                final String promptText = ViewerConfigFactory.getPromptText(promptField);
+                tracker.logImageSelectionPromptClick(MaskEditViewModel.entryPointOf(maskEdit), promptText);
                 final StateCell uiState = maskEdit.uiState;
                 // Moves to REFINE_PROMPT with a compare-and-set retry loop. The other arguments
                 // pass null, and the 2046 argument goes with them.
@@ -524,8 +524,8 @@ public final class ActionReference extends BoundFunctionReference implements Act
                 // Seeds the prompt state with the repository's current selection before editing
                 // starts.
                 repository.promptState.setValue(repository.currentSelection());
-                final PromptText clearedText = PromptTexts.clearFocus((PromptText) editPromptButtonViewModel.getValue());
-                editPromptButtonViewModel.setValue(clearedText);
+                final PromptText clearedText = PromptTexts.clearFocus((PromptText) promptField.getValue());
+                promptField.setValue(clearedText);
                 return UnitResult.INSTANCE;
             }
             // Ids 26 and 33 both run the tooltip dismissal for the mask editor.
@@ -615,18 +615,18 @@ public final class ActionReference extends BoundFunctionReference implements Act
                 break;
             case 31: {
                 final MaskEditViewModel maskEdit = (MaskEditViewModel) receiver;
-                final PromptField editPromptButtonViewModel2 = maskEdit.prompt;
-                final PromptText promptText = PromptTexts.clearFocus(DialogHelper2.withText(editPromptButtonViewModel2,
-                        UiHelpers.trimPrompt(ViewerConfigFactory.getPromptText(editPromptButtonViewModel2))));
-                editPromptButtonViewModel2.setValue(promptText);
-                maskEdit.tracker.logGenerate(ColorSpecs.ONE, ViewerConfigFactory.getPromptText(editPromptButtonViewModel2));
+                final PromptField promptField = maskEdit.prompt;
+                final PromptText promptText = PromptTexts.clearFocus(DialogHelper2.withText(promptField,
+                        UiHelpers.trimPrompt(ViewerConfigFactory.getPromptText(promptField))));
+                promptField.setValue(promptText);
+                maskEdit.tracker.logGenerate(ColorSpecs.ONE, ViewerConfigFactory.getPromptText(promptField));
                 MaskEditViewModel.startGeneration(maskEdit, 2, false);
                 return UnitResult.INSTANCE;
             }
             case 32: {
                 final MaskEditViewModel maskEdit = (MaskEditViewModel) receiver;
-                final GenerationTracker tracker7 = maskEdit.tracker;
-                tracker7.logCancel();
+                final GenerationTracker tracker = maskEdit.tracker;
+                tracker.logCancel();
                 final GenerationJob job = maskEdit.generationJob;
 
                 if (job != null) {
@@ -674,10 +674,10 @@ public final class ActionReference extends BoundFunctionReference implements Act
                     if (selection != null) {
                         final String selectionPrompt = selection.prompt;
                         if (selectionPrompt != null) {
-                            final PromptField editPromptButtonViewModel3 = maskEdit.prompt;
-                            final PromptText promptText = DialogHelper2.withText(editPromptButtonViewModel3,
+                            final PromptField promptField = maskEdit.prompt;
+                            final PromptText promptText = DialogHelper2.withText(promptField,
                                     selectionPrompt);
-                            editPromptButtonViewModel3.setValue(promptText);
+                            promptField.setValue(promptText);
                         }
                     }
 
@@ -702,14 +702,14 @@ public final class ActionReference extends BoundFunctionReference implements Act
             }
             case 36: {
                 final PromptEditViewModel promptEdit = (PromptEditViewModel) receiver;
-                final GenerationTracker tracker9 = promptEdit.tracker;
-                final PromptField editPromptButtonViewModel4 = promptEdit.prompt;
-                final String promptText = ViewerConfigFactory.getPromptText(editPromptButtonViewModel4);
-                tracker9.logImageSelectionPromptClick(PromptUiState.entryPointOf(promptEdit.launchArgs), promptText);
+                final GenerationTracker tracker = promptEdit.tracker;
+                final PromptField promptField = promptEdit.prompt;
+                final String promptText = ViewerConfigFactory.getPromptText(promptField);
+                tracker.logImageSelectionPromptClick(PromptUiState.entryPointOf(promptEdit.launchArgs), promptText);
                 // Focus is cleared before the step change. Unlike id 25, no previous selection is
                 // saved here.
-                final PromptText clearedText = PromptTexts.clearFocus((PromptText) editPromptButtonViewModel4.getValue());
-                editPromptButtonViewModel4.setValue(clearedText);
+                final PromptText clearedText = PromptTexts.clearFocus((PromptText) promptField.getValue());
+                promptField.setValue(clearedText);
 
                 final StateCell uiState = promptEdit.uiState;
                 while (true) {
@@ -772,18 +772,18 @@ public final class ActionReference extends BoundFunctionReference implements Act
                 break;
             case 39: {
                 final PromptEditViewModel promptEdit = (PromptEditViewModel) receiver;
-                final PromptField generateButtonViewModel2 = promptEdit.prompt;
-                final PromptText promptText = PromptTexts.clearFocus(DialogHelper2.withText(generateButtonViewModel2,
-                        UiHelpers.trimPrompt(ViewerConfigFactory.getPromptText(generateButtonViewModel2))));
-                generateButtonViewModel2.setValue(promptText);
-                promptEdit.tracker.logGenerate(ColorSpecs.ONE, ViewerConfigFactory.getPromptText(generateButtonViewModel2));
+                final PromptField promptField = promptEdit.prompt;
+                final PromptText promptText = PromptTexts.clearFocus(DialogHelper2.withText(promptField,
+                        UiHelpers.trimPrompt(ViewerConfigFactory.getPromptText(promptField))));
+                promptField.setValue(promptText);
+                promptEdit.tracker.logGenerate(ColorSpecs.ONE, ViewerConfigFactory.getPromptText(promptField));
                 PromptEditViewModel.startGeneration(promptEdit, 2, false);
                 return UnitResult.INSTANCE;
             }
             case 40: {
                 final PromptEditViewModel promptEdit = (PromptEditViewModel) receiver;
-                final GenerationTracker tracker10 = promptEdit.tracker;
-                tracker10.logCancel();
+                final GenerationTracker tracker = promptEdit.tracker;
+                tracker.logCancel();
                 final GenerationJob job = promptEdit.generationJob;
 
                 if (job != null) {
@@ -828,10 +828,10 @@ public final class ActionReference extends BoundFunctionReference implements Act
             }
             case 41: {
                 final PromptEditViewModel promptEdit = (PromptEditViewModel) receiver;
-                final GenerationTracker tracker11 = promptEdit.tracker;
+                final GenerationTracker tracker = promptEdit.tracker;
                 final String promptText = ViewerConfigFactory.getPromptText(promptEdit.prompt);
                 // Mirrors id 23, using the prompt editor's entry point and tracker.
-                tracker11.logRetry(PromptUiState.entryPointOf(promptEdit.launchArgs), promptText);
+                tracker.logRetry(PromptUiState.entryPointOf(promptEdit.launchArgs), promptText);
                 PromptEditViewModel.startGeneration(promptEdit, 1, true);
                 return UnitResult.INSTANCE;
             }
@@ -854,10 +854,10 @@ public final class ActionReference extends BoundFunctionReference implements Act
                     if (selection != null) {
                         final String selectionPrompt = selection.prompt;
                         if (selectionPrompt != null) {
-                            final PromptField generateButtonViewModel3 = promptEdit.prompt;
-                            final PromptText promptText = DialogHelper2.withText(generateButtonViewModel3,
+                            final PromptField promptField = promptEdit.prompt;
+                            final PromptText promptText = DialogHelper2.withText(promptField,
                                     selectionPrompt);
-                            generateButtonViewModel3.setValue(promptText);
+                            promptField.setValue(promptText);
                         }
                     }
 
