@@ -17,8 +17,8 @@ public interface CommentActions extends CommentEventHandler {
      * bundleIndex is an Integer and can be null; unboxing it without a check throws
      * NullPointerException. previousOptionId is a plain int.
      */
-    void onCommentPollVoteAdded(String threadId, String commentId, PollOption optionId, Integer bundleIndex, int previousOptionId);
-    void onCommentPollVoteDeleted(String threadId, String commentId, PollOption addedOptionId, int previousOptionId);
+    void onCommentPollVoteAdded(String threadId, String commentId, PollOption option, Integer bundleIndex, int previousOptionId);
+    void onCommentPollVoteDeleted(String threadId, String commentId, PollOption option, int previousOptionId);
     void onCommentPollVoterCountsClicked(String threadId, String commentId, boolean hasVoteList);
     void onCommentRowClicked(String mediaId, String commentId, boolean canReply);
     void onDeleteCommentActionClicked(String mediaId, String commentId);
@@ -39,26 +39,26 @@ public interface CommentActions extends CommentEventHandler {
     void onRevealRestrictedCommentActionClicked(String mediaId, String commentId);
     void onScrollBoundsStateUpdate(ScrollBoundsState state);
     void onSelectedCommentAction(CommentActionInfo commentActionInfo);
-    void onSortAndFilterChanged(SortOption pinnedComments, CommentFilter filteredComments);
+    void onSortAndFilterChanged(SortOption sortOption, CommentFilter filter);
     /**
      * Two overloads share this name. An int argument selects this one, and a CommentFilter selects
      * the next.
      */
     void onSortOrderChanged(int newSortOrder);
-    void onSortOrderChanged(CommentFilter statusUpdate);
-    void onUndoComment(String mediaId, String commentId, ModerationSource matchedContentId);
+    void onSortOrderChanged(CommentFilter filter);
+    void onUndoComment(String mediaId, String commentId, ModerationSource moderationSource);
     void onUnhideCommentActionClicked(HideCommentReason hideCommentReason, String mediaId, String commentId);
-    void onUnrestrictUserActionClicked(String mediaId, String commentId, User commentInfo);
+    void onUnrestrictUserActionClicked(String mediaId, String commentId, User user);
     /**
      * shouldBeCollapsed gives the target visibility, so calling it twice with the same value is
      * not a toggle.
      */
     void onUpdateChildCommentVisibilityClick(String commentId, boolean shouldBeCollapsed);
-    void onUserMentionClick(String capitalizeWord);
-    void onUsernameClicked(User commentInfo, String mediaId, boolean canReply);
-    void onVisualReplyThumbnailClicked(VisualReply commentInfo);
+    void onUserMentionClick(String username);
+    void onUsernameClicked(User user, String mediaId, boolean canReply);
+    void onVisualReplyThumbnailClicked(VisualReply visualReply);
     void openFilterSheet();
     void repostComment(String mediaId, String commentId);
-    void updateCaptionTranslationState(String commentId, TranslationState tooltipStatus);
-    void updateTranslationState(String mediaId, String commentId, TranslationState tooltipStatus);
+    void updateCaptionTranslationState(String commentId, TranslationState translationState);
+    void updateTranslationState(String mediaId, String commentId, TranslationState translationState);
 }
