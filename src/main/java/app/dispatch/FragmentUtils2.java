@@ -457,81 +457,68 @@ public abstract class FragmentUtils2 {
         // A null value omits the field entirely rather than writing zero. intValue truncates any
         // fraction.
         if (value == null) return;
-        int i = value.intValue();
-        writer.writeIntField("is_hidden", i);
+        writer.writeIntField("is_hidden", value.intValue());
     }
 
     public static void writeIsPinned(CallbackRegistry writer, Number value) {
         if (value == null) return;
-        int i = value.intValue();
-        writer.writeIntField("is_pinned", i);
+        writer.writeIntField("is_pinned", value.intValue());
     }
 
     public static void writeIsSticker(CallbackRegistry writer, Number value) {
         if (value == null) return;
-        int i = value.intValue();
-        writer.writeIntField("is_sticker", i);
+        writer.writeIntField("is_sticker", value.intValue());
     }
 
     public static void writeIsFbSticker(CallbackRegistry writer, Number value) {
         if (value == null) return;
-        int i = value.intValue();
-        writer.writeIntField("is_fb_sticker", i);
+        writer.writeIntField("is_fb_sticker", value.intValue());
     }
 
     public static void writeStickerStyle(CallbackRegistry writer, Number value) {
         if (value == null) return;
-        int i = value.intValue();
-        writer.writeIntField("sticker_style_enum", i);
+        writer.writeIntField("sticker_style_enum", value.intValue());
     }
 
     public static void writeX(CallbackRegistry writer, Number value) {
         // A null value omits the field. Doubles are narrowed to float before writing.
         if (value == null) return;
-        float f = value.floatValue();
-        writer.writeFloatField("x", f);
+        writer.writeFloatField("x", value.floatValue());
     }
 
     public static void writeY(CallbackRegistry writer, Number value) {
         if (value == null) return;
-        float f = value.floatValue();
-        writer.writeFloatField("y", f);
+        writer.writeFloatField("y", value.floatValue());
     }
 
     public static void writeZ(CallbackRegistry writer, Number value) {
         if (value == null) return;
-        float f = value.floatValue();
-        writer.writeFloatField("z", f);
+        writer.writeFloatField("z", value.floatValue());
     }
 
     public static void writeWidth(CallbackRegistry writer, Number value) {
         if (value == null) return;
-        float f = value.floatValue();
-        writer.writeFloatField("width", f);
+        writer.writeFloatField("width", value.floatValue());
     }
 
     public static void writeHeight(CallbackRegistry writer, Number value) {
         if (value == null) return;
-        float f = value.floatValue();
-        writer.writeFloatField("height", f);
+        writer.writeFloatField("height", value.floatValue());
     }
 
     public static void writeRotation(CallbackRegistry writer, Number value) {
         if (value == null) return;
-        float f = value.floatValue();
-        writer.writeFloatField("rotation", f);
+        writer.writeFloatField("rotation", value.floatValue());
     }
 
     public static void writeEndTimeMs(CallbackRegistry writer, Number value) {
         if (value == null) return;
-        float f = value.floatValue();
-        writer.writeFloatField("end_time_ms", f);
+        writer.writeFloatField("end_time_ms", value.floatValue());
     }
 
     public static void writeStartTimeMs(CallbackRegistry writer, Number value) {
         if (value == null) return;
-        float f = value.floatValue();
-        writer.writeFloatField("start_time_ms", f);
+        writer.writeFloatField("start_time_ms", value.floatValue());
     }
 
     public static void writeMapEntryValue(CallbackRegistry writer, Iterator iterator) {

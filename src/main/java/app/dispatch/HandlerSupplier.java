@@ -16,7 +16,6 @@ public final class HandlerSupplier extends LambdaBase implements ActionRunnable 
 
     @Override
     public final Object invoke() {
-        Handler handler = JsonNumberReader.createHandler();
-        return handler;
+        return JsonNumberReader.createHandler();
     }
 }
