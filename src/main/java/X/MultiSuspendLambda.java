@@ -630,13 +630,13 @@ public final class MultiSuspendLambda extends ContinuationBase implements OneArg
                 // A null position gives index 0. Otherwise the index is the position minus one,
                 // with no clamping. For example, position 3 gives 2 and position 0 gives -1.
                 Number position = item.getPosition();
-                int i = 0;
+                int index = 0;
                 if (position != null) {
-                    i = position.intValue() - 1;
+                    index = position.intValue() - 1;
                 }
                 // The transition name combines the item name with the "_transition" suffix.
                 String transitionName = LogMessageFormatter.concat(item.getName(), "_transition");
-                TransitionChanged transitionChanged = new TransitionChanged(i, transitionName);
+                TransitionChanged transitionChanged = new TransitionChanged(index, transitionName);
                 this.label = 1;
                 unwrap = emitter.emit(transitionChanged, this);
                 break;

@@ -57,11 +57,11 @@ public abstract class FragmentUtils2 {
      * Raises the computed capacity to a floor of 16. Results above 16 are returned unchanged.
      */
     public static int atLeastSixteen(int value) {
-        int v = CollectionSizes.capacityFor(value);
-        if (v < 16) {
+        int capacity = CollectionSizes.capacityFor(value);
+        if (capacity < 16) {
             return 16;
         }
-        return v;
+        return capacity;
     }
 
     public static int hashLong(long value, int seed) {
