@@ -29,33 +29,33 @@ public final class ComposeHelper {
         request.send(fragment.getActivity());
     }
 
-    public static Object prepareFragment(BrandedContentDisclosureOptionFragment p0) { return HostServices.prepareFragment(p0); }
+    public static Object prepareFragment(BrandedContentDisclosureOptionFragment fragment) { return HostServices.prepareFragment(fragment); }
     /** Launches the task in the scope and gives that scope for the next launch. */
-    public static TaskScope launchWith(Object p0, Integer p1, EmptyContext p2, SaveAudioTask p3, TaskScope p4) {
-        TaskLauncher.launch(p1, p2, p3, p4);
-        return p4;
+    public static TaskScope launchWith(Object viewModel, Integer mode, EmptyContext context, SaveAudioTask task, TaskScope scope) {
+        TaskLauncher.launch(mode, context, task, scope);
+        return scope;
     }
-    public static Map.Entry nextEntry(Iterator p0) { return (Map.Entry) p0.next(); }
-    public static String lazyString(Object p0) { return (String) ((kotlin.Lazy) p0).getValue(); }
-    public static ProfileSession lazyProfileSession(Object p0) { return (ProfileSession) ((kotlin.Lazy) p0).getValue(); }
-    public static Object extractAdId(Object p0) { return HostServices.extractAdId(p0); }
-    public static FormListViewModel getFormListViewModel(LazyValue p0) { return (FormListViewModel) p0.getValue(); }
+    public static Map.Entry nextEntry(Iterator iterator) { return (Map.Entry) iterator.next(); }
+    public static String lazyString(Object lazy) { return (String) ((kotlin.Lazy) lazy).getValue(); }
+    public static ProfileSession lazyProfileSession(Object lazy) { return (ProfileSession) ((kotlin.Lazy) lazy).getValue(); }
+    public static Object extractAdId(Object adInfo) { return HostServices.extractAdId(adInfo); }
+    public static FormListViewModel getFormListViewModel(LazyValue lazy) { return (FormListViewModel) lazy.getValue(); }
 
-    public static AdsSessionManager sessionManagerFor(FragmentActivity p0) { return HostServices.sessionManagerFor(p0); }
-    public static float floatValue(Object p0) { return asFloat(p0); }
+    public static AdsSessionManager sessionManagerFor(FragmentActivity activity) { return HostServices.sessionManagerFor(activity); }
+    public static float floatValue(Object value) { return asFloat(value); }
     /** Puts the Boolean under the key and gives the flag, boxed, for the next field. */
-    public static Object putFlag(PickerAnalyticsEvent p0, Boolean p1, String p2, boolean p3) {
-        p0.putBoolean(p2, p1);
-        return Boolean.valueOf(p3);
+    public static Object putFlag(PickerAnalyticsEvent event, Boolean flag, String key, boolean result) {
+        event.putBoolean(key, flag);
+        return Boolean.valueOf(result);
     }
     public static RequestContext newRequestContext() { return HostServices.newRequestContext(); }
     /** Sets the state's value to the flag. */
-    public static Object setBooleanState(MutableValue p0, boolean p1) { p0.setValue(Boolean.valueOf(p1)); return null; }
-    public static ClassBinding getClassBinding(UserSession p0) { return HostServices.getClassBinding(p0); }
+    public static Object setBooleanState(MutableValue state, boolean value) { state.setValue(Boolean.valueOf(value)); return null; }
+    public static ClassBinding getClassBinding(UserSession session) { return HostServices.getClassBinding(session); }
     /** The view model that the lazy value holds. */
-    public static ProfileSession resolveViewModel(Object p0) { return (ProfileSession) ((kotlin.Lazy) p0).getValue(); }
-    public static String asString(Object p0) { return (String) p0; }
-    public static Boolean toBoxed(Object p0) { return (Boolean) p0; }
+    public static ProfileSession resolveViewModel(Object lazy) { return (ProfileSession) ((kotlin.Lazy) lazy).getValue(); }
+    public static String asString(Object value) { return (String) value; }
+    public static Boolean toBoxed(Object value) { return (Boolean) value; }
     public static Boolean boxBoolean(boolean value) { return value; }
     /** The list item at the index. */
     public static Object getListItem(java.util.List list, int index) {
@@ -98,9 +98,9 @@ public final class ComposeHelper {
         return lambda.create(value, FlowContinuation.of((kotlin.coroutines.Continuation<Object>) completion));
     }
     /** The current value of a state cell. */
-    public static Object readState(Object p0) { return ((ObservableValue) p0).getValue(); }
+    public static Object readState(Object state) { return ((ObservableValue) state).getValue(); }
 
     /** Sets the toggle's checked flag. */
-    public static void setChecked(ToggleState p0, boolean p1) { p0.first = p1; }
-    public static SheetController findBottomSheet(FragmentActivity p0) { return HostServices.findBottomSheet(p0); }
+    public static void setChecked(ToggleState state, boolean checked) { state.first = checked; }
+    public static SheetController findBottomSheet(FragmentActivity activity) { return HostServices.findBottomSheet(activity); }
 }

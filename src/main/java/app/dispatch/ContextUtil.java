@@ -4,5 +4,5 @@ import android.content.Context;
 
 /** The screen density of a context, as android reports it (dots per inch). */
 public class ContextUtil {
-    public static int getDensity(Object p0) { return ((Context) p0).getResources().getDisplayMetrics().densityDpi; }
+    public static int getDensity(Object context) { return ((Context) context).getResources().getDisplayMetrics().densityDpi; }
 }

@@ -12,8 +12,8 @@ public final class TextHelper {
 
     /** Whether the text is non-null and not empty. */
     public static boolean hasText(Object text) { return text != null && ((CharSequence) text).length() > 0; }
-    public static MusicLogEvent newMusicLogEvent(BaseMusicSearchState p0) { return HostServices.newMusicLogEvent(p0); }
-    public static Object applyDefaults(MusicLogEvent p0) { return HostServices.applyDefaults(p0); }
+    public static MusicLogEvent newMusicLogEvent(BaseMusicSearchState state) { return HostServices.newMusicLogEvent(state); }
+    public static Object applyDefaults(MusicLogEvent event) { return HostServices.applyDefaults(event); }
 
     /** Stores the set under key and applies at once. */
     public static void putStringSetAndApply(ClassBinding prefs, String key, Set values) {
@@ -30,7 +30,7 @@ public final class TextHelper {
     public static void setCaptureType(IgAnalyticsEvent event, CameraState state) { HostServices.setCaptureType(event, state); }
     public static void setEventAction(IgAnalyticsEvent event, CameraEventAction action, CameraEventLogger logger) { HostServices.setEventAction(event, action, logger); }
 
-    public static android.content.Context title(EffectHolder p0) { return HostServices.title(p0); }
+    public static android.content.Context title(EffectHolder holder) { return HostServices.title(holder); }
 
     public static void addIndex(Object event, int position) { HostServices.addIndex(event, position); }
 
