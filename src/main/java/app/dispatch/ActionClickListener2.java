@@ -596,8 +596,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ShareSheetViewHolder shareViewHolder = shareSheet2.viewHolder;
                 String missingProperty2;
                 if (shareViewHolder != null) {
-                    // 8 is View.GONE, so the banner also stops taking layout space.
-                    shareViewHolder.upsellBanner.view.setVisibility(8);
+                    // The banner also stops taking layout space.
+                    shareViewHolder.upsellBanner.view.setVisibility(View.GONE);
                     BrandedContentUpsellController controller = shareSheet2.brandedContentTaggingUpsellController;
                     if (controller != null) {
                         controller.onDismissed(shareSheet2.getSession(), "reel");

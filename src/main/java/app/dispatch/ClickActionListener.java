@@ -142,27 +142,27 @@ public final class ClickActionListener implements View.OnClickListener {
                 if (titleView == null) {
                     s = "titleView";
                 } else {
-                    // 8 is View.GONE. Views are hidden in this order, so any view before a missing
+                    // Views are hidden in this order, so any view before a missing
                     // one is already gone when the exception is thrown.
-                    titleView.setVisibility(8);
+                    titleView.setVisibility(View.GONE);
                     View subtitleView = cell.subtitleView;
                     if (subtitleView == null) {
                         s = "subtitleView";
                     } else {
-                        subtitleView.setVisibility(8);
+                        subtitleView.setVisibility(View.GONE);
                         View iconView = cell.iconView;
                         if (iconView == null) {
                             s = "iconView";
                         } else {
-                            iconView.setVisibility(8);
+                            iconView.setVisibility(View.GONE);
                             View dismissView = cell.dismissView;
                             if (dismissView == null) {
                                 s = "dismissView";
                             } else {
-                                dismissView.setVisibility(8);
+                                dismissView.setVisibility(View.GONE);
                                 View textCellView = cell.textCellView;
                                 if (textCellView != null) {
-                                    textCellView.setVisibility(8);
+                                    textCellView.setVisibility(View.GONE);
                                     // markEnd is reached only when all five views exist. The
                                     // missing-view path leaves by throwing.
                                     ClickTracker.markEnd(-956972797, startToken);

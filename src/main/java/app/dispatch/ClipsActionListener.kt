@@ -118,10 +118,10 @@ class ClipsActionListener(
             9 -> {
                 token = ClickTracker.startTrace(-203333399)
                 val f = target as ClipsShareSheetController
-                // Visibility 8 is View.GONE, so the banner is removed from the layout rather than
+                // The banner is removed from the layout rather than
                 // only made invisible. The !! throws NullPointerException if the banner view was
                 // never set. The dismissal is then logged with the "reel" label.
-                f.suspectedBCBannerView!!.setVisibility(8)
+                f.suspectedBCBannerView!!.setVisibility(View.GONE)
                 f.brandedContentLogger.logBannerDismissed(f.session, "reel")
                 endMarker = 1583694052
             }

@@ -1,6 +1,8 @@
 package app.dispatch;
 
 import android.content.Context;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.Surface;
 import android.view.View;
 import android.view.ViewGroup;
@@ -97,7 +99,7 @@ public abstract class LayoutController {
                             android.support.design.R.drawable.abc_cab_background_top_mtrl_alpha),
                     0);
 
-            IntListAdder.setLayoutSize(ArrayListFactory.getView(choiceOverlayHolder.headerView), -1,
+            IntListAdder.setLayoutSize(ArrayListFactory.getView(choiceOverlayHolder.headerView), ViewGroup.LayoutParams.MATCH_PARENT,
                     ParcelListFiller.scaledPixels(choiceOverlayHolder.context.getResources(), scale,
                             android.support.design.R.drawable.abc_btn_default_mtrl_shape));
 
@@ -112,8 +114,7 @@ public abstract class LayoutController {
                             android.support.design.R.drawable.abc_textfield_search_activated_mtrl_alpha),
                     ParcelListFiller.scaledPixelsOf(choiceOverlayHolder.context, scale,
                             android.support.design.R.drawable.abc_textfield_search_activated_mtrl_alpha));
-            // 17 is Gravity.CENTER.
-            questionParams.gravity = 17;
+            questionParams.gravity = Gravity.CENTER;
             ArrayListFactory.getView(choiceOverlayHolder.questionView).setLayoutParams(questionParams);
 
             ArrayListFactory.getView(choiceOverlayHolder.questionView).setPadding(
@@ -131,9 +132,8 @@ public abstract class LayoutController {
                             scale,
                             android.support.design.R.drawable.abc_btn_radio_to_on_mtrl_015);
 
-            // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the size is a pixel value: the dimension
-            // multiplied by scale.
-            ViewUtils.getTextView(choiceOverlayHolder.titleView).setTextSize(0,
+            // The size is a pixel value: the dimension multiplied by scale.
+            ViewUtils.getTextView(choiceOverlayHolder.titleView).setTextSize(TypedValue.COMPLEX_UNIT_PX,
                     AppHelpers2.getDimension2(choiceOverlayHolder.context, margintextSizeDimen) * scale);
 
             ArrayListFactory.getView(choiceOverlayHolder.subtitleView).setPadding(0,
@@ -155,7 +155,7 @@ public abstract class LayoutController {
                     ParcelListFiller.scaledPixelsOf(choiceOverlayHolder.context, scale,
                             android.support.design.R.drawable.abc_cab_background_top_mtrl_alpha));
 
-            ViewUtils.getTextView(choiceOverlayHolder.footerView).setTextSize(0,
+            ViewUtils.getTextView(choiceOverlayHolder.footerView).setTextSize(TypedValue.COMPLEX_UNIT_PX,
                     AppHelpers2.getDimension2(choiceOverlayHolder.context,
                             android.support.design.R.drawable.abc_ic_menu_copy_mtrl_am_alpha) *
                             scale);
@@ -186,7 +186,7 @@ public abstract class LayoutController {
                             android.support.design.R.drawable.abc_textfield_search_activated_mtrl_alpha),
                     ParcelListFiller.scaledPixelsOf(pollOverlayHolder.context, scale,
                             android.support.design.R.drawable.abc_textfield_search_activated_mtrl_alpha));
-            linearLayoutParams.gravity = 17;
+            linearLayoutParams.gravity = Gravity.CENTER;
             ArrayListFactory.getView(pollOverlayHolder.rowView).setLayoutParams(linearLayoutParams);
 
             ArrayListFactory.getView(pollOverlayHolder.rowView).setPadding(
@@ -204,7 +204,7 @@ public abstract class LayoutController {
                             android.support.design.R.drawable.abc_seekbar_thumb_material),
                     ParcelListFiller.scaledPixelsOf(pollOverlayHolder.context, scale,
                             android.support.design.R.drawable.abc_seekbar_thumb_material));
-            thumbParams.gravity = 17;
+            thumbParams.gravity = Gravity.CENTER;
             ArrayListFactory.getView(pollOverlayHolder.thumbView).setLayoutParams(thumbParams);
 
             // These casts assume the parent gives MarginLayoutParams. A parent with plain
@@ -235,7 +235,7 @@ public abstract class LayoutController {
                     scale,
                     R.dimen.iglive_this_or_that_title_text_size);
 
-            ViewUtils.getTextView(pollOverlayHolder.labelView).setTextSize(0,
+            ViewUtils.getTextView(pollOverlayHolder.labelView).setTextSize(TypedValue.COMPLEX_UNIT_PX,
                     AppHelpers2.getDimension2(pollOverlayHolder.context,
                             R.dimen.iglive_this_or_that_title_text_size) * scale);
 
@@ -274,7 +274,7 @@ public abstract class LayoutController {
                             scale,
                             android.support.design.R.drawable.abc_cab_background_top_mtrl_alpha);
 
-            IntListAdder.setLayoutSize(ArrayListFactory.getView(pollOverlayHolder.bottomView), -1,
+            IntListAdder.setLayoutSize(ArrayListFactory.getView(pollOverlayHolder.bottomView), ViewGroup.LayoutParams.MATCH_PARENT,
                     ParcelListFiller.scaledPixels(ResourceHelper.getResources(pollOverlayHolder.bottomView),
                             scale, R.dimen.block_comment_empty_state_padding_top));
 
@@ -305,7 +305,7 @@ public abstract class LayoutController {
             // sides, and toggles scaled with the focus flag. The top-level toggles above always
             // pass false instead.
             for (ItemHolder item : (List<ItemHolder>) ViewSizes.getItems(pollOverlayHolder.itemHolders)) {
-                IntListAdder.setLayoutSize(ArrayListFactory.getView(item.rootView), -1,
+                IntListAdder.setLayoutSize(ArrayListFactory.getView(item.rootView), ViewGroup.LayoutParams.MATCH_PARENT,
                         ParcelListFiller.scaledPixels(ResourceHelper.getResources(item.rootView),
                                 scale,
                                 isFocused ? R.dimen.biz_sign_up_divider_bottom_margin : android.support.design.R.drawable.abc_seekbar_tick_mark_material));
@@ -397,11 +397,10 @@ public abstract class LayoutController {
         }
 
         View rootView2 = ArrayListFactory.getView(layoutController.rootView);
-        // 1073741824 is MeasureSpec.EXACTLY, so the root is forced to exactly the available size
-        // whatever its children ask for.
+        // The root is forced to exactly the available size whatever its children ask for.
         rootView2.measure(
-                View.MeasureSpec.makeMeasureSpec(availableWidth, 1073741824),
-                View.MeasureSpec.makeMeasureSpec(availableHeight, 1073741824));
+                View.MeasureSpec.makeMeasureSpec(availableWidth, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(availableHeight, View.MeasureSpec.EXACTLY));
         rootView2.layout(0, 0, availableWidth, availableHeight);
     }
 
@@ -637,8 +636,8 @@ public abstract class LayoutController {
         // applies the per-type sizing and runs the same measure and layout again.
         ArrayListFactory.getView(lazyValue).setLayoutParams(new ViewGroup.MarginLayoutParams(w, h));
         View view = ArrayListFactory.getView(lazyValue);
-        view.measure(View.MeasureSpec.makeMeasureSpec(w, 1073741824),
-                View.MeasureSpec.makeMeasureSpec(h, 1073741824));
+        view.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, w, h);
         relayout();
         updateHitRects();
@@ -656,15 +655,15 @@ public abstract class LayoutController {
             String resolvedText = TextResolver.resolve(context, textSource).toString();
             target.setText(hasEntityAtRange ? ViewerConfigFactory.formatText(resolvedText) : resolvedText);
             if (integer != null) {
-                target.setTextSize(0, AppHelpers2.getDimension2(context, integer.intValue()));
+                target.setTextSize(TypedValue.COMPLEX_UNIT_PX, AppHelpers2.getDimension2(context, integer.intValue()));
             }
-            target.setVisibility(0);
+            target.setVisibility(View.VISIBLE);
             return;
         }
 
-        // A null source hides the view. INVISIBLE (4) keeps its space in the layout when
-        // isTriviaLike, and GONE (8) collapses it otherwise.
-        int visibility = isTriviaLike ? 4 : 8;
+        // A null source hides the view. INVISIBLE keeps its space in the layout when
+        // isTriviaLike, and GONE collapses it otherwise.
+        int visibility = isTriviaLike ? View.INVISIBLE : View.GONE;
         target.setVisibility(visibility);
     }
 }
