@@ -88,8 +88,6 @@ public final class BadgeSection extends UiComponent {
         // whatever their names suggest.
         uiComponentBuilder.add(new IconComponent(this.badgeColor, IconSize.SIZE_24, this.badgeStyle, this.badgeSize));
 
-        UiNode layout = Flex.create(uiComponentBuilder, hq, outlineSurface, null, jg, ju, null, false);
-
-        return layout;
+        return Flex.create(uiComponentBuilder, hq, outlineSurface, null, jg, ju, null, false);
     }
 }

@@ -32,7 +32,6 @@ public final class BulletAwareTextComponent extends RenderComponent {
     }
 
     static {
-        BulletAwareTextRenderer bulletAwareTextRenderer = BulletAwareTextRenderer.INSTANCE;
-        textStyle = ComponentFactory.createViewNode(bulletAwareTextRenderer);
+        textStyle = ComponentFactory.createViewNode(BulletAwareTextRenderer.INSTANCE);
     }
 }

@@ -21,14 +21,10 @@ public final class ClipsViewerGradientComponent extends RenderComponent {
         // The fixed size is 0 by 0 whatever the width. The width reaches the painter only through
         // the lambda holding this.
         FixedSize fixedSize = new FixedSize(0, 0);
-        RenderNode renderNode = gradientStyle;
-        DispatchLambda6 dispatchLambda6 = new DispatchLambda6(this, 5);
-        long method = renderScope.getCodeId();
-        return new RenderResult(this.component, fixedSize, new Painter(renderNode, "ClipsViewerMultiMediaCardGradient", dispatchLambda6, method));
+        return new RenderResult(this.component, fixedSize, new Painter(gradientStyle, "ClipsViewerMultiMediaCardGradient", new DispatchLambda6(this, 5), renderScope.getCodeId()));
     }
 
     static {
-        ClipsViewerGradientRenderer clipsViewerGradientRenderer = ClipsViewerGradientRenderer.INSTANCE;
-        gradientStyle = ComponentFactory.createDrawableNode(clipsViewerGradientRenderer);
+        gradientStyle = ComponentFactory.createDrawableNode(ClipsViewerGradientRenderer.INSTANCE);
     }
 }

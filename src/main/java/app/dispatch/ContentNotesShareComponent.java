@@ -39,11 +39,8 @@ public final class ContentNotesShareComponent extends RenderComponent {
         long width = ComponentsKt.getSize(renderScope, R.drawable.abc_seekbar_thumb_material);
         long height = ComponentsKt.getSize(renderScope, R.drawable.abc_seekbar_thumb_material);
         Constraints constraints = new Constraints(width, height);
-        ContentNotesShareRenderer contentNotesShareRenderer = ContentNotesShareRenderer.INSTANCE;
-        RenderNode renderNode = new RenderNode(contentNotesShareRenderer, 3, false);
-        ContentNotesShareLambda dispatchLambda3 = new ContentNotesShareLambda(this, 45);
-        long method = renderScope.getCodeId();
-        Painter painter = new Painter(renderNode, "ContentNotesShare", dispatchLambda3, method);
+        RenderNode renderNode = new RenderNode(ContentNotesShareRenderer.INSTANCE, 3, false);
+        Painter painter = new Painter(renderNode, "ContentNotesShare", new ContentNotesShareLambda(this, 45), renderScope.getCodeId());
         LayoutElement empty = Layout2.EMPTY;
         // bitMask serves as the delay for both the timed element and its wrapper. The element
         // itself starts at 0.

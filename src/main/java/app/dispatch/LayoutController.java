@@ -473,7 +473,7 @@ public abstract class LayoutController {
     public final void relayout() {
         int argument0 = this.width;
         int argument1 = this.height;
-        EventListener eventTransmitter = ((OverlayModel) this.model).listener;
+        EventListener eventTransmitter = this.model.listener;
         LayoutState layoutState = (LayoutState) eventTransmitter.getValue();
         // A missing layout state counts as not visible and falls back to Alignment.START.
         boolean isVisible = layoutState != null && layoutState.visible;

@@ -28,18 +28,13 @@ public final class MidcardVirtualVideoComponent extends RenderComponent {
     @Override // app.dispatch.RenderComponent
     public final RenderResult render(RenderScope renderScope) {
         ParameterChecks.checkNotNull(renderScope, 0);
-        MidcardVirtualVideoContent midcardVirtualVideoContent = MidcardVirtualVideoContent.INSTANCE;
-        RenderNode renderNode = layoutStyle;
         // The content is a singleton, so URL, id, index and extras reach the painter only through
         // the lambda holding this.
-        DispatchLambda6 dispatchLambda6 = new DispatchLambda6(this, 6);
-        long method = renderScope.getCodeId();
-        return new RenderResult(this.component, midcardVirtualVideoContent, new Painter(renderNode, "MidcardVirtualVideoLayout", dispatchLambda6, method));
+        return new RenderResult(this.component, MidcardVirtualVideoContent.INSTANCE, new Painter(layoutStyle, "MidcardVirtualVideoLayout", new DispatchLambda6(this, 6), renderScope.getCodeId()));
     }
 
     static {
-        MidcardVirtualVideoRenderer midcardVirtualVideoRenderer = MidcardVirtualVideoRenderer.INSTANCE;
         // Built directly with the RenderNode constructor, once, and shared by all instances.
-        layoutStyle = new RenderNode(midcardVirtualVideoRenderer, 5, false);
+        layoutStyle = new RenderNode(MidcardVirtualVideoRenderer.INSTANCE, 5, false);
     }
 }

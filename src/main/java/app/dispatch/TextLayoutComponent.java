@@ -21,14 +21,10 @@ public final class TextLayoutComponent extends RenderComponent {
         // Content is built on every render from the text layout rather than taken from a shared
         // singleton.
         TextLayoutContent textLayoutContent = new TextLayoutContent(this.layout);
-        RenderNode renderNode = textStyle;
-        DispatchLambda9 dispatchLambda9 = new DispatchLambda9(2, this, renderScope);
-        long method = renderScope.getCodeId();
-        return new RenderResult(this.component, textLayoutContent, new Painter(renderNode, "IgTextLayoutView", dispatchLambda9, method));
+        return new RenderResult(this.component, textLayoutContent, new Painter(textStyle, "IgTextLayoutView", new DispatchLambda9(2, this, renderScope), renderScope.getCodeId()));
     }
 
     static {
-        TextLayoutRenderer textLayoutRenderer = TextLayoutRenderer.INSTANCE;
-        textStyle = ComponentFactory.createMountNode(textLayoutRenderer);
+        textStyle = ComponentFactory.createMountNode(TextLayoutRenderer.INSTANCE);
     }
 }
