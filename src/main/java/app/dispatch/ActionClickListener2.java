@@ -466,27 +466,27 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 LazyValue renameSessionLazy = renameFragment2.sessionLazy;
                 RenameAudioFlow renameFlow2 = RenameAudioFlowProvider.get(CommonHelpers2.unwrapLazy(renameSessionLazy));
                 renameFlow2.logger.flowMarkPoint(renameFlow2.flowId, "RENAME_AUDIO_SAVED");
-                String str3 = RenameAudioFragment.getEnteredTitle(renameFragment2);
-                String str4 = renameFragment2.originalTitle;
+                String enteredTitle = RenameAudioFragment.getEnteredTitle(renameFragment2);
+                String originalTitle = renameFragment2.originalTitle;
                 // originalTitle must be set. Otherwise the throw below names it.
-                if (str4 != null) {
+                if (originalTitle != null) {
                     // An unchanged title just navigates back and saves nothing.
-                    if (str3.contentEquals(str4)) {
+                    if (enteredTitle.contentEquals(originalTitle)) {
                         CollectionsFactory.navigateBack(renameFragment2);
                     } else if (renameFragment2.existingTrack != null) {
                         IntListAdder.getSaveButton(renameFragment2).setIsLoading(true);
                         CoroutineLauncher.launch(renameFragment2, AppHelpers2.getViewLifecycleScope(renameFragment2), 1);
                     } else {
                         RenameAudioViewModel renameViewModel = (RenameAudioViewModel) renameFragment2.viewModelLazy.getValue();
-                        String str5 = RenameAudioFragment.getEnteredTitle(renameFragment2);
-                        Assertions.requireParameter(str5, 0);
-                        renameViewModel.titleLiveData.A0B(str5);
+                        String newTitle = RenameAudioFragment.getEnteredTitle(renameFragment2);
+                        Assertions.requireParameter(newTitle, 0);
+                        renameViewModel.titleLiveData.A0B(newTitle);
                         renameFragment2.titleChanged = true;
                         UserSession session3 = CommonHelpers2.unwrapLazy(renameSessionLazy);
-                        String str6 = renameFragment2.audioAssetId;
+                        String audioAssetId = renameFragment2.audioAssetId;
                         // The asset id goes through NumberParsing.toLongOrNull, and a null id is
                         // logged as null.
-                        RenameAudioLogger.logRename(renameFragment2, session3, str6 != null ? NumberParsing.toLongOrNull(str6) : null, renameFragment2.entryPoint);
+                        RenameAudioLogger.logRename(renameFragment2, session3, audioAssetId != null ? NumberParsing.toLongOrNull(audioAssetId) : null, renameFragment2.entryPoint);
                         CollectionsFactory.navigateBack(renameFragment2);
                     }
                     ClickTracker.endClick(-1923165651, currentEventToken);
@@ -651,10 +651,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 47:
                 currentEventToken = ClickTracker.beginClick(299388412);
                 ClipsShareSheetFragment shareSheet5 = (ClipsShareSheetFragment) target;
-                String str8 = ClipsShareSheetFragment.getDraft(shareSheet5).link;
+                String currentLink = ClipsShareSheetFragment.getDraft(shareSheet5).link;
                 // A draft without a link opens the editor with an empty current_link.
-                if (str8 == null) {
-                    str8 = "";
+                if (currentLink == null) {
+                    currentLink = "";
                 }
                 Context context = shareSheet5.requireContext();
                 UserSession userSession2 = shareSheet5.getSession();
@@ -667,7 +667,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Assertions.requireObject(screenConfig);
                 BloksScreenBuilder screenBuilder = new BloksScreenBuilder(context);
                 Map bloksEventArguments = screenBuilder.params;
-                bloksEventArguments.put("current_link", str8);
+                bloksEventArguments.put("current_link", currentLink);
                 DoneCallback doneCallback = new DoneCallback(3, screenBuilder, linkUpdateCallback);
                 AppearHandler appearHandler = new AppearHandler(doneCallback);
                 Map bloksEventHandlers = screenBuilder.callbacks;
@@ -700,12 +700,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // out-of-range value.
                 currentEventToken = ClickTracker.beginClick(688349336);
                 ClipsShareSheetFragment shareSheet7 = (ClipsShareSheetFragment) target;
-                String str9 = ClipsShareSheetFragment.getDraft(shareSheet7).linkLabel;
-                if (str9 == null) {
+                String linkLabel = ClipsShareSheetFragment.getDraft(shareSheet7).linkLabel;
+                if (linkLabel == null) {
                     // Without a draft label, the string resource is used as the starting text.
-                    str9 = CommonHelpers2.getString(shareSheet7, 2131955115);
+                    linkLabel = CommonHelpers2.getString(shareSheet7, 2131955115);
                 }
-                shareSheet7.editLinkLabel(str9);
+                shareSheet7.editLinkLabel(linkLabel);
                 ClickTracker.endClick(414434515, currentEventToken);
                 return;
         }

@@ -137,27 +137,27 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
 
                 // Hides every part of the cell; a missing view is reported by its name.
-                String s;
+                String missingView;
                 View titleView = cell.titleView;
                 if (titleView == null) {
-                    s = "titleView";
+                    missingView = "titleView";
                 } else {
                     // Views are hidden in this order, so any view before a missing
                     // one is already gone when the exception is thrown.
                     titleView.setVisibility(View.GONE);
                     View subtitleView = cell.subtitleView;
                     if (subtitleView == null) {
-                        s = "subtitleView";
+                        missingView = "subtitleView";
                     } else {
                         subtitleView.setVisibility(View.GONE);
                         View iconView = cell.iconView;
                         if (iconView == null) {
-                            s = "iconView";
+                            missingView = "iconView";
                         } else {
                             iconView.setVisibility(View.GONE);
                             View dismissView = cell.dismissView;
                             if (dismissView == null) {
-                                s = "dismissView";
+                                missingView = "dismissView";
                             } else {
                                 dismissView.setVisibility(View.GONE);
                                 View textCellView = cell.textCellView;
@@ -168,12 +168,12 @@ public final class ClickActionListener implements View.OnClickListener {
                                     ClickTracker.markEnd(-956972797, startToken);
                                     return;
                                 }
-                                s = "textCellView";
+                                missingView = "textCellView";
                             }
                         }
                     }
                 }
-                throw ArrayListFactory.uninitialized(s);
+                throw ArrayListFactory.uninitialized(missingView);
             }
             case 5: {
                 startToken = ClickTracker.markStart(1160295988);
@@ -239,29 +239,29 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 11: {
                 startToken = ClickTracker.markStart(-1556675472);
-                ProfileSession bprofile11 = (ProfileSession) this.target;
-                TaskScope scope = ScopeProvider.getScope(bprofile11);
+                ProfileSession profile = (ProfileSession) this.target;
+                TaskScope scope = ScopeProvider.getScope(profile);
                 // Each of actions 11 to 13 launches a TaskRunnable on the profile session's scope,
                 // and the last argument selects the task.
-                ArrayListFactory.launch(new TaskRunnable(bprofile11, null, 11), scope);
+                ArrayListFactory.launch(new TaskRunnable(profile, null, 11), scope);
                 ClickTracker.markEnd(-1749740559, startToken);
                 return;
             }
             case 12: {
                 startToken = ClickTracker.markStart(911623121);
-                ProfileSession bprofile13 = (ProfileSession) this.target;
-                TaskScope scope = ScopeProvider.getScope(bprofile13);
+                ProfileSession profile = (ProfileSession) this.target;
+                TaskScope scope = ScopeProvider.getScope(profile);
                 // Action 12 launches task 13, and action 13 launches task 12. The action id and
                 // the task number are not the same here.
-                ArrayListFactory.launch(new TaskRunnable(bprofile13, null, 13), scope);
+                ArrayListFactory.launch(new TaskRunnable(profile, null, 13), scope);
                 ClickTracker.markEnd(607985147, startToken);
                 return;
             }
             case 13: {
                 startToken = ClickTracker.markStart(-408819444);
-                ProfileSession bprofile12 = (ProfileSession) this.target;
-                TaskScope scope = ScopeProvider.getScope(bprofile12);
-                ArrayListFactory.launch(new TaskRunnable(bprofile12, null, 12), scope);
+                ProfileSession profile = (ProfileSession) this.target;
+                TaskScope scope = ScopeProvider.getScope(profile);
+                ArrayListFactory.launch(new TaskRunnable(profile, null, 12), scope);
                 ClickTracker.markEnd(850062803, startToken);
                 return;
             }
@@ -346,11 +346,11 @@ public final class ClickActionListener implements View.OnClickListener {
                 // Actions 17 and 18 are the two options of the sheet built in action 19. Each sets
                 // the question type and logs the change.
                 viewModel.questionType.update(type);
-                CustomQuestionLogger logger17 = viewModel.logger;
+                CustomQuestionLogger logger = viewModel.logger;
                 String id = viewModel.getFlowId();
 
                 Assertions.checkNotNull(id, 0);
-                LeadGenEventLogger.logClick(logger17.eventLogger, id, "lead_gen_custom_question", "custom_question_change_to_multiple_choice");
+                LeadGenEventLogger.logClick(logger.eventLogger, id, "lead_gen_custom_question", "custom_question_change_to_multiple_choice");
                 ClickTracker.markEnd(433587431, startToken);
                 return;
             }
@@ -360,11 +360,11 @@ public final class ClickActionListener implements View.OnClickListener {
                 CustomQuestionViewModel viewModel = questionFragment.getViewModel();
                 QuestionType type = QuestionType.SHORT_ANSWER;
                 viewModel.questionType.update(type);
-                CustomQuestionLogger logger18 = viewModel.logger;
+                CustomQuestionLogger logger = viewModel.logger;
                 String id = viewModel.getFlowId();
 
                 Assertions.checkNotNull(id, 0);
-                LeadGenEventLogger.logClick(logger18.eventLogger, id, "lead_gen_custom_question", "custom_question_change_to_short_answer");
+                LeadGenEventLogger.logClick(logger.eventLogger, id, "lead_gen_custom_question", "custom_question_change_to_short_answer");
                 ClickTracker.markEnd(-968035477, startToken);
                 return;
             }
@@ -431,15 +431,15 @@ public final class ClickActionListener implements View.OnClickListener {
                 LazyValue lazy = formListFragment.viewModelLazy;
                 FormListViewModel viewModel = ComposeHelper.getFormListViewModel(lazy);
                 FormListLogger logger = viewModel.logger;
-                String s = viewModel.flowId;
+                String flowId = viewModel.flowId;
                 LeadForm form = viewModel.selectedForm;
                 String formId = (form != null) ? form.formId : null;
 
                 // The bundle is built with the flow id checked, then the selected form id is
                 // added. A null form id is stored when nothing is selected.
-                Bundle b = FragmentTransactionHelper.newCheckedBundle(s, 0);
+                Bundle b = FragmentTransactionHelper.newCheckedBundle(flowId, 0);
                 b.putString("form_id", formId);
-                logger.eventLogger.logEvent(b, s, "lead_gen_form_list", "done", "click");
+                logger.eventLogger.logEvent(b, flowId, "lead_gen_form_list", "done", "click");
 
                 // The view model is fetched again through the lazy value at each use rather than
                 // held in a local.
@@ -472,13 +472,13 @@ public final class ClickActionListener implements View.OnClickListener {
                 if (form != null) {
                     FormListViewModel viewModel = ComposeHelper.getFormListViewModel(lazy);
                     FormListLogger logger = viewModel.logger;
-                    String s = viewModel.flowId;
-                    LeadForm form2 = viewModel.selectedForm;
-                    String formId = (form2 != null) ? form2.formId : null;
+                    String flowId = viewModel.flowId;
+                    LeadForm selectedForm = viewModel.selectedForm;
+                    String formId = (selectedForm != null) ? selectedForm.formId : null;
 
-                    Bundle b = FragmentTransactionHelper.newCheckedBundle(s, 0);
+                    Bundle b = FragmentTransactionHelper.newCheckedBundle(flowId, 0);
                     b.putString("form_id", formId);
-                    logger.eventLogger.logEvent(b, s, "lead_gen_form_list", "preview", "click");
+                    logger.eventLogger.logEvent(b, flowId, "lead_gen_form_list", "preview", "click");
 
                     List listOfFormQuestion = LeadFormUtils.getQuestions(form);
                     LeadGenFragmentFactory fragmentFactory = FragmentTransactionHelper.leadGenFactory();
@@ -512,8 +512,8 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 27: {
                 startToken = ClickTracker.markStart(958507077);
-                ManageFormsFragment manageForm27 = (ManageFormsFragment) this.target;
-                ManageFormsViewModel viewModel = manageForm27.getViewModel();
+                ManageFormsFragment manageForms = (ManageFormsFragment) this.target;
+                ManageFormsViewModel viewModel = manageForms.getViewModel();
                 ManageFormsLogger logger = viewModel.logger;
 
                 String id = viewModel.getFlowId();
@@ -527,37 +527,37 @@ public final class ClickActionListener implements View.OnClickListener {
                 b.putString("form_id", formId);
                 logger.eventLogger.logEvent(b, id, "lead_gen_manage_lead_forms_and_cta", "preview", "click");
 
-                ManageFormsViewModel viewModel2 = manageForm27.getViewModel();
+                ManageFormsViewModel viewModel2 = manageForms.getViewModel();
                 LeadGenBaseFormList formList = viewModel2.formList;
-                LeadForm form27 = formList.selectedForm;
+                LeadForm form = formList.selectedForm;
 
                 // The selected form is read from the view model's form list, not from getSelection
                 // used for logging above.
-                if (form27 != null) {
-                    List listOfFormQuestion = LeadFormUtils.getQuestions(form27);
+                if (form != null) {
+                    List listOfFormQuestion = LeadFormUtils.getQuestions(form);
                     LeadGenFragmentFactory fragmentFactory = FragmentTransactionHelper.leadGenFactory();
 
-                    String title = form27.name;
-                    Fragment preview = fragmentFactory.createPreview(form27.details, title,
-                            TransactionCommitter.entryPointName(manageForm27.getViewModel().entryPoint),
+                    String title = form.name;
+                    Fragment preview = fragmentFactory.createPreview(form.details, title,
+                            TransactionCommitter.entryPointName(manageForms.getViewModel().entryPoint),
                             listOfFormQuestion, false);
-                    ViewerConfigFactory.pushFragment(preview, manageForm27.getActivity(), manageForm27.getViewModel().logger);
+                    ViewerConfigFactory.pushFragment(preview, manageForms.getActivity(), manageForms.getViewModel().logger);
                 }
                 ClickTracker.markEnd(-383560727, startToken);
                 return;
             }
             case 28: {
                 startToken = ClickTracker.markStart(198435842);
-                ManageFormsFragment manageForm28 = (ManageFormsFragment) this.target;
-                manageForm28.getViewModel().applySelection();
-                manageForm28.refreshViews();
+                ManageFormsFragment manageForms = (ManageFormsFragment) this.target;
+                manageForms.getViewModel().applySelection();
+                manageForms.refreshViews();
                 ClickTracker.markEnd(-19233816, startToken);
                 return;
             }
             case 29: {
                 startToken = ClickTracker.markStart(-1674767131);
-                ManageFormsFragment manageForm29 = (ManageFormsFragment) this.target;
-                ManageFormsViewModel viewModel = manageForm29.getViewModel();
+                ManageFormsFragment manageForms = (ManageFormsFragment) this.target;
+                ManageFormsViewModel viewModel = manageForms.getViewModel();
                 ManageFormsLogger logger = viewModel.logger;
 
                 String id = viewModel.getFlowId();
@@ -569,9 +569,9 @@ public final class ClickActionListener implements View.OnClickListener {
 
                 FragmentTransactionHelper.leadGenFactory();
 
-                FormEntryPoint mode = manageForm29.getViewModel().entryPoint;
+                FormEntryPoint mode = manageForms.getViewModel().entryPoint;
 
-                String name = manageForm29.getViewModel().formName;
+                String name = manageForms.getViewModel().formName;
 
                 // A null form name becomes an empty string. The title and disclaimer always start
                 // empty.
@@ -587,9 +587,9 @@ public final class ClickActionListener implements View.OnClickListener {
 
                 LeadGenFormData formData = new LeadGenFormData(null, mode, name, title, disclaimer, null, questions, true, false, false, false);
 
-                LeadGenBaseFormList formList = manageForm29.getViewModel().formList;
-                String topPostMediaId = manageForm29.getViewModel().formList.topPostMediaId;
-                ImageUrl imageUrl = manageForm29.getViewModel().formList.topPostImageUrl;
+                LeadGenBaseFormList formList = manageForms.getViewModel().formList;
+                String topPostMediaId = manageForms.getViewModel().formList.topPostMediaId;
+                ImageUrl imageUrl = manageForms.getViewModel().formList.topPostImageUrl;
 
                 // The form data and form list are checked together with the top post media id
                 // before they go into the bundle.
@@ -606,28 +606,28 @@ public final class ClickActionListener implements View.OnClickListener {
 
                 Fragment custom_fragment = new CustomFormFragment();
                 custom_fragment.setArguments(b);
-                ViewerConfigFactory.pushFragment(custom_fragment, manageForm29.getActivity(), manageForm29.getViewModel().logger);
+                ViewerConfigFactory.pushFragment(custom_fragment, manageForms.getActivity(), manageForms.getViewModel().logger);
 
                 ClickTracker.markEnd(-198366281, startToken);
                 return;
             }
             case 30: {
                 startToken = ClickTracker.markStart(1600618238);
-                ManageFormsFragment manageForm30 = (ManageFormsFragment) this.target;
-                ManageFormsViewModel viewModel = manageForm30.getViewModel();
+                ManageFormsFragment manageForms = (ManageFormsFragment) this.target;
+                ManageFormsViewModel viewModel = manageForms.getViewModel();
                 ManageFormsLogger logger = viewModel.logger;
 
-                String s = viewModel.getFlowId();
-                Assertions.checkNotNull(s, 0);
+                String flowId = viewModel.getFlowId();
+                Assertions.checkNotNull(flowId, 0);
 
                 String event = StringTable.get(436);
-                LeadGenEventLogger.logClick(logger.eventLogger, s, "lead_gen_manage_lead_forms_and_cta", event);
+                LeadGenEventLogger.logClick(logger.eventLogger, flowId, "lead_gen_manage_lead_forms_and_cta", event);
 
                 FragmentTransactionHelper.initFormList();
 
                 // The entry point is passed by its enum name and must be read back by name.
-                String mode = manageForm30.getViewModel().entryPoint.name();
-                LeadGenBaseFormList list = manageForm30.getViewModel().formList;
+                String mode = manageForms.getViewModel().entryPoint.name();
+                LeadGenBaseFormList list = manageForms.getViewModel().formList;
 
                 // The bundle is created with the form list checked before the same list is stored
                 // in it.
@@ -637,8 +637,8 @@ public final class ClickActionListener implements View.OnClickListener {
 
                 FormListFragment formListFragment = new FormListFragment();
                 ViewerConfigFactory.pushFragment(formListFragment,
-                        MapPutUtils.attachArguments(b, formListFragment, manageForm30),
-                        manageForm30.getViewModel().logger);
+                        MapPutUtils.attachArguments(b, formListFragment, manageForms),
+                        manageForms.getViewModel().logger);
 
                 ClickTracker.markEnd(-1523741218, startToken);
                 return;
@@ -654,15 +654,15 @@ public final class ClickActionListener implements View.OnClickListener {
                     FlaggedFormLogger.logAction(formLogger, flaggedFormFragment.sessionId, "lead_gen_flagged_form", "update_form", UiHelpers.sourceExtras("FLAGGED_FORM"));
                     FragmentActivity activity = flaggedFormFragment.getActivity();
 
-                    LazyValue lazy31 = flaggedFormFragment.sessionLazy;
-                    FragmentNavigator navigator = ParcelValueReader.newNavigator(activity, lazy31);
+                    LazyValue sessionLazy = flaggedFormFragment.sessionLazy;
+                    FragmentNavigator navigator = ParcelValueReader.newNavigator(activity, sessionLazy);
 
                     LeadGenFragmentFactory fragmentFactory = FragmentTransactionHelper.leadGenFactory();
 
                     // Reads the lazy session value before the flagged-form fragment is created.
-                    lazy31.getValue();
-                    String oxygen = "lead_gen_flagged_form_entrypoint";
-                    navigator.fragment = fragmentFactory.createFlaggedForm(TransactionCommitter.flaggedFormSource(), oxygen);
+                    sessionLazy.getValue();
+                    String entryPoint = "lead_gen_flagged_form_entrypoint";
+                    navigator.fragment = fragmentFactory.createFlaggedForm(TransactionCommitter.flaggedFormSource(), entryPoint);
                     // The fragment is set on the navigator before commit, so the commit pushes it.
                     navigator.commit();
                 }
@@ -672,9 +672,9 @@ public final class ClickActionListener implements View.OnClickListener {
             case 32: {
                 startToken = ClickTracker.markStart(-587465395);
                 FlaggedFormFragment flaggedFormFragment = (FlaggedFormFragment) this.target;
-                LazyValue lazy32 = flaggedFormFragment.sessionLazy;
-                UserSession session = CommonHelpers2.getSession(lazy32);
-                Context googleActivity = flaggedFormFragment.requireContext();
+                LazyValue sessionLazy = flaggedFormFragment.sessionLazy;
+                UserSession session = CommonHelpers2.getSession(sessionLazy);
+                Context context = flaggedFormFragment.requireContext();
 
                 FragmentActivity activity = flaggedFormFragment.getActivity();
                 String toLink = "https://www.facebook.com/business/help/219356599612120?id=735435806665862";
@@ -685,7 +685,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 LeadAdNavigation navigation;
                 // Without an activity, the launcher is built from the required context instead.
                 if (activity == null) {
-                    navigation = AppHelpers.newWebLauncher(googleActivity, session, EntryPoint.SMB_SUPPORT_STICKER, toLink);
+                    navigation = AppHelpers.newWebLauncher(context, session, EntryPoint.SMB_SUPPORT_STICKER, toLink);
                 } else {
                     navigation = AppHelpers.newWebLauncher(activity, session, EntryPoint.SMB_SUPPORT_STICKER, toLink);
                 }
@@ -784,8 +784,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 // The cooldown is in seconds and compared in milliseconds. For example, 30 seconds
                 // gives 30000 ms, and a click 12000 ms after the last send only shows the wait
                 // toast.
-                long delay2 = 1000 * resendConfig.cooldownSeconds;
-                if (delay < delay2) {
+                long cooldownMs = 1000 * resendConfig.cooldownSeconds;
+                if (delay < cooldownMs) {
                     WaitToast.show(smsFragment.getContext(), smsFragment.resendConfig.cooldownSeconds);
                     ClickTracker.markEnd(-1770813384, startToken);
                     return;
@@ -848,8 +848,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 // The reason field is set only on sampled events, and only inauthentic engagement
                 // has a reason string.
                 if (ArrayListFactory.isSampled(sendCounter)) {
-                    String s = (closeFragment.entryReason == ColorSpecs.INAUTHENTIC_ENGAGEMENT) ? "inauthentic_engagement" : null;
-                    UiHelpers.setReason(sendCounter, s);
+                    String reason = (closeFragment.entryReason == ColorSpecs.INAUTHENTIC_ENGAGEMENT) ? "inauthentic_engagement" : null;
+                    UiHelpers.setReason(sendCounter, reason);
                 }
                 PasswordForm passwordForm = closeFragment.passwordForm;
 
@@ -870,8 +870,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 // The request reads the fields held on the fragment, while the check above reads
                 // those on passwordForm.
                 String oldPassword = ViewerConfigFactory.getText(closeFragment.oldPasswordField);
-                String newPassword2 = ViewerConfigFactory.getText(closeFragment.newPasswordField);
-                String confirmPassword2 = ViewerConfigFactory.getText(closeFragment.confirmPasswordField);
+                String enteredNewPassword = ViewerConfigFactory.getText(closeFragment.newPasswordField);
+                String enteredConfirmPassword = ViewerConfigFactory.getText(closeFragment.confirmPasswordField);
 
                 ConfigBuilder builder = ArrayFactory.newRequestBuilder(session);
                 builder.setPath("accounts/change_password/");
@@ -879,26 +879,26 @@ public final class ClickActionListener implements View.OnClickListener {
                 // Each password is encrypted with the session before it is added. The last
                 // parameter goes through addLastParam.
                 builder.addParam("enc_old_password", LeadGenFormDismisser.encryptPassword(session, oldPassword));
-                builder.addParam("enc_new_password1", LeadGenFormDismisser.encryptPassword(session, newPassword2));
-                ArrayFactory.addLastParam(builder, "enc_new_password2", LeadGenFormDismisser.encryptPassword(session, confirmPassword2));
+                builder.addParam("enc_new_password1", LeadGenFormDismisser.encryptPassword(session, enteredNewPassword));
+                ArrayFactory.addLastParam(builder, "enc_new_password2", LeadGenFormDismisser.encryptPassword(session, enteredConfirmPassword));
 
-                RequestHolder configHolder = ViewerContextUtils.buildRequest(builder);
+                RequestHolder request = ViewerContextUtils.buildRequest(builder);
 
                 // 23 is passed to the scheduler unchanged. This action does not record click
                 // timing.
-                RequestScheduler.schedule(closeFragment, configHolder, 23);
+                RequestScheduler.schedule(closeFragment, request, 23);
 
                 return;
             }
             case 40: {
-                Fragment module40 = (Fragment) this.target;
-                HeaderViewHolder dialogBuilder = ArrayFactory.newDialog(module40);
+                Fragment fragment = (Fragment) this.target;
+                HeaderViewHolder dialogBuilder = ArrayFactory.newDialog(fragment);
                 dialogBuilder.setTitle(2131954539);
                 dialogBuilder.setMessage(2131954536);
                 dialogBuilder.setNegativeButton(null, 2131954538);
 
                 // Only the positive button gets a listener. The negative button gets null.
-                dialogBuilder.setPositiveButton(DialogListeners.create(module40, 1), 2131954537);
+                dialogBuilder.setPositiveButton(DialogListeners.create(fragment, 1), 2131954537);
 
                 CollectionsFactory.show(dialogBuilder);
 
@@ -952,32 +952,32 @@ public final class ClickActionListener implements View.OnClickListener {
                 if (needMoreHelpFragment.inputField.getEditableText() != null
                         && needMoreHelpFragment.inputField.getEditableText().toString().isEmpty()
                         && DeviceConfigFlags.isEnabled(TDDefaults.DEFAULT, 18306778408165354L)) {
-                    Context context3 = needMoreHelpFragment.requireContext();
+                    Context context = needMoreHelpFragment.requireContext();
 
                     AccountContext accountContext = needMoreHelpFragment.session;
 
-                    HeaderViewHolder builder = AppHelpers.newDialog(context3);
+                    HeaderViewHolder builder = AppHelpers.newDialog(context);
 
                     builder.setTitle(2131951927);
                     builder.setMessage(2131951926);
 
                     builder.setNegativeButton(DismissListener.INSTANCE, 2131966556);
 
-                    builder.setPositiveButton(new HelpLinkListener(8, context3, accountContext), 2131961571);
+                    builder.setPositiveButton(new HelpLinkListener(8, context, accountContext), 2131961571);
 
                     CollectionsFactory.show(builder);
                 } else {
-                    Context context2 = needMoreHelpFragment.requireContext();
-                    AccountContext context4 = needMoreHelpFragment.session;
+                    Context context = needMoreHelpFragment.requireContext();
+                    AccountContext accountContext = needMoreHelpFragment.session;
                     Editable text = needMoreHelpFragment.inputField.getEditableText();
-                    String s = text.toString();
+                    String query = text.toString();
 
                     // The recovery request carries the field text as it stands, and its result
                     // goes to a RecoveryRequestCallback on this fragment.
-                    RequestHolder request = RecoveryRequests.createRecoveryRequest(context2, context4, ColorSpecs.DEFAULT, s);
+                    RequestHolder request = RecoveryRequests.createRecoveryRequest(context, accountContext, ColorSpecs.DEFAULT, query);
 
-                    RecoveryRequestCallback configHolder = new RecoveryRequestCallback(needMoreHelpFragment, needMoreHelpFragment.session);
-                    request.callback = configHolder;
+                    RecoveryRequestCallback callback = new RecoveryRequestCallback(needMoreHelpFragment, needMoreHelpFragment.session);
+                    request.callback = callback;
                     needMoreHelpFragment.schedule(request);
                 }
                 ClickTracker.markEnd(1842190948, startToken);
@@ -985,25 +985,25 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 45: {
                 startToken = ClickTracker.markStart(-1736296107);
-                long currentTime45 = System.currentTimeMillis();
+                long currentTime = System.currentTimeMillis();
                 final LookupFragment lookupFragment = (LookupFragment) this.target;
-                SendCounter sendCounter45 = ArrayListFactory.wrapEvent(
+                SendCounter sendCounter = ArrayListFactory.wrapEvent(
                         ArrayListFactory.createEvent(AnalyticsLoggers.forContext(null, lookupFragment.session), "forgot_facebook"),
                         929);
 
                 // Wall-clock milliseconds are used here, converted to double for the event
                 // timestamps.
-                double elapsed45 = currentTime45;
-                UiHelpers.setTimestamps(sendCounter45, elapsed45, AppHelpers.now());
+                double startTime = currentTime;
+                UiHelpers.setTimestamps(sendCounter, startTime, AppHelpers.now());
 
-                ViewerContextUtils.addCommonFields(sendCounter45);
-                ViewerContextUtils.setStartTime(sendCounter45, elapsed45);
+                ViewerContextUtils.addCommonFields(sendCounter);
+                ViewerContextUtils.setStartTime(sendCounter, startTime);
 
-                sendCounter45.setField("no_reset", ArrayFactory.defaultFlag());
+                sendCounter.setField("no_reset", ArrayFactory.defaultFlag());
 
-                RecoveryStep optional43 = RecoveryStep.USER_LOOKUP;
-                sendCounter45.setStep("user_lookup");
-                sendCounter45.send();
+                RecoveryStep step = RecoveryStep.USER_LOOKUP;
+                sendCounter.setStep("user_lookup");
+                sendCounter.send();
 
                 // Checks whether FacebookSessionStore holds an access token. The result is logged
                 // before any routing.
@@ -1011,7 +1011,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         .getAccessToken(lookupFragment.session, "ig_recovery_account_flow", "LookupFragment"));
 
                 StepLogger sessionsLogger = ViewerClientEvents.ContinueWithFbButtonTapped.createLogger(lookupFragment.session)
-                        .withSource(LoginProvider.FACEBOOK, optional43);
+                        .withSource(LoginProvider.FACEBOOK, step);
                 sessionsLogger.put("has_facebook_session", fbSession);
                 StepLogger.log(sessionsLogger, lookupFragment.analyticsModule);
 

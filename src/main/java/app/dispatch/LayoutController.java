@@ -471,8 +471,8 @@ public abstract class LayoutController {
      * passed on as isFocused.
      */
     public final void relayout() {
-        int argument0 = this.width;
-        int argument1 = this.height;
+        int surfaceWidth = this.width;
+        int surfaceHeight = this.height;
         EventListener eventTransmitter = this.model.listener;
         LayoutState layoutState = (LayoutState) eventTransmitter.getValue();
         // A missing layout state counts as not visible and falls back to Alignment.START.
@@ -482,7 +482,7 @@ public abstract class LayoutController {
         if (alignment == null) {
             alignment = Alignment.START;
         }
-        applyLayout(this, alignment, 1.0f, argument0, argument1, isVisible);
+        applyLayout(this, alignment, 1.0f, surfaceWidth, surfaceHeight, isVisible);
     }
 
     /**
@@ -505,7 +505,7 @@ public abstract class LayoutController {
             ChoicePhase choicePhase = (ChoicePhase) choiceModel.phase.getValue();
             int phaseIndex = choicePhase.ordinal();
 
-            Integer integer0 = null;
+            Integer hitIndex = null;
 
             // For a choice overlay, only ordinal 3 runs the hit test. Ordinal 0 resets the model,
             // ordinal 6 dispatches an event, and every other phase ignores the tap.
@@ -525,22 +525,22 @@ public abstract class LayoutController {
             // overlapping rectangles favour the lower index. A tap outside all three leaves the
             // selection unchanged and submits nothing.
             if (((HitRect) choiceModel.hitRects.get(0)).contains(x, y)) {
-                integer0 = 0;
-                selectedIndexSessionState.setValue(integer0);
+                hitIndex = 0;
+                selectedIndexSessionState.setValue(hitIndex);
             } else if (((HitRect) choiceModel.hitRects.get(1)).contains(x, y)) {
-                integer0 = 1;
-                selectedIndexSessionState.setValue(integer0);
+                hitIndex = 1;
+                selectedIndexSessionState.setValue(hitIndex);
             } else if (((HitRect) choiceModel.hitRects.get(2)).contains(x, y)) {
-                integer0 = 2;
-                selectedIndexSessionState.setValue(integer0);
+                hitIndex = 2;
+                selectedIndexSessionState.setValue(hitIndex);
             }
 
             // The value read before the hit test is compared with the new index, so the first tap
             // on an option only selects it and a second tap on the same option submits. Submission
             // also needs a cooldown of zero or less. For example, a tap on option 1, then option
             // 2, then option 2 again submits on the third tap.
-            if (choiceModel.cooldown <= 0L && integer0 != null
-                    && Assertions.areEqual(selectedIndexSessionStateValue, integer0)) {
+            if (choiceModel.cooldown <= 0L && hitIndex != null
+                    && Assertions.areEqual(selectedIndexSessionStateValue, hitIndex)) {
                 choiceModel.submitChoices(IteratorHelper.toList(((OverlayModel) choiceModel).touchHandler.touchIds));
                 return;
             }
@@ -647,15 +647,15 @@ public abstract class LayoutController {
      * A non-null source is resolved to text, optionally formatted, and shown. When a size resource
      * is given, it is applied in pixels.
      */
-    public final void bindText(TextSource textSource, IgTextView target, Integer integer, boolean hasEntityAtRange, boolean isTriviaLike) {
+    public final void bindText(TextSource textSource, IgTextView target, Integer textSizeRes, boolean hasEntityAtRange, boolean isTriviaLike) {
         Assertions.checkParameterNotNull(target, 0);
 
         if (textSource != null) {
             Context context = this.context;
             String resolvedText = TextResolver.resolve(context, textSource).toString();
             target.setText(hasEntityAtRange ? ViewerConfigFactory.formatText(resolvedText) : resolvedText);
-            if (integer != null) {
-                target.setTextSize(TypedValue.COMPLEX_UNIT_PX, AppHelpers2.getDimension2(context, integer.intValue()));
+            if (textSizeRes != null) {
+                target.setTextSize(TypedValue.COMPLEX_UNIT_PX, AppHelpers2.getDimension2(context, textSizeRes.intValue()));
             }
             target.setVisibility(View.VISIBLE);
             return;

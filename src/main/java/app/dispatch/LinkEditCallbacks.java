@@ -289,12 +289,12 @@ public final class LinkEditCallbacks extends FunctionReferenceBase implements Un
                         linkScreenConfig.appId = "com.bloks.www.nme.ig_bio.enhanced_link_creation_and_edit_screen";
                         linkScreenConfig.isFullScreen = true;
                         BloksParams bloksParams = new BloksParams(requireContext2);
-                        String str = multipleLinksEditModel2.linkId;
+                        String linkId = multipleLinksEditModel2.linkId;
                         // link_id is null for a new link. These same params and callbacks maps go
                         // into createRequest. The link_updated_callback entry is what routes the
                         // screen's result to the listener.
                         Map map = bloksParams.params;
-                        map.put("link_id", str);
+                        map.put("link_id", linkId);
                         BloksCallback bloksCallback = new BloksCallback(0, bloksParams, editResultListener);
                         BloksCallbackAction callbackAction = new BloksCallbackAction(bloksCallback);
                         Map map2 = bloksParams.callbacks;
@@ -335,9 +335,9 @@ public final class LinkEditCallbacks extends FunctionReferenceBase implements Un
                     linkScreenConfig2.appId = "com.bloks.www.nme.ig_bio.enhanced_link_creation_and_edit_screen";
                     linkScreenConfig2.isFullScreen = true;
                     BloksParams bloksParams2 = new BloksParams(context2);
-                    String str4 = multipleLinksEditModel4.linkId;
+                    String linkId = multipleLinksEditModel4.linkId;
                     Map map3 = bloksParams2.params;
-                    map3.put("link_id", str4);
+                    map3.put("link_id", linkId);
                     BloksCallback bloksCallback2 = new BloksCallback(0, bloksParams2, editResultListener2);
                     BloksCallbackAction callbackAction2 = new BloksCallbackAction(bloksCallback2);
                     Map map4 = bloksParams2.callbacks;
@@ -498,10 +498,10 @@ public final class LinkEditCallbacks extends FunctionReferenceBase implements Un
                             FragmentActivity requireActivity2 = accountLinksFragment4.requireActivity();
                             // This is always true, since facebookLinked was set just above. It is
                             // sent as the request parameter.
-                            boolean z = user9.facebookLinked;
+                            boolean facebookLinked = user9.facebookLinked;
                             ApiRequestBuilder requestBuilder = CommonHelpers2.newRequestBuilder(unwrapLazy6);
                             requestBuilder.setPath("accounts/update_fb_profile_link/");
-                            requestBuilder.addParam(StringLookup.lookup(429), z);
+                            requestBuilder.addParam(StringLookup.lookup(429), facebookLinked);
                             RequestHolder fbLinkRequest = CollectionsFactory.buildRequest(requestBuilder, UpdateFbLinkResponse.class, UpdateFbLinkError.class, false);
                             // The response callback holds the activity, the action and the
                             // session. The request runs through the fragment's schedule.
