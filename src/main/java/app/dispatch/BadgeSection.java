@@ -32,8 +32,8 @@ public final class BadgeSection extends UiComponent {
     }
 
     @Override
-    public final UiNode render(RenderScope hq) {
-        Assertions.checkNotNull(hq, 0);
+    public final UiNode render(RenderScope renderScope) {
+        Assertions.checkNotNull(renderScope, 0);
         // The badge color comes from the BADGE token in the given theme.
         final int kindId =
             ColorTokens.resolve(
@@ -44,30 +44,30 @@ public final class BadgeSection extends UiComponent {
         // Recomputed when the size or the resolved color changes
         Object borderColor =
             MemoHooks.remember(
-                hq,
+                renderScope,
                 new BadgeColorLambda(
                     kindId,
                     23,
                     this,
-                    hq
+                    renderScope
                 ),
                 AppHelpers2.createObjectArray(this.badgeShape, kindId)
             );
-        Gravity hj = Layout2.EMPTY;
+        Gravity emptyGravity = Layout2.EMPTY;
         Integer integer = ColorSpecs.ALL;
 
-        Animation2 res = AnimationFactory.animationOf(
+        Animation2 animation = AnimationFactory.animationOf(
             integer,
             borderColor
         );
         final Gravity layout1;
-        if (hj == hj) {
+        if (emptyGravity == emptyGravity) {
             layout1 = null;
         } else {
-            layout1 = hj;
+            layout1 = emptyGravity;
         }
 
-        Layout2 layout2 = new Layout2(layout1, res);
+        Layout2 layout2 = new Layout2(layout1, animation);
 
         // 40 as raw double bits; the same value sets both sides of the box.
         final long boxSize = Double.doubleToRawLongBits(40);
@@ -79,15 +79,15 @@ public final class BadgeSection extends UiComponent {
                 boxSize
             );
 
-        CrossAxisAlignment ju = CrossAxisAlignment.CENTER;
-        MainAxisAlignment jg = MainAxisAlignment.CENTER;
+        CrossAxisAlignment crossAxis = CrossAxisAlignment.CENTER;
+        MainAxisAlignment mainAxis = MainAxisAlignment.CENTER;
 
-        final ChildrenBuilder uiComponentBuilder = ComponentHelpers.newBuilderFor(hq);
+        final ChildrenBuilder uiComponentBuilder = ComponentHelpers.newBuilderFor(renderScope);
 
         // The field named badgeColor supplies the icon name and badgeSize the color token,
         // whatever their names suggest.
         uiComponentBuilder.add(new IconComponent(this.badgeColor, IconSize.SIZE_24, this.badgeStyle, this.badgeSize));
 
-        return Flex.create(uiComponentBuilder, hq, outlineSurface, null, jg, ju, null, false);
+        return Flex.create(uiComponentBuilder, renderScope, outlineSurface, null, mainAxis, crossAxis, null, false);
     }
 }

@@ -14,9 +14,9 @@ public final class BulletAwareTextComponent extends RenderComponent {
      * No argument is checked, so text, maxLines and selectable may be null and are passed on as
      * given.
      */
-    public BulletAwareTextComponent(MovementMethod movementMethod, Layout2 component, Boolean selectable, CharSequence charSequence, Integer num) {
-        this.text = charSequence;
-        this.maxLines = num;
+    public BulletAwareTextComponent(MovementMethod movementMethod, Layout2 component, Boolean selectable, CharSequence text, Integer maxLines) {
+        this.text = text;
+        this.maxLines = maxLines;
         this.movementMethod = movementMethod;
         this.selectable = selectable;
         this.component = component;

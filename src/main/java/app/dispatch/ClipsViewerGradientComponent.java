@@ -9,9 +9,9 @@ public final class ClipsViewerGradientComponent extends RenderComponent {
     /**
      * The boolean argument becomes animated. No argument is checked.
      */
-    public ClipsViewerGradientComponent(Layout2 component, int width, boolean z) {
+    public ClipsViewerGradientComponent(Layout2 component, int width, boolean animated) {
         this.width = width;
-        this.animated = z;
+        this.animated = animated;
         this.component = component;
     }
 

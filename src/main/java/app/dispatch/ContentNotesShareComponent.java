@@ -19,7 +19,7 @@ public final class ContentNotesShareComponent extends RenderComponent {
      * before any field is set, so a failed check leaves no half-built instance. The layout, media
      * item and session are not checked.
      */
-    public ContentNotesShareComponent(Layout2 layout2, ClipsMediaItem clipsMediaItem, Analytics analytics, Dispatcher dispatcher, AnalyticsModule analyticsModule, UserSession userSession, WeakReference weakReference, long j) {
+    public ContentNotesShareComponent(Layout2 layout2, ClipsMediaItem clipsMediaItem, Analytics analytics, Dispatcher dispatcher, AnalyticsModule analyticsModule, UserSession userSession, WeakReference weakReference, long bitMask) {
         ArgChecks.checkNotNullFrom(3, analyticsModule, weakReference, analytics);
         ParameterChecks.checkNotNull(dispatcher, 7);
         this.component = layout2;
@@ -29,7 +29,7 @@ public final class ContentNotesShareComponent extends RenderComponent {
         this.navigation = analyticsModule;
         this.theme = userSession;
         this.activityRef = weakReference;
-        this.bitMask = j;
+        this.bitMask = bitMask;
     }
 
     @Override // app.dispatch.RenderComponent

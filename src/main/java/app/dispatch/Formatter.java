@@ -2,8 +2,8 @@ package app.dispatch;
 
 /** Text helpers for queries and passwords. */
 public class Formatter {
-    public static String format(String p0, Object p1) { return String.format(p0, p1); }
-    public static int length(String p0) { return p0 == null ? 0 : p0.length(); }
+    public static String format(String format, Object arg) { return String.format(format, arg); }
+    public static int length(String text) { return text == null ? 0 : text.length(); }
     /** The text without leading and trailing whitespace (kotlin's CharSequence.trim). */
-    public static Object normalize(String p0) { return kotlin.text.StringsKt.trim((CharSequence) p0); }
+    public static Object normalize(String text) { return kotlin.text.StringsKt.trim((CharSequence) text); }
 }

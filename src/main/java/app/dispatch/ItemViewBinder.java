@@ -8,10 +8,10 @@ public interface ItemViewBinder extends ViewBinder {
      */
     boolean isEnabled();
 
-    void bindView(View adapter, ItemType itemType, ItemPosition position, ClipsMedia itemId);
+    void bindView(View view, ItemType itemType, ItemPosition position, ClipsMedia media);
     /**
      * Attach and detach take the same item type, so each detach can be paired with its attach.
      */
-    void onItemAttached(ClipsMedia view);
-    void onItemDetached(ClipsMedia viewHolder);
+    void onItemAttached(ClipsMedia media);
+    void onItemDetached(ClipsMedia media);
 }

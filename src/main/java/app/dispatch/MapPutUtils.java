@@ -26,11 +26,11 @@ public final class MapPutUtils {
     }
 
     /** Null checks on the form data, the form list and the top post media id. */
-    public static Object checkFormArgs(LeadGenFormData p0, LeadGenBaseFormList p1, String p2) { checkNotNull3(p0, p1, p2); return null; }
+    public static Object checkFormArgs(LeadGenFormData formData, LeadGenBaseFormList formList, String topPostMediaId) { checkNotNull3(formData, formList, topPostMediaId); return null; }
 
     /** Gives the fragment its arguments; the navigator that pushes it is the host's. */
-    public static Object attachArguments(Bundle p0, FormListFragment p1, ManageFormsFragment p2) {
-        p1.setArguments(p0);
-        return HostServices.formsNavigator(p0, p2);
+    public static Object attachArguments(Bundle args, FormListFragment fragment, ManageFormsFragment manageForms) {
+        fragment.setArguments(args);
+        return HostServices.formsNavigator(args, manageForms);
     }
 }

@@ -13,16 +13,16 @@ public final class MidcardVirtualVideoComponent extends RenderComponent {
     public final Layout2 component;
     public final ImageUrl imageUrl;
 
-    public MidcardVirtualVideoComponent(Layout2 layout2, ImageLoader imageLoader, ImageUrl imageUrl, String str, HashMap hashMap, int i) {
+    public MidcardVirtualVideoComponent(Layout2 component, ImageLoader imageLoader, ImageUrl imageUrl, String mediaId, HashMap extras, int index) {
         // Extras, media id and image loader are checked before assignment, so the layout and image
         // URL may be null.
-        ParamGuards.checkNotNull(hashMap, str, imageLoader);
-        this.extras = hashMap;
-        this.mediaId = str;
+        ParamGuards.checkNotNull(extras, mediaId, imageLoader);
+        this.extras = extras;
+        this.mediaId = mediaId;
         this.dispatcher = imageLoader;
-        this.index = i;
+        this.index = index;
         this.imageUrl = imageUrl;
-        this.component = layout2;
+        this.component = component;
     }
 
     @Override // app.dispatch.RenderComponent

@@ -10,9 +10,9 @@ public final class TextLayoutComponent extends RenderComponent {
     /**
      * Neither argument is checked. A null text layout is handed to TextLayoutContent as it is.
      */
-    public TextLayoutComponent(Layout layoutVar, Layout2 layout2) {
-        this.layout = layoutVar;
-        this.component = layout2;
+    public TextLayoutComponent(Layout layout, Layout2 component) {
+        this.layout = layout;
+        this.component = component;
     }
 
     @Override // app.dispatch.RenderComponent
