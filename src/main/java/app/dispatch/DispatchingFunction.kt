@@ -48,8 +48,7 @@ class DispatchingFunction(
                 // The enum read falls back to UNSET_OR_UNRECOGNIZED_ENUM_VALUE for a missing
                 // field, and the result is checked before use.
                 Assertions.checkNotNullValue(event)
-                val cb0 = captured0
-                fn.invoke(event, cb0)
+                fn.invoke(event, captured0)
             }
 
             5 -> {
@@ -131,8 +130,7 @@ class DispatchingFunction(
                 val onOpen = binder.host.onOpen
                 val target = (captured1 as OpenRequest).target
                 val itemState = binder.itemState
-                val ig = captured0
-                onOpen.invoke(target, itemState, DispatchLambda3(ig, 10))
+                onOpen.invoke(target, itemState, DispatchLambda3(captured0, 10))
             }
 
             13 -> {
