@@ -53,7 +53,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
         // of it and use them afterwards. Every other case returns. The compiler accepts the code
         // after the switch only because every path that reaches it assigns all four. A new case
         // that breaks without assigning them will not compile.
-        int __tr;
+        int token;
         BloksScreenQuery query;
         FragmentActivity queryActivity;
         // cs.onBackPressed() runs before the NavigationEvent is posted. The event bus and the
@@ -68,7 +68,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // ClickTracker.start returns a token that must be passed to the matching
                 // ClickTracker.end. Each case pairs its own start and end ids. End runs only when
                 // the action returns normally.
-                __tr = ClickTracker.start(-821301617);
+                token = ClickTracker.start(-821301617);
                 IdentitySwitcherScreen screen = (IdentitySwitcherScreen) target;
                 IdentitySwitcherArgs args = screen.args;
                 // The session is read through the screen's lazy delegate, so it is resolved at
@@ -78,7 +78,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 NativePropsLauncher.launch(args.context, bloksScreen,
                         "com.bloks.www.fx.playground.company-identity-switcher.native-props-demo",
                         null, NativePropsFactory.createProps(args.propsArgs), args.extras);
-                ClickTracker.end(-1349117472, __tr); return;
+                ClickTracker.end(-1349117472, token); return;
             }
             case 1: { FragmentNavigator navigator = buildSheet(this); BottomSheetScreen sheet = new DemoBottomSheetScreen(); navigator.fragment = sheet; navigator.navigate(); return; }
             // The same Integer colour is used for both background and border.
@@ -197,7 +197,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             }
             case 12: { BloksFragment fragment = (BloksFragment) target; ScreenConfigBuilder config = new ScreenConfigBuilder(); config.backgroundColor = ColorSpecs.SECONDARY; Integer color = ColorSpecs.LIGHT; config.borderColor = color; BloksFragment.openScreen(fragment, config.build()); return; }
             case 13: {
-                __tr = ClickTracker.start(143063385);
+                token = ClickTracker.start(143063385);
                 BottomSheetScreen screen = (BottomSheetScreen) target;
                 // The presenter is built from the screen's lazily resolved session. The title and
                 // content fragment are set before showBottomSheet, which receives the same content
@@ -207,33 +207,33 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 NativeSheetFragment content = new NativeSheetFragment();
                 presenter.contentFragment = content;
                 ViewerPlaybackUtils.showBottomSheet(screen, content, presenter);
-                ClickTracker.end(625877696, __tr); return;
+                ClickTracker.end(625877696, token); return;
             }
-            case 14: { __tr = ClickTracker.start(-2104180262); DemoBottomSheetScreen.show((DemoBottomSheetScreen) target); ClickTracker.end(-574025818, __tr); return; }
-            case 15: { __tr = ClickTracker.start(77183233); ((SheetActionHolder) target).handler.callback.invoke(); ClickTracker.end(2139700343, __tr); return; }
-            case 16: { __tr = ClickTracker.start(1415751576); ScreenRefresher.refresh((ScreenRefresher) target); ClickTracker.end(-505205869, __tr); return; }
+            case 14: { token = ClickTracker.start(-2104180262); DemoBottomSheetScreen.show((DemoBottomSheetScreen) target); ClickTracker.end(-574025818, token); return; }
+            case 15: { token = ClickTracker.start(77183233); ((SheetActionHolder) target).handler.callback.invoke(); ClickTracker.end(2139700343, token); return; }
+            case 16: { token = ClickTracker.start(1415751576); ScreenRefresher.refresh((ScreenRefresher) target); ClickTracker.end(-505205869, token); return; }
             case 17: {
-                __tr = ClickTracker.start(1658561861);
+                token = ClickTracker.start(1658561861);
                 CreatorSettingsFragment settings = (CreatorSettingsFragment) target;
                 // Cases 17 and 18 run the same steps and differ only in their tracker ids.
                 CreatorSettingsFragment.logClick(settings, "brand_partners");
                 BrandPartnersLauncher.open(settings.requireActivity(), FragmentUtils2.unwrapLazy(settings.lazySession),
                         "bca_creator_setting", null, false);
-                ClickTracker.end(-1204750396, __tr); return;
+                ClickTracker.end(-1204750396, token); return;
             }
             case 18: {
-                __tr = ClickTracker.start(1079522418);
+                token = ClickTracker.start(1079522418);
                 CreatorSettingsFragment settings = (CreatorSettingsFragment) target;
                 CreatorSettingsFragment.logClick(settings, "brand_partners");
                 BrandPartnersLauncher.open(settings.requireActivity(), FragmentUtils2.unwrapLazy(settings.lazySession),
                         "bca_creator_setting", null, false);
-                ClickTracker.end(-861525782, __tr); return;
+                ClickTracker.end(-861525782, token); return;
             }
             // Cases 19 and 20 differ only in their tracker ids, as do cases 45 and 46.
-            case 19: { __tr = ClickTracker.start(-791949134); CreatorSettingsFragment.handlePromotionsNavigation((CreatorSettingsFragment) target); ClickTracker.end(488022406, __tr); return; }
-            case 20: { __tr = ClickTracker.start(1979928202); CreatorSettingsFragment.handlePromotionsNavigation((CreatorSettingsFragment) target); ClickTracker.end(1938881948, __tr); return; }
+            case 19: { token = ClickTracker.start(-791949134); CreatorSettingsFragment.handlePromotionsNavigation((CreatorSettingsFragment) target); ClickTracker.end(488022406, token); return; }
+            case 20: { token = ClickTracker.start(1979928202); CreatorSettingsFragment.handlePromotionsNavigation((CreatorSettingsFragment) target); ClickTracker.end(1938881948, token); return; }
             case 21: {
-                __tr = ClickTracker.start(-1264088919);
+                token = ClickTracker.start(-1264088919);
                 CreatorSettingsFragment settings = (CreatorSettingsFragment) target;
                 CreatorSettingsFragment.logClick(settings, "view_active_ads");
                 // The navigator is built before the AdsListFragment, and the fragment is assigned
@@ -244,10 +244,10 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 NavigationUtils.putArgument(ads, "entry_point", "bca_creator_setting_active_ads");
                 navigator.fragment = ads;
                 navigator.navigate();
-                ClickTracker.end(-823587284, __tr); return;
+                ClickTracker.end(-823587284, token); return;
             }
             case 22: {
-                __tr = ClickTracker.start(1852961529);
+                token = ClickTracker.start(1852961529);
                 CreatorSettingsFragment settings = (CreatorSettingsFragment) target;
                 // Cases 21 and 22 differ only in the logged click key and the "entry_point"
                 // argument given to AdsListFragment.
@@ -258,11 +258,11 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 NavigationUtils.putArgument(ads, "entry_point", "bca_creator_setting_inactive_ads");
                 navigator.fragment = ads;
                 navigator.navigate();
-                ClickTracker.end(-784242795, __tr); return;
+                ClickTracker.end(-784242795, token); return;
             }
-            case 23: { __tr = ClickTracker.start(-1123033013); ToggleScreen.setEnabled((ToggleScreen) target, true); ClickTracker.end(-661925131, __tr); return; }
+            case 23: { token = ClickTracker.start(-1123033013); ToggleScreen.setEnabled((ToggleScreen) target, true); ClickTracker.end(-661925131, token); return; }
             case 24: {
-                __tr = ClickTracker.start(260877222);
+                token = ClickTracker.start(260877222);
                 Fragment fragment = (Fragment) target;
                 HeaderViewHolder dialog = ArrayFactory.createBuilder(fragment);
                 dialog.setTitle(R.string.sign_in_alert_title);
@@ -271,37 +271,37 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // dialog is committed only after title, message and action are set.
                 AppHelpers.addRedBoldAction(ActionClickListenerFactory.create(fragment, 8), dialog, R.string.sigin_in);
                 TransactionCommitter.commit(dialog);
-                ClickTracker.end(-1763519212, __tr); return;
+                ClickTracker.end(-1763519212, token); return;
             }
             case 25: {
-                __tr = ClickTracker.start(946646999);
+                token = ClickTracker.start(946646999);
                 ToggleScreen toggle = (ToggleScreen) target;
                 // A click while a toggle is in progress is ignored, but it is still tracked by
                 // start and end.
                 if (!toggle.inProgress) {
                     ToggleScreen.toggle(toggle);
                 }
-                ClickTracker.end(-1850240747, __tr); return;
+                ClickTracker.end(-1850240747, token); return;
             }
-            case 26: { __tr = ClickTracker.start(1485992314); ((LoadingScreen) target).onBackPressed(); ClickTracker.end(-995153204, __tr); return; }
+            case 26: { token = ClickTracker.start(1485992314); ((LoadingScreen) target).onBackPressed(); ClickTracker.end(-995153204, token); return; }
             case 27: {
-                __tr = ClickTracker.start(375632122);
+                token = ClickTracker.start(375632122);
                 LoadingScreen loading = (LoadingScreen) target;
                 // Loading starts only when it is not already running, so repeated clicks do not
                 // start overlapping loads.
                 if (!loading.isLoading()) {
                     LoadingScreen.load(loading, true);
                 }
-                ClickTracker.end(-1578982335, __tr); return;
+                ClickTracker.end(-1578982335, token); return;
             }
             // Case 32 opens the same destination as this case, each with its own tracker ids.
-            case 28: { __tr = ClickTracker.start(-1192178532); BrandedContentScreen screen = (BrandedContentScreen) target; BrandedContentScreen.openDestination(ApprovedCreatorsDestination.INSTANCE, screen); ClickTracker.end(-1855881059, __tr); return; }
-            case 29: { __tr = ClickTracker.start(2024599994); BrandedContentScreen screen = (BrandedContentScreen) target; BrandedContentScreen.openDestination(ApprovalRequestsDestination.INSTANCE, screen); ClickTracker.end(1112998851, __tr); return; }
-            case 30: { __tr = ClickTracker.start(-1589879755); BrandedContentScreen screen = (BrandedContentScreen) target; BrandedContentScreen.openDestination(PartnershipAdsDestination.INSTANCE, screen); ClickTracker.end(-1184010810, __tr); return; }
-            case 31: { __tr = ClickTracker.start(-2065405910); BrandedContentScreen screen = (BrandedContentScreen) target; BrandedContentScreen.openDestination(AdPermissionsDestination.INSTANCE, screen); ClickTracker.end(-386308965, __tr); return; }
-            case 32: { __tr = ClickTracker.start(-93644241); BrandedContentScreen screen = (BrandedContentScreen) target; BrandedContentScreen.openDestination(ApprovedCreatorsDestination.INSTANCE, screen); ClickTracker.end(1394231141, __tr); return; }
+            case 28: { token = ClickTracker.start(-1192178532); BrandedContentScreen screen = (BrandedContentScreen) target; BrandedContentScreen.openDestination(ApprovedCreatorsDestination.INSTANCE, screen); ClickTracker.end(-1855881059, token); return; }
+            case 29: { token = ClickTracker.start(2024599994); BrandedContentScreen screen = (BrandedContentScreen) target; BrandedContentScreen.openDestination(ApprovalRequestsDestination.INSTANCE, screen); ClickTracker.end(1112998851, token); return; }
+            case 30: { token = ClickTracker.start(-1589879755); BrandedContentScreen screen = (BrandedContentScreen) target; BrandedContentScreen.openDestination(PartnershipAdsDestination.INSTANCE, screen); ClickTracker.end(-1184010810, token); return; }
+            case 31: { token = ClickTracker.start(-2065405910); BrandedContentScreen screen = (BrandedContentScreen) target; BrandedContentScreen.openDestination(AdPermissionsDestination.INSTANCE, screen); ClickTracker.end(-386308965, token); return; }
+            case 32: { token = ClickTracker.start(-93644241); BrandedContentScreen screen = (BrandedContentScreen) target; BrandedContentScreen.openDestination(ApprovedCreatorsDestination.INSTANCE, screen); ClickTracker.end(1394231141, token); return; }
             case 33: {
-                __tr = ClickTracker.start(1682080732);
+                token = ClickTracker.start(1682080732);
                 BrandedContentScreen screen = (BrandedContentScreen) target;
                 UserPreferences prefs = screen.prefsProvider.get(PrefsNamespace.BRANDED_CONTENT);
                 // The seen flag is written only the first time. The click log and the navigation
@@ -314,19 +314,19 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // the destination. The other destination cases only navigate.
                 BrandedContentLogger.logClick(screen.analyticsModule, session, ColorSpecs.DESKTOP_TOOL);
                 BrandedContentScreen.openDestination(DesktopToolDestination.INSTANCE, screen);
-                ClickTracker.end(-1214217870, __tr); return;
+                ClickTracker.end(-1214217870, token); return;
             }
-            case 34: { __tr = ClickTracker.start(-1932732791); BrandedContentScreen screen = (BrandedContentScreen) target; BrandedContentScreen.openDestination(BrandPartnersDestination.INSTANCE, screen); ClickTracker.end(1842244770, __tr); return; }
+            case 34: { token = ClickTracker.start(-1932732791); BrandedContentScreen screen = (BrandedContentScreen) target; BrandedContentScreen.openDestination(BrandPartnersDestination.INSTANCE, screen); ClickTracker.end(1842244770, token); return; }
             case 35: {
-                __tr = ClickTracker.start(-1766388905);
+                token = ClickTracker.start(-1766388905);
                 BrandedContentScreen screen = (BrandedContentScreen) target;
                 UserSession session = screen.session;
                 BrandedContentLogger.logClick(screen.analyticsModule, session, ColorSpecs.BOOSTED_POSTS);
                 BrandedContentScreen.openDestination(BoostedPostsDestination.INSTANCE, screen);
-                ClickTracker.end(1724564078, __tr); return;
+                ClickTracker.end(1724564078, token); return;
             }
             case 36: {
-                __tr = ClickTracker.start(-1229158830);
+                token = ClickTracker.start(-1229158830);
                 BrandedContentScreen screen = (BrandedContentScreen) target;
                 UserPreferences prefs = screen.prefsProvider.get(PrefsNamespace.BRANDED_CONTENT);
                 // The key comes from StringTable, and the flag uses the same write-once pattern as
@@ -336,28 +336,28 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     MiscUtils.putFlag(prefs.edit(), key);
                 }
                 BrandedContentScreen.openDestination(LeadFormStatusDestination.INSTANCE, screen);
-                ClickTracker.end(-1567770612, __tr); return;
+                ClickTracker.end(-1567770612, token); return;
             }
-            case 37: { __tr = ClickTracker.start(220097288); BrandedContentScreen screen = (BrandedContentScreen) target; BrandedContentScreen.openDestination(ContentGuidelinesDestination.INSTANCE, screen); ClickTracker.end(-634613655, __tr); return; }
-            case 38: { __tr = ClickTracker.start(624268293); BrandedContentScreen screen = (BrandedContentScreen) target; BrandedContentScreen.openDestination(ExemptionsDestination.INSTANCE, screen); ClickTracker.end(-130900786, __tr); return; }
-            case 39: { __tr = ClickTracker.start(1486527491); BrandedContentScreen screen = (BrandedContentScreen) target; BrandedContentScreen.openDestination(AdAccountsDestination.INSTANCE, screen); ClickTracker.end(560923831, __tr); return; }
-            case 40: { __tr = ClickTracker.start(-246568726); BrandedContentScreen screen = (BrandedContentScreen) target; BrandedContentScreen.openDestination(PaidPartnershipLabelDestination.INSTANCE, screen); ClickTracker.end(806570299, __tr); return; }
-            case 41: { __tr = ClickTracker.start(-423713580); BrandedContentScreen screen = (BrandedContentScreen) target; BrandedContentScreen.openDestination(SharedInsightsDestination.INSTANCE, screen); ClickTracker.end(-1315541604, __tr); return; }
-            case 42: { __tr = ClickTracker.start(-1550138531); BrandedContentScreen screen = (BrandedContentScreen) target; BrandedContentScreen.openDestination(HelpCenterDestination.INSTANCE, screen); ClickTracker.end(1746575303, __tr); return; }
+            case 37: { token = ClickTracker.start(220097288); BrandedContentScreen screen = (BrandedContentScreen) target; BrandedContentScreen.openDestination(ContentGuidelinesDestination.INSTANCE, screen); ClickTracker.end(-634613655, token); return; }
+            case 38: { token = ClickTracker.start(624268293); BrandedContentScreen screen = (BrandedContentScreen) target; BrandedContentScreen.openDestination(ExemptionsDestination.INSTANCE, screen); ClickTracker.end(-130900786, token); return; }
+            case 39: { token = ClickTracker.start(1486527491); BrandedContentScreen screen = (BrandedContentScreen) target; BrandedContentScreen.openDestination(AdAccountsDestination.INSTANCE, screen); ClickTracker.end(560923831, token); return; }
+            case 40: { token = ClickTracker.start(-246568726); BrandedContentScreen screen = (BrandedContentScreen) target; BrandedContentScreen.openDestination(PaidPartnershipLabelDestination.INSTANCE, screen); ClickTracker.end(806570299, token); return; }
+            case 41: { token = ClickTracker.start(-423713580); BrandedContentScreen screen = (BrandedContentScreen) target; BrandedContentScreen.openDestination(SharedInsightsDestination.INSTANCE, screen); ClickTracker.end(-1315541604, token); return; }
+            case 42: { token = ClickTracker.start(-1550138531); BrandedContentScreen screen = (BrandedContentScreen) target; BrandedContentScreen.openDestination(HelpCenterDestination.INSTANCE, screen); ClickTracker.end(1746575303, token); return; }
             case 43: {
-                __tr = ClickTracker.start(1460249173);
+                token = ClickTracker.start(1460249173);
                 BrandedContentScreen screen = (BrandedContentScreen) target;
                 UserSession session = screen.session;
                 BrandedContentLogger.logClick(screen.analyticsModule, session, ColorSpecs.LEAD_GEN);
                 BrandedContentScreen.openDestination(LeadGenDestination.INSTANCE, screen);
-                ClickTracker.end(-131766889, __tr); return;
+                ClickTracker.end(-131766889, token); return;
             }
-            case 44: { __tr = ClickTracker.start(-381758043); ControllerScreen cs = (ControllerScreen) target; cs.onBackPressed(); LazyValue lv = cs.eventBus; ViewerPlaybackUtils.getEventBus(lv).post(new NavigationEvent(SessionUtils.getKey(lv))); ClickTracker.end(579268784, __tr); return; }
-            case 45: { __tr = ClickTracker.start(322237275); ScreenDismisser.post((ScreenDismisser) target); ClickTracker.end(1317726138, __tr); return; }
-            case 46: { __tr = ClickTracker.start(996210654); ScreenDismisser.post((ScreenDismisser) target); ClickTracker.end(1125082763, __tr); return; }
-            case 47: { __tr = ClickTracker.start(-1159494477); MiscUtils.dismiss(target); ClickTracker.end(-1899964895, __tr); return; }
+            case 44: { token = ClickTracker.start(-381758043); ControllerScreen cs = (ControllerScreen) target; cs.onBackPressed(); LazyValue lv = cs.eventBus; ViewerPlaybackUtils.getEventBus(lv).post(new NavigationEvent(SessionUtils.getKey(lv))); ClickTracker.end(579268784, token); return; }
+            case 45: { token = ClickTracker.start(322237275); ScreenDismisser.post((ScreenDismisser) target); ClickTracker.end(1317726138, token); return; }
+            case 46: { token = ClickTracker.start(996210654); ScreenDismisser.post((ScreenDismisser) target); ClickTracker.end(1125082763, token); return; }
+            case 47: { token = ClickTracker.start(-1159494477); MiscUtils.dismiss(target); ClickTracker.end(-1899964895, token); return; }
             case 48: {
-                __tr = ClickTracker.start(508062113);
+                token = ClickTracker.start(508062113);
                 SubmitFragment fragment = (SubmitFragment) target;
                 // Fragment.getContext() returns null when the fragment is not attached, and the
                 // dialog is created with that value as is.
@@ -368,20 +368,20 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 // dialog instance.
                 DialogShower.show(dialog);
                 TaskScheduler.schedule(new LoadingTask(fragment, dialog));
-                ClickTracker.end(-465852651, __tr); return;
+                ClickTracker.end(-465852651, token); return;
             }
             // Default treats the target as an ActivityHolder. A null activity throws the exception
             // returned by ArrayListFactory.illegalState(), and then neither the launch nor
             // ClickTracker.end runs.
             default: {
-                __tr = ClickTracker.start(1074349165);
+                token = ClickTracker.start(1074349165);
                 ActivityHolder holder = (ActivityHolder) target;
                 Activity activity = holder.activity;
                 if (activity == null) {
                     throw ArrayListFactory.illegalState();
                 }
                 ActivityHolder.launch(AppLauncher.from(activity), holder);
-                ClickTracker.end(437861474, __tr); return;
+                ClickTracker.end(437861474, token); return;
             }
         }
         // Only the screen query cases (10 and 11) reach this point; launch the query they prepared.

@@ -782,8 +782,8 @@ class DirectMessageThreadAdapter(
          * content definitions receive it.
          */
         @JvmStatic
-        fun initDefinitions(ir: DirectMessageThreadAdapter) {
-            with(ir) {
+        fun initDefinitions(threadAdapter: DirectMessageThreadAdapter) {
+            with(threadAdapter) {
                 newMessageSeparatorItemDefinition = NewMessageSeparatorDefinition(context, threadStore)
                 seenIndicatorItemDefinition = SeenIndicatorDefinition(dataProvider, threadStore, threadViewState, userSession)
                 // Each decoration below is created once per call, and that one instance is passed
@@ -1534,8 +1534,8 @@ class DirectMessageThreadAdapter(
          * list as it stands.
          */
         @JvmStatic
-        fun buildViewHolderPreloader(ir: DirectMessageThreadAdapter) {
-            with(ir) {
+        fun buildViewHolderPreloader(threadAdapter: DirectMessageThreadAdapter) {
+            with(threadAdapter) {
                 if (ThreadFlags.isEnabled(userSession)) {
                     // The inflater comes from contextWrapperHolder, so the new adapter inflates
                     // with the theme current at rebuild time.
@@ -1544,7 +1544,7 @@ class DirectMessageThreadAdapter(
                     builder.definitions.addAll(definitions)
                     builder.viewHolderPreloader = viewHolderPreloader
                     builder.longClickListener = longClickListener
-                    builder.bindListener = PreloaderBindListener(ir)
+                    builder.bindListener = PreloaderBindListener(threadAdapter)
                     val defaults = TDDefaults.DEFAULT
                     // Async binding and prefetching are each enabled only when their experiment
                     // gate is on. Otherwise the builder keeps its own defaults.
