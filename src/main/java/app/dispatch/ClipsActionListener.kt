@@ -80,10 +80,10 @@ class ClipsActionListener(
                         7))
                 } else {
                     // Log the share tap, then share
-                    val f2 = ClipsShareSheetFragment.getCameraLogger(f)
+                    val cameraLogger = ClipsShareSheetFragment.getCameraLogger(f)
                     // The SHARE tap is logged before share() runs, which is the same log-then-act
                     // order that type 5 uses for SAVE_DRAFT.
-                    ClipsShareSheetFragment.logButtonTap(ShareSheetButton.SHARE, f, f2)
+                    ClipsShareSheetFragment.logButtonTap(ShareSheetButton.SHARE, f, cameraLogger)
                     f.share()
                 }
                 endMarker = -1371090119
@@ -91,8 +91,8 @@ class ClipsActionListener(
             5 -> {
                 token = ClickTracker.startTrace(-614194947)
                 val f = target as ClipsShareSheetFragment
-                val f2 = ClipsShareSheetFragment.getCameraLogger(f)
-                ClipsShareSheetFragment.logButtonTap(ShareSheetButton.SAVE_DRAFT, f, f2)
+                val cameraLogger = ClipsShareSheetFragment.getCameraLogger(f)
+                ClipsShareSheetFragment.logButtonTap(ShareSheetButton.SAVE_DRAFT, f, cameraLogger)
                 f.saveDraft()
                 endMarker = 1579099341
             }
@@ -261,8 +261,8 @@ class ClipsActionListener(
                 val f = target as ClipsShareSheetController
                 val shareFragment = f.shareSheetFragment
                 // Type 21 only logs the OPTIONS tap and opens nothing.
-                val f2 = ClipsShareSheetFragment.getCameraLogger(shareFragment)
-                ClipsShareSheetFragment.logButtonTap(ShareSheetButton.OPTIONS, shareFragment, f2)
+                val cameraLogger = ClipsShareSheetFragment.getCameraLogger(shareFragment)
+                ClipsShareSheetFragment.logButtonTap(ShareSheetButton.OPTIONS, shareFragment, cameraLogger)
                 endMarker = -881220887
             }
             22 -> {
@@ -297,21 +297,21 @@ class ClipsActionListener(
                     val bottomSheet = b.build()
                     BottomSheetController.show(f.context, sheet, bottomSheet)
                     val l = f.cameraLogger
-                    val f2 = ArrayListFactory.withInstanceId(
+                    val event = ArrayListFactory.withInstanceId(
                         ArrayListFactory.newEvent(l.analyticsLogger, "ig_camera_interstitial_open"), 1229
                     )
                     // The open event is filled and logged only when the logger is enabled and the
                     // event is sampled; otherwise none of the field setters run.
-                    if (l.isLoggingEnabled() && ArrayListFactory.isSampled(f2)) {
+                    if (l.isLoggingEnabled() && ArrayListFactory.isSampled(event)) {
                         val em = l.state
-                        CameraEventFields.setCaptureInfo(f2, em)
-                        f2.addString("interstitial_name", "share_sheet_create_with_reels")
-                        CameraEntryFields.setEntryPoint(f2, em)
-                        CameraEventUtils.setLoggerInfo(f2, l)
-                        f2.setEventType(EventType.ACTION)
-                        f2.setCaptureFormat(em.captureFormat)
-                        CameraEventFields.setDefaults(f2); ArrayListFactory.addCommonFields(f2); CameraEventFields.setSessionInfo(f2, em)
-                        ArrayListFactory.log(f2)
+                        CameraEventFields.setCaptureInfo(event, em)
+                        event.addString("interstitial_name", "share_sheet_create_with_reels")
+                        CameraEntryFields.setEntryPoint(event, em)
+                        CameraEventUtils.setLoggerInfo(event, l)
+                        event.setEventType(EventType.ACTION)
+                        event.setCaptureFormat(em.captureFormat)
+                        CameraEventFields.setDefaults(event); ArrayListFactory.addCommonFields(event); CameraEventFields.setSessionInfo(event, em)
+                        ArrayListFactory.log(event)
                     }
                 } else {
                     ClipsShareSheetController.startShare(f)
@@ -380,42 +380,42 @@ class ClipsActionListener(
                 // logger, then through coverEditLogger with an explicit event name and action.
                 // Each is logged only when it is sampled and the capture session, sessionId and
                 // current surface are all non-null.
-                val f2 = ArrayListFactory.withInstanceId(ArrayListFactory.newEvent((l as CameraEventLogger).analyticsLogger, "ig_camera_video_cover_photo_edit_done"), 1346)
-                if (ArrayListFactory.isSampled(f2)) {
+                val event = ArrayListFactory.withInstanceId(ArrayListFactory.newEvent((l as CameraEventLogger).analyticsLogger, "ig_camera_video_cover_photo_edit_done"), 1346)
+                if (ArrayListFactory.isSampled(event)) {
                     val em = (l as CameraEventLogger).state
                     val audienceId = em.currentSurface
                     val downstreamFanOutId = em.sessionId
                     if (l.getCaptureSession() != null && downstreamFanOutId != null && audienceId != null) {
-                        CameraEventUtils.setCameraSession(f2, l)
-                        TextHelper.setCaptureType(f2, em)
-                        f2.setSurface(audienceId)
-                        CameraEventFields.setMediaInfo(f2, em)
+                        CameraEventUtils.setCameraSession(event, l)
+                        TextHelper.setCaptureType(event, em)
+                        event.setSurface(audienceId)
+                        CameraEventFields.setMediaInfo(event, em)
                         val shareLatencyPayload = CameraLoggingUtils.mediaPayload((l as CameraEventLogger).session, em.mediaFormat)
-                        CameraEventFields.setMediaPayload(shareLatencyPayload, f2)
-                        SessionEventHelpers.setSessionId(f2, downstreamFanOutId)
-                        CameraEventUtils.setLoggerInfo(f2, l)
-                        ArrayListFactory.log(f2)
+                        CameraEventFields.setMediaPayload(shareLatencyPayload, event)
+                        SessionEventHelpers.setSessionId(event, downstreamFanOutId)
+                        CameraEventUtils.setLoggerInfo(event, l)
+                        ArrayListFactory.log(event)
                     }
                 }
                 // The second event uses coverEditLogger's own state and session, not those of the
                 // first logger.
                 val l2 = l.coverEditLogger
-                val f3 = CameraEventFields.newEvent(l2)
-                if (ArrayListFactory.isSampled(f3)) {
+                val secondEvent = CameraEventFields.newEvent(l2)
+                if (ArrayListFactory.isSampled(secondEvent)) {
                     val em = l2.state
                     val audienceId = em.currentSurface
                     val downstreamFanOutId = em.sessionId
                     if (l2.getCaptureSession() != null && downstreamFanOutId != null && audienceId != null) {
-                        f3.setEventName(CameraEventName.IG_CAMERA_VIDEO_COVER_PHOTO_EDIT_DONE)
-                        TextHelper.setEventAction(f3, CameraEventAction.COVER_PHOTO_EDIT_DONE, l2)
-                        TextHelper.setCaptureType(f3, em)
-                        f3.setSurface(audienceId)
-                        CameraEventFields.setMediaInfo(f3, em)
+                        secondEvent.setEventName(CameraEventName.IG_CAMERA_VIDEO_COVER_PHOTO_EDIT_DONE)
+                        TextHelper.setEventAction(secondEvent, CameraEventAction.COVER_PHOTO_EDIT_DONE, l2)
+                        TextHelper.setCaptureType(secondEvent, em)
+                        secondEvent.setSurface(audienceId)
+                        CameraEventFields.setMediaInfo(secondEvent, em)
                         val shareLatencyPayload = CameraLoggingUtils.mediaPayload(l2.session, em.mediaFormat)
-                        CameraEventFields.setMediaPayload(shareLatencyPayload, f3)
-                        SessionEventHelpers.setSessionId(f3, downstreamFanOutId)
-                        CameraEventUtils.setLoggerInfo(f3, l2)
-                        ArrayListFactory.log(f3)
+                        CameraEventFields.setMediaPayload(shareLatencyPayload, secondEvent)
+                        SessionEventHelpers.setSessionId(secondEvent, downstreamFanOutId)
+                        CameraEventUtils.setLoggerInfo(secondEvent, l2)
+                        ArrayListFactory.log(secondEvent)
                     }
                 }
                 // finish(true) runs whether or not either event was logged.
@@ -495,35 +495,35 @@ class ClipsActionListener(
                         // point, the SHARE_SHEET surface, the mapped share origin and the
                         // "clips_share_sheet_profile_crop" source name. The second one adds an
                         // explicit event name and action.
-                        val f2 = ArrayListFactory.withInstanceId(ArrayListFactory.newEvent(AnalyticsLoggerFactory.create(f, em), "ig_camera_profile_cover_photo_crop"), 1255)
-                        if (ArrayListFactory.isSampled(f2)) {
-                            f2.setDestination(MediaDestination.FEED)
-                            IntListAdder.setEntryPoint(f2, ViewerCtaType.CAMERA_SHARE_SHEET)
-                            f2.setSurface(CameraSurface.SHARE_SHEET)
-                            f2.setShareOrigin(shareOrigin)
+                        val event = ArrayListFactory.withInstanceId(ArrayListFactory.newEvent(AnalyticsLoggerFactory.create(f, em), "ig_camera_profile_cover_photo_crop"), 1255)
+                        if (ArrayListFactory.isSampled(event)) {
+                            event.setDestination(MediaDestination.FEED)
+                            IntListAdder.setEntryPoint(event, ViewerCtaType.CAMERA_SHARE_SHEET)
+                            event.setSurface(CameraSurface.SHARE_SHEET)
+                            event.setShareOrigin(shareOrigin)
                             val shareLatencyPayload = CameraLoggingUtils.mediaPayload(em, logging.mediaFormat)
-                            ClickLogging.attachMediaPayload(shareLatencyPayload, f2)
-                            f2.setCameraSessionId((l as CameraEventLogger).state.sessionId ?: "")
-                            f2.setSourceName("clips_share_sheet_profile_crop")
-                            ArrayListFactory.log(f2)
+                            ClickLogging.attachMediaPayload(shareLatencyPayload, event)
+                            event.setCameraSessionId((l as CameraEventLogger).state.sessionId ?: "")
+                            event.setSourceName("clips_share_sheet_profile_crop")
+                            ArrayListFactory.log(event)
                         }
                         // The second event is built from profileCropLogger's session and state
                         // instead of the camera logger's.
                         val em2 = l.profileCropLogger
                         val em2Session = em2.session
-                        val f3 = IgAnalyticsEvent.create(AnalyticsLoggerFactory.create(f, em2Session))
-                        if (ArrayListFactory.isSampled(f3)) {
-                            f3.setEventName(CameraEventName.IG_CAMERA_PROFILE_COVER_PHOTO_CROP)
-                            f3.setActionName(CameraActionName.PROFILE_COVER_PHOTO_CROP)
-                            f3.setDestination(MediaDestination.FEED)
-                            IntListAdder.setEntryPoint(f3, ViewerCtaType.CAMERA_SHARE_SHEET)
-                            f3.setSurface(CameraSurface.SHARE_SHEET)
-                            f3.setShareOrigin(shareOrigin)
+                        val secondEvent = IgAnalyticsEvent.create(AnalyticsLoggerFactory.create(f, em2Session))
+                        if (ArrayListFactory.isSampled(secondEvent)) {
+                            secondEvent.setEventName(CameraEventName.IG_CAMERA_PROFILE_COVER_PHOTO_CROP)
+                            secondEvent.setActionName(CameraActionName.PROFILE_COVER_PHOTO_CROP)
+                            secondEvent.setDestination(MediaDestination.FEED)
+                            IntListAdder.setEntryPoint(secondEvent, ViewerCtaType.CAMERA_SHARE_SHEET)
+                            secondEvent.setSurface(CameraSurface.SHARE_SHEET)
+                            secondEvent.setShareOrigin(shareOrigin)
                             val shareLatencyPayload = CameraLoggingUtils.mediaPayload(em2Session, logging.mediaFormat)
-                            ClickLogging.attachMediaPayload(shareLatencyPayload, f3)
-                            f3.setCameraSessionId(em2.state.sessionId ?: "")
-                            f3.setSourceName("clips_share_sheet_profile_crop")
-                            ArrayListFactory.log(f3)
+                            ClickLogging.attachMediaPayload(shareLatencyPayload, secondEvent)
+                            secondEvent.setCameraSessionId(em2.state.sessionId ?: "")
+                            secondEvent.setSourceName("clips_share_sheet_profile_crop")
+                            ArrayListFactory.log(secondEvent)
                         }
                         val flow = ClipsCreationFlow.forSession(CommonHelpers2.unwrapLazy(sessionProvider))
                         flow.userFlowLogger.flowMarkPoint(flow.flowId, "PROFILE_IMAGE_CROPPED")
@@ -650,20 +650,20 @@ class ClipsActionListener(
                 // after that.
                 sheet.onContinue.invoke()
                 val l = CameraLoggerProvider.get(session)
-                val f2 = ArrayListFactory.withInstanceId(ArrayListFactory.newEvent(l.analyticsLogger, "ig_camera_interstitial_complete"), 1227)
-                if (l.isLoggingEnabled() && ArrayListFactory.isSampled(f2)) {
+                val event = ArrayListFactory.withInstanceId(ArrayListFactory.newEvent(l.analyticsLogger, "ig_camera_interstitial_complete"), 1227)
+                if (l.isLoggingEnabled() && ArrayListFactory.isSampled(event)) {
                     val em = l.state
-                    CameraEventFields.setCaptureInfo(f2, em)
-                    f2.addString("interstitial_name", "share_sheet_create_with_reels")
-                    CameraEntryFields.setEntryPoint(f2, em)
-                    CameraEventUtils.setLoggerInfo(f2, l)
-                    f2.setEventType(EventType.ACTION)
-                    f2.setCaptureFormat(em.captureFormat)
-                    CameraEventFields.setDefaults(f2); ArrayListFactory.addCommonFields(f2); CameraEventFields.setSessionInfo(f2, em)
+                    CameraEventFields.setCaptureInfo(event, em)
+                    event.addString("interstitial_name", "share_sheet_create_with_reels")
+                    CameraEntryFields.setEntryPoint(event, em)
+                    CameraEventUtils.setLoggerInfo(event, l)
+                    event.setEventType(EventType.ACTION)
+                    event.setCaptureFormat(em.captureFormat)
+                    CameraEventFields.setDefaults(event); ArrayListFactory.addCommonFields(event); CameraEventFields.setSessionInfo(event, em)
                     // This carries the same fields as the open event in type 24, plus button_name
                     // "share".
-                    f2.addString("button_name", "share")
-                    ArrayListFactory.log(f2)
+                    event.addString("button_name", "share")
+                    ArrayListFactory.log(event)
                 }
                 endMarker = 123649955
             }
