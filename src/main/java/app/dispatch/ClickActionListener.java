@@ -840,18 +840,18 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
             }
             case 39: {
-                ChangePasswordFragment closeFragment = (ChangePasswordFragment) this.target;
+                ChangePasswordFragment changePasswordFragment = (ChangePasswordFragment) this.target;
 
                 SendCounter sendCounter = ArrayListFactory.wrapEvent(
-                        ArrayListFactory.createEvent(AnalyticsLoggers.forSession(CommonHelpers2.getSession(closeFragment.session$delegate)), "instagram_change_password_attempt"),
+                        ArrayListFactory.createEvent(AnalyticsLoggers.forSession(CommonHelpers2.getSession(changePasswordFragment.session$delegate)), "instagram_change_password_attempt"),
                         2091);
                 // The reason field is set only on sampled events, and only inauthentic engagement
                 // has a reason string.
                 if (ArrayListFactory.isSampled(sendCounter)) {
-                    String reason = (closeFragment.entryReason == ColorSpecs.INAUTHENTIC_ENGAGEMENT) ? "inauthentic_engagement" : null;
+                    String reason = (changePasswordFragment.entryReason == ColorSpecs.INAUTHENTIC_ENGAGEMENT) ? "inauthentic_engagement" : null;
                     UiHelpers.setReason(sendCounter, reason);
                 }
-                PasswordForm passwordForm = closeFragment.passwordForm;
+                PasswordForm passwordForm = changePasswordFragment.passwordForm;
 
                 String newPassword = ViewerConfigFactory.getText(passwordForm.newPasswordField);
                 String confirmPassword = ViewerConfigFactory.getText(passwordForm.confirmPasswordField);
@@ -859,19 +859,19 @@ public final class ClickActionListener implements View.OnClickListener {
                 // A new password needs at least 6 characters and must match the confirmation.
                 // Otherwise the form's error is shown and announced, and no request is sent.
                 if (Formatter.length(newPassword) < 6 || !Assertions.areEqual(confirmPassword, newPassword)) {
-                    ChangePasswordFragment.showError(closeFragment, closeFragment.passwordForm.getError());
-                    Accessibility.announce(closeFragment.passwordForm.getError());
+                    ChangePasswordFragment.showError(changePasswordFragment, changePasswordFragment.passwordForm.getError());
+                    Accessibility.announce(changePasswordFragment.passwordForm.getError());
                     return;
                 }
 
-                closeFragment.flowLogger.logStep("password_change", "change_password");
+                changePasswordFragment.flowLogger.logStep("password_change", "change_password");
 
-                UserSession session = CommonHelpers2.getSession(closeFragment.session$delegate);
+                UserSession session = CommonHelpers2.getSession(changePasswordFragment.session$delegate);
                 // The request reads the fields held on the fragment, while the check above reads
                 // those on passwordForm.
-                String oldPassword = ViewerConfigFactory.getText(closeFragment.oldPasswordField);
-                String enteredNewPassword = ViewerConfigFactory.getText(closeFragment.newPasswordField);
-                String enteredConfirmPassword = ViewerConfigFactory.getText(closeFragment.confirmPasswordField);
+                String oldPassword = ViewerConfigFactory.getText(changePasswordFragment.oldPasswordField);
+                String enteredNewPassword = ViewerConfigFactory.getText(changePasswordFragment.newPasswordField);
+                String enteredConfirmPassword = ViewerConfigFactory.getText(changePasswordFragment.confirmPasswordField);
 
                 ConfigBuilder builder = ArrayFactory.newRequestBuilder(session);
                 builder.setPath("accounts/change_password/");
@@ -886,7 +886,7 @@ public final class ClickActionListener implements View.OnClickListener {
 
                 // 23 is passed to the scheduler unchanged. This action does not record click
                 // timing.
-                RequestScheduler.schedule(closeFragment, request, 23);
+                RequestScheduler.schedule(changePasswordFragment, request, 23);
 
                 return;
             }
