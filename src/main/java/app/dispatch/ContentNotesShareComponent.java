@@ -19,7 +19,7 @@ public final class ContentNotesShareComponent extends RenderComponent {
      * before any field is set, so a failed check leaves no half-built instance. The layout, media
      * item and session are not checked.
      */
-    public ContentNotesShareComponent(Layout2 layout2, ClipsMediaItem clipsMediaItem, Analytics analytics, Dispatcher dispatcher, AnalyticsModule analyticsModule, UserSession userSession, WeakReference weakReference, long j) {
+    public ContentNotesShareComponent(Layout2 layout2, ClipsMediaItem clipsMediaItem, Analytics analytics, Dispatcher dispatcher, AnalyticsModule analyticsModule, UserSession userSession, WeakReference weakReference, long bitMask) {
         ArgChecks.checkNotNullFrom(3, analyticsModule, weakReference, analytics);
         ParameterChecks.checkNotNull(dispatcher, 7);
         this.component = layout2;
@@ -29,7 +29,7 @@ public final class ContentNotesShareComponent extends RenderComponent {
         this.navigation = analyticsModule;
         this.theme = userSession;
         this.activityRef = weakReference;
-        this.bitMask = j;
+        this.bitMask = bitMask;
     }
 
     @Override // app.dispatch.RenderComponent
@@ -39,11 +39,8 @@ public final class ContentNotesShareComponent extends RenderComponent {
         long width = ComponentsKt.getSize(renderScope, R.drawable.abc_seekbar_thumb_material);
         long height = ComponentsKt.getSize(renderScope, R.drawable.abc_seekbar_thumb_material);
         Constraints constraints = new Constraints(width, height);
-        ContentNotesShareRenderer contentNotesShareRenderer = ContentNotesShareRenderer.INSTANCE;
-        RenderNode renderNode = new RenderNode(contentNotesShareRenderer, 3, false);
-        ContentNotesShareLambda dispatchLambda3 = new ContentNotesShareLambda(this, 45);
-        long method = renderScope.getCodeId();
-        Painter painter = new Painter(renderNode, "ContentNotesShare", dispatchLambda3, method);
+        RenderNode renderNode = new RenderNode(ContentNotesShareRenderer.INSTANCE, 3, false);
+        Painter painter = new Painter(renderNode, "ContentNotesShare", new ContentNotesShareLambda(this, 45), renderScope.getCodeId());
         LayoutElement empty = Layout2.EMPTY;
         // bitMask serves as the delay for both the timed element and its wrapper. The element
         // itself starts at 0.

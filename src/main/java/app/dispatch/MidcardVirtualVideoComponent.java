@@ -13,33 +13,28 @@ public final class MidcardVirtualVideoComponent extends RenderComponent {
     public final Layout2 component;
     public final ImageUrl imageUrl;
 
-    public MidcardVirtualVideoComponent(Layout2 layout2, ImageLoader imageLoader, ImageUrl imageUrl, String str, HashMap hashMap, int i) {
+    public MidcardVirtualVideoComponent(Layout2 component, ImageLoader imageLoader, ImageUrl imageUrl, String mediaId, HashMap extras, int index) {
         // Extras, media id and image loader are checked before assignment, so the layout and image
         // URL may be null.
-        ParamGuards.checkNotNull(hashMap, str, imageLoader);
-        this.extras = hashMap;
-        this.mediaId = str;
+        ParamGuards.checkNotNull(extras, mediaId, imageLoader);
+        this.extras = extras;
+        this.mediaId = mediaId;
         this.dispatcher = imageLoader;
-        this.index = i;
+        this.index = index;
         this.imageUrl = imageUrl;
-        this.component = layout2;
+        this.component = component;
     }
 
     @Override // app.dispatch.RenderComponent
     public final RenderResult render(RenderScope renderScope) {
         ParameterChecks.checkNotNull(renderScope, 0);
-        MidcardVirtualVideoContent midcardVirtualVideoContent = MidcardVirtualVideoContent.INSTANCE;
-        RenderNode renderNode = layoutStyle;
         // The content is a singleton, so URL, id, index and extras reach the painter only through
         // the lambda holding this.
-        DispatchLambda6 dispatchLambda6 = new DispatchLambda6(this, 6);
-        long method = renderScope.getCodeId();
-        return new RenderResult(this.component, midcardVirtualVideoContent, new Painter(renderNode, "MidcardVirtualVideoLayout", dispatchLambda6, method));
+        return new RenderResult(this.component, MidcardVirtualVideoContent.INSTANCE, new Painter(layoutStyle, "MidcardVirtualVideoLayout", new DispatchLambda6(this, 6), renderScope.getCodeId()));
     }
 
     static {
-        MidcardVirtualVideoRenderer midcardVirtualVideoRenderer = MidcardVirtualVideoRenderer.INSTANCE;
         // Built directly with the RenderNode constructor, once, and shared by all instances.
-        layoutStyle = new RenderNode(midcardVirtualVideoRenderer, 5, false);
+        layoutStyle = new RenderNode(MidcardVirtualVideoRenderer.INSTANCE, 5, false);
     }
 }
