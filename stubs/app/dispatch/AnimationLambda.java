@@ -1,7 +1,9 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class AnimationLambda extends LambdaBase implements ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public class AnimationLambda extends LambdaBase implements Function0 {
     /** The section's state hook: it keeps its value across renders as StateHooks.useState does, starting from startX. */
     public static StateHolder useStateFor(RenderScope scope, DelayedFadeSection section, int kind) {
         return StateHooks.useState(scope, () -> section.startX);

@@ -1,7 +1,9 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class BadgeColorLambda extends LambdaBase implements ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public class BadgeColorLambda extends LambdaBase implements Function0 {
     public BadgeColorLambda(int p0, int p1, BadgeSection p2, RenderScope p3) { super(0); }
     public Object invoke() { return null; }
 }

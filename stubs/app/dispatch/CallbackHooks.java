@@ -4,8 +4,8 @@ package app.dispatch;
 import kotlin.jvm.functions.Function0;
 
 public class CallbackHooks {
-    public static ZeroArgFunction rememberCallback(RenderScope scope, ZeroArgFunction callback) {
-        return (ZeroArgFunction) scope.nextSlot(() -> callback);
+    public static Function0 rememberCallback(RenderScope scope, Function0 callback) {
+        return (Function0) scope.nextSlot(() -> callback);
     }
 
     public static OneArgSuspendFunction rememberSuspendCallback(RenderScope scope, OneArgSuspendFunction callback) {

@@ -1,7 +1,9 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class EffectLambda extends LambdaBase implements ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public class EffectLambda extends LambdaBase implements Function0 {
     public EffectLambda(int p0, LaunchLambda p1, RenderScope p2) { super(0); }
     public Object invoke() { return null; }
     public EffectLambda(int p0, Object p1, Object p2, Object p3) { super(0); }

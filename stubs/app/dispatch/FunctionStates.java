@@ -1,6 +1,8 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 public class FunctionStates {
-    public static FunctionState create(ZeroArgFunction p0) { return null; }
+    public static FunctionState create(Function0 p0) { return null; }
 }

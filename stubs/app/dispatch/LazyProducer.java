@@ -1,7 +1,9 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class LazyProducer extends LambdaBase implements ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public class LazyProducer extends LambdaBase implements Function0 {
     public LazyProducer(Object value, int kind) { super(0); }
 
     @Override

@@ -2,12 +2,13 @@
 package app.dispatch;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public class LinkClickListener {
     public Object first;
-    public ZeroArgFunction second;
+    public Function0 second;
     public SuccessCallbackLambda third;
     public boolean fourth;
     public Object onClick(View p0) { return null; }
-    public LinkClickListener(Object p0, ZeroArgFunction p1, SuccessCallbackLambda p2, boolean p3) { this.first = p0; this.second = p1; this.third = p2; this.fourth = p3; }
+    public LinkClickListener(Object p0, Function0 p1, SuccessCallbackLambda p2, boolean p3) { this.first = p0; this.second = p1; this.third = p2; this.fourth = p3; }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 5 gives what its initializer makes (the state's first value); kind 4 gives the updater of
  * its state holder, a callback that stores the value it is handed.
  */
-public class ProviderLambda extends LambdaBase implements ZeroArgFunction {
+public class ProviderLambda extends LambdaBase implements Function0 {
     private final Object target;
     private final int kind;
 

@@ -1,7 +1,9 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class ScopedCallbackLambda extends LambdaBase implements ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public class ScopedCallbackLambda extends LambdaBase implements Function0 {
     public ScopedCallbackLambda(int p0, RenderScope p1, Object p2, Object p3) { super(0); }
     public Object invoke() { return null; }
 }

@@ -1,7 +1,9 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 public class ScreenState {
-    public ZeroArgFunction onConfirm;
+    public Function0 onConfirm;
     public Source flow;
 }

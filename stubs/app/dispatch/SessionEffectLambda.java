@@ -1,7 +1,9 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class SessionEffectLambda extends LambdaBase implements ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public class SessionEffectLambda extends LambdaBase implements Function0 {
     public SessionEffectLambda(int p0, Object p1, boolean p2) { super(0); }
     public Object invoke() { return null; }
 }

@@ -1,8 +1,10 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /** Builds the list rows' container spec from the two resolved list colors. */
-public class SpecFactoryLambda extends LambdaBase implements ZeroArgFunction {
+public class SpecFactoryLambda extends LambdaBase implements Function0 {
     private final int secondaryColor;
     private final int primaryColor;
 

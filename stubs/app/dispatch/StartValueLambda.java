@@ -1,7 +1,9 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class StartValueLambda extends LambdaBase implements ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public class StartValueLambda extends LambdaBase implements Function0 {
     public static final StartValueLambda INSTANCE = new StartValueLambda();
     private StartValueLambda() { super(0); }
     public Object invoke() { return new AnimatedValue(); }

@@ -1,7 +1,9 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class ValueInitializer extends LambdaBase implements ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public class ValueInitializer extends LambdaBase implements Function0 {
     public ValueInitializer(Object p0, int p1) { super(0); }
 
     @Override

@@ -2,9 +2,10 @@
 package app.dispatch;
 
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function0;
 
 /** The overlay's root view: the host inflates it; here it is an empty frame on the overlay's context, under the id given. */
-public class ViewProvider extends LambdaBase implements ZeroArgFunction {
+public class ViewProvider extends LambdaBase implements Function0 {
     private final int viewId;
     private final LayoutController owner;
 

@@ -1,10 +1,12 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Invoking always throws, so reaching this default means LocalAccessibilityState was never
  * provided.
  */
-public final class AccessibilityStateThrower extends LambdaBase implements ZeroArgFunction {
+public final class AccessibilityStateThrower extends LambdaBase implements Function0 {
     public static final AccessibilityStateThrower INSTANCE = new AccessibilityStateThrower();
 
     public AccessibilityStateThrower() {

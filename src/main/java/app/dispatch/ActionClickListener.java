@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.instagram.common.ui.base.IgEditText;
 
 import java.util.AbstractMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared click listener that dispatches on {@link #actionId}; every tracked branch is
@@ -25,7 +26,7 @@ public final class ActionClickListener implements View.OnClickListener {
      */
     public final int actionId;
     /**
-     * Each branch casts this to its own type, such as Fragment, Activity, ActionRunnable or
+     * Each branch casts this to its own type, such as Fragment, Activity, Function0 or
      * AdInsightsViewModel. A target of the wrong type fails with ClassCastException on click.
      */
     public Object target;
@@ -51,7 +52,7 @@ public final class ActionClickListener implements View.OnClickListener {
      */
     public static int invokeTarget(ActionClickListener listener, int id) {
         int old = ClickTracker.begin(id);
-        ((ActionRunnable) listener.target).invoke();
+        ((Function0) listener.target).invoke();
         return old;
     }
 

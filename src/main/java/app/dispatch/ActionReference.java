@@ -7,13 +7,14 @@ import androidx.fragment.app.Fragment;
 import com.instagram.igds.components.bottomsheet.BottomSheetFragment;
 
 import java.util.AbstractCollection;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A bound, no-argument action on a receiver, selected by actionId. The id chooses both the owner,
  * name and signature passed to the superclass and the branch that invoke() runs. Any id added or
  * renumbered here must change in both places.
  */
-public final class ActionReference extends BoundFunctionReference implements ActionRunnable {
+public final class ActionReference extends BoundFunctionReference implements Function0 {
     public final int actionId;
 
     /**

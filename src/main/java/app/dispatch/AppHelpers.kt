@@ -112,7 +112,7 @@ object AppHelpers {
     fun getFragmentActivity(x: Any?): FragmentActivity? {
         return (x as Fragment).activity
     }
-    fun newTetrad(function0: ZeroArgFunction, function0_1: ZeroArgFunction, function0_2: ZeroArgFunction, action: ActionHolder): FunctionQuad {
+    fun newTetrad(function0: Function0<Any?>, function0_1: Function0<Any?>, function0_2: Function0<Any?>, action: ActionHolder): FunctionQuad {
         return FunctionQuad(function0, function0_1, function0_2, action)
     }
     /**
@@ -221,13 +221,13 @@ object AppHelpers {
     fun newEmptyRecord(): EmptyRecord {
         return EmptyRecord()
     }
-    fun castFunctionFlag(lr: StateHolder, value: Any?, changed: Boolean): ZeroArgFunction? {
+    fun castFunctionFlag(lr: StateHolder, value: Any?, changed: Boolean): Function0<Any?>? {
         StateHolder.sync(lr, changed)
-        return value as ZeroArgFunction?
+        return value as Function0<Any?>?
     }
-    fun syncAndCastFunction(lr: StateHolder, value: Any?, changed: Boolean): ZeroArgFunction? {
+    fun syncAndCastFunction(lr: StateHolder, value: Any?, changed: Boolean): Function0<Any?>? {
         StateHolder.sync(lr, changed)
-        return value as ZeroArgFunction?
+        return value as Function0<Any?>?
     }
     fun castCallbackFlag(lr: StateHolder, value: Any?, changed: Boolean): UnaryCallback? {
         StateHolder.sync(lr, changed)
@@ -375,7 +375,7 @@ object AppHelpers {
         return LayoutModifiers.withDefaults(modifier, int)
     }
     fun applyKeyedModifier(modifier: Modifier, n: ModifierKey, value: Any?, changed: Boolean): Modifier {
-        return KeyedModifiers.keyed(modifier, n, value as ZeroArgFunction?, changed)
+        return KeyedModifiers.keyed(modifier, n, value as Function0<Any?>?, changed)
     }
     fun isNotEmpty(string: CharSequence?): Boolean {
         // TextUtils.isEmpty treats null as empty, so null gives false.

@@ -14,6 +14,7 @@ import com.instagram.user.model.User;
 import java.io.Serializable;
 import java.util.AbstractCollection;
 import java.util.AbstractMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static one-line helpers shared across the app.
@@ -107,7 +108,7 @@ public abstract class AppHelpers2 {
 
     public static TypedState castToTypedState(Object state) { TypedState holder = (TypedState) state; Preconditions.checkNotNull(holder, 0); return holder; }
 
-    public static FunctionState createAndRegisterFunctionState(StateHolder owner, ZeroArgFunction function) { FunctionState holder = FunctionStates.create(function); owner.register(holder); return holder; }
+    public static FunctionState createAndRegisterFunctionState(StateHolder owner, Function0 function) { FunctionState holder = FunctionStates.create(function); owner.register(holder); return holder; }
 
     public static ResolvedState resolveState(StateReader reader, StateKey key) { return StateFactory.create(reader, reader.getState(key)); }
 

@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Calls ArrayFactory.create on every invocation. Nothing is cached in this class.
  */
-public final class ArrayFactoryProvider extends LambdaBase implements ZeroArgFunction {
+public final class ArrayFactoryProvider extends LambdaBase implements Function0 {
     public static final ArrayFactoryProvider INSTANCE = new ArrayFactoryProvider();
 
     public ArrayFactoryProvider() {

@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Calls ArrayFactory.createEmpty on every invocation, not the create used by ArrayFactoryProvider.
  */
-public final class ArrayFactoryProviderB extends LambdaBase implements ZeroArgFunction {
+public final class ArrayFactoryProviderB extends LambdaBase implements Function0 {
     public static final ArrayFactoryProviderB INSTANCE = new ArrayFactoryProviderB();
 
     public ArrayFactoryProviderB() {

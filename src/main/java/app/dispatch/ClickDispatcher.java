@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -43,13 +44,13 @@ public final class ClickDispatcher implements View.OnClickListener {
     }
 
     /**
-     * Starts tracking under the given id, then runs the target as an ActionRunnable, and returns
+     * Starts tracking under the given id, then runs the target as a Function0, and returns
      * the token so the caller can close tracking. If invoke throws, the token is never closed.
-     * Every kind routed here needs an ActionRunnable target.
+     * Every kind routed here needs a Function0 target.
      */
     public static int runAndGetToken(ClickDispatcher clickDispatcher, int i) {
         int start = ClickTracker.start(i);
-        ((ActionRunnable) clickDispatcher.target).invoke();
+        ((Function0) clickDispatcher.target).invoke();
         return start;
     }
 

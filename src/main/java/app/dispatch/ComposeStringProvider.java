@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns the result of ArrayListFactory.createList, which is called anew on each invocation.
  */
-public final class ComposeStringProvider extends LambdaBase implements ZeroArgFunction {
+public final class ComposeStringProvider extends LambdaBase implements Function0 {
     public static final ComposeStringProvider INSTANCE = new ComposeStringProvider();
 
     public ComposeStringProvider() {

@@ -1,8 +1,9 @@
 package app.dispatch;
 
 import android.graphics.Color;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultOverlayColorProvider extends MultiClassMethodsDispatchBridge implements Lambda9 {
+public final class DefaultOverlayColorProvider extends MultiClassMethodsDispatchBridge implements Function0 {
     public static final DefaultOverlayColorProvider INSTANCE = new DefaultOverlayColorProvider();
 
     @Override

@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds a new StateHolder on every call, so callers never share state.
  */
-public final class DefaultStateFactory extends MultiClassMethodsDispatchBridge implements Lambda9 {
+public final class DefaultStateFactory extends MultiClassMethodsDispatchBridge implements Function0 {
     public static final DefaultStateFactory INSTANCE = new DefaultStateFactory();
 
     @Override

@@ -2,6 +2,7 @@ package app.dispatch;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A lazy value: the function runs once, on the first read. It is the list controller that a list
@@ -10,7 +11,7 @@ import kotlin.LazyKt;
 public class DeferredValue extends ListController implements LazyValue<Object> {
     private final Lazy<Object> lazy;
 
-    public DeferredValue(ZeroArgFunction initializer) {
+    public DeferredValue(Function0 initializer) {
         this.lazy = LazyKt.lazy(initializer::invoke);
     }
 

@@ -28,6 +28,7 @@ import java.io.File;
 import java.util.AbstractList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Single function object whose behaviour is chosen by kind. Each kind fixes how first, second,
@@ -142,7 +143,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 						View view = act.view;
 						RectF rectF = new RectF();
 						ActivityUtil.getViewBounds(rectF, view);
-						reelSquareCardItemListener.onUserAvatarWithStoryClicked(moduleInfoName, userStories, rectF, (ZeroArgFunction) third);
+						reelSquareCardItemListener.onUserAvatarWithStoryClicked(moduleInfoName, userStories, rectF, (Function0) third);
 					} else {
 						payload.listener.onUserAvatarClicked(payload.moduleName, user, payload.source);
 					}
@@ -685,7 +686,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 			case 33: {
 				ClickEvent clickEvent = AnimationFactory.asClickEvent(arg);
 				LinkRequestHandler associationRequestHandler = (LinkRequestHandler) first;
-				ZeroArgFunction associationGraphqlCallback = (ZeroArgFunction) third;
+				Function0 associationGraphqlCallback = (Function0) third;
 				SuccessCallbackLambda successCallback = new SuccessCallbackLambda(second, 35);
 				LinkClickListener linkDevicesClickListener = new LinkClickListener(associationRequestHandler.userSession, associationGraphqlCallback, successCallback, true);
 				View view = clickEvent.view;

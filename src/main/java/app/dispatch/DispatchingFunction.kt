@@ -28,7 +28,7 @@ class DispatchingFunction(
     var captured1: Any?,
     var captured2: Any?,
 ) : LambdaBase(0),
-    ZeroArgFunction {
+    Function0<Any?> {
 
     override fun invoke(): Any? {
         when (caseId) {
@@ -608,7 +608,7 @@ class DispatchingFunction(
             44 -> {
                 val profileState = captured2 as ProfileFragmentState?
                 if (profileState != null) {
-                    val bitmapProvider = captured1 as ZeroArgFunction?
+                    val bitmapProvider = captured1 as Function0<Any?>?
                     if (bitmapProvider != null) {
                         // The bitmap is written to a temp file first so the avatar state can point
                         // at a file source; the pair's second value is kept.
@@ -735,7 +735,7 @@ class DispatchingFunction(
             else -> {
                 // Ids with no branch of their own land here; the action runs before the
                 // two-argument callback.
-                val action = captured1 as ZeroArgFunction
+                val action = captured1 as Function0<Any?>
                 val fn = captured2 as TwoArgFunction
                 val cb0 = captured0
                 action.invoke()

@@ -17,7 +17,7 @@ class DispatchingLambda(
     var first: Any?,
     var second: Any?,
     var third: Any?,
-) : LambdaBase(0), ZeroArgFunction {
+) : LambdaBase(0), Function0<Any?> {
     /**
      * Branches that return hand back their own value. The rest fall through to
      * CoroutineUnitResult.UNIT. Any opcode without its own branch, such as 45, 46 or anything

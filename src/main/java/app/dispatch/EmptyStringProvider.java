@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns the empty string literal, so callers receive a non-null String.
  */
-public final class EmptyStringProvider extends MultiClassMethodsDispatchBridge implements Lambda9 {
+public final class EmptyStringProvider extends MultiClassMethodsDispatchBridge implements Function0 {
     public static final EmptyStringProvider INSTANCE = new EmptyStringProvider();
 
     @Override

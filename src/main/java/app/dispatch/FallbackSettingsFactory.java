@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Delegates to ArrayFactory.create on each call, like DefaultSettingsFactory does.
  */
-public final class FallbackSettingsFactory extends MultiClassMethodsDispatchBridge implements Lambda9 {
+public final class FallbackSettingsFactory extends MultiClassMethodsDispatchBridge implements Function0 {
     public static final FallbackSettingsFactory INSTANCE = new FallbackSettingsFactory();
 
     @Override

@@ -1,6 +1,8 @@
 package app.dispatch;
 
-public final class FallbackSettingsFactoryG extends MultiClassMethodsDispatchBridge implements Lambda9 {
+import kotlin.jvm.functions.Function0;
+
+public final class FallbackSettingsFactoryG extends MultiClassMethodsDispatchBridge implements Function0 {
     public static final FallbackSettingsFactoryG INSTANCE = new FallbackSettingsFactoryG();
 
     @Override

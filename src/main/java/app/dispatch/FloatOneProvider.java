@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Always returns 1.0f, boxed to Float because invoke returns Object.
  */
-public final class FloatOneProvider extends LambdaBase implements ZeroArgFunction {
+public final class FloatOneProvider extends LambdaBase implements Function0 {
     public static final FloatOneProvider INSTANCE = new FloatOneProvider();
 
     public FloatOneProvider() {

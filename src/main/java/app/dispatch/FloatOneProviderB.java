@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Always returns 1.0f, boxed to Float because invoke returns Object.
  */
-public final class FloatOneProviderB extends LambdaBase implements ZeroArgFunction {
+public final class FloatOneProviderB extends LambdaBase implements Function0 {
     public static final FloatOneProviderB INSTANCE = new FloatOneProviderB();
 
     public FloatOneProviderB() {

@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Wraps the generic call-to-action type, the same as GenericCtaButtonProviderB through E.
  */
-public final class GenericCtaButtonProvider extends MultiClassMethodsDispatchBridge implements Lambda9 {
+public final class GenericCtaButtonProvider extends MultiClassMethodsDispatchBridge implements Function0 {
     public static final GenericCtaButtonProvider INSTANCE = new GenericCtaButtonProvider();
 
     @Override

@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Wraps the generic call-to-action type, the same as GenericCtaButtonProvider and C through E.
  */
-public final class GenericCtaButtonProviderB extends MultiClassMethodsDispatchBridge implements Lambda9 {
+public final class GenericCtaButtonProviderB extends MultiClassMethodsDispatchBridge implements Function0 {
     public static final GenericCtaButtonProviderB INSTANCE = new GenericCtaButtonProviderB();
 
     @Override

@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Wraps the generic call-to-action type, the same as GenericCtaButtonProvider, B, D and E.
  */
-public final class GenericCtaButtonProviderC extends MultiClassMethodsDispatchBridge implements Lambda9 {
+public final class GenericCtaButtonProviderC extends MultiClassMethodsDispatchBridge implements Function0 {
     public static final GenericCtaButtonProviderC INSTANCE = new GenericCtaButtonProviderC();
 
     @Override

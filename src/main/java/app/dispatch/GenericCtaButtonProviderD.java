@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Wraps the generic call-to-action type, the same as GenericCtaButtonProvider through C and E.
  */
-public final class GenericCtaButtonProviderD extends MultiClassMethodsDispatchBridge implements Lambda9 {
+public final class GenericCtaButtonProviderD extends MultiClassMethodsDispatchBridge implements Function0 {
     public static final GenericCtaButtonProviderD INSTANCE = new GenericCtaButtonProviderD();
 
     @Override

@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Wraps the generic call-to-action type, the same as GenericCtaButtonProvider through D.
  */
-public final class GenericCtaButtonProviderE extends MultiClassMethodsDispatchBridge implements Lambda9 {
+public final class GenericCtaButtonProviderE extends MultiClassMethodsDispatchBridge implements Function0 {
     public static final GenericCtaButtonProviderE INSTANCE = new GenericCtaButtonProviderE();
 
     @Override

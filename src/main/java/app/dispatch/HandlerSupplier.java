@@ -1,11 +1,12 @@
 package app.dispatch;
 
 import android.os.Handler;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Produces the {@link Handler} used by {@link BackgroundPoller}.
  */
-public final class HandlerSupplier extends LambdaBase implements ActionRunnable {
+public final class HandlerSupplier extends LambdaBase implements Function0 {
 
     public static final HandlerSupplier INSTANCE = new HandlerSupplier();
 

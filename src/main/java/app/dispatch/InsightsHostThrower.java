@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Invoking always throws, so reaching this default means LocalInsightsHost was never provided.
  */
-public final class InsightsHostThrower extends LambdaBase implements ZeroArgFunction {
+public final class InsightsHostThrower extends LambdaBase implements Function0 {
     public static final InsightsHostThrower INSTANCE = new InsightsHostThrower();
 
     public InsightsHostThrower() {

@@ -1,8 +1,9 @@
 package app.dispatch;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
-public final class IsoCountryListProvider extends MultiClassMethodsDispatchBridge implements Lambda9 {
+public final class IsoCountryListProvider extends MultiClassMethodsDispatchBridge implements Function0 {
     public static final IsoCountryListProvider INSTANCE = new IsoCountryListProvider();
 
     @Override

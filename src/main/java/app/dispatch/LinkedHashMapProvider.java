@@ -1,12 +1,13 @@
 package app.dispatch;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each call wraps the map from createLinkedMap in a new MapWrapper. LinkedHashMap keeps insertion
  * order.
  */
-public final class LinkedHashMapProvider extends LambdaBase implements ZeroArgFunction {
+public final class LinkedHashMapProvider extends LambdaBase implements Function0 {
     public static final LinkedHashMapProvider INSTANCE = new LinkedHashMapProvider();
 
     public LinkedHashMapProvider() {

@@ -1,12 +1,13 @@
 package app.dispatch;
 
 import com.google.common.util.concurrent.MoreExecutors;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each call builds a new Guava listening decorator. Tasks still run on the shared holder's
  * executor.
  */
-public final class ListeningExecutorProvider extends LambdaBase implements ZeroArgFunction {
+public final class ListeningExecutorProvider extends LambdaBase implements Function0 {
     public static final ListeningExecutorProvider INSTANCE = new ListeningExecutorProvider();
 
     public ListeningExecutorProvider() {

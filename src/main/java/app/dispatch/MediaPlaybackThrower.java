@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Invoking always throws, so any lookup that falls back to this fails with its message.
  */
-public final class MediaPlaybackThrower extends LambdaBase implements ZeroArgFunction {
+public final class MediaPlaybackThrower extends LambdaBase implements Function0 {
     public static final MediaPlaybackThrower INSTANCE = new MediaPlaybackThrower();
 
     public MediaPlaybackThrower() {

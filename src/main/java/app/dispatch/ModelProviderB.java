@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call returns a new ModelB, so no instance is shared between callers.
  */
-public final class ModelProviderB extends LambdaBase implements ZeroArgFunction {
+public final class ModelProviderB extends LambdaBase implements Function0 {
     public static final ModelProviderB INSTANCE = new ModelProviderB();
 
     public ModelProviderB() {

@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call returns a new ModelC, so no instance is shared between callers.
  */
-public final class ModelProviderC extends LambdaBase implements ZeroArgFunction {
+public final class ModelProviderC extends LambdaBase implements Function0 {
     public static final ModelProviderC INSTANCE = new ModelProviderC();
 
     public ModelProviderC() {

@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds a new BaselineModel on every call, so each caller gets its own.
  */
-public final class NewBaselineModelFactory extends MultiClassMethodsDispatchBridge implements Lambda9 {
+public final class NewBaselineModelFactory extends MultiClassMethodsDispatchBridge implements Function0 {
     public static final NewBaselineModelFactory INSTANCE = new NewBaselineModelFactory();
 
     @Override

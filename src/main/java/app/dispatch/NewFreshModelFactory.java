@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds a new FreshModel on every call, so each caller gets its own.
  */
-public final class NewFreshModelFactory extends MultiClassMethodsDispatchBridge implements Lambda9 {
+public final class NewFreshModelFactory extends MultiClassMethodsDispatchBridge implements Function0 {
     public static final NewFreshModelFactory INSTANCE = new NewFreshModelFactory();
 
     @Override

@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds a new InitialModel on every call, so each caller gets its own.
  */
-public final class NewInitialModelFactory extends MultiClassMethodsDispatchBridge implements Lambda9 {
+public final class NewInitialModelFactory extends MultiClassMethodsDispatchBridge implements Function0 {
     public static final NewInitialModelFactory INSTANCE = new NewInitialModelFactory();
 
     @Override

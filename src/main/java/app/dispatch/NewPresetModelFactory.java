@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds a new PresetModel on every call, so each caller gets its own.
  */
-public final class NewPresetModelFactory extends MultiClassMethodsDispatchBridge implements Lambda9 {
+public final class NewPresetModelFactory extends MultiClassMethodsDispatchBridge implements Function0 {
     public static final NewPresetModelFactory INSTANCE = new NewPresetModelFactory();
 
     @Override

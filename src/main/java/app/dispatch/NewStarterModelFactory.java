@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds a new StarterModel on every call, so each caller gets its own.
  */
-public final class NewStarterModelFactory extends MultiClassMethodsDispatchBridge implements Lambda9 {
+public final class NewStarterModelFactory extends MultiClassMethodsDispatchBridge implements Function0 {
     public static final NewStarterModelFactory INSTANCE = new NewStarterModelFactory();
 
     @Override

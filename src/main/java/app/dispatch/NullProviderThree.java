@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared stateless instance whose invoke always returns null, so callers must handle null.
  */
-public final class NullProviderThree extends LambdaBase implements ZeroArgFunction {
+public final class NullProviderThree extends LambdaBase implements Function0 {
     public static final NullProviderThree INSTANCE = new NullProviderThree();
 
     public NullProviderThree() {

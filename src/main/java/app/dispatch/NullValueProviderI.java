@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Always returns null, so callers must handle a null result themselves.
  */
-public final class NullValueProviderI extends MultiClassMethodsDispatchBridge implements Lambda9 {
+public final class NullValueProviderI extends MultiClassMethodsDispatchBridge implements Function0 {
     public static final NullValueProviderI INSTANCE = new NullValueProviderI();
 
     @Override

@@ -1,6 +1,8 @@
 package app.dispatch;
 
-public final class OneFloatProvider extends MultiClassMethodsDispatchBridge implements Lambda9 {
+import kotlin.jvm.functions.Function0;
+
+public final class OneFloatProvider extends MultiClassMethodsDispatchBridge implements Function0 {
     public static final OneFloatProvider INSTANCE = new OneFloatProvider();
 
     /**

@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Wraps the page profile picture type, the same as PageProfilePicProviderB and C.
  */
-public final class PageProfilePicProvider extends MultiClassMethodsDispatchBridge implements Lambda9 {
+public final class PageProfilePicProvider extends MultiClassMethodsDispatchBridge implements Function0 {
     public static final PageProfilePicProvider INSTANCE = new PageProfilePicProvider();
 
     @Override

@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Wraps the page profile picture type, the same as PageProfilePicProvider and C.
  */
-public final class PageProfilePicProviderB extends MultiClassMethodsDispatchBridge implements Lambda9 {
+public final class PageProfilePicProviderB extends MultiClassMethodsDispatchBridge implements Function0 {
     public static final PageProfilePicProviderB INSTANCE = new PageProfilePicProviderB();
 
     @Override

@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Wraps the page profile picture type, the same as PageProfilePicProvider and B.
  */
-public final class PageProfilePicProviderC extends MultiClassMethodsDispatchBridge implements Lambda9 {
+public final class PageProfilePicProviderC extends MultiClassMethodsDispatchBridge implements Function0 {
     public static final PageProfilePicProviderC INSTANCE = new PageProfilePicProviderC();
 
     @Override

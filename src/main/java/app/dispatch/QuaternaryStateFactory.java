@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds a new StateHolder per call, the same result as DefaultStateFactory.
  */
-public final class QuaternaryStateFactory extends MultiClassMethodsDispatchBridge implements Lambda9 {
+public final class QuaternaryStateFactory extends MultiClassMethodsDispatchBridge implements Function0 {
     public static final QuaternaryStateFactory INSTANCE = new QuaternaryStateFactory();
 
     @Override

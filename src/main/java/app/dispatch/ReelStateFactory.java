@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds a new ReelStateHolder on every call, so no instance is shared.
  */
-public final class ReelStateFactory extends MultiClassMethodsDispatchBridge implements Lambda9 {
+public final class ReelStateFactory extends MultiClassMethodsDispatchBridge implements Function0 {
     public static final ReelStateFactory INSTANCE = new ReelStateFactory();
 
     @Override

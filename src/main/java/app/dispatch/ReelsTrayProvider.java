@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Gets its list from ArrayListFactory.createEmpty on every invocation, with nothing cached.
  */
-public final class ReelsTrayProvider extends MultiClassMethodsDispatchBridge implements Lambda9 {
+public final class ReelsTrayProvider extends MultiClassMethodsDispatchBridge implements Function0 {
     public static final ReelsTrayProvider INSTANCE = new ReelsTrayProvider();
 
     @Override

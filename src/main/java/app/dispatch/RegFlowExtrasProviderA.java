@@ -1,11 +1,12 @@
 package app.dispatch;
 
 import com.instagram.registration.model.RegFlowExtras;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each call returns a new RegFlowExtras, so no instance is shared between callers.
  */
-public final class RegFlowExtrasProviderA extends LambdaBase implements ZeroArgFunction {
+public final class RegFlowExtrasProviderA extends LambdaBase implements Function0 {
     public static final RegFlowExtrasProviderA INSTANCE = new RegFlowExtrasProviderA();
 
     public RegFlowExtrasProviderA() {

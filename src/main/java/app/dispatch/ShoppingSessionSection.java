@@ -7,6 +7,7 @@ import com.meta.foa.session.MetaSession;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows a list of items held in view-model state, with an optional add button, an optional section
@@ -90,7 +91,7 @@ public final class ShoppingSessionSection extends UiComponent {
                     attachScope
                 );
 
-                ZeroArgFunction onListChanged = CallbackHooks.rememberCallback(hq, new ListCallbackLambda(19, produts, this));
+                Function0 onListChanged = CallbackHooks.rememberCallback(hq, new ListCallbackLambda(19, produts, this));
                 ListController listController = (ListController) StateHooks.useState(hq, new SwitchLambda(onListChanged, 37)).value;
 
                 final OneArgSuspendFunction onSeeAllClick =
@@ -99,11 +100,11 @@ public final class ShoppingSessionSection extends UiComponent {
                             new ItemCallbackLambda(43, bycViewModel, this)
                         );
 
-                final ZeroArgFunction openViewCart = CallbackHooks.rememberCallback(hq, new ScopedCallbackLambda(0, hq, this, bycViewModel));
+                final Function0 openViewCart = CallbackHooks.rememberCallback(hq, new ScopedCallbackLambda(0, hq, this, bycViewModel));
                 final OneArgSuspendFunction itemClick =
                     CallbackHooks.rememberSuspendCallback(hq, new ScopedItemCallbackLambda(21, hq, bycViewModel, this));
 
-                final ZeroArgFunction onBack = CallbackHooks.rememberCallback(hq, new ScopedCallbackLambda(1, hq, this, bycViewModel));
+                final Function0 onBack = CallbackHooks.rememberCallback(hq, new ScopedCallbackLambda(1, hq, this, bycViewModel));
 
                 final ColorTheme resId = ColorThemes.current(hq);
                 final int accessibilityRes = ColorTokens.resolve(ColorToken.LIST_PRIMARY, resId);

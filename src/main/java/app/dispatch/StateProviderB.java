@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Requests a default holder on every invocation and passes its key to StateFactory.create.
  */
-public final class StateProviderB extends LambdaBase implements ZeroArgFunction {
+public final class StateProviderB extends LambdaBase implements Function0 {
     public static final StateProviderB INSTANCE = new StateProviderB();
 
     public StateProviderB() {

@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Calls StateFactory.createEmpty on every invocation. Nothing is cached in this class.
  */
-public final class StateProviderC extends LambdaBase implements ZeroArgFunction {
+public final class StateProviderC extends LambdaBase implements Function0 {
     public static final StateProviderC INSTANCE = new StateProviderC();
 
     public StateProviderC() {

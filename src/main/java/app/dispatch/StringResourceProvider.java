@@ -1,6 +1,8 @@
 package app.dispatch;
 
-public final class StringResourceProvider extends LambdaBase implements ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class StringResourceProvider extends LambdaBase implements Function0 {
     public static final StringResourceProvider INSTANCE = new StringResourceProvider();
 
     public StringResourceProvider() {

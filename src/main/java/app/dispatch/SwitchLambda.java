@@ -18,6 +18,7 @@ import com.instagram.wonderwall.model.WallPostItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -27,7 +28,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * target to the type it expects, so a mismatched target and type throws ClassCastException when
  * invoked.
  */
-public final class SwitchLambda extends LambdaBase implements ZeroArgFunction {
+public final class SwitchLambda extends LambdaBase implements Function0 {
     public Object target;
     public final int type;
 
@@ -37,7 +38,7 @@ public final class SwitchLambda extends LambdaBase implements ZeroArgFunction {
         this.target = obj;
     }
 
-    @Override // X.ZeroArgFunction
+    @Override // X.Function0
     public final Object invoke() {
         Object fromFragment;
         // Only cases 2, 12 and 45 break out to the shared return at the end; every other case
@@ -232,7 +233,7 @@ public final class SwitchLambda extends LambdaBase implements ZeroArgFunction {
                 return subscriptionTracker;
                 
             case 37:
-                return new DeferredValue((ZeroArgFunction) this.target);
+                return new DeferredValue((Function0) this.target);
             case 38:
                 return new LithoView(((ComponentHolder) this.target).componentContext);
             case 39:

@@ -16,7 +16,7 @@ class SwitchingFunction0(
     @JvmField val switchId: Int,
     @JvmField var firstArg: Any?,
     @JvmField var secondArg: Any?,
-) : LambdaBase(0), ZeroArgFunction {
+) : LambdaBase(0), Function0<Any?> {
 
     /**
      * The argument order differs from the constructor: switchId comes last here and first there.
@@ -37,7 +37,7 @@ class SwitchingFunction0(
             // default extras are used, and EmptyExtras when the owner has none.
             0, 4, 8, 13, 14, 18, 31, 43, 44, 45, 47 -> {
                 // Explicitly supplied extras win over the owner's defaults.
-                val producer = firstArg as ZeroArgFunction?
+                val producer = firstArg as Function0<Any?>?
                 if (producer != null) {
                     val result = producer.invoke()
                     if (result != null) {
@@ -243,7 +243,7 @@ class SwitchingFunction0(
             else -> {
                 // Unlike the grouped branch above, there is no EmptyExtras fallback here, so
                 // secondArg must resolve to a factory owner.
-                val producer = firstArg as ZeroArgFunction?
+                val producer = firstArg as Function0<Any?>?
                 if (producer != null) {
                     val result = producer.invoke()
                     if (result != null) {

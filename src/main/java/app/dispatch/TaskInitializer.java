@@ -1,7 +1,9 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /** Makes the runnable that a {@link BackgroundPoller} posts. */
-public final class TaskInitializer extends LambdaBase implements ZeroArgFunction {
+public final class TaskInitializer extends LambdaBase implements Function0 {
     public final BackgroundPoller owner;
 
     public TaskInitializer(BackgroundPoller owner, int kind) {

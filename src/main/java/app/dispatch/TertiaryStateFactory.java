@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds a new StateHolder per call, the same result as DefaultStateFactory.
  */
-public final class TertiaryStateFactory extends MultiClassMethodsDispatchBridge implements Lambda9 {
+public final class TertiaryStateFactory extends MultiClassMethodsDispatchBridge implements Function0 {
     public static final TertiaryStateFactory INSTANCE = new TertiaryStateFactory();
 
     @Override

@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Defers parser.find(text) until invoked; each call runs the search again.
  */
-public final class TextParseLambda extends LambdaBase implements ZeroArgFunction {
+public final class TextParseLambda extends LambdaBase implements Function0 {
     public final StringMatcher parser;
     public final CharSequence text;
 
@@ -13,7 +15,7 @@ public final class TextParseLambda extends LambdaBase implements ZeroArgFunction
         this.text = charSequence;
     }
 
-    @Override // X.ZeroArgFunction
+    @Override // X.Function0
     public final Object invoke() {
         return this.parser.find(this.text);
     }

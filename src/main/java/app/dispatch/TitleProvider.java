@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Wraps the title element type, the same as TitleProviderB through D.
  */
-public final class TitleProvider extends MultiClassMethodsDispatchBridge implements Lambda9 {
+public final class TitleProvider extends MultiClassMethodsDispatchBridge implements Function0 {
     public static final TitleProvider INSTANCE = new TitleProvider();
 
     @Override

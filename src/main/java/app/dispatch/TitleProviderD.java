@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Wraps the title element type, the same as TitleProvider through C.
  */
-public final class TitleProviderD extends MultiClassMethodsDispatchBridge implements Lambda9 {
+public final class TitleProviderD extends MultiClassMethodsDispatchBridge implements Function0 {
     public static final TitleProviderD INSTANCE = new TitleProviderD();
 
     @Override

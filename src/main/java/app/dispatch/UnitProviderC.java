@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns the shared CoroutineUnitResult.INSTANCE and never allocates a new result.
  */
-public final class UnitProviderC extends MultiClassMethodsDispatchBridge implements Lambda9 {
+public final class UnitProviderC extends MultiClassMethodsDispatchBridge implements Function0 {
     public static final UnitProviderC INSTANCE = new UnitProviderC();
 
     @Override

@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns the shared CoroutineUnitResult.INSTANCE and never allocates a new result.
  */
-public final class UnitProviderD extends MultiClassMethodsDispatchBridge implements Lambda9 {
+public final class UnitProviderD extends MultiClassMethodsDispatchBridge implements Function0 {
     public static final UnitProviderD INSTANCE = new UnitProviderD();
 
     @Override

@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared stateless instance whose invoke always returns CoroutineUnitResult.INSTANCE.
  */
-public final class UnitProviderFour extends LambdaBase implements ZeroArgFunction {
+public final class UnitProviderFour extends LambdaBase implements Function0 {
     public static final UnitProviderFour INSTANCE = new UnitProviderFour();
 
     public UnitProviderFour() {

@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared stateless instance whose invoke always returns CoroutineUnitResult.INSTANCE.
  */
-public final class UnitProviderThirtyFour extends LambdaBase implements ZeroArgFunction {
+public final class UnitProviderThirtyFour extends LambdaBase implements Function0 {
     public static final UnitProviderThirtyFour INSTANCE = new UnitProviderThirtyFour();
 
     public UnitProviderThirtyFour() {

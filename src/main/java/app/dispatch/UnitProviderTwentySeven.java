@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared stateless instance whose invoke always returns CoroutineUnitResult.INSTANCE.
  */
-public final class UnitProviderTwentySeven extends LambdaBase implements ZeroArgFunction {
+public final class UnitProviderTwentySeven extends LambdaBase implements Function0 {
     public static final UnitProviderTwentySeven INSTANCE = new UnitProviderTwentySeven();
 
     public UnitProviderTwentySeven() {

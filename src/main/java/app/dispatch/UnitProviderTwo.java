@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared stateless instance whose invoke always returns CoroutineUnitResult.INSTANCE.
  */
-public final class UnitProviderTwo extends LambdaBase implements ZeroArgFunction {
+public final class UnitProviderTwo extends LambdaBase implements Function0 {
     public static final UnitProviderTwo INSTANCE = new UnitProviderTwo();
 
     public UnitProviderTwo() {

@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call returns AppHelpers.newLongValue built from the accessibility state key.
  */
-public final class UserSessionProvider extends LambdaBase implements ZeroArgFunction {
+public final class UserSessionProvider extends LambdaBase implements Function0 {
     public static final UserSessionProvider INSTANCE = new UserSessionProvider();
 
     public UserSessionProvider() {

@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Calls ViewModelHelpers.createEmpty on every invocation. Nothing is cached in this class.
  */
-public final class ViewModelProviderA extends LambdaBase implements ZeroArgFunction {
+public final class ViewModelProviderA extends LambdaBase implements Function0 {
     public static final ViewModelProviderA INSTANCE = new ViewModelProviderA();
 
     public ViewModelProviderA() {

@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Calls ViewerContextUtils.newDefaultInstance on every invocation, with no caching done here.
  */
-public final class ViewerConfigFactory2 extends MultiClassMethodsDispatchBridge implements Lambda9 {
+public final class ViewerConfigFactory2 extends MultiClassMethodsDispatchBridge implements Function0 {
     public static final ViewerConfigFactory2 INSTANCE = new ViewerConfigFactory2();
 
     @Override

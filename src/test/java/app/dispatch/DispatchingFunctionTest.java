@@ -11,6 +11,7 @@ import android.view.animation.TranslateAnimation;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +35,7 @@ public class DispatchingFunctionTest {
         state.items = items;
         MarqueeModel model = new MarqueeModel();
         model.textSize = 40f;
-        ZeroArgFunction fn = new DispatchingFunction(8, state, view, model);
+        Function0 fn = new DispatchingFunction(8, state, view, model);
         assertSame(CoroutineUnitResult.INSTANCE, fn.invoke());
         return view.getAnimation();
     }
@@ -66,7 +67,7 @@ public class DispatchingFunctionTest {
         state.items = Arrays.asList("a", "b");
         MarqueeModel model = new MarqueeModel();
         model.textSize = 40f;
-        ((ZeroArgFunction) new DispatchingFunction(8, state, view, model)).invoke();
+        ((Function0) new DispatchingFunction(8, state, view, model)).invoke();
         Animation animation = view.getAnimation();
         assertEquals(2000L * 2, animation.getDuration());
         animation.initialize(300, 40, 300, 40);

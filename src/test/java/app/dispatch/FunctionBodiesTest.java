@@ -191,7 +191,7 @@ public class FunctionBodiesTest {
     public void actionReferenceKind19MovesNuxToTool() {
         ToolModel tool = new ToolModel();
         ToolNuxViewModel model = nuxModel(tool, ToolDisplayMode.TOOL_NUX);
-        ActionRunnable dismiss = new ActionReference(model, 19);
+        Function0 dismiss = new ActionReference(model, 19);
         dismiss.invoke();
         ToolUiState state = (ToolUiState) model.uiState.getValue();
         assertEquals(ToolDisplayMode.TOOL, state.mode);

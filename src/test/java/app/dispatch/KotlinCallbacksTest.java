@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.UUID;
 import kotlin.LazyKt;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -173,7 +174,7 @@ public class KotlinCallbacksTest {
         RecordingEffectHandler handler = new RecordingEffectHandler();
         holder.effectHandler = handler;
         RecordingCommentListener listener = new RecordingCommentListener();
-        ZeroArgFunction scroll = new DispatchingLambda(5, listener, holder, new CommentTracker());
+        Function0 scroll = new DispatchingLambda(5, listener, holder, new CommentTracker());
         scroll.invoke();
         scroll.invoke();
         assertEquals(Collections.singletonList("c1"), listener.scrolledTo);
@@ -263,9 +264,9 @@ public class KotlinCallbacksTest {
 
     @Test
     public void extrasComeFromTheProducerElseTheOwnerElseEmpty() {
-        ZeroArgFunction producer = () -> "E";
+        Function0 producer = () -> "E";
         assertEquals("E", SwitchingFunction0.create(producer, new Object(), 0).invoke());
-        ZeroArgFunction none = () -> null;
+        Function0 none = () -> null;
         assertEquals("owner extras",
                 SwitchingFunction0.create(none, LazyKt.lazyOf(new ExtrasOwner()), 4).invoke());
         assertSame(EmptyExtras.INSTANCE, SwitchingFunction0.create(null, LazyKt.lazyOf("plain"), 8).invoke());
@@ -333,7 +334,7 @@ public class KotlinCallbacksTest {
     @Test
     public void switchingFunctionKind49RunsTheCallbackItIsHanded() {
         int[] runs = new int[1];
-        ZeroArgFunction callback = () -> runs[0]++;
+        Function0 callback = () -> runs[0]++;
         new SwitchingFunction0(49, callback, new LoadingStateHolder()).invoke();
         assertEquals(1, runs[0]);
     }
