@@ -2,7 +2,8 @@
 package app.dispatch;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public class CallbackModifiers {
-    public static Modifier attach(Modifier base, UnaryCallback callback) { return null; }
+    public static Modifier attach(Modifier base, Function1 callback) { return null; }
 }

@@ -1,7 +1,9 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class CollectLambda extends LambdaBase implements UnaryCallback {
+import kotlin.jvm.functions.Function1;
+
+public class CollectLambda extends LambdaBase implements Function1 {
     public CollectLambda(CallbackArg p0, Object p1, int p2, int p3) { super(1); }
     public Object invoke(Object value) { return null; }
 }

@@ -1,7 +1,9 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class ContentNotesShareLambda extends LambdaBase implements UnaryCallback {
+import kotlin.jvm.functions.Function1;
+
+public class ContentNotesShareLambda extends LambdaBase implements Function1 {
     public final ContentNotesShareComponent component;
     public final int kind;
     public ContentNotesShareLambda(ContentNotesShareComponent p0, int p1) { super(1); this.component = p0; this.kind = p1; }

@@ -1,7 +1,9 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class DispatchLambda6 extends LambdaBase implements UnaryCallback {
+import kotlin.jvm.functions.Function1;
+
+public class DispatchLambda6 extends LambdaBase implements Function1 {
     public final Object target;
     public final int kind;
     public DispatchLambda6(Object p0, int p1) { super(1); this.target = p0; this.kind = p1; }

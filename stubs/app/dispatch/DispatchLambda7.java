@@ -1,7 +1,9 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class DispatchLambda7 extends LambdaBase implements UnaryCallback {
+import kotlin.jvm.functions.Function1;
+
+public class DispatchLambda7 extends LambdaBase implements Function1 {
     public final int kind;
     public final RenderScope scope;
     public final Object component;

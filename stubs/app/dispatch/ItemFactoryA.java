@@ -3,9 +3,10 @@ package app.dispatch;
 
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function1;
 
 /** Creates the view holder of one message kind: the host inflates its row; here it is an empty row on the parent's context. */
-public class ItemFactoryA implements UnaryCallback {
+public class ItemFactoryA implements Function1 {
     public ItemFactoryA(DirectMessageThreadAdapter adapter, int kind) {}
 
     @Override public Object invoke(Object parent) {

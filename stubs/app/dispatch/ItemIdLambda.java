@@ -1,7 +1,9 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class ItemIdLambda extends LambdaBase implements UnaryCallback {
+import kotlin.jvm.functions.Function1;
+
+public class ItemIdLambda extends LambdaBase implements Function1 {
     public static final ItemIdLambda INSTANCE = new ItemIdLambda();
     private ItemIdLambda() { super(1); }
     public Object invoke(Object value) { return null; }

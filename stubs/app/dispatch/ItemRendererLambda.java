@@ -2,8 +2,9 @@
 package app.dispatch;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public class ItemRendererLambda extends LambdaBase implements UnaryCallback {
+public class ItemRendererLambda extends LambdaBase implements Function1 {
     public final Object addButton;
     public final HorizontalContainerSpec spec;
     public final String firstItemId;

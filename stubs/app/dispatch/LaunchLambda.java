@@ -1,7 +1,9 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class LaunchLambda extends LambdaBase implements UnaryCallback {
+import kotlin.jvm.functions.Function1;
+
+public class LaunchLambda extends LambdaBase implements Function1 {
     public LaunchLambda(CollectLambda p0, Object p1, Object p2, int p3) { super(1); }
     public Object invoke(Object value) { return null; }
 }

@@ -1,7 +1,9 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class OverflowClickLambda extends LambdaBase implements UnaryCallback {
+import kotlin.jvm.functions.Function1;
+
+public class OverflowClickLambda extends LambdaBase implements Function1 {
     public OverflowClickLambda(ProductCarouselSection p0, int p1) { super(1); }
     public Object invoke(Object value) { return null; }
 }

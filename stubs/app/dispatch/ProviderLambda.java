@@ -2,6 +2,7 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 5 gives what its initializer makes (the state's first value); kind 4 gives the updater of
@@ -20,7 +21,7 @@ public class ProviderLambda extends LambdaBase implements Function0 {
     public Object invoke() {
         if (kind == 4) {
             StateHolder state = (StateHolder) target;
-            return (UnaryCallback) value -> {
+            return (Function1) value -> {
                 state.value = value;
                 return CoroutineUnitResult.INSTANCE;
             };

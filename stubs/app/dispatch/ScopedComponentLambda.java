@@ -1,7 +1,9 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class ScopedComponentLambda extends LambdaBase implements UnaryCallback {
+import kotlin.jvm.functions.Function1;
+
+public class ScopedComponentLambda extends LambdaBase implements Function1 {
     public final int kind;
     public final CloseFriendsBadgeSection section;
     public final RenderScope scope;

@@ -19,13 +19,14 @@ import com.instagram.user.model.User;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Timer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of many small actions picked by kind; the target's expected type depends on kind, so a
  * mismatched pair fails with ClassCastException on the first cast. Kinds 0 to 3 and any kind above
  * 49 share the request-handler path.
  */
-public final class ActionDispatcher extends LambdaBase implements UnaryCallback {
+public final class ActionDispatcher extends LambdaBase implements Function1 {
     public final int kind;
     public Object target;
 
@@ -103,7 +104,7 @@ public final class ActionDispatcher extends LambdaBase implements UnaryCallback 
                 if (job == null) {
                     return ColorSpecs.INSTANCE;
                 }
-                UnaryCallback unaryCallback = (UnaryCallback) ((CallbackWrapper) job.fn).fn;
+                Function1 unaryCallback = (Function1) ((CallbackWrapper) job.fn).fn;
                 unaryCallback.invoke(holder.state.value);
                 return ColorSpecs.INSTANCE;
             case 11:
@@ -261,7 +262,7 @@ public final class ActionDispatcher extends LambdaBase implements UnaryCallback 
                 Iterator iterator = IntListAdder.asList(v).iterator();
                 while (iterator.hasNext()) {
                     // Each item is dispatched to the same target callback in list order.
-                    ItemDispatch.dispatch(ViewerConfigFactory.nextItem(iterator), (UnaryCallback) this.target);
+                    ItemDispatch.dispatch(ViewerConfigFactory.nextItem(iterator), (Function1) this.target);
                 }
                 return ColorSpecs.INSTANCE;
             case 26:
@@ -489,7 +490,7 @@ public final class ActionDispatcher extends LambdaBase implements UnaryCallback 
                 }
             case 41:
                 OperationResult result = (OperationResult) v;
-                UnaryCallback resultCallback = (UnaryCallback) getTarget(result, this);
+                Function1 resultCallback = (Function1) getTarget(result, this);
                 // The result is mapped before it reaches the callback, and the callback gets only
                 // the mapped value.
                 Object mapped = ResultMapper.map(result);

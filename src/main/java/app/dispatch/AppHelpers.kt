@@ -229,13 +229,13 @@ object AppHelpers {
         StateHolder.sync(lr, changed)
         return value as Function0<Any?>?
     }
-    fun castCallbackFlag(lr: StateHolder, value: Any?, changed: Boolean): UnaryCallback? {
+    fun castCallbackFlag(lr: StateHolder, value: Any?, changed: Boolean): Function1<Any?, Any?>? {
         StateHolder.sync(lr, changed)
-        return value as UnaryCallback?
+        return value as Function1<Any?, Any?>?
     }
-    fun syncAndCastCallback(lr: StateHolder, value: Any?, changed: Boolean): UnaryCallback? {
+    fun syncAndCastCallback(lr: StateHolder, value: Any?, changed: Boolean): Function1<Any?, Any?>? {
         StateHolder.sync(lr, changed)
-        return value as UnaryCallback?
+        return value as Function1<Any?, Any?>?
     }
     fun newClassWrapper(c: Class<out Any?>): ClassWrapper {
         return ClassWrapper(c)

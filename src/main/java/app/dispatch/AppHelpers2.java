@@ -15,6 +15,7 @@ import java.io.Serializable;
 import java.util.AbstractCollection;
 import java.util.AbstractMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static one-line helpers shared across the app.
@@ -196,7 +197,7 @@ public abstract class AppHelpers2 {
      */
     public static Long toLongObject(Number num) { return num.longValue(); }
 
-    public static Object invokeWithOwner(Invoker invoker, InvokerKey key, Object request, FlowContinuation continuation, UnaryCallback callback) { return invoker.invoke(key, request, invoker.getOwner(), continuation, callback); }
+    public static Object invokeWithOwner(Invoker invoker, InvokerKey key, Object request, FlowContinuation continuation, Function1 callback) { return invoker.invoke(key, request, invoker.getOwner(), continuation, callback); }
 
     public static Object getStateObjectAt(StateReader reader, StateHolder state, int key) { reader.startGroup(key); return state.readSlot(); }
 

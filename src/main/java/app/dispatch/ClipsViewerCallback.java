@@ -10,13 +10,14 @@ import com.instagram.clips.intf.ClipsViewerSource;
 import com.instagram.reels.prompt.model.PromptStickerModel;
 import com.instagram.user.model.Product;
 import com.instagram.user.model.User;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class covering many small handlers. switchId picks the branch, and that branch
  * fixes the runtime type that target must have. Every branch that does not return its own value
  * ends with CoroutineUnitResult.UNIT.
  */
-public final class ClipsViewerCallback extends LambdaBase implements UnaryCallback {
+public final class ClipsViewerCallback extends LambdaBase implements Function1 {
     public final int switchId;
     /**
      * Each branch casts target to its own type, so a switchId paired with the wrong target fails
@@ -428,7 +429,7 @@ public final class ClipsViewerCallback extends LambdaBase implements UnaryCallba
                 return CoroutineUnitResult.UNIT;
             case 39:
                 ClickableViewHolder clickable4 = AnimationFactory.toClickable(obj);
-                UnaryCallback unaryCallback = (UnaryCallback) this.target;
+                Function1 unaryCallback = (Function1) this.target;
                 View view3 = clickable4.view;
                 Assertions.checkNotNull(view3);
                 // The view is forwarded to the nested callback and its result is dropped.

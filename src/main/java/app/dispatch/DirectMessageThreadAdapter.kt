@@ -34,7 +34,7 @@ class DirectMessageThreadAdapter(
     private val userSession: UserSession,
     private val adsSessionManager: AdsSessionManager,
     private val threadKey: String,
-    private val onAdapterReadyCallback: UnaryCallback,
+    private val onAdapterReadyCallback: Function1<Any?, Any?>,
     private val isPreloadEnabled: Boolean,
 ) : BaseMessageAdapter(), ThreadListController {
 
@@ -215,7 +215,7 @@ class DirectMessageThreadAdapter(
     private val threadStoreWrapper = ThreadStoreWrapper(threadStore)
 
     // Maps each view type to the factory that creates its view holder.
-    private val definitionFactories: Map<Int, UnaryCallback>
+    private val definitionFactories: Map<Int, Function1<Any?, Any?>>
 
     init {
         // The table has 143 slots, filled by six copies: five blocks of 27 at offsets 0, 27, 54,

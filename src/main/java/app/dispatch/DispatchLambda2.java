@@ -29,13 +29,14 @@ import java.util.AbstractList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single function object whose behaviour is chosen by kind. Each kind fixes how first, second,
  * third and the argument are cast, so building one with the wrong kind or wrong-typed slots fails
  * with ClassCastException only when invoke runs.
  */
-public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
+public final class DispatchLambda2 extends LambdaBase implements Function1 {
 	public final int kind;
 	public Object first;
 	public Object second;
@@ -78,7 +79,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 				AnnotatedText entity = (AnnotatedText) second;
 				TextAnnotation hashTagSpanRange = (TextAnnotation) CollectionHelpers.firstOrNull(entity.getAnnotations("hash_tag", offset, offset));
 				if (hashTagSpanRange != null) {
-					UnaryFunction block = (UnaryFunction) third;
+					Function1 block = (Function1) third;
 					String spanSuffix = (String) hashTagSpanRange.value;
 					// Drops the leading '@' and '#' characters
 					String str = "";
@@ -97,7 +98,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 				// same offset. The hashtag result goes to third, this one to first.
 				TextAnnotation entity1 = (TextAnnotation) CollectionHelpers.firstOrNull(entity.getAnnotations(JsonStringLookup2.lookup(1027), offset, offset));
 				if (entity1 != null) {
-					UnaryFunction block = (UnaryFunction) first;
+					Function1 block = (Function1) first;
 					String mentionAccountSpanSuffix = (String) entity1.value;
 					// As above, a value with no other characters yields "".
 					String str2 = "";
@@ -123,7 +124,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 				return CoroutineUnitResult.INSTANCE;
 			}
 			case 4: {
-				UnaryFunction selectedTabListener = (UnaryFunction) first;
+				Function1 selectedTabListener = (Function1) first;
 				BadgesUpdateEvent shoppingHomeBadgesUpdateEvent = (BadgesUpdateEvent) second;
 				selectedTabListener.invoke(shoppingHomeBadgesUpdateEvent.badges);
 				JsonFieldHelper.invokeCallback(third);
@@ -429,7 +430,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 					// share and overwrite one entry.
 					resultCache.entries.put(third.hashCode(), object);
 				}
-				((UnaryFunction) second).invoke(new ResultBox(object));
+				((Function1) second).invoke(new ResultBox(object));
 				return CoroutineUnitResult.INSTANCE;
 			}
 			case 20: {
@@ -680,7 +681,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 				ClickEvent clickEvent = AnimationFactory.asClickEvent(arg);
 				InteractionLoggers.forHost((InteractionHost) first).logInteraction(clickEvent.view, InteractionType.TAP);
 				ItemBinding itemBinding = (ItemBinding) third;
-				((UnaryFunction) itemBinding.model.onClick).invoke(second);
+				((Function1) itemBinding.model.onClick).invoke(second);
 				return CoroutineUnitResult.INSTANCE;
 			}
 			case 33: {

@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click listener shared by many screens: {@code kind} selects the action and the two fields hold
@@ -99,7 +100,7 @@ public final class DispatchingClickListener implements android.view.View.OnClick
                 break;
             }    case 1: {
                 int traceId = ClickTracker.begin(1714415348);
-                ((UnaryCallback) extra).invoke(target);
+                ((Function1) extra).invoke(target);
                 ClickTracker.end(1171277827, traceId);
                 break;
             }    case 2: {
@@ -369,7 +370,7 @@ public final class DispatchingClickListener implements android.view.View.OnClick
                 break;
             }    case 19: {
                 int traceId = ClickTracker.begin(1913145934);
-                UnaryCallback callback = (UnaryCallback) target;
+                Function1 callback = (Function1) target;
                 // The text is read when the button is clicked, not when the listener was bound.
                 String text = ((InputHolder) extra).input.getText().toString();
                 callback.invoke(text);
@@ -755,17 +756,17 @@ public final class DispatchingClickListener implements android.view.View.OnClick
                 break;
             }    case 41: {
                 int traceId = ClickTracker.begin(-891683472);
-                ((UnaryCallback) extra).invoke(target);
+                ((Function1) extra).invoke(target);
                 ClickTracker.end(1711591204, traceId);
                 break;
             }    case 42: {
                 int traceId = ClickTracker.begin(-1205818814);
-                ((UnaryCallback) extra).invoke(target);
+                ((Function1) extra).invoke(target);
                 ClickTracker.end(-2031082325, traceId);
                 break;
             }    case 43: {
                 int traceId = ClickTracker.begin(-1260460433);
-                ((UnaryCallback) extra).invoke(target);
+                ((Function1) extra).invoke(target);
                 ClickTracker.end(1287335754, traceId);
                 break;
             }    case 44: {

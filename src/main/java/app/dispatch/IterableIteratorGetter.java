@@ -1,10 +1,12 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function reference to IterableSource.iterator. The source is null-checked, then the call passes
  * straight to iterator().
  */
-public final class IterableIteratorGetter extends FunctionReferenceBase implements UnaryCallback {
+public final class IterableIteratorGetter extends FunctionReferenceBase implements Function1 {
     public static final IterableIteratorGetter INSTANCE = new IterableIteratorGetter();
 
     public IterableIteratorGetter() {

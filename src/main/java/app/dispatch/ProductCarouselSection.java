@@ -10,6 +10,7 @@ import com.instagram.user.model.Product;
 import java.util.BitSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 // Renders up to three product thumbnails in a row. With three or more products the third slot
 // shows the third product covered by a "+N" count overlay.
@@ -17,16 +18,16 @@ public final class ProductCarouselSection extends UiComponent {
 
     public final DataProvider imageLoader;
     public final UserSession session;
-    public final UnaryCallback primaryStyle;
-    public final UnaryCallback secondaryStyle;
+    public final Function1 primaryStyle;
+    public final Function1 secondaryStyle;
     public final List products;
 
     public ProductCarouselSection(
             final DataProvider dataProvider,
             final UserSession userSession,
             final List products,
-            final UnaryCallback roundedCornerStyle,
-            final UnaryCallback gradientStyle
+            final Function1 roundedCornerStyle,
+            final Function1 gradientStyle
     ) {
         // Only the loader, session and the two styles are checked; products may be null, and
         // render then returns null.

@@ -24,11 +24,11 @@ import java.util.Collections
 class ProfileWallLambda(
     @JvmField var target: Any?,
     @JvmField val kind: Int,
-) : LambdaBase(1), UnaryCallback {
+) : LambdaBase(1), Function1<Any?, Any?> {
 
     /**
      * Kinds with no branch of their own, such as 22 to 24 or anything above 49, reach the final
-     * else branch, which forwards the argument unchanged to target as a UnaryCallback.
+     * else branch, which forwards the argument unchanged to target as a Function1.
      */
     override fun invoke(arg: Any?): Any? = when (kind) {
         0 -> {
@@ -107,7 +107,7 @@ class ProfileWallLambda(
         }
         8 -> {
             val base = arg as MotionEvent
-            val inner = getHolderValue(base, this) as UnaryCallback
+            val inner = getHolderValue(base, this) as Function1<Any?, Any?>
             // MotionEvent.obtain(base) hands the inner callback a new copy, so it can keep or
             // recycle that event without touching base. The inner callback's result is returned.
             inner.invoke(MotionEvent.obtain(base))
@@ -593,7 +593,7 @@ class ProfileWallLambda(
             Unit
         }
         else -> {
-            val inner = getHolderValue(arg, this) as UnaryCallback
+            val inner = getHolderValue(arg, this) as Function1<Any?, Any?>
             inner.invoke(arg)
             Unit
         }

@@ -87,7 +87,7 @@ object UiHelpers {
     }
     fun applyCallbackModifier(lr: StateHolder, base: Modifier, value: Any?, changed: Boolean): Modifier {
         StateHolder.sync(lr, changed)
-        return CallbackModifiers.attach(base, value as UnaryCallback?)
+        return CallbackModifiers.attach(base, value as Function1<Any?, Any?>?)
     }
     fun applyPaddingModifier(modifier: Modifier, float: Float): Modifier = LayoutModifiers.withValue(modifier, float, 12)
     fun newScaledValue(f: Float, long: Long): ContextLocalKeys {
@@ -441,6 +441,6 @@ object UiHelpers {
     /** Hands value to target, a one-argument callback. */
     @JvmStatic
     fun forward(target: Any?, value: Any?) {
-        (target as UnaryCallback).invoke(value)
+        (target as Function1<Any?, Any?>).invoke(value)
     }
 }

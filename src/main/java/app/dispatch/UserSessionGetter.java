@@ -1,10 +1,12 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function reference to SessionRegistry.getInstance. The session is null-checked, then the
  * registry instance for it is returned.
  */
-public final class UserSessionGetter extends FunctionReferenceBase implements UnaryCallback {
+public final class UserSessionGetter extends FunctionReferenceBase implements Function1 {
     public static final UserSessionGetter INSTANCE = new UserSessionGetter();
 
     public UserSessionGetter() {

@@ -1,10 +1,12 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Same as UserSessionGetter: a reference to SessionRegistry.getInstance that null-checks the
  * session before the lookup.
  */
-public final class UserSessionGetterCopy extends FunctionReferenceBase implements UnaryCallback {
+public final class UserSessionGetterCopy extends FunctionReferenceBase implements Function1 {
     public static final UserSessionGetterCopy INSTANCE = new UserSessionGetterCopy();
 
     public UserSessionGetterCopy() {

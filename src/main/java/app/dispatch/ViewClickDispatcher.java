@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click listener that runs one of several handlers on its target,
@@ -830,7 +831,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 42: {
                 int token = ClickTracker.start(-1535639826);
                 LeadGenCallbackHolder holder = (LeadGenCallbackHolder) target;
-                UnaryCallback cb = holder.callback;
+                Function1 cb = holder.callback;
                 // A missing callback makes the click a no-op apart from tracking.
                 if (cb != null) {
                     cb.invoke(holder);
@@ -842,7 +843,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 43: {
                 int token = ClickTracker.start(-1519934856);
                 LeadGenCallbackHolder2 holder = (LeadGenCallbackHolder2) target;
-                UnaryCallback cb = holder.callback;
+                Function1 cb = holder.callback;
                 // A missing callback makes the click a no-op apart from tracking.
                 if (cb != null) {
                     cb.invoke(holder);
@@ -854,7 +855,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 44: {
                 int token = ClickTracker.start(-2089045846);
                 LeadGenCallbackHolder3 holder = (LeadGenCallbackHolder3) target;
-                UnaryCallback cb = holder.callback;
+                Function1 cb = holder.callback;
                 // A missing callback makes the click a no-op apart from tracking.
                 if (cb != null) {
                     cb.invoke(holder);

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -217,7 +218,7 @@ public class ClickListenersTest {
     @Test
     public void dispatchingListenerPassesTheFieldTextReadAtClickTime() {
         List<Object> received = new ArrayList<>();
-        UnaryCallback callback = value -> {
+        Function1 callback = value -> {
             received.add(value);
             return null;
         };

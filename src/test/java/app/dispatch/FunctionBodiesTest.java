@@ -38,7 +38,7 @@ public class FunctionBodiesTest {
 
     @Test
     public void actionDispatcherKind7WrapsToFirstPosition() {
-        UnaryCallback next = new ActionDispatcher(holderOf(Arrays.asList("a", "b", "c")), 7);
+        Function1 next = new ActionDispatcher(holderOf(Arrays.asList("a", "b", "c")), 7);
         assertEquals(0, next.invoke(2));
     }
 
@@ -67,15 +67,15 @@ public class FunctionBodiesTest {
 
     @Test
     public void dispatchFunctionKind47ComparesPairs() {
-        UnaryCallback compare = new DispatchFunction(new ComparablePair("x", 3), 47);
+        Function1 compare = new DispatchFunction(new ComparablePair("x", 3), 47);
         assertTrue((Integer) compare.invoke(new ComparablePair("y", 5)) > 0);
-        UnaryCallback reverse = new DispatchFunction(new ComparablePair("x", 5), 47);
+        Function1 reverse = new DispatchFunction(new ComparablePair("x", 5), 47);
         assertTrue((Integer) reverse.invoke(new ComparablePair("y", 3)) < 0);
     }
 
     @Test
     public void dispatchFunctionKind47RejectsANullArgument() {
-        UnaryCallback compare = new DispatchFunction(new ComparablePair("x", 3), 47);
+        Function1 compare = new DispatchFunction(new ComparablePair("x", 3), 47);
         try {
             compare.invoke(null);
             fail();
@@ -97,7 +97,7 @@ public class FunctionBodiesTest {
         };
     }
 
-    private static final class Recorder implements UnaryFunction {
+    private static final class Recorder implements Function1 {
         final List<Object> calls = new ArrayList<>();
 
         @Override
@@ -111,7 +111,7 @@ public class FunctionBodiesTest {
     public void dispatchLambda2Kind2PassesHashtagWithoutMarks() {
         Recorder hashtags = new Recorder();
         Recorder mentions = new Recorder();
-        UnaryFunction click = new DispatchLambda2(2, mentions, hashtagText("#@tag", 4, 8), hashtags);
+        Function1 click = new DispatchLambda2(2, mentions, hashtagText("#@tag", 4, 8), hashtags);
         click.invoke(4);
         assertEquals(Collections.singletonList("tag"), hashtags.calls);
         assertTrue(mentions.calls.isEmpty());
@@ -238,7 +238,7 @@ public class FunctionBodiesTest {
         Map selected = new HashMap();
         selected.put("u1", Boolean.TRUE);
         state.selectedUsers = selected;
-        SingleArgFunction isSelected = new ClipsDispatchFunction(state, 6);
+        Function1 isSelected = new ClipsDispatchFunction(state, 6);
         assertEquals(Boolean.TRUE, isSelected.invoke(userWithId("u1")));
         assertEquals(Boolean.FALSE, isSelected.invoke(userWithId("u2")));
     }

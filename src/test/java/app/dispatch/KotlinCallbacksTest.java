@@ -132,7 +132,7 @@ public class KotlinCallbacksTest {
 
     @Test
     public void profileWallKind12AcceptsInstancesOfItsClass() {
-        UnaryCallback accepts = new ProfileWallLambda(new ClassWrapper(String.class), 12);
+        Function1 accepts = new ProfileWallLambda(new ClassWrapper(String.class), 12);
         assertEquals(Boolean.TRUE, accepts.invoke("x"));
         assertEquals(Boolean.FALSE, accepts.invoke(1));
     }
@@ -220,7 +220,7 @@ public class KotlinCallbacksTest {
     public void noteClicksMatchTheAuthorOrSeeAll() {
         NoteItem note = new NoteItem();
         note.authorId = "u1";
-        UnaryCallback matches = new ProfileWallLambda(note, 40);
+        Function1 matches = new ProfileWallLambda(note, 40);
         NoteItemClick click = new NoteItemClick();
         click.authorId = "u1";
         assertEquals(Boolean.TRUE, matches.invoke(click));
@@ -234,7 +234,7 @@ public class KotlinCallbacksTest {
     public void fourItemListsReachTheFunctionOthersAreIgnored() {
         List<Object> seen = new ArrayList<>();
         FourArgFunction function = (a, b, c, d) -> seen.addAll(Arrays.asList(a, b, c, d));
-        UnaryCallback spread = new ProfileWallLambda(function, 44);
+        Function1 spread = new ProfileWallLambda(function, 44);
         ListHolder three = new ListHolder();
         three.items = Arrays.asList("a", 1, 2);
         assertNull(spread.invoke(three));
@@ -304,7 +304,7 @@ public class KotlinCallbacksTest {
     // The clips viewer callback and the switching function.
     @Test
     public void viewerCallbackGivesSetMembership() {
-        UnaryCallback contains = new ClipsViewerCallback(Collections.singleton("a"), 34);
+        Function1 contains = new ClipsViewerCallback(Collections.singleton("a"), 34);
         assertEquals(Boolean.TRUE, contains.invoke("a"));
         assertEquals(Boolean.FALSE, contains.invoke("b"));
         assertThrows(NullPointerException.class, () -> contains.invoke(null));
@@ -314,7 +314,7 @@ public class KotlinCallbacksTest {
     public void pendingItemCountsOnlyUntilLoadedAndNullHolderIsANoOp() {
         ItemState state = new ItemState();
         state.pending = true;
-        UnaryCallback waiting = new ClipsViewerCallback(state, 4);
+        Function1 waiting = new ClipsViewerCallback(state, 4);
         assertEquals(Boolean.TRUE, waiting.invoke(null));
         state.loaded = true;
         assertEquals(Boolean.FALSE, waiting.invoke(null));
