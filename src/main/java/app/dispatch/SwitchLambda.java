@@ -38,7 +38,7 @@ public final class SwitchLambda extends LambdaBase implements Function0 {
         this.target = obj;
     }
 
-    @Override // X.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object fromFragment;
         // Only cases 2, 12 and 45 break out to the shared return at the end; every other case

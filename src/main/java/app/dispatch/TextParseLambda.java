@@ -15,7 +15,7 @@ public final class TextParseLambda extends LambdaBase implements Function0 {
         this.text = charSequence;
     }
 
-    @Override // X.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return this.parser.find(this.text);
     }
