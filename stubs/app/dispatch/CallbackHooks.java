@@ -2,13 +2,14 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class CallbackHooks {
     public static Function0 rememberCallback(RenderScope scope, Function0 callback) {
         return (Function0) scope.nextSlot(() -> callback);
     }
 
-    public static OneArgSuspendFunction rememberSuspendCallback(RenderScope scope, OneArgSuspendFunction callback) {
-        return (OneArgSuspendFunction) scope.nextSlot(() -> callback);
+    public static Function2 rememberSuspendCallback(RenderScope scope, Function2 callback) {
+        return (Function2) scope.nextSlot(() -> callback);
     }
 }

@@ -3,8 +3,9 @@ package app.dispatch;
 
 import com.instagram.clips.drafts.model.ClipsImportDraftRepository;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
-public class DraftImportTask implements OneArgSuspendFunction {
+public class DraftImportTask implements Function2 {
     public Object invoke(Object p0, Object p1) { return null; }
 
     public final ClipsImportDraftRepository first;

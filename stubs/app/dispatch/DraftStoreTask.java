@@ -2,7 +2,9 @@
 // host's suspend bodies (picked by kind), whose body is not here.
 package app.dispatch;
 
-public class DraftStoreTask implements OneArgSuspendFunction {
+import kotlin.jvm.functions.Function2;
+
+public class DraftStoreTask implements Function2 {
     public final int kind;
     public final DraftStore store;
     public final Object value;

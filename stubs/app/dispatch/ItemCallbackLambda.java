@@ -1,7 +1,9 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class ItemCallbackLambda extends LambdaBase implements OneArgSuspendFunction {
+import kotlin.jvm.functions.Function2;
+
+public class ItemCallbackLambda extends LambdaBase implements Function2 {
     public ItemCallbackLambda(int p0, Object p1, Object p2) { super(1); }
     public Object invoke(Object p0, Object p1) { return null; }
 }

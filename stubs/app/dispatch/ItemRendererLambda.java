@@ -3,16 +3,17 @@ package app.dispatch;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class ItemRendererLambda extends LambdaBase implements Function1 {
     public final Object addButton;
     public final HorizontalContainerSpec spec;
     public final String firstItemId;
     public final List items;
-    public final OneArgSuspendFunction onClick;
+    public final Function2 onClick;
     public final boolean flag;
 
-    public ItemRendererLambda(Object p0, HorizontalContainerSpec p1, String p2, List p3, OneArgSuspendFunction p4, boolean p5) {
+    public ItemRendererLambda(Object p0, HorizontalContainerSpec p1, String p2, List p3, Function2 p4, boolean p5) {
         super(1);
         addButton = p0;
         spec = p1;

@@ -23,13 +23,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONArray;
 
 /**
  * One suspend lambda class shared by many call sites; {@code variant} selects which body runs.
  */
-public final class MultiSuspendLambda extends ContinuationBase implements OneArgSuspendFunction {
+public final class MultiSuspendLambda extends ContinuationBase implements Function2 {
     // Resume point of the coroutine state machine.
     public int label;
     /**
@@ -355,7 +356,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements OneArg
      * Passes both arguments to wrapInvoke, with obj2 first. It then runs the returned instance
      * from the start, with the unit result as its first input.
      */
-    @Override // X.OneArgSuspendFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((MultiSuspendLambda) ComposeHelper.wrapInvoke(obj2, obj, this)).invokeSuspend(CoroutineUnitResult.INSTANCE);
     }
@@ -770,7 +771,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements OneArg
                 // Forwards to the captured suspend function, passing the receiver and this
                 // coroutine as its continuation. Its result, or its suspension, becomes this
                 // body's.
-                OneArgSuspendFunction oneArgSuspendFunction = (OneArgSuspendFunction) this.L$0;
+                Function2 oneArgSuspendFunction = (Function2) this.L$0;
                 this.label = 1;
                 unwrap = oneArgSuspendFunction.invoke(receiver, this);
                 break;

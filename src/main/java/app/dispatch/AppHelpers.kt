@@ -329,7 +329,7 @@ object AppHelpers {
     fun setSpinnerSuccess(spinnerImageView: SpinnerImageView) {
         spinnerImageView.setLoadingStatus(LoadingStatus.SUCCESS)
     }
-    fun launchWithDefault(value: Int?, block: OneArgSuspendFunction, target: LaunchTarget) {
+    fun launchWithDefault(value: Int?, block: Function2<Any?, Any?, Any?>, target: LaunchTarget) {
         CoroutineLauncher.launch(value, EmptyLaunchContext.INSTANCE, block, target)
     }
     fun unboxNumber(boxedNumber: Any?) {
@@ -360,7 +360,7 @@ object AppHelpers {
     fun syncFlag(x: Any?, changed: Boolean) {
         StateHolder.sync(x as StateHolder?, changed)
     }
-    fun launchWithContext(context: LaunchContext, block: OneArgSuspendFunction, target: LaunchTarget) {
+    fun launchWithContext(context: LaunchContext, block: Function2<Any?, Any?, Any?>, target: LaunchTarget) {
         CoroutineLauncher.launch(Modes.FIRST, context, block, target)
     }
     fun changedOrFlag(lr: StateReader, from: Any?, changed: Boolean): Boolean {

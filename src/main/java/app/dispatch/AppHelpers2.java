@@ -16,6 +16,7 @@ import java.util.AbstractCollection;
 import java.util.AbstractMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static one-line helpers shared across the app.
@@ -243,7 +244,7 @@ public abstract class AppHelpers2 {
      */
     public static java.util.BitSet createEmptyBitSet() { return new java.util.BitSet(0); }
 
-    public static ScopedTask createScopedTask(OneArgSuspendFunction listener, TaskScope shared) { TaskDefaults defaults = TaskDefaults.INSTANCE; return ScopedTasks.create(ColorSpecs.DEFAULT, defaults, listener, shared); }
+    public static ScopedTask createScopedTask(Function2 listener, TaskScope shared) { TaskDefaults defaults = TaskDefaults.INSTANCE; return ScopedTasks.create(ColorSpecs.DEFAULT, defaults, listener, shared); }
 
     public static ChildNode createChildNode(ParentNode parent) { return new ChildNode(null, parent); }
 
@@ -300,7 +301,7 @@ public abstract class AppHelpers2 {
 
     public static void markPoint(String tag) { MarkerSource.markers.markerPoint(962534132, tag); }
 
-    public static void subscribeWithCallback(OneArgSuspendFunction source, TaskScope publisher, CallbackArg callback) { SubscriberWrapper wrapper = new SubscriberWrapper(source, callback); Subscriber.subscribe(publisher, wrapper); }
+    public static void subscribeWithCallback(Function2 source, TaskScope publisher, CallbackArg callback) { SubscriberWrapper wrapper = new SubscriberWrapper(source, callback); Subscriber.subscribe(publisher, wrapper); }
 
     // Reads a boolean preference under the key built from prefix and key
     public static boolean getBooleanPreference(SharedPreferences prefs, String prefix, String key, boolean defaultValue) {

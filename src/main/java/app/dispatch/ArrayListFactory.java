@@ -10,6 +10,7 @@ import java.util.Objects;
 import java.util.Map;
 import java.util.Iterator;
 import java.util.AbstractCollection;
+import kotlin.jvm.functions.Function2;
 
 /** List and exception helpers. */
 public final class ArrayListFactory {
@@ -561,7 +562,7 @@ public final class ArrayListFactory {
     }
 
     /** Starts task as a new coroutine in scope. */
-    public static void launch(OneArgSuspendFunction task, LaunchScope scope) {
+    public static void launch(Function2 task, LaunchScope scope) {
         CoroutineLauncher.launch(null, EmptyLaunchContext.INSTANCE, task, scope);
     }
 

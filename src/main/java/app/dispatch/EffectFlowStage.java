@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single FlowStage whose emit behaviour depends on variant. Variant 0 maps an effect preview
@@ -586,7 +588,7 @@ public final class EffectFlowStage implements FlowStage {
                     ResultUnwrapper.unwrap(result);
                 } else {
                     ResultUnwrapper.unwrap(result);
-                    TwoArgSuspendFunction twoArgSuspendFunction = (TwoArgSuspendFunction) this.source;
+                    Function3 twoArgSuspendFunction = (Function3) this.source;
                     Object target = this.collector;
                     // The stage is saved and the step set before invoking, so a suspension resumes
                     // at the predicate's result check.
@@ -630,7 +632,7 @@ public final class EffectFlowStage implements FlowStage {
                 } else {
                     ResultUnwrapper.unwrap(result);
                     flowStage = (FlowStage) this.collector;
-                    OneArgSuspendFunction oneArgSuspendFunction = (OneArgSuspendFunction) this.source;
+                    Function2 oneArgSuspendFunction = (Function2) this.source;
                     effectFlowContinuation.saved = flowStage;
                     // Step 1 is stored with the downstream stage saved beside it, because a
                     // suspended mapping call resumes without this stage's locals.
@@ -678,7 +680,7 @@ public final class EffectFlowStage implements FlowStage {
                 } else {
                     ResultUnwrapper.unwrap(result);
                     flowStage = (FlowStage) this.collector;
-                    OneArgSuspendFunction oneArgSuspendFunction = (OneArgSuspendFunction) this.source;
+                    Function2 oneArgSuspendFunction = (Function2) this.source;
                     effectFlowContinuation.saved = flowStage;
                     effectFlowContinuation.label = 1;
                     result = oneArgSuspendFunction.invoke(obj, effectFlowContinuation);

@@ -10,9 +10,11 @@ import com.instagram.igds.components.imagebutton.IgImageButton;
 import com.instagram.user.model.User;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Two-argument lambda shared by many call sites; caseId selects the body and capturedArg is the captured value.
-public final class EventLambda extends LambdaBase implements OneArgSuspendFunction {
+public final class EventLambda extends LambdaBase implements Function2 {
 
     /**
      * caseId never changes after construction. Each case casts capturedArg to the type it expects,
@@ -518,7 +520,7 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                 int changed = ViewerPlaybackUtils.matchesKey(buttonType, pageData) ? 1 : 0;
                 EventPageFragment fragment = (EventPageFragment) capturedArg;
                 ScopeHandle scope;
-                OneArgSuspendFunction action;
+                Function2 action;
                 // This switches on ordinal(), so the branches depend on the declaration order of
                 // EventPageButtonType. Reordering or inserting a constant sends buttons to the
                 // wrong branch.
@@ -825,10 +827,10 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
             }
             default: {
                 // Any caseId without its own branch delegates to the captured
-                // TwoArgSuspendFunction, passing null as its third argument. The result of that
+                // Function3, passing null as its third argument. The result of that
                 // call is discarded and unit is returned.
                 ArrayListFactory.checkPair(param, continuation);
-                TwoArgSuspendFunction inner = (TwoArgSuspendFunction) capturedArg;
+                Function3 inner = (Function3) capturedArg;
                 inner.invoke(param, continuation, null);
                 return CoroutineUnitResult.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
@@ -10,7 +11,7 @@ public final class FlowTransforms {
     }
 
     /** Each time either flow emits, the transform's value for the latest values of both. */
-    public static FlowResult combine(TwoArgSuspendFunction transform, CallbackArg a, CallbackArg b) {
+    public static FlowResult combine(Function3 transform, CallbackArg a, CallbackArg b) {
         Flow combined = FlowKt.combine(FlowCombiner.asFlow(a), FlowCombiner.asFlow(b), transform);
         return new FlowResult() {
             @Override

@@ -437,7 +437,7 @@ class ProfileWallLambda(
         37 -> {
             val click = arg as NoteClick
             if (click is NoteItemClick) {
-                val fn = target as OneArgSuspendFunction
+                val fn = target as Function2<Any?, Any?, Any?>
                 fn.invoke(click.noteId, click.authorId)
             }
             Unit

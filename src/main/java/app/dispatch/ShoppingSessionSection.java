@@ -8,6 +8,7 @@ import com.meta.foa.session.MetaSession;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows a list of items held in view-model state, with an optional add button, an optional section
@@ -94,14 +95,14 @@ public final class ShoppingSessionSection extends UiComponent {
                 Function0 onListChanged = CallbackHooks.rememberCallback(hq, new ListCallbackLambda(19, produts, this));
                 ListController listController = (ListController) StateHooks.useState(hq, new SwitchLambda(onListChanged, 37)).value;
 
-                final OneArgSuspendFunction onSeeAllClick =
+                final Function2 onSeeAllClick =
                         CallbackHooks.rememberSuspendCallback(
                             hq,
                             new ItemCallbackLambda(43, bycViewModel, this)
                         );
 
                 final Function0 openViewCart = CallbackHooks.rememberCallback(hq, new ScopedCallbackLambda(0, hq, this, bycViewModel));
-                final OneArgSuspendFunction itemClick =
+                final Function2 itemClick =
                     CallbackHooks.rememberSuspendCallback(hq, new ScopedItemCallbackLambda(21, hq, bycViewModel, this));
 
                 final Function0 onBack = CallbackHooks.rememberCallback(hq, new ScopedCallbackLambda(1, hq, this, bycViewModel));

@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit
 /**
  * Shared body of several two-argument suspend lambdas; [lambdaId] selects which one runs.
  */
-class SuspendLambdaDispatch : ContinuationBase, TwoArgSuspendFunction {
+class SuspendLambdaDispatch : ContinuationBase, Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Selects the branch that runs in both invoke and invokeSuspend.

@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -53,7 +54,7 @@ public class CoroutineBodiesTest {
     @Test
     public void effectStageVariant4MapsAndPassesOn() throws Exception {
         Sink sink = new Sink();
-        OneArgSuspendFunction doubler = (v, c) -> (Integer) v * 2;
+        Function2 doubler = (v, c) -> (Integer) v * 2;
         EffectFlowStage stage = new EffectFlowStage(4, doubler, sink);
         Object result = run((scope, cont) -> ((FlowCollector<Object>) stage).emit(3, cont));
         assertEquals(List.of(6), sink.received);
@@ -64,7 +65,7 @@ public class CoroutineBodiesTest {
     public void effectStageVariant4ResumesAfterMappingSuspends() throws Exception {
         Sink sink = new Sink();
         Continuation<Object>[] pending = new Continuation[1];
-        OneArgSuspendFunction suspending = (v, c) -> {
+        Function2 suspending = (v, c) -> {
             pending[0] = (Continuation<Object>) c;
             return CoroutineState.COROUTINE_SUSPENDED;
         };
@@ -92,7 +93,7 @@ public class CoroutineBodiesTest {
     public void effectStageVariant3StopsAtFirstRejectedValue() throws Exception {
         Sink sink = new Sink();
         // Like takeWhile: the predicate passes accepted values on to the target itself.
-        TwoArgSuspendFunction below3 = (target, v, c) -> {
+        Function3 below3 = (target, v, c) -> {
             if ((Integer) v < 3) {
                 ((FlowStage) target).emit(v, (FlowContinuation) c);
                 return true;

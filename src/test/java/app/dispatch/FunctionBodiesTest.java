@@ -208,7 +208,7 @@ public class FunctionBodiesTest {
 
     @Test
     public void eventLambdaKind15BuildsNotePayloadWithoutTargetUrl() {
-        OneArgSuspendFunction share = EventLambda.create(null, 15);
+        Function2 share = EventLambda.create(null, 15);
         EventPayload payload = (EventPayload) share.invoke(EventSource.SHARE_SHEET, note("t", 7));
         Map json = (Map) payload.json;
         assertEquals(ContentType.NOTE, json.get("content_type"));

@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -72,7 +73,7 @@ public class SuspendLambdaDispatchTest {
 
     @Test
     public void lambda29GroupsEventsOfTheSameKey() throws Exception {
-        TwoArgSuspendFunction lambda = new SuspendLambdaDispatch(29, null);
+        Function3 lambda = new SuspendLambdaDispatch(29, null);
         ReactionEvent first = new ReactionEvent();
         first.key = "like";
         ReactionEvent second = new ReactionEvent();
