@@ -2,8 +2,9 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public class AnimationLambda extends LambdaBase implements Function0 {
+public class AnimationLambda extends Lambda implements Function0 {
     /** The section's state hook: it keeps its value across renders as StateHooks.useState does, starting from startX. */
     public static StateHolder useStateFor(RenderScope scope, DelayedFadeSection section, int kind) {
         return StateHooks.useState(scope, () -> section.startX);

@@ -3,8 +3,9 @@ package app.dispatch;
 
 import android.text.method.MovementMethod;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public class BulletAwareTextLayout extends LambdaBase implements Function1 {
+public class BulletAwareTextLayout extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Integer maxLines;

@@ -2,8 +2,9 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public class CollectLambda extends LambdaBase implements Function1 {
+public class CollectLambda extends Lambda implements Function1 {
     public CollectLambda(CallbackArg p0, Object p1, int p2, int p3) { super(1); }
     public Object invoke(Object value) { return null; }
 }

@@ -2,8 +2,9 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public class ContentNotesShareLambda extends LambdaBase implements Function1 {
+public class ContentNotesShareLambda extends Lambda implements Function1 {
     public final ContentNotesShareComponent component;
     public final int kind;
     public ContentNotesShareLambda(ContentNotesShareComponent p0, int p1) { super(1); this.component = p0; this.kind = p1; }

@@ -2,8 +2,9 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public class DispatchLambda6 extends LambdaBase implements Function1 {
+public class DispatchLambda6 extends Lambda implements Function1 {
     public final Object target;
     public final int kind;
     public DispatchLambda6(Object p0, int p1) { super(1); this.target = p0; this.kind = p1; }

@@ -2,8 +2,9 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public class DispatchLambda8 extends LambdaBase implements Function1 {
+public class DispatchLambda8 extends Lambda implements Function1 {
     public final int kind;
     public final RenderScope scope;
     public final CirclePageIndicatorComponent component;

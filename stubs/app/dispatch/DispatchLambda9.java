@@ -2,8 +2,9 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public class DispatchLambda9 extends LambdaBase implements Function1 {
+public class DispatchLambda9 extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

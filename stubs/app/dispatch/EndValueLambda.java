@@ -2,8 +2,9 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public class EndValueLambda extends LambdaBase implements Function0 {
+public class EndValueLambda extends Lambda implements Function0 {
     public static final EndValueLambda INSTANCE = new EndValueLambda();
     private EndValueLambda() { super(0); }
     public Object invoke() { return new AnimatedValue(); }

@@ -2,8 +2,9 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public class FadeStyleLambda extends LambdaBase implements Function1 {
+public class FadeStyleLambda extends Lambda implements Function1 {
     public final int kind;
     public final StateHolder state;
     public final DelayedFadeSection section;

@@ -2,8 +2,9 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public class IndexedInitializer extends LambdaBase implements Function0 {
+public class IndexedInitializer extends Lambda implements Function0 {
     public IndexedInitializer(Object p0, int p1) { super(0); }
 
     @Override

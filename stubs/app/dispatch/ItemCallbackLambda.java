@@ -2,8 +2,9 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public class ItemCallbackLambda extends LambdaBase implements Function2 {
+public class ItemCallbackLambda extends Lambda implements Function2 {
     public ItemCallbackLambda(int p0, Object p1, Object p2) { super(1); }
     public Object invoke(Object p0, Object p1) { return null; }
 }

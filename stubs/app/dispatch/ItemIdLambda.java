@@ -2,8 +2,9 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public class ItemIdLambda extends LambdaBase implements Function1 {
+public class ItemIdLambda extends Lambda implements Function1 {
     public static final ItemIdLambda INSTANCE = new ItemIdLambda();
     private ItemIdLambda() { super(1); }
     public Object invoke(Object value) { return null; }

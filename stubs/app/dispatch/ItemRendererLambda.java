@@ -4,8 +4,9 @@ package app.dispatch;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public class ItemRendererLambda extends LambdaBase implements Function1 {
+public class ItemRendererLambda extends Lambda implements Function1 {
     public final Object addButton;
     public final HorizontalContainerSpec spec;
     public final String firstItemId;

@@ -2,8 +2,9 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public class LazyProducer extends LambdaBase implements Function0 {
+public class LazyProducer extends Lambda implements Function0 {
     public LazyProducer(Object value, int kind) { super(0); }
 
     @Override

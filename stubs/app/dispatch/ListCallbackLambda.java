@@ -3,8 +3,9 @@ package app.dispatch;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public class ListCallbackLambda extends LambdaBase implements Function0 {
+public class ListCallbackLambda extends Lambda implements Function0 {
     public ListCallbackLambda(int p0, List p1, Object p2) { super(0); }
     public Object invoke() { return null; }
 }

@@ -2,8 +2,9 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public class OverflowClickLambda extends LambdaBase implements Function1 {
+public class OverflowClickLambda extends Lambda implements Function1 {
     public OverflowClickLambda(ProductCarouselSection p0, int p1) { super(1); }
     public Object invoke(Object value) { return null; }
 }

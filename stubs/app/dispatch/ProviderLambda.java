@@ -3,12 +3,13 @@ package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 5 gives what its initializer makes (the state's first value); kind 4 gives the updater of
  * its state holder, a callback that stores the value it is handed.
  */
-public class ProviderLambda extends LambdaBase implements Function0 {
+public class ProviderLambda extends Lambda implements Function0 {
     private final Object target;
     private final int kind;
 

@@ -2,8 +2,9 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public class ReviewCtaLambda extends LambdaBase implements Function1 {
+public class ReviewCtaLambda extends Lambda implements Function1 {
     public final int kind;
     public final OpenCarouselReviewCtaComponent component;
     public final ReviewMediaCtaState state;

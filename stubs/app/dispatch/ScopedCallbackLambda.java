@@ -2,8 +2,9 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public class ScopedCallbackLambda extends LambdaBase implements Function0 {
+public class ScopedCallbackLambda extends Lambda implements Function0 {
     public ScopedCallbackLambda(int p0, RenderScope p1, Object p2, Object p3) { super(0); }
     public Object invoke() { return null; }
 }

@@ -2,8 +2,9 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public class ScopedComponentLambda extends LambdaBase implements Function1 {
+public class ScopedComponentLambda extends Lambda implements Function1 {
     public final int kind;
     public final CloseFriendsBadgeSection section;
     public final RenderScope scope;

@@ -2,8 +2,9 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public class ScopedDispatchLambda extends LambdaBase implements Function1 {
+public class ScopedDispatchLambda extends Lambda implements Function1 {
     public final int kind;
     public final RenderScope scope;
     public final MidcardVideoComponent component;

@@ -2,8 +2,9 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public class ScopedItemCallbackLambda extends LambdaBase implements Function2 {
+public class ScopedItemCallbackLambda extends Lambda implements Function2 {
     public ScopedItemCallbackLambda(int p0, RenderScope p1, Object p2, Object p3) { super(1); }
     public Object invoke(Object p0, Object p1) { return null; }
 }

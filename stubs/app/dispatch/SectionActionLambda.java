@@ -2,8 +2,9 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public class SectionActionLambda extends LambdaBase implements Function1 {
+public class SectionActionLambda extends Lambda implements Function1 {
     public final Object section;
     public final int kind;
 

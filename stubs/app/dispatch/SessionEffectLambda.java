@@ -2,8 +2,9 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public class SessionEffectLambda extends LambdaBase implements Function0 {
+public class SessionEffectLambda extends Lambda implements Function0 {
     public SessionEffectLambda(int p0, Object p1, boolean p2) { super(0); }
     public Object invoke() { return null; }
 }

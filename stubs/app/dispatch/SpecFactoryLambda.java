@@ -2,9 +2,10 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Builds the list rows' container spec from the two resolved list colors. */
-public class SpecFactoryLambda extends LambdaBase implements Function0 {
+public class SpecFactoryLambda extends Lambda implements Function0 {
     private final int secondaryColor;
     private final int primaryColor;
 

@@ -2,8 +2,9 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public class StartValueLambda extends LambdaBase implements Function0 {
+public class StartValueLambda extends Lambda implements Function0 {
     public static final StartValueLambda INSTANCE = new StartValueLambda();
     private StartValueLambda() { super(0); }
     public Object invoke() { return new AnimatedValue(); }

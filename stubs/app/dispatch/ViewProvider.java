@@ -3,9 +3,10 @@ package app.dispatch;
 
 import android.widget.FrameLayout;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** The overlay's root view: the host inflates it; here it is an empty frame on the overlay's context, under the id given. */
-public class ViewProvider extends LambdaBase implements Function0 {
+public class ViewProvider extends Lambda implements Function0 {
     private final int viewId;
     private final LayoutController owner;
 

@@ -20,13 +20,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Timer;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of many small actions picked by kind; the target's expected type depends on kind, so a
  * mismatched pair fails with ClassCastException on the first cast. Kinds 0 to 3 and any kind above
  * 49 share the request-handler path.
  */
-public final class ActionDispatcher extends LambdaBase implements Function1 {
+public final class ActionDispatcher extends Lambda implements Function1 {
     public final int kind;
     public Object target;
 

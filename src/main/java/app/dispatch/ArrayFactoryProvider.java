@@ -1,11 +1,12 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls ArrayFactory.create on every invocation. Nothing is cached in this class.
  */
-public final class ArrayFactoryProvider extends LambdaBase implements Function0 {
+public final class ArrayFactoryProvider extends Lambda implements Function0 {
     public static final ArrayFactoryProvider INSTANCE = new ArrayFactoryProvider();
 
     public ArrayFactoryProvider() {

@@ -24,11 +24,12 @@ import java.util.List;
 import java.util.function.Predicate;
 import java.util.stream.Stream;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code kind}; {@code target} is the object it acts on.
  */
-public final class ClipsDispatchFunction extends LambdaBase implements Function1 {
+public final class ClipsDispatchFunction extends Lambda implements Function1 {
     /**
      * kind chooses the branch of invoke. Each branch casts target, and usually the argument, to
      * its own type, so a value of the wrong type for its kind throws ClassCastException. Kinds 38,

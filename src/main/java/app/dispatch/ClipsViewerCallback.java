@@ -11,13 +11,14 @@ import com.instagram.reels.prompt.model.PromptStickerModel;
 import com.instagram.user.model.Product;
 import com.instagram.user.model.User;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback class covering many small handlers. switchId picks the branch, and that branch
  * fixes the runtime type that target must have. Every branch that does not return its own value
  * ends with CoroutineUnitResult.UNIT.
  */
-public final class ClipsViewerCallback extends LambdaBase implements Function1 {
+public final class ClipsViewerCallback extends Lambda implements Function1 {
     public final int switchId;
     /**
      * Each branch casts target to its own type, so a switchId paired with the wrong target fails

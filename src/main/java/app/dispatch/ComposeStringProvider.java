@@ -1,11 +1,12 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the result of ArrayListFactory.createList, which is called anew on each invocation.
  */
-public final class ComposeStringProvider extends LambdaBase implements Function0 {
+public final class ComposeStringProvider extends Lambda implements Function0 {
     public static final ComposeStringProvider INSTANCE = new ComposeStringProvider();
 
     public ComposeStringProvider() {

@@ -1,11 +1,12 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call returns a new DataHolder, so no instance is shared between callers.
  */
-public final class DataHolderProvider extends LambdaBase implements Function0 {
+public final class DataHolderProvider extends Lambda implements Function0 {
     public static final DataHolderProvider INSTANCE = new DataHolderProvider();
 
     public DataHolderProvider() {

@@ -1,11 +1,12 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new StateHolder on every call, so callers never share state.
  */
-public final class DefaultStateFactory extends MultiClassMethodsDispatchBridge implements Function0 {
+public final class DefaultStateFactory extends Lambda implements Function0 {
     public static final DefaultStateFactory INSTANCE = new DefaultStateFactory();
 
     @Override

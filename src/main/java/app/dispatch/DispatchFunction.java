@@ -24,11 +24,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument function object; {@code kind} selects which behaviour {@link #invoke} runs on {@code target}.
  */
-public final class DispatchFunction extends LambdaBase implements Function1 {
+public final class DispatchFunction extends Lambda implements Function1 {
     /**
      * Fixed at construction; every call on this instance runs the same branch.
      */

@@ -30,13 +30,14 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single function object whose behaviour is chosen by kind. Each kind fixes how first, second,
  * third and the argument are cast, so building one with the wrong kind or wrong-typed slots fails
  * with ClassCastException only when invoke runs.
  */
-public final class DispatchLambda2 extends LambdaBase implements Function1 {
+public final class DispatchLambda2 extends Lambda implements Function1 {
 	public final int kind;
 	public Object first;
 	public Object second;

@@ -9,9 +9,10 @@ import com.instagram.feed.media.flashmedia.FlashMediaRepository;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // One lambda class shared by many call sites; kind selects what invoke() computes from source.
-public final class DispatchLambda3 extends MultiClassMethodsDispatchBridge implements Function0 {
+public final class DispatchLambda3 extends Lambda implements Function0 {
     public final int kind;
     public Object source;
 

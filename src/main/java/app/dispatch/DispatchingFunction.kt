@@ -18,6 +18,7 @@ import com.instagram.topic.Topic
 import com.instagram.user.model.User
 import java.io.File
 import java.util.Collections
+import kotlin.jvm.internal.Lambda
 
 /**
  * Zero-argument function holding three captured values; [caseId] selects which action runs on [invoke].
@@ -27,7 +28,7 @@ class DispatchingFunction(
     var captured0: Any?,
     var captured1: Any?,
     var captured2: Any?,
-) : LambdaBase(0),
+) : Lambda<Any?>(0),
     Function0<Any?> {
 
     override fun invoke(): Any? {

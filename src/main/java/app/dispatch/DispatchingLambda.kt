@@ -8,6 +8,7 @@ import com.instagram.common.typedurl.ImageUrl
 import com.instagram.creation.capture.quickcapture.aspectratioutil.TargetViewSizeProvider
 import com.instagram.feed.widget.IgProgressImageView
 import java.util.UUID
+import kotlin.jvm.internal.Lambda
 
 // A zero-argument callback whose work is chosen by [opcode]; [first], [second] and
 // [third] hold the values captured for that work and are cast per opcode.
@@ -17,7 +18,7 @@ class DispatchingLambda(
     var first: Any?,
     var second: Any?,
     var third: Any?,
-) : LambdaBase(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
     /**
      * Branches that return hand back their own value. The rest fall through to
      * CoroutineUnitResult.UNIT. Any opcode without its own branch, such as 45, 46 or anything

@@ -1,11 +1,12 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the empty string literal, so callers receive a non-null String.
  */
-public final class EmptyStringProvider extends MultiClassMethodsDispatchBridge implements Function0 {
+public final class EmptyStringProvider extends Lambda implements Function0 {
     public static final EmptyStringProvider INSTANCE = new EmptyStringProvider();
 
     @Override

@@ -12,9 +12,10 @@ import com.instagram.user.model.User;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 // Two-argument lambda shared by many call sites; caseId selects the body and capturedArg is the captured value.
-public final class EventLambda extends LambdaBase implements Function2 {
+public final class EventLambda extends Lambda implements Function2 {
 
     /**
      * caseId never changes after construction. Each case casts capturedArg to the type it expects,

@@ -1,11 +1,12 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Delegates to ArrayFactory.create on each call, like DefaultSettingsFactory does.
  */
-public final class FallbackSettingsFactory extends MultiClassMethodsDispatchBridge implements Function0 {
+public final class FallbackSettingsFactory extends Lambda implements Function0 {
     public static final FallbackSettingsFactory INSTANCE = new FallbackSettingsFactory();
 
     @Override

@@ -1,11 +1,12 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Delegates to ArrayFactory.create on each call, like DefaultSettingsFactory does.
  */
-public final class FallbackSettingsFactoryD extends MultiClassMethodsDispatchBridge implements Function0 {
+public final class FallbackSettingsFactoryD extends Lambda implements Function0 {
     public static final FallbackSettingsFactoryD INSTANCE = new FallbackSettingsFactoryD();
 
     @Override

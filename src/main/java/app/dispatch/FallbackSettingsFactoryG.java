@@ -1,8 +1,9 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class FallbackSettingsFactoryG extends MultiClassMethodsDispatchBridge implements Function0 {
+public final class FallbackSettingsFactoryG extends Lambda implements Function0 {
     public static final FallbackSettingsFactoryG INSTANCE = new FallbackSettingsFactoryG();
 
     @Override

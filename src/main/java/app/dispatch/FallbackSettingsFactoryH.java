@@ -1,11 +1,12 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls ArrayFactory.createOther, unlike the sibling fallback factories, which all call create.
  */
-public final class FallbackSettingsFactoryH extends MultiClassMethodsDispatchBridge implements Function0 {
+public final class FallbackSettingsFactoryH extends Lambda implements Function0 {
     public static final FallbackSettingsFactoryH INSTANCE = new FallbackSettingsFactoryH();
 
     @Override

@@ -1,11 +1,12 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the generic call-to-action type, the same as GenericCtaButtonProviderB through E.
  */
-public final class GenericCtaButtonProvider extends MultiClassMethodsDispatchBridge implements Function0 {
+public final class GenericCtaButtonProvider extends Lambda implements Function0 {
     public static final GenericCtaButtonProvider INSTANCE = new GenericCtaButtonProvider();
 
     @Override

@@ -1,11 +1,12 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the generic call-to-action type, the same as GenericCtaButtonProvider and C through E.
  */
-public final class GenericCtaButtonProviderB extends MultiClassMethodsDispatchBridge implements Function0 {
+public final class GenericCtaButtonProviderB extends Lambda implements Function0 {
     public static final GenericCtaButtonProviderB INSTANCE = new GenericCtaButtonProviderB();
 
     @Override

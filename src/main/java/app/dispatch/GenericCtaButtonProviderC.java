@@ -1,11 +1,12 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the generic call-to-action type, the same as GenericCtaButtonProvider, B, D and E.
  */
-public final class GenericCtaButtonProviderC extends MultiClassMethodsDispatchBridge implements Function0 {
+public final class GenericCtaButtonProviderC extends Lambda implements Function0 {
     public static final GenericCtaButtonProviderC INSTANCE = new GenericCtaButtonProviderC();
 
     @Override

@@ -1,11 +1,12 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the generic call-to-action type, the same as GenericCtaButtonProvider through D.
  */
-public final class GenericCtaButtonProviderE extends MultiClassMethodsDispatchBridge implements Function0 {
+public final class GenericCtaButtonProviderE extends Lambda implements Function0 {
     public static final GenericCtaButtonProviderE INSTANCE = new GenericCtaButtonProviderE();
 
     @Override

@@ -2,11 +2,12 @@ package app.dispatch;
 
 import android.os.Handler;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Produces the {@link Handler} used by {@link BackgroundPoller}.
  */
-public final class HandlerSupplier extends LambdaBase implements Function0 {
+public final class HandlerSupplier extends Lambda implements Function0 {
 
     public static final HandlerSupplier INSTANCE = new HandlerSupplier();
 

@@ -8,12 +8,13 @@ import android.view.ViewParent;
 import com.instagram.common.typedurl.ImageUrl;
 import com.instagram.igds.components.headline.IgdsHeadline;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every header value from construction and writes them into the holder only when invoke
  * runs.
  */
-public final class HeaderBinder extends LambdaBase implements Function0 {
+public final class HeaderBinder extends Lambda implements Function0 {
     public final HeaderViewHolder holder;
     public final String title;
     public final String text;

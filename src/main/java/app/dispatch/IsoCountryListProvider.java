@@ -2,8 +2,9 @@ package app.dispatch;
 
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class IsoCountryListProvider extends MultiClassMethodsDispatchBridge implements Function0 {
+public final class IsoCountryListProvider extends Lambda implements Function0 {
     public static final IsoCountryListProvider INSTANCE = new IsoCountryListProvider();
 
     @Override

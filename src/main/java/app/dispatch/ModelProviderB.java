@@ -1,11 +1,12 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call returns a new ModelB, so no instance is shared between callers.
  */
-public final class ModelProviderB extends LambdaBase implements Function0 {
+public final class ModelProviderB extends Lambda implements Function0 {
     public static final ModelProviderB INSTANCE = new ModelProviderB();
 
     public ModelProviderB() {

@@ -1,11 +1,12 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new BaselineModel on every call, so each caller gets its own.
  */
-public final class NewBaselineModelFactory extends MultiClassMethodsDispatchBridge implements Function0 {
+public final class NewBaselineModelFactory extends Lambda implements Function0 {
     public static final NewBaselineModelFactory INSTANCE = new NewBaselineModelFactory();
 
     @Override

@@ -1,11 +1,12 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new FreshModel on every call, so each caller gets its own.
  */
-public final class NewFreshModelFactory extends MultiClassMethodsDispatchBridge implements Function0 {
+public final class NewFreshModelFactory extends Lambda implements Function0 {
     public static final NewFreshModelFactory INSTANCE = new NewFreshModelFactory();
 
     @Override

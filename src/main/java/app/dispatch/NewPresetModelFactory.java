@@ -1,11 +1,12 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new PresetModel on every call, so each caller gets its own.
  */
-public final class NewPresetModelFactory extends MultiClassMethodsDispatchBridge implements Function0 {
+public final class NewPresetModelFactory extends Lambda implements Function0 {
     public static final NewPresetModelFactory INSTANCE = new NewPresetModelFactory();
 
     @Override

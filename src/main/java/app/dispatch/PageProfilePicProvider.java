@@ -1,11 +1,12 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the page profile picture type, the same as PageProfilePicProviderB and C.
  */
-public final class PageProfilePicProvider extends MultiClassMethodsDispatchBridge implements Function0 {
+public final class PageProfilePicProvider extends Lambda implements Function0 {
     public static final PageProfilePicProvider INSTANCE = new PageProfilePicProvider();
 
     @Override

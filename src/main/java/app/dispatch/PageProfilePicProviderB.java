@@ -1,11 +1,12 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the page profile picture type, the same as PageProfilePicProvider and C.
  */
-public final class PageProfilePicProviderB extends MultiClassMethodsDispatchBridge implements Function0 {
+public final class PageProfilePicProviderB extends Lambda implements Function0 {
     public static final PageProfilePicProviderB INSTANCE = new PageProfilePicProviderB();
 
     @Override

@@ -16,6 +16,7 @@ import com.instagram.profile.profilewall.ProfileWallNotesFragment
 import com.instagram.reels.fragment.ReelViewerFragment
 import com.instagram.user.model.User
 import java.util.Collections
+import kotlin.jvm.internal.Lambda
 
 /**
  * Single-argument callback whose behaviour is selected by [kind];
@@ -24,7 +25,7 @@ import java.util.Collections
 class ProfileWallLambda(
     @JvmField var target: Any?,
     @JvmField val kind: Int,
-) : LambdaBase(1), Function1<Any?, Any?> {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     /**
      * Kinds with no branch of their own, such as 22 to 24 or anything above 49, reach the final

@@ -2,8 +2,9 @@ package app.dispatch;
 
 import android.graphics.Color;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PurpleColorProvider extends MultiClassMethodsDispatchBridge implements Function0 {
+public final class PurpleColorProvider extends Lambda implements Function0 {
     public static final PurpleColorProvider INSTANCE = new PurpleColorProvider();
 
     @Override

@@ -1,11 +1,12 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new StateHolder per call, the same result as DefaultStateFactory.
  */
-public final class QuaternaryStateFactory extends MultiClassMethodsDispatchBridge implements Function0 {
+public final class QuaternaryStateFactory extends Lambda implements Function0 {
     public static final QuaternaryStateFactory INSTANCE = new QuaternaryStateFactory();
 
     @Override

@@ -1,11 +1,12 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new ReelStateHolder on every call, so no instance is shared.
  */
-public final class ReelStateFactory extends MultiClassMethodsDispatchBridge implements Function0 {
+public final class ReelStateFactory extends Lambda implements Function0 {
     public static final ReelStateFactory INSTANCE = new ReelStateFactory();
 
     @Override

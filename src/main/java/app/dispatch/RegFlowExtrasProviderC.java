@@ -2,11 +2,12 @@ package app.dispatch;
 
 import com.instagram.registration.model.RegFlowExtras;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call returns a new RegFlowExtras, so no instance is shared between callers.
  */
-public final class RegFlowExtrasProviderC extends LambdaBase implements Function0 {
+public final class RegFlowExtrasProviderC extends Lambda implements Function0 {
     public static final RegFlowExtrasProviderC INSTANCE = new RegFlowExtrasProviderC();
 
     public RegFlowExtrasProviderC() {

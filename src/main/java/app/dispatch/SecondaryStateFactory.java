@@ -1,11 +1,12 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new StateHolder per call, the same result as DefaultStateFactory.
  */
-public final class SecondaryStateFactory extends MultiClassMethodsDispatchBridge implements Function0 {
+public final class SecondaryStateFactory extends Lambda implements Function0 {
     public static final SecondaryStateFactory INSTANCE = new SecondaryStateFactory();
 
     @Override

@@ -1,11 +1,12 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls StateFactory.createEmpty on every invocation. Nothing is cached in this class.
  */
-public final class StateProviderC extends LambdaBase implements Function0 {
+public final class StateProviderC extends Lambda implements Function0 {
     public static final StateProviderC INSTANCE = new StateProviderC();
 
     public StateProviderC() {

@@ -1,8 +1,9 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class StringResourceProvider extends LambdaBase implements Function0 {
+public final class StringResourceProvider extends Lambda implements Function0 {
     public static final StringResourceProvider INSTANCE = new StringResourceProvider();
 
     public StringResourceProvider() {

@@ -19,6 +19,7 @@ import com.instagram.wonderwall.model.WallPostItem;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -28,7 +29,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * target to the type it expects, so a mismatched target and type throws ClassCastException when
  * invoked.
  */
-public final class SwitchLambda extends LambdaBase implements Function0 {
+public final class SwitchLambda extends Lambda implements Function0 {
     public Object target;
     public final int type;
 

@@ -10,13 +10,14 @@ import com.instagram.creation.capture.quickcapture.sundial.remix.repository.Clip
 import com.instagram.creation.persistence.CreationDatabase
 import com.instagram.creation.persistence.CreationDatabase_Impl
 import com.instagram.roomdb.IgRoomDatabase
+import kotlin.jvm.internal.Lambda
 
 /** Zero-argument function whose body is chosen by [switchId]. */
 class SwitchingFunction0(
     @JvmField val switchId: Int,
     @JvmField var firstArg: Any?,
     @JvmField var secondArg: Any?,
-) : LambdaBase(0), Function0<Any?> {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     /**
      * The argument order differs from the constructor: switchId comes last here and first there.

@@ -1,9 +1,10 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Makes the runnable that a {@link BackgroundPoller} posts. */
-public final class TaskInitializer extends LambdaBase implements Function0 {
+public final class TaskInitializer extends Lambda implements Function0 {
     public final BackgroundPoller owner;
 
     public TaskInitializer(BackgroundPoller owner, int kind) {

@@ -1,11 +1,12 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Defers parser.find(text) until invoked; each call runs the search again.
  */
-public final class TextParseLambda extends LambdaBase implements Function0 {
+public final class TextParseLambda extends Lambda implements Function0 {
     public final StringMatcher parser;
     public final CharSequence text;
 

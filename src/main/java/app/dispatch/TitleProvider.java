@@ -1,11 +1,12 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the title element type, the same as TitleProviderB through D.
  */
-public final class TitleProvider extends MultiClassMethodsDispatchBridge implements Function0 {
+public final class TitleProvider extends Lambda implements Function0 {
     public static final TitleProvider INSTANCE = new TitleProvider();
 
     @Override

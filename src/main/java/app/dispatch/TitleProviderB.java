@@ -1,11 +1,12 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the title element type, the same as TitleProvider, C and D.
  */
-public final class TitleProviderB extends MultiClassMethodsDispatchBridge implements Function0 {
+public final class TitleProviderB extends Lambda implements Function0 {
     public static final TitleProviderB INSTANCE = new TitleProviderB();
 
     @Override

@@ -1,11 +1,12 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the title element type, the same as TitleProvider through C.
  */
-public final class TitleProviderD extends MultiClassMethodsDispatchBridge implements Function0 {
+public final class TitleProviderD extends Lambda implements Function0 {
     public static final TitleProviderD INSTANCE = new TitleProviderD();
 
     @Override

@@ -1,11 +1,12 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the shared CoroutineUnitResult.INSTANCE and never allocates a new result.
  */
-public final class UnitProviderC extends MultiClassMethodsDispatchBridge implements Function0 {
+public final class UnitProviderC extends Lambda implements Function0 {
     public static final UnitProviderC INSTANCE = new UnitProviderC();
 
     @Override

@@ -1,11 +1,12 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the shared CoroutineUnitResult.INSTANCE and never allocates a new result.
  */
-public final class UnitProviderE extends MultiClassMethodsDispatchBridge implements Function0 {
+public final class UnitProviderE extends Lambda implements Function0 {
     public static final UnitProviderE INSTANCE = new UnitProviderE();
 
     @Override

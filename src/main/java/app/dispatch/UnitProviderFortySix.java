@@ -1,11 +1,12 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless instance whose invoke always returns CoroutineUnitResult.INSTANCE.
  */
-public final class UnitProviderFortySix extends LambdaBase implements Function0 {
+public final class UnitProviderFortySix extends Lambda implements Function0 {
     public static final UnitProviderFortySix INSTANCE = new UnitProviderFortySix();
 
     public UnitProviderFortySix() {

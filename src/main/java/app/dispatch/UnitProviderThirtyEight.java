@@ -1,11 +1,12 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless instance whose invoke always returns CoroutineUnitResult.INSTANCE.
  */
-public final class UnitProviderThirtyEight extends LambdaBase implements Function0 {
+public final class UnitProviderThirtyEight extends Lambda implements Function0 {
     public static final UnitProviderThirtyEight INSTANCE = new UnitProviderThirtyEight();
 
     public UnitProviderThirtyEight() {

@@ -1,11 +1,12 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless instance whose invoke always returns CoroutineUnitResult.INSTANCE.
  */
-public final class UnitProviderTwentySeven extends LambdaBase implements Function0 {
+public final class UnitProviderTwentySeven extends Lambda implements Function0 {
     public static final UnitProviderTwentySeven INSTANCE = new UnitProviderTwentySeven();
 
     public UnitProviderTwentySeven() {

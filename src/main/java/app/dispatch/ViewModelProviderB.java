@@ -1,11 +1,12 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls ViewModelHelpers.createEmpty on every invocation. Nothing is cached in this class.
  */
-public final class ViewModelProviderB extends LambdaBase implements Function0 {
+public final class ViewModelProviderB extends Lambda implements Function0 {
     public static final ViewModelProviderB INSTANCE = new ViewModelProviderB();
 
     public ViewModelProviderB() {

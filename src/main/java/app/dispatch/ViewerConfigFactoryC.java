@@ -1,12 +1,13 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls ViewerContextUtils.newDefaultInstance on each invocation, the same as
  * ViewerConfigFactory2.
  */
-public final class ViewerConfigFactoryC extends MultiClassMethodsDispatchBridge implements Function0 {
+public final class ViewerConfigFactoryC extends Lambda implements Function0 {
     public static final ViewerConfigFactoryC INSTANCE = new ViewerConfigFactoryC();
 
     @Override
