@@ -8,13 +8,14 @@ import com.instagram.igds.components.bottomsheet.BottomSheetFragment;
 
 import java.util.AbstractCollection;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A bound, no-argument action on a receiver, selected by actionId. The id chooses both the owner,
  * name and signature passed to the superclass and the branch that invoke() runs. Any id added or
  * renumbered here must change in both places.
  */
-public final class ActionReference extends BoundFunctionReference implements Function0 {
+public final class ActionReference extends FunctionReferenceImpl implements Function0 {
     public final int actionId;
 
     /**

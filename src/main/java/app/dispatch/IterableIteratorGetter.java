@@ -1,12 +1,13 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to IterableSource.iterator. The source is null-checked, then the call passes
  * straight to iterator().
  */
-public final class IterableIteratorGetter extends FunctionReferenceBase implements Function1 {
+public final class IterableIteratorGetter extends FunctionReferenceImpl implements Function1 {
     public static final IterableIteratorGetter INSTANCE = new IterableIteratorGetter();
 
     public IterableIteratorGetter() {

@@ -29,13 +29,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One callback class serves several screens. callbackId picks both the method metadata handed to
  * the base in the constructor and the body run by invoke, so the two switches must stay in step.
  * Ids 4 and 7 have no case in invoke and run its default branch, the Facebook profile link save.
  */
-public final class LinkEditCallbacks extends FunctionReferenceBase implements Function1 {
+public final class LinkEditCallbacks extends FunctionReferenceImpl implements Function1 {
     public final int callbackId;
 
     /**

@@ -1,12 +1,13 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to SessionRegistry.getInstance. The session is null-checked, then the
  * registry instance for it is returned.
  */
-public final class UserSessionGetter extends FunctionReferenceBase implements Function1 {
+public final class UserSessionGetter extends FunctionReferenceImpl implements Function1 {
     public static final UserSessionGetter INSTANCE = new UserSessionGetter();
 
     public UserSessionGetter() {

@@ -1,12 +1,13 @@
 package app.dispatch;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Same as UserSessionGetter: a reference to SessionRegistry.getInstance that null-checks the
  * session before the lookup.
  */
-public final class UserSessionGetterCopy extends FunctionReferenceBase implements Function1 {
+public final class UserSessionGetterCopy extends FunctionReferenceImpl implements Function1 {
     public static final UserSessionGetterCopy INSTANCE = new UserSessionGetterCopy();
 
     public UserSessionGetterCopy() {
