@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.fragment.app.FragmentActivity;
 import com.instagram.profile.bindergroup.AccountLinkModel;
 import com.instagram.user.model.User;
+import kotlin.Lazy;
 
 public class AccountLinksFragment {
     /** The activity it is attached to; null while it is not attached. */
@@ -13,7 +14,7 @@ public class AccountLinksFragment {
     public Context getContext() { return host; }
     public LinkMapper linkMapper;
     public Context requireContext() { return host; }
-    public LazyValue sessionSource;
+    public Lazy sessionSource;
     public LinkAdapter accountAdapter;
     public EventBusFactory eventBus;
     public Object fragmentManager;

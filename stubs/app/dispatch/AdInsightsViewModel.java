@@ -2,13 +2,14 @@
 package app.dispatch;
 
 import android.content.Context;
+import kotlin.Lazy;
 
 public class AdInsightsViewModel {
     /** The activity it is attached to; null while it is not attached. */
     public androidx.fragment.app.FragmentActivity host;
-    public LazyView mediaView;
-    public LazyView mediaIdView;
-    public LazyValue adGroupIdValue;
+    public Lazy mediaView;
+    public Lazy mediaIdView;
+    public Lazy adGroupIdValue;
     public AdInfo adInfo;
     public Object schedule(AnalyticsEvent p0) { HostScreens.open("AdInsightsViewModel.schedule", this, p0); return null; }
     /** What was logged: the view model and the event name, in call order; nothing is sent. */

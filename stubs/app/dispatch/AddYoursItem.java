@@ -2,11 +2,12 @@
 package app.dispatch;
 
 import androidx.fragment.app.Fragment;
+import kotlin.Lazy;
 
 public class AddYoursItem {
     /** The activity it is attached to; null while it is not attached. */
     public androidx.fragment.app.FragmentActivity host;
-    public LazyValue session;
+    public Lazy session;
     public String mediaId;
     public Fragment mParentFragment;
     public Object requireContext() { return host; }

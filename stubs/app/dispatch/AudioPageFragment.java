@@ -2,10 +2,11 @@
 package app.dispatch;
 
 import com.instagram.music.common.model.MusicAssetModel;
+import kotlin.Lazy;
 
 public class AudioPageFragment extends androidx.fragment.app.Fragment {
     public MusicPlaybackController musicPlaybackController;
-    public LazyView sessionLazy;
+    public Lazy sessionLazy;
     public MusicAssetModel musicAsset;
     public long entryTimestamp;
     public Object trackingInfo;

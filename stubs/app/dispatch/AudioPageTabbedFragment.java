@@ -2,10 +2,11 @@
 package app.dispatch;
 
 import com.instagram.music.common.model.MusicAssetModel;
+import kotlin.Lazy;
 
 public class AudioPageTabbedFragment extends androidx.fragment.app.Fragment {
     public MusicPlaybackController musicPlaybackController;
-    public LazyView sessionLazy;
+    public Lazy sessionLazy;
     public MusicAssetModel musicAsset;
     public String moduleName;
     public String getModuleName() { return moduleName; }

@@ -2,9 +2,10 @@
 package app.dispatch;
 
 import android.content.Context;
+import kotlin.Lazy;
 
 public class AudioPickerState {
     public AudioPickerViewHolder viewHolder;
     public Context context;
-    public LazyValue session;
+    public Lazy session;
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public class BannerEditor {
     /** The activity it is attached to; null while it is not attached. */
@@ -11,5 +12,5 @@ public class BannerEditor {
     public androidx.fragment.app.FragmentActivity requireActivity() { return host; }
     public String keyMap;
     public String labelMap;
-    public LazyValue bloksSource;
+    public Lazy bloksSource;
 }

@@ -2,7 +2,8 @@
 package app.dispatch;
 
 import androidx.fragment.app.Fragment;
+import kotlin.Lazy;
 
 public class BottomSheetScreen extends Fragment {
-    public LazyView session$delegate;
+    public Lazy session$delegate;
 }

@@ -1,7 +1,9 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
+import kotlin.Lazy;
+
 public class BrandedContentDisclosureMenuFragment extends BrandedContentDisclosureBaseFragment {
     public Object onBackPressed() { return null; }
-    public LazyView menuViewModelLazy;
+    public Lazy menuViewModelLazy;
 }

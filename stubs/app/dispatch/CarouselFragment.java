@@ -2,9 +2,10 @@
 package app.dispatch;
 
 import android.os.BaseBundle;
+import kotlin.Lazy;
 
 public class CarouselFragment extends androidx.fragment.app.Fragment {
     public Object carouselInfo;
     public BaseBundle mArguments;
-    public LazyView lazyView;
+    public Lazy lazyView;
 }

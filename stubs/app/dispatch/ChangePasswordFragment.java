@@ -1,8 +1,10 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
+import kotlin.Lazy;
+
 public class ChangePasswordFragment extends androidx.fragment.app.Fragment {
-    public LazyView session$delegate;
+    public Lazy session$delegate;
     public Object entryReason;
     public PasswordForm passwordForm;
     public FlowLogger flowLogger;

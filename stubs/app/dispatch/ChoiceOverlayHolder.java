@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.instagram.common.ui.base.IgTextView;
+import kotlin.Lazy;
 
 /**
  * The choice overlay: a question, a title, a subtitle, a footer and three options. The host
@@ -15,23 +16,23 @@ import com.instagram.common.ui.base.IgTextView;
  * content frame in the root, and in the content frame a column with the texts and the options.
  */
 public class ChoiceOverlayHolder extends LayoutController {
-    public LazyValue headerView = part(0);
-    public LazyValue contentView = part(1);
-    public LazyValue questionView = part(2);
-    public LazyValue titleView = part(3);
-    public LazyValue subtitleView = part(4);
-    public LazyValue footerView = part(5);
-    public LazyValue textView = part(6);
-    public LazyValue option1 = Lazies.lazy(() -> new OptionView(part(7)));
-    public LazyValue option2 = Lazies.lazy(() -> new OptionView(part(8)));
-    public LazyValue option3 = Lazies.lazy(() -> new OptionView(part(9)));
+    public Lazy headerView = part(0);
+    public Lazy contentView = part(1);
+    public Lazy questionView = part(2);
+    public Lazy titleView = part(3);
+    public Lazy subtitleView = part(4);
+    public Lazy footerView = part(5);
+    public Lazy textView = part(6);
+    public Lazy option1 = Lazies.lazy(() -> new OptionView(part(7)));
+    public Lazy option2 = Lazies.lazy(() -> new OptionView(part(8)));
+    public Lazy option3 = Lazies.lazy(() -> new OptionView(part(9)));
     private View[] views;
 
     public ChoiceOverlayHolder(ActivityHolder2 host, OverlayModel model, int rootViewId) {
         super(host, model, rootViewId);
     }
 
-    private LazyValue part(int index) {
+    private Lazy part(int index) {
         return Lazies.lazy(() -> views()[index]);
     }
 

@@ -7,22 +7,23 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import kotlin.Lazy;
 
 /**
  * The clip overlay: an image and two labels. The host inflates them; here they are plain views
  * built on first read, in a column in the root.
  */
 public class ClipOverlayHolder extends LayoutController {
-    public LazyValue imageView = part(0);
-    public LazyValue indexLabel = part(1);
-    public LazyValue nameLabel = part(2);
+    public Lazy imageView = part(0);
+    public Lazy indexLabel = part(1);
+    public Lazy nameLabel = part(2);
     private View[] views;
 
     public ClipOverlayHolder(ActivityHolder2 host, OverlayModel model, int rootViewId) {
         super(host, model, rootViewId);
     }
 
-    private LazyValue part(int index) {
+    private Lazy part(int index) {
         return Lazies.lazy(() -> views()[index]);
     }
 

@@ -4,6 +4,7 @@ package app.dispatch;
 import android.content.Context;
 import java.util.List;
 import com.instagram.clips.capture.sharesheet.ClipsShareSheetController;
+import kotlin.Lazy;
 
 public class ClipsShareSheetFragment extends androidx.fragment.app.Fragment {
     public Object openPreview(String p0) { HostScreens.open("ClipsShareSheetFragment.openPreview", this, p0); return null; }
@@ -25,7 +26,7 @@ public class ClipsShareSheetFragment extends androidx.fragment.app.Fragment {
     public SharingViewModel sharingViewModel;
     public static ShareSheetViewModel getShareSheetViewModel(ClipsShareSheetFragment p0) { return new ShareSheetViewModel(); }
     public PendingMedia pendingMedia;
-    public LazyValue shareHost;
+    public Lazy shareHost;
     public ClipsShareSheetController clipsShareSheetController;
     public static ShareSheetConfig getLogConfig(ClipsShareSheetFragment p0) { return new ShareSheetConfig(); }
     public ClipsShareSheetNavigator clipsShareSheetNavigator;

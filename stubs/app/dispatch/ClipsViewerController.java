@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.instagram.user.model.User;
+import kotlin.Lazy;
 
 public class ClipsViewerController {
     public UserSession userSession;
@@ -22,7 +23,7 @@ public class ClipsViewerController {
     public String pivotEntryId;
     public static Object prepareProfileTap(ClipsItem p0, ClipsViewerController p1, Dispatcher p2) { return null; }
     public Context context;
-    public LazyValue ctaHandler;
+    public Lazy ctaHandler;
     public AdClickHandler adClickHandler;
     public static Object openRecipeSheet(ClipsItem p0, ClipsViewerController p1, Dispatcher p2, ClipsMedia p3) { return HostScreens.open("ClipsViewerController.openRecipeSheet", p0, p1, p2, p3); }
     public AttributionPillHandler attributionPillHandler;

@@ -2,11 +2,12 @@
 package app.dispatch;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.Lazy;
 
 public class CreativesHost {
     /** The activity it is attached to; null while it is not attached. */
     public androidx.fragment.app.FragmentActivity host;
-    public LazyView viewModelLazy;
+    public Lazy viewModelLazy;
     public FragmentActivity getActivity() { return host; }
     public Object mArguments;
 }

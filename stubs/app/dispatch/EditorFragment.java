@@ -2,10 +2,11 @@
 package app.dispatch;
 
 import com.instagram.creation.capture.quickcapture.sundial.sfx.widget.SfxSeekBarView;
+import kotlin.Lazy;
 
 public class EditorFragment {
     public PlaybackController videoPlaybackViewModel;
-    public LazyValue playerState;
+    public Lazy playerState;
     public SfxSeekBarView sfxSeekBarView;
     public CameraLogger cameraLogger;
 }

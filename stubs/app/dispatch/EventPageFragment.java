@@ -2,6 +2,7 @@
 package app.dispatch;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.Lazy;
 
 public class EventPageFragment {
     /** The activity it is attached to; null while it is not attached. */
@@ -10,9 +11,9 @@ public class EventPageFragment {
     private static final java.util.Map<Object, EventScope> EVENTPAGEFRAGMENT_EVENTSCOPE = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
     /** The owner's instance, made on first use and kept. */
     public static EventScope eventScope(EventPageFragment p0) { return EVENTPAGEFRAGMENT_EVENTSCOPE.computeIfAbsent(p0, owner -> new EventScope()); }
-    public LazyValue entryPoints;
+    public Lazy entryPoints;
     public FragmentActivity requireActivity() { return host; }
-    public LazyValue lazy;
+    public Lazy lazy;
     public String eventId;
     public void openDirectEntrypoint() { HostScreens.open("EventPageFragment.openDirectEntrypoint", this); }
 }

@@ -3,9 +3,10 @@ package app.dispatch;
 
 import android.content.Context;
 import androidx.fragment.app.FragmentActivity;
+import kotlin.Lazy;
 
 public class FlaggedFormFragment extends androidx.fragment.app.Fragment {
     public FlaggedFormLogger logger;
     public Object sessionId;
-    public LazyView sessionLazy;
+    public Lazy sessionLazy;
 }

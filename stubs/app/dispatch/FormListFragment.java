@@ -2,7 +2,8 @@
 package app.dispatch;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.Lazy;
 
 public class FormListFragment extends androidx.fragment.app.Fragment {
-    public LazyView viewModelLazy;
+    public Lazy viewModelLazy;
 }

@@ -1,9 +1,11 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
+import kotlin.Lazy;
+
 public class GenerationEditorFragment {
     public Object userSession;
-    public LazyValue editorViewModel;
+    public Lazy editorViewModel;
     public boolean editMode;
     public Object onBackPressed() { return null; }
 }

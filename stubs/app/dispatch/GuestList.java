@@ -2,8 +2,9 @@
 package app.dispatch;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public class GuestList {
-    public LazyValue guests;
+    public Lazy guests;
     public static Object render(StateReader p0, GuestList p1, List p2, int p3) { return null; }
 }

@@ -2,12 +2,13 @@
 package app.dispatch;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public class ItemHolder {
     public List items;
-    public LazyValue rootView;
-    public LazyValue leftToggle;
-    public LazyValue rightToggle;
+    public Lazy rootView;
+    public Lazy leftToggle;
+    public Lazy rightToggle;
     public ClipsMediaItem item;
     public Analytics analytics;
 }

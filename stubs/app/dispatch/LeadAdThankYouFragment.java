@@ -3,9 +3,10 @@ package app.dispatch;
 
 import android.app.Activity;
 import android.os.BaseBundle;
+import kotlin.Lazy;
 
 public class LeadAdThankYouFragment extends androidx.fragment.app.Fragment {
-    public LazyView lazySession;
+    public Lazy lazySession;
     public Activity getRootActivity() { return getActivity(); }
     public String dialUrl;
     public String webUrl;

@@ -1,7 +1,9 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
+import kotlin.Lazy;
+
 public class LocationSelectionFragment extends androidx.fragment.app.Fragment {
-    public LazyView loggerLazy;
-    public LazyView viewModelLazy;
+    public Lazy loggerLazy;
+    public Lazy viewModelLazy;
 }

@@ -1,6 +1,8 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
+import kotlin.Lazy;
+
 public class MediaItem {
     /** The item's media, made once from the data it is built with and kept. */
     private final MediaModel media = new MediaModel();
@@ -14,7 +16,7 @@ public class MediaItem {
             media.info.id = p0.mediaId;
         }
     }
-    public LazyValue detailsLazy;
+    public Lazy detailsLazy;
     public MediaModel getMedia() { return media; }
     public Object clipMedia;
 }

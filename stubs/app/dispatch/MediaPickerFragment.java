@@ -1,12 +1,14 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
+import kotlin.Lazy;
+
 public class MediaPickerFragment extends androidx.fragment.app.Fragment {
-    public LazyView sessionLazy;
-    public LazyView entryPointLazy;
-    public LazyView galleryViewModelLazy;
-    public LazyView originLazy;
-    public LazyView primaryFlagLazy;
-    public LazyView secondaryFlagLazy;
-    public LazyView tertiaryFlagLazy;
+    public Lazy sessionLazy;
+    public Lazy entryPointLazy;
+    public Lazy galleryViewModelLazy;
+    public Lazy originLazy;
+    public Lazy primaryFlagLazy;
+    public Lazy secondaryFlagLazy;
+    public Lazy tertiaryFlagLazy;
 }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import kotlin.Lazy;
 
 public class NavigationHelper {
     /** A navigator for the activity it was handed (and the session, when one was handed). */
@@ -34,7 +35,7 @@ public class NavigationHelper {
     public static FragmentNavigator newNavigator(Object p0, Object p1) { return navigatorOf(p0, p1); }
     public static Object setReelType(Object p0, ReelArgsBuilder p1) { p1.reelType = p0; return p1; }
     public static FragmentNavigator createNavigator(Object p0, Object p1) { return navigatorOf(p0, p1); }
-    public static FragmentNavigator navigatorFor(FragmentActivity p0, LazyValue p1) { return new FragmentNavigator(p0, (BloksContext) p1.getValue()); }
+    public static FragmentNavigator navigatorFor(FragmentActivity p0, Lazy p1) { return new FragmentNavigator(p0, (BloksContext) p1.getValue()); }
     public static Object launch(Object p0, AdsSessionManagerLookup p1) { return HostScreens.open("NavigationHelper.launch", p0, p1); }
     public static void setBoolean(Object holder, Object store, Object keys, int index, boolean value) { ParcelValueReader.setBoolean(holder, store, (Object[]) keys, index, value); }
     public static FragmentNavigator getIntentForHost(android.app.Activity p0, kotlin.Lazy<UserSession> p1) { return navigatorOf(p0, p1.getValue()); }

@@ -2,9 +2,10 @@
 package app.dispatch;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.Lazy;
 
 public class OneTapSetupViewModel {
-    public LazyValue stateLiveData;
+    public Lazy stateLiveData;
     public OneTapLoggerHolder loggerHolder;
     public String formId;
     public String getFormId() { return formId; }

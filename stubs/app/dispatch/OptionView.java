@@ -1,11 +1,13 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
+import kotlin.Lazy;
+
 public class OptionView {
-    public LazyValue view;
+    public Lazy view;
     public float scale;
 
-    public OptionView(LazyValue view) { this.view = view; }
+    public OptionView(Lazy view) { this.view = view; }
 
     public void applyScale(float scale, int dimenId) { this.scale = scale; }
 }

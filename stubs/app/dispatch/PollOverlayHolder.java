@@ -12,6 +12,7 @@ import com.instagram.common.ui.base.IgTextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * The poll overlay: a row with a thumb, labels, two toggles and item rows. The host inflates them;
@@ -19,22 +20,22 @@ import java.util.List;
  * value), the text, the two toggles side by side, one item row per toggle, and the bottom bar.
  */
 public class PollOverlayHolder extends LayoutController {
-    public LazyValue rowView = part(0);
-    public LazyValue thumbView = part(1);
-    public LazyValue labelView = part(2);
-    public LazyValue valueView = part(3);
-    public LazyValue bottomView = part(4);
-    public LazyValue textView = part(5);
-    public LazyValue leftToggle = Lazies.lazy(() -> new ToggleView(part(6)));
-    public LazyValue rightToggle = Lazies.lazy(() -> new ToggleView(part(7)));
-    public LazyValue itemHolders = Lazies.lazy(this::items);
+    public Lazy rowView = part(0);
+    public Lazy thumbView = part(1);
+    public Lazy labelView = part(2);
+    public Lazy valueView = part(3);
+    public Lazy bottomView = part(4);
+    public Lazy textView = part(5);
+    public Lazy leftToggle = Lazies.lazy(() -> new ToggleView(part(6)));
+    public Lazy rightToggle = Lazies.lazy(() -> new ToggleView(part(7)));
+    public Lazy itemHolders = Lazies.lazy(this::items);
     private View[] views;
 
     public PollOverlayHolder(ActivityHolder2 host, OverlayModel model, int rootViewId) {
         super(host, model, rootViewId);
     }
 
-    private LazyValue part(int index) {
+    private Lazy part(int index) {
         return Lazies.lazy(() -> views()[index]);
     }
 

@@ -2,8 +2,9 @@
 package app.dispatch;
 
 import com.instagram.user.model.User;
+import kotlin.Lazy;
 
 public class PollingEffectHandler {
-    public LazyValue stateProvider;
+    public Lazy stateProvider;
     public static boolean handleUpdate(PollingEffectHandler p0, PollingState p1, User p2, boolean p3) { return false; }
 }

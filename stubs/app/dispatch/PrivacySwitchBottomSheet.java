@@ -2,12 +2,13 @@
 package app.dispatch;
 
 import androidx.fragment.app.FragmentActivity;
+import kotlin.Lazy;
 
 public class PrivacySwitchBottomSheet {
     /** The activity it is attached to; null while it is not attached. */
     public androidx.fragment.app.FragmentActivity host;
-    public LazyValue loggingSession;
+    public Lazy loggingSession;
     public FragmentActivity requireActivity() { return host; }
-    public LazyView sessionProvider;
+    public Lazy sessionProvider;
     public SheetDismisser dismisser;
 }

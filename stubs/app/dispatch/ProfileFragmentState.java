@@ -3,6 +3,7 @@ package app.dispatch;
 
 import android.content.Context;
 import androidx.fragment.app.FragmentActivity;
+import kotlin.Lazy;
 
 public class ProfileFragmentState {
     /** The activity it is attached to; null while it is not attached. */
@@ -11,7 +12,7 @@ public class ProfileFragmentState {
     public FragmentActivity getActivity_2() { return new FragmentActivity(); }
     public Object session;
     public Context getContext() { return host; }
-    public LazyValue viewModel;
+    public Lazy viewModel;
     public kotlin.Lazy viewModelLazy;
     public FragmentActivity activity;
 }

@@ -2,7 +2,8 @@
 package app.dispatch;
 
 import android.app.Activity;
+import kotlin.Lazy;
 
 public class ProfileNoteWallFragment extends androidx.fragment.app.Fragment {
-    public LazyValue sessionSource;
+    public Lazy sessionSource;
 }

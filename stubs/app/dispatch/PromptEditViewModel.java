@@ -1,6 +1,8 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
+import kotlin.Lazy;
+
 public class PromptEditViewModel {
     public GenerationTracker tracker;
     public PromptField prompt;
@@ -9,6 +11,6 @@ public class PromptEditViewModel {
     public Object session;
     public static Object startGeneration(PromptEditViewModel p0, int p1, boolean p2) { return HostScreens.open("PromptEditViewModel.startGeneration", p0, p1, p2); }
     public GenerationJob generationJob;
-    public LazyValue repository;
+    public Lazy repository;
     public GeneratedMedia previousSelection;
 }

@@ -1,6 +1,8 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
+import kotlin.Lazy;
+
 public class PublicCalendarEvents {
-    public LazyValue listLazy;
+    public Lazy listLazy;
 }

@@ -2,11 +2,12 @@
 package app.dispatch;
 
 import android.content.Context;
+import kotlin.Lazy;
 
 public class QuestionSheetViewModel {
     public Object token;
     public Object fetch(Context p0) { return null; }
-    public LazyValue stateLiveData;
+    public Lazy stateLiveData;
     public Object reset() { return null; }
     public Object currentAnswer() { return null; }
     public Object commitAnswer() { return null; }

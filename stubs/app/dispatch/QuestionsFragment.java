@@ -4,6 +4,7 @@ package app.dispatch;
 import android.app.Activity;
 import android.view.View;
 import java.util.Map;
+import kotlin.Lazy;
 
 public class QuestionsFragment extends androidx.fragment.app.Fragment {
     public Object pendingChanges;
@@ -15,7 +16,7 @@ public class QuestionsFragment extends androidx.fragment.app.Fragment {
         return viewModel;
     }
     public View rootView;
-    public LazyView sessionLazy;
+    public Lazy sessionLazy;
     public int getPrimaryLabelRes() { return 0; }
     public QuestionsCallback getCallback() { return new QuestionsCallback(); }
     public boolean loading;

@@ -2,13 +2,14 @@
 package app.dispatch;
 
 import com.instagram.leadgen.core.model.disclaimer.LeadGenCustomDisclaimer;
+import kotlin.Lazy;
 
 public class QuestionsState {
     public boolean allValid;
     public boolean submitting;
     public LeadGenCustomDisclaimer disclaimer;
     public boolean includePrivacy;
-    public LazyValue privacyLines;
+    public Lazy privacyLines;
     public Object formId;
     public AnswerStore getAnswerStore() { return new AnswerStore(); }
     /** The errors and warnings set on questions, in order: each as its kind, then its title and hint. */
@@ -17,7 +18,7 @@ public class QuestionsState {
     public Object setWarning(String p0, String p1) { return HostScreens.record(notices, "warning", p0, p1); }
     public boolean hasErrors() { return false; }
     public Object markShown() { return null; }
-    public LazyValue policy;
+    public Lazy policy;
     public Object markDisclaimerShown() { return null; }
     public Object disclaimerArg;
     public Object getDisclaimerArg() { return disclaimerArg; }

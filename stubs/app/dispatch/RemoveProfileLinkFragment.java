@@ -3,6 +3,7 @@ package app.dispatch;
 
 import android.app.Dialog;
 import com.instagram.profile.bindergroup.AccountLinkModel;
+import kotlin.Lazy;
 
 public class RemoveProfileLinkFragment {
     /** The activity it is attached to; null while it is not attached. */
@@ -10,5 +11,5 @@ public class RemoveProfileLinkFragment {
     public Dialog dialog;
     public Object getActivity() { return host; }
     public AccountLinkModel account;
-    public LazyValue sessionSource;
+    public Lazy sessionSource;
 }

@@ -2,9 +2,10 @@
 package app.dispatch;
 
 import com.instagram.common.ui.base.IgEditText;
+import kotlin.Lazy;
 
 public class RepostFragment extends androidx.fragment.app.Fragment {
-    public LazyView lazyView;
+    public Lazy lazyView;
     public MediaModel media;
     public IgEditText thoughtsEditText;
 }

@@ -1,8 +1,10 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
+import kotlin.Lazy;
+
 public class ShareFragmentA {
-    public LazyValue uiState;
+    public Lazy uiState;
     public EventSink eventSink;
-    public LazyValue promptHandler;
+    public Lazy promptHandler;
 }

@@ -1,8 +1,10 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
+import kotlin.Lazy;
+
 public class ShareFragmentC {
-    public LazyValue stateHolder;
+    public Lazy stateHolder;
     public EventSink eventSink;
-    public LazyValue handler;
+    public Lazy handler;
 }

@@ -1,6 +1,8 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
+import kotlin.Lazy;
+
 public class StateHolder {
     public int key;
     public Object readSlot() { return null; }
@@ -12,6 +14,6 @@ public class StateHolder {
     public Object value;
 
     public static void sync(StateHolder holder, boolean changed) { }
-    public LazyValue stateFlow;
+    public Lazy stateFlow;
     public Object pendingValue;
 }

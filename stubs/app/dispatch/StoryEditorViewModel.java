@@ -1,12 +1,14 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
+import kotlin.Lazy;
+
 public class StoryEditorViewModel {
     public UiStateHolder uiState;
     public ClipsMedia media;
-    public LazyValue events;
+    public Lazy events;
     public static Object prepare(StoryEditorViewModel p0) { return null; }
-    public LazyValue repository;
+    public Lazy repository;
     public StoryEditorWiring wiring;
     public static Object refresh(StoryEditorViewModel p0) { return null; }
     public static Object commit(Object p0) { return null; }

@@ -2,11 +2,12 @@
 package app.dispatch;
 
 import android.content.Context;
+import kotlin.Lazy;
 
 public class TrackEditFragment extends androidx.fragment.app.Fragment {
     public Object sessionLazy;
-    public LazyValue wallInfoFlow;
+    public Lazy wallInfoFlow;
     public Object source;
     public Object destination;
-    public LazyValue viewModel;
+    public Lazy viewModel;
 }

@@ -1,8 +1,10 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
+import kotlin.Lazy;
+
 public class WallPostStateHolder {
     public Object sessionLazy;
-    public LazyValue valueFlow;
-    public LazyValue wallState;
+    public Lazy valueFlow;
+    public Lazy wallState;
 }

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.instagram.common.ui.base.IgEditText;
 
 import java.util.AbstractMap;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -146,7 +147,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 id = ClickTracker.begin(-1737172459);
                 AdInsightsViewModel ins = ((AdInsightsHolder)target).viewModel;
 
-                LazyView lq = ins.mediaView;
+                Lazy lq = ins.mediaView;
                 lq.getValue();
 
                 // The marker started here is annotated below with the same id, 39137968; change
@@ -383,7 +384,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Object[] args = new Object[1];
                 LiveSubscriptionFragment ref = (LiveSubscriptionFragment)target;
 
-                LazyView lazyView = ref.lazyView;
+                Lazy lazyView = ref.lazyView;
                 BloksContext ctx = CollectionsFactory.getBloksContext(lazyView);
 
                 String userId = CommonHelpers2.unwrapLazy(lazyView).getUserId();
@@ -553,7 +554,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     throw ex;
                 }
 
-                LazyView ref = ref3.lazyView;
+                Lazy ref = ref3.lazyView;
 
                 UserConfig cfg = ConfigFactory.create(CommonHelpers2.unwrapLazy(ref));
                 ParcelValueReader.setFieldValue(cfg, cfg.configValue, UserConfig.CONFIG_FLAG, 193, true);

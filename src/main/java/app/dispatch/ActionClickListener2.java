@@ -23,6 +23,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * One click listener that dispatches on actionId. target must be the type each case casts it to,
@@ -149,12 +150,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 12:
                 currentEventToken = ClickTracker.beginClick(-312629632);
                 MediaPickerFragment pickerFragment = (MediaPickerFragment) target;
-                LazyValue lazyValue = pickerFragment.sessionLazy;
+                Lazy lazyValue = pickerFragment.sessionLazy;
                 FlowLogger flowLogger = FlowLogger.getInstance(CommonHelpers2.unwrapLazy(lazyValue));
                 String screenName = FlowScreen.MEDIA_PICKER.toString();
-                LazyValue lazyValue2 = pickerFragment.entryPointLazy;
+                Lazy lazyValue2 = pickerFragment.entryPointLazy;
                 String entryPoint = ComposeHelper.lazyString(lazyValue2);
-                LazyValue lazyValue3 = pickerFragment.galleryViewModelLazy;
+                Lazy lazyValue3 = pickerFragment.galleryViewModelLazy;
                 String selectedMediaId = ((MediaGalleryViewModel) lazyValue3.getValue()).getSelectedMediaId();
                 MediaGalleryViewModel galleryViewModel = (MediaGalleryViewModel) lazyValue3.getValue();
                 // selectedIndex must be a valid index into both mediaTypes and mediaItems, or get
@@ -258,7 +259,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 MusicPluginProvider ref = MusicPluginProvider.instance;
                 Assertions.requireNonNull(ref);
                 MusicLoggerProcessProxyInterface snippetPresentedLogger = ref.getMusicProxy();
-                LazyValue snippetAssetLogger = audioPageFragment.sessionLazy;
+                Lazy snippetAssetLogger = audioPageFragment.sessionLazy;
                 UserSession session = CommonHelpers2.unwrapLazy(snippetAssetLogger);
                 MusicAssetModel clickPointIfSwipe = audioPageFragment.musicAsset;
                 // With a playback controller the music proxy opens from the fragment, and without
@@ -339,7 +340,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 MusicPluginProvider ref2 = MusicPluginProvider.instance;
                 Assertions.requireNonNull(ref2);
                 MusicLoggerProcessProxyInterface snippetMetadataLogger = ref2.getMusicProxy();
-                LazyValue snippetAssetLogger2 = tabbedFragment.sessionLazy;
+                Lazy snippetAssetLogger2 = tabbedFragment.sessionLazy;
                 UserSession session2 = CommonHelpers2.unwrapLazy(snippetAssetLogger2);
                 MusicAssetModel clickPointIfSwipe2 = tabbedFragment.musicAsset;
                 if (playbackController2 != null) {
@@ -463,7 +464,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 29:
                 currentEventToken = ClickTracker.beginClick(521034079);
                 RenameAudioFragment renameFragment2 = (RenameAudioFragment) target;
-                LazyValue renameSessionLazy = renameFragment2.sessionLazy;
+                Lazy renameSessionLazy = renameFragment2.sessionLazy;
                 RenameAudioFlow renameFlow2 = RenameAudioFlowProvider.get(CommonHelpers2.unwrapLazy(renameSessionLazy));
                 renameFlow2.logger.flowMarkPoint(renameFlow2.flowId, "RENAME_AUDIO_SAVED");
                 String str3 = RenameAudioFragment.getEnteredTitle(renameFragment2);
@@ -496,7 +497,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 30:
                 currentEventToken = ClickTracker.beginClick(-281401854);
                 SoundSyncFragment soundSyncFragment = (SoundSyncFragment) target;
-                LazyValue lazyValue4 = soundSyncFragment.sessionLazy;
+                Lazy lazyValue4 = soundSyncFragment.sessionLazy;
                 CameraEventLogger.getInstance(CommonHelpers2.unwrapLazy(lazyValue4)).logEntryPoint(((CameraSessionImpl) CameraHelpers.getCameraSession(lazyValue4)).sessionInfo.sessionId, "sound_sync_publish");
                 VideoPlayerController videoPlayer = soundSyncFragment.videoPlayer;
                 // videoPlayer must be set before publish, or the throw names it.

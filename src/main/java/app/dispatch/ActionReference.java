@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.instagram.igds.components.bottomsheet.BottomSheetFragment;
 
 import java.util.AbstractCollection;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -884,7 +885,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
             }
             case 47: {
                 final ShoutoutController shoutout = (ShoutoutController) receiver;
-                final LazyView lazyView3 = shoutout.session;
+                final Lazy lazyView3 = shoutout.session;
                 final FunnelLoggerHolder loggerHolder = FunnelLoggers.forSession(FragmentUtils2.getUserSession(lazyView3));
                 // The size is taken before the event is built, so the logged count reflects the
                 // list at tap time.

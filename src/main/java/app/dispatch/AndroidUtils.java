@@ -45,6 +45,7 @@ import java.util.Locale;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Lazy;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -153,7 +154,7 @@ public abstract class AndroidUtils {
     return new DescribedRequest(first, descriptor);
   }
 
-  public static LazyValue createLazy(Object obj, int i) {
+  public static Lazy createLazy(Object obj, int i) {
     return LazyFactory.create(new IndexedInitializer(obj, i));
   }
 

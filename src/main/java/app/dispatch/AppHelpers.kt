@@ -156,7 +156,7 @@ object AppHelpers {
     fun getComposedNode(lr: StateReader, lsd: StateKey): ComposedNode? {
         return lr.consume(lsd) as ComposedNode?
     }
-    fun getValueCast(value: LazyValue<*>): ValueResult? {
+    fun getValueCast(value: Lazy<*>): ValueResult? {
         return value.value as ValueResult?
     }
     @JvmStatic

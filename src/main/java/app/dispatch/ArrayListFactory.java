@@ -10,6 +10,7 @@ import java.util.Objects;
 import java.util.Map;
 import java.util.Iterator;
 import java.util.AbstractCollection;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function2;
 
 /** List and exception helpers. */
@@ -162,7 +163,7 @@ public final class ArrayListFactory {
     }
 
     /** The view that the lazy value holds. */
-    public static View getView(LazyValue view) {
+    public static View getView(Lazy view) {
         return (View) view.getValue();
     }
 

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import android.os.Handler;
+import kotlin.Lazy;
 
 /**
  * Posts a runnable to a lazily created handler unless posting is disabled or
@@ -13,8 +14,8 @@ public final class BackgroundPoller {
     public final long delayMs;
     public final int count;
 
-    public final LazyView handlerLazy;
-    public final LazyView postTask;
+    public final Lazy handlerLazy;
+    public final Lazy postTask;
 
     public boolean started;
 

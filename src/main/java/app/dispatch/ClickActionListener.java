@@ -21,6 +21,7 @@ import com.instagram.settings.common.PaymentOptionsFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Shared click listener: {@link #actionId} selects the action and {@link #target}
@@ -428,7 +429,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 24: {
                 startToken = ClickTracker.markStart(7701274);
                 FormListFragment formListFragment = (FormListFragment) this.target;
-                LazyValue lazy = formListFragment.viewModelLazy;
+                Lazy lazy = formListFragment.viewModelLazy;
                 FormListViewModel viewModel = ComposeHelper.getFormListViewModel(lazy);
                 FormListLogger logger = viewModel.logger;
                 String s = viewModel.flowId;
@@ -464,7 +465,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 25: {
                 startToken = ClickTracker.markStart(1702048135);
                 FormListFragment formListFragment = (FormListFragment) this.target;
-                LazyValue lazy = formListFragment.viewModelLazy;
+                Lazy lazy = formListFragment.viewModelLazy;
                 LeadForm form = ComposeHelper.getFormListViewModel(lazy).selectedForm;
 
                 // Without a selected form, nothing is logged or opened. Only the click timing is
@@ -654,7 +655,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     FlaggedFormLogger.logAction(formLogger, flaggedFormFragment.sessionId, "lead_gen_flagged_form", "update_form", UiHelpers.sourceExtras("FLAGGED_FORM"));
                     FragmentActivity activity = flaggedFormFragment.getActivity();
 
-                    LazyValue lazy31 = flaggedFormFragment.sessionLazy;
+                    Lazy lazy31 = flaggedFormFragment.sessionLazy;
                     FragmentNavigator navigator = ParcelValueReader.newNavigator(activity, lazy31);
 
                     LeadGenFragmentFactory fragmentFactory = FragmentTransactionHelper.leadGenFactory();
@@ -672,7 +673,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 32: {
                 startToken = ClickTracker.markStart(-587465395);
                 FlaggedFormFragment flaggedFormFragment = (FlaggedFormFragment) this.target;
-                LazyValue lazy32 = flaggedFormFragment.sessionLazy;
+                Lazy lazy32 = flaggedFormFragment.sessionLazy;
                 UserSession session = CommonHelpers2.getSession(lazy32);
                 Context googleActivity = flaggedFormFragment.requireContext();
 

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 import org.json.JSONArray;
@@ -429,7 +430,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     bundle3.putString("entry_point", entryPoint);
                     Fragment fragment2 = new SpecificPeopleFragment();
                     fragment2.setArguments(bundle3);
-                    LazyView lazyView = rf.lazy;
+                    Lazy lazyView = rf.lazy;
                     FragmentNavigator tw8 = NavigationHelper.newNavigator(rf.requireActivity(), lazyView);
                     tw8.prepare();
                     tw8.fragment = fragment2;

@@ -11,6 +11,7 @@ import java.util.BitSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Click listener that runs one of several screen actions, chosen by {@code action},
@@ -352,7 +353,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 BrandedContentScreen.openDestination(LeadGenDestination.INSTANCE, screen);
                 ClickTracker.end(-131766889, __tr); return;
             }
-            case 44: { __tr = ClickTracker.start(-381758043); ControllerScreen cs = (ControllerScreen) target; cs.onBackPressed(); LazyValue lv = cs.eventBus; ViewerPlaybackUtils.getEventBus(lv).post(new NavigationEvent(SessionUtils.getKey(lv))); ClickTracker.end(579268784, __tr); return; }
+            case 44: { __tr = ClickTracker.start(-381758043); ControllerScreen cs = (ControllerScreen) target; cs.onBackPressed(); Lazy lv = cs.eventBus; ViewerPlaybackUtils.getEventBus(lv).post(new NavigationEvent(SessionUtils.getKey(lv))); ClickTracker.end(579268784, __tr); return; }
             case 45: { __tr = ClickTracker.start(322237275); ScreenDismisser.post((ScreenDismisser) target); ClickTracker.end(1317726138, __tr); return; }
             case 46: { __tr = ClickTracker.start(996210654); ScreenDismisser.post((ScreenDismisser) target); ClickTracker.end(1125082763, __tr); return; }
             case 47: { __tr = ClickTracker.start(-1159494477); MiscUtils.dismiss(target); ClickTracker.end(-1899964895, __tr); return; }

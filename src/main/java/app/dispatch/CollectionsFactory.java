@@ -5,6 +5,7 @@ import com.instagram.user.model.User;
 import android.os.Bundle;
 import java.util.Collection;
 import androidx.fragment.app.Fragment;
+import kotlin.Lazy;
 
 /** Collection helpers. */
 public final class CollectionsFactory {
@@ -280,7 +281,7 @@ public final class CollectionsFactory {
     }
 
     /** The session that the lazy value holds. */
-    public static BloksContext toBloksContext(LazyValue session) {
+    public static BloksContext toBloksContext(Lazy session) {
         return (BloksContext) session.getValue();
     }
 
@@ -333,9 +334,9 @@ public final class CollectionsFactory {
     public static void finish(Fragment fragment) { HostServices.finish(fragment); }
     public static void clearState(Fragment fragment) { HostServices.clearState(fragment); }
 
-    public static BloksContext getBloksContext(LazyValue lazy) { return (BloksContext) lazy.getValue(); }
+    public static BloksContext getBloksContext(Lazy lazy) { return (BloksContext) lazy.getValue(); }
 
-    public static EventPageFragmentArgs toBloks(LazyValue lazy) { return (EventPageFragmentArgs) lazy.getValue(); }
+    public static EventPageFragmentArgs toBloks(Lazy lazy) { return (EventPageFragmentArgs) lazy.getValue(); }
 
     public static ParamsBuilder newParams() { return new ParamsBuilder(); }
 

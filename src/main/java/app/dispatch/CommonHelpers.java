@@ -41,6 +41,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.logging.Logger;
+import kotlin.Lazy;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -161,7 +162,7 @@ public abstract class CommonHelpers {
         return tree.getTreeValue("error", paramClass);
     }
 
-    public static LazyResult unwrapLazyResult(LazyValue lazyValue) {
+    public static LazyResult unwrapLazyResult(Lazy lazyValue) {
         return (LazyResult) lazyValue.getValue();
     }
 

@@ -147,7 +147,7 @@ public final class CommonHelpers2 {
     }
 
     /** The session that the lazy value holds. */
-    public static UserSession unwrapLazy(LazyValue session) {
+    public static UserSession unwrapLazy(Lazy session) {
         return (UserSession) session.getValue();
     }
 
@@ -191,11 +191,6 @@ public final class CommonHelpers2 {
 
 
     public static UserSession readUserFromKey(Object key) { return SessionKeys.resolve(key); }
-    /** The session that the lazy holds, created on first use. */
-    public static UserSession unwrapLazy(kotlin.Lazy lazy) {
-        return (UserSession) lazy.getValue();
-    }
-
 
     /** Reads the field name and moves to its value; on {@code key} the value as Boolean, else {@code current}. */
     public static Boolean readBooleanForField(JsonParser parser, Boolean current, String key) {

@@ -3,6 +3,7 @@ import androidx.fragment.app.Fragment;
 import java.util.Iterator;
 import java.util.Map;
 import androidx.fragment.app.FragmentActivity;
+import kotlin.Lazy;
 
 /** Shared small helpers. */
 public final class ComposeHelper {
@@ -39,7 +40,7 @@ public final class ComposeHelper {
     public static String lazyString(Object p0) { return (String) ((kotlin.Lazy) p0).getValue(); }
     public static ProfileSession lazyProfileSession(Object p0) { return (ProfileSession) ((kotlin.Lazy) p0).getValue(); }
     public static Object extractAdId(Object p0) { return HostServices.extractAdId(p0); }
-    public static FormListViewModel getFormListViewModel(LazyValue p0) { return (FormListViewModel) p0.getValue(); }
+    public static FormListViewModel getFormListViewModel(Lazy p0) { return (FormListViewModel) p0.getValue(); }
 
     public static AdsSessionManager sessionManagerFor(FragmentActivity p0) { return HostServices.sessionManagerFor(p0); }
     public static float floatValue(Object p0) { return asFloat(p0); }

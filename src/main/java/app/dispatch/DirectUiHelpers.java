@@ -42,6 +42,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Lazy;
 
 /**
  * Small static helpers shared by view, analytics and repository code.
@@ -100,7 +101,7 @@ public abstract class DirectUiHelpers {
       return view;
    }
 
-   public static View getLazyView(LazyValue lazyView) {
+   public static View getLazyView(Lazy lazyView) {
       View view = (View) lazyView.getValue();
       Assertions.checkNotNull(view);
       return view;
@@ -224,7 +225,7 @@ public abstract class DirectUiHelpers {
       return media.getIntValue(session);
    }
 
-   public static Integer getCollectionArgumentsCount(LazyValue arguments) {
+   public static Integer getCollectionArgumentsCount(Lazy arguments) {
       return ((DirectCollectionArguments) arguments.getValue()).count;
    }
 
@@ -503,7 +504,7 @@ public abstract class DirectUiHelpers {
       submittable.flush();
    }
 
-   public static void notifyAdapterChanged(LazyValue lazyAdapter) {
+   public static void notifyAdapterChanged(Lazy lazyAdapter) {
       ((ListAdapter) lazyAdapter.getValue()).notifyDataSetChanged();
    }
 

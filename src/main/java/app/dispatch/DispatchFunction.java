@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -377,7 +378,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
             }
             case 23: {
                 AddYoursItem addYoursItem = (AddYoursItem) this.target;
-                LazyValue session = addYoursItem.session;
+                Lazy session = addYoursItem.session;
                 BloksContext bloksContext = CollectionsFactory.getBloksContext(session);
                 String str4 = addYoursItem.mediaId;
                 // A missing media id throws before the sheet or its arguments are created.

@@ -28,6 +28,7 @@ import java.io.File;
 import java.util.AbstractList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -256,7 +257,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
 					}
 				}
 
-				LazyValue nudgeSettingsProvider = delegate.nudgeSettings;
+				Lazy nudgeSettingsProvider = delegate.nudgeSettings;
 				NudgeSettings nudgeSettings = (NudgeSettings) nudgeSettingsProvider.getValue();
 				boolean shouldShowPostFeedReshareNudge = previousTagInfo.showReshareNudge;
 				ProductType productType = media.getMedia().getProductType();

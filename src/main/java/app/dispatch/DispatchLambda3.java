@@ -8,6 +8,7 @@ import com.instagram.feed.media.flashmedia.FlashMediaCacheImpl;
 import com.instagram.feed.media.flashmedia.FlashMediaRepository;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -29,7 +30,7 @@ public final class DispatchLambda3 extends Lambda implements Function0 {
      * Each call wraps a new DispatchLambda3 with LazyFactory.lazy, so two calls never share a
      * lambda.
      */
-    public static LazyValue create(Object obj, int i) {
+    public static Lazy create(Object obj, int i) {
         return LazyFactory.lazy(new DispatchLambda3(obj, i));
     }
 

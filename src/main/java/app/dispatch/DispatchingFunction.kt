@@ -728,8 +728,8 @@ class DispatchingFunction(
                 val session = CommonHelpers2.unwrapLazy(fragment.sessionLazy)
                 val activity = fragment.requireActivity()
                 // Both lazy values are resolved at invoke time, not when the function was built.
-                val mediaId = ((captured0 as LazyValue<*>).value as MediaModel).id
-                val editState = (captured2 as LazyValue<*>).value as MediaEditState
+                val mediaId = ((captured0 as Lazy<*>).value as MediaModel).id
+                val editState = (captured2 as Lazy<*>).value as MediaEditState
                 return MediaEditController(activity, editState, session, mediaId)
             }
 

@@ -10,6 +10,7 @@ import com.instagram.igds.components.imagebutton.IgImageButton;
 import com.instagram.user.model.User;
 
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -616,7 +617,7 @@ public final class EventLambda extends Lambda implements Function2 {
                         break;
                     }
                     case 8: {
-                        LazyValue lv = fragment.lazy;
+                        Lazy lv = fragment.lazy;
                         EventPageFragmentArgs bloksContext = CollectionsFactory.toBloks(lv);
                         String eventId = fragment.eventId;
                         EventPageId pageId = EventPageId.EVENT_RSVP_PROMPT;

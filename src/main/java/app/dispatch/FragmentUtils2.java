@@ -39,6 +39,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.Lazy;
 
 /**
  * Utility helpers used across the codebase.
@@ -199,7 +200,7 @@ public abstract class FragmentUtils2 {
         return new HowItWorksNuxFragment$Row(a, b, c, d);
     }
 
-    public static UserSession unwrapLazy(LazyView lazyView) {
+    public static UserSession unwrapLazy(Lazy lazyView) {
         Object val = lazyView.getValue();
         return (UserSession) val;
     }
@@ -410,7 +411,7 @@ public abstract class FragmentUtils2 {
         return (String) obj;
     }
 
-    public static String getLazyString(LazyView lazyView) {
+    public static String getLazyString(Lazy lazyView) {
         Object val = lazyView.getValue();
         Preconditions.checkNotNull(val);
         return (String) val;
@@ -433,7 +434,7 @@ public abstract class FragmentUtils2 {
         return entries.iterator();
     }
 
-    public static LazyView wrapInLazy(Object wrapper, int a) {
+    public static Lazy wrapInLazy(Object wrapper, int a) {
         return LazyFactory.create(new ValueInitializer(wrapper, a));
     }
 
@@ -709,14 +710,10 @@ public abstract class FragmentUtils2 {
         return new String[]{"client_mutation_id"};
     }
 
-    public static UserSession unwrapLazy(LazyValue lazy) {
-        return (UserSession) lazy.getValue();
-    }
-
     public static String asString(Object value) { return (String) value; }
 
     /** Reads the session from its lazy holder. */
-    public static UserSession getUserSession(LazyView lazy) { return (UserSession) lazy.getValue(); }
+    public static UserSession getUserSession(Lazy lazy) { return (UserSession) lazy.getValue(); }
 
     public static String readStringValue(JsonParser parser) {
         return readNullableString(parser);

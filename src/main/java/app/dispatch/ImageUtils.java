@@ -50,6 +50,7 @@ import java.util.NavigableMap;
 import java.util.TreeMap;
 
 import javax.crypto.Cipher;
+import kotlin.Lazy;
 
 import org.json.JSONObject;
 
@@ -469,7 +470,7 @@ public abstract class ImageUtils {
         return key.equals("onPointerEnter");
     }
 
-    public static ValueHolder entryValueAsHolder(LazyValue lazyValue) {
+    public static ValueHolder entryValueAsHolder(Lazy lazyValue) {
         return (ValueHolder) lazyValue.getValue();
     }
 
@@ -512,7 +513,7 @@ public abstract class ImageUtils {
         return key.equals("shadowColor");
     }
 
-    public static java.util.Set entryValueAsSet(LazyValue lazyValue) {
+    public static java.util.Set entryValueAsSet(Lazy lazyValue) {
         return (java.util.Set) lazyValue.getValue();
     }
 

@@ -6,13 +6,14 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Iterator;
+import kotlin.Lazy;
 
 /** Layout params of lazily held views, and list copies. */
 public final class IteratorHelper {
     private IteratorHelper() {
     }
 
-    public static ViewGroup.LayoutParams getLayoutParams(LazyValue view) {
+    public static ViewGroup.LayoutParams getLayoutParams(Lazy view) {
         return ((View) view.getValue()).getLayoutParams();
     }
 

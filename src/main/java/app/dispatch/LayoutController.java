@@ -12,6 +12,7 @@ import com.instagram.common.ui.base.IgTextView;
 import com.instatPluslite.android.R;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public abstract class LayoutController {
 
@@ -19,7 +20,7 @@ public abstract class LayoutController {
     public int width;
     public int height;
     public Surface surface;
-    public final LazyValue rootView;
+    public final Lazy rootView;
     public final OverlayModel model;
     public Overlay overlayHelper;
     public OverlayAnimator animator;
@@ -632,7 +633,7 @@ public abstract class LayoutController {
         this.surface = newSurface;
         this.width = w;
         this.height = h;
-        LazyValue lazyValue = this.rootView;
+        Lazy lazyValue = this.rootView;
         // The root is measured and laid out here at scale 1 with exact specs. relayout then
         // applies the per-type sizing and runs the same measure and layout again.
         ArrayListFactory.getView(lazyValue).setLayoutParams(new ViewGroup.MarginLayoutParams(w, h));

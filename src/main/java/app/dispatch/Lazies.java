@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /** Lazy values. */
@@ -8,7 +9,7 @@ public final class Lazies {
     }
 
     /** A lazy value that runs the initializer once, on the first read. */
-    public static LazyValue lazy(Function0 initializer) {
+    public static Lazy lazy(Function0 initializer) {
         return LazyDelegates.of(initializer);
     }
 }

@@ -10,9 +10,9 @@ public final class LazyDelegates {
     }
 
     /** A synchronized lazy value that runs the initializer once, on the first read. */
-    public static LazyView of(Function0 initializer) {
+    public static Lazy of(Function0 initializer) {
         Lazy lazy = LazyKt.lazy(initializer);
-        return new LazyView() {
+        return new Lazy() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

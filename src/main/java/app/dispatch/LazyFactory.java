@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /** Lazy values. */
@@ -7,12 +8,12 @@ public final class LazyFactory {
     private LazyFactory() {
     }
 
-    public static <T> LazyView<T> create(Function0<? extends T> initializer) {
+    public static <T> Lazy<T> create(Function0<? extends T> initializer) {
         return LazyDelegates.of(initializer);
     }
 
     /** A lazy value computed once by the function. */
-    public static LazyView lazy(Function0 initializer) {
+    public static Lazy lazy(Function0 initializer) {
         return LazyDelegates.of(initializer);
     }
 }

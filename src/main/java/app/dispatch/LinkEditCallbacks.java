@@ -28,6 +28,7 @@ import com.instagram.user.model.User;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -195,7 +196,7 @@ public final class LinkEditCallbacks extends FunctionReferenceImpl implements Fu
                 } else {
                     LinkMapper linkMapper = accountLinksFragment.linkMapper;
                     Context requireContext = accountLinksFragment.requireContext();
-                    LazyValue lazyValue = accountLinksFragment.sessionSource;
+                    Lazy lazyValue = accountLinksFragment.sessionSource;
                     Session unwrapLazy2 = CommonHelpers2.unwrapLazy(lazyValue);
                     // Rows are rebuilt from the returned user, not from the rows already shown.
                     ArrayList mapLinks = linkMapper.mapLinks(requireContext, LinkListBuilder.build(CommonHelpers2.unwrapLazy(lazyValue), user3), unwrapLazy2, user3);
@@ -245,7 +246,7 @@ public final class LinkEditCallbacks extends FunctionReferenceImpl implements Fu
                     }
                 } else if (accountLinkModel2 instanceof AccountLinkModel$AddExternalLinkData) {
                     LinkAnalyticsLogger.logLinkAction(linksFragment, CommonHelpers2.unwrapLazy(linksFragment.sessionSource), "external");
-                    LazyValue externalSessionSource = linksFragment.sessionSource;
+                    Lazy externalSessionSource = linksFragment.sessionSource;
                     Session externalSession = CommonHelpers2.unwrapLazy(externalSessionSource);
                     Bundle externalArgs = BundleHelpers.newSessionBundle(externalSession, 0);
                     Fragment externalLinkFragment = new ExternalLinkEditFragment();
@@ -431,7 +432,7 @@ public final class LinkEditCallbacks extends FunctionReferenceImpl implements Fu
                 // together with fixed source names.
                 String castToNonNullString = CommonHelpers2.castToNonNullString(object);
                 ProfileNoteWallFragment profileNoteWallFragment = (ProfileNoteWallFragment) this.receiver;
-                LazyValue noteSessionSource = profileNoteWallFragment.sessionSource;
+                Lazy noteSessionSource = profileNoteWallFragment.sessionSource;
                 BloksContext bloksContext4 = CollectionsFactory.toBloksContext(noteSessionSource);
                 ProfileLinkTracker.trackEditStart();
                 Bundle bundle = ParcelValueReader.toBundle(NoteAudienceArgs.create(CommonHelpers2.unwrapLazy(noteSessionSource), castToNonNullString, "profile_note_wall", "profile_wall_note_audience_list_bottom_sheet"));
@@ -484,7 +485,7 @@ public final class LinkEditCallbacks extends FunctionReferenceImpl implements Fu
                     user9.facebookLinked = true;
                     User user10 = accountLinksFragment4.user;
                     if (user10 != null) {
-                        LazyValue lazyValue2 = accountLinksFragment4.sessionSource;
+                        Lazy lazyValue2 = accountLinksFragment4.sessionSource;
                         // As with the page link, pendingLinks is captured from the current user
                         // before saving.
                         accountLinksFragment4.pendingLinks = LinkListBuilder.build(CommonHelpers2.unwrapLazy(lazyValue2), user10);

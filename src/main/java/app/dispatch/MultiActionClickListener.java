@@ -25,6 +25,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Click listener that runs one of several actions, picked by {@code actionId},
@@ -407,7 +408,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     launcher.config = (ReelViewerConfig) mentionController.viewerConfig.getValue();
                     launcher.traySessionId = (String) mentionController.traySessionId.getValue();
                     if (gradientSpinnerAvatarView != null) {
-                        LazyValue mentionState = mentionController.mentionState;
+                        Lazy mentionState = mentionController.mentionState;
                         List list = ((MentionState) mentionState.getValue()).reels;
                         List list2 = ((MentionState) mentionState.getValue()).reels;
                         // The same reel list from the mention state is passed as both list

@@ -3,6 +3,7 @@ package app.dispatch;
 import android.os.Parcel;
 import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
+import kotlin.Lazy;
 
 /** Reads single values from a Parcel in the layouts its writers use. */
 public final class ParcelValueReader {
@@ -29,7 +30,7 @@ public final class ParcelValueReader {
     }
 
     /** A navigator from the activity for the session that the lazy value holds. */
-    public static FragmentNavigator newFragmentNavigator(FragmentActivity activity, LazyValue session) {
+    public static FragmentNavigator newFragmentNavigator(FragmentActivity activity, Lazy session) {
         return new FragmentNavigator(activity, (BloksContext) session.getValue());
     }
 

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import android.os.Handler;
+import kotlin.Lazy;
 
 /**
  * Runnable that sets the thread priority, marks the poller as started, and
@@ -22,7 +23,7 @@ public final class PollingRunnable implements Runnable {
         android.os.Process.setThreadPriority(target.threadPriority);
         // started is set before reposting, which stops postOnce from posting again.
         target.started = true;
-        LazyView handlerLazy = target.handlerLazy;
+        Lazy handlerLazy = target.handlerLazy;
         Handler handler = (Handler) handlerLazy.getValue();
         // Reposts itself, so it runs every delayMs after the first run.
         handler.postDelayed(this, target.delayMs);

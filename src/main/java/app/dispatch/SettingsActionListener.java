@@ -19,6 +19,7 @@ import com.instagram.util.fragment.IgFragmentFactoryImpl;
 import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Map;
+import kotlin.Lazy;
 
 /**
  * Dispatches clicks from many settings rows through one listener type. The kind picks both the
@@ -379,7 +380,7 @@ public final class SettingsActionListener implements View.OnClickListener {
                 igAnalyticsEvent.setSource("privacy_switch_bottom_sheet");
                 igAnalyticsEvent.log();
                 FragmentActivity fragmentActivity = sheet.requireActivity();
-                LazyValue lazyValue1 = sheet.sessionProvider;
+                Lazy lazyValue1 = sheet.sessionProvider;
                 FragmentNavigator navigator = NavigationHelper.navigatorFor(fragmentActivity, lazyValue1);
                 navigator.setup();
                 // Kinds 26 and 27 differ only in this last flag, true here and false in 27. They
@@ -398,7 +399,7 @@ public final class SettingsActionListener implements View.OnClickListener {
                 i = ClickTracker.start(1606532117);
                 PrivacySwitchBottomSheet sheet = (PrivacySwitchBottomSheet) this.target;
                 FragmentActivity fragmentActivity = sheet.requireActivity();
-                LazyValue lazyValue2 = sheet.sessionProvider;
+                Lazy lazyValue2 = sheet.sessionProvider;
                 FragmentNavigator navigator = NavigationHelper.navigatorFor(fragmentActivity, lazyValue2);
                 navigator.setup();
                 navigator.fragment = FollowRequestsFragments.create(FragmentUtils2.unwrapLazy(lazyValue2), "privacy_switch_bottom_sheet", null, false, false, true, true, false);

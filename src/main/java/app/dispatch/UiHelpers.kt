@@ -117,7 +117,7 @@ object UiHelpers {
     fun newHolderState(lr: BloksContext): BottomSheetController = BottomSheetConfig(lr).create()
     fun newListCell(lr: Context): IgdsListCell = IgdsListCell(lr, null)
     fun getSharedConfig(): SharedConfig = SharedInstances.get().sharedConfig
-    fun getCheckedValue(x: LazyValue<*>, index: Int): UserSession? {
+    fun getCheckedValue(x: Lazy<*>, index: Int): UserSession? {
         val value = x.value as UserSession?
         NullChecks.checkParameter(value, index)
         return value
@@ -182,7 +182,7 @@ object UiHelpers {
     fun splitText(text: CharSequence, delimiters: String, limit: Int): List<*> {
         return TextOps.split(text, arrayOf(delimiters), limit)
     }
-    fun newLazyValue(x: Any?, changed: Int): LazyValue<*> =
+    fun newLazyValue(x: Any?, changed: Int): Lazy<*> =
         LazyFactory.create(LazyProducer(x, changed))
     fun registerEntry(lr: StateHolder, value: Any?, key: String, i: Int): RegisteredEntry {
         val entry = RegisteredEntry(key, value, i)

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -315,7 +316,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     // logged as 0.
                     int carouselIndex = args.getInt("carouselIndex");
                     int mediaPosition = args.getInt("mediaPosition");
-                    LazyValue lazySession = fragment.lazySession;
+                    Lazy lazySession = fragment.lazySession;
                     UserSession session = CommonHelpers2.unwrapLazy(lazySession);
                     // The view is logged whether or not a web URL exists; navigation happens only
                     // when one does.
@@ -528,7 +529,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 32: {
                 int token = ClickTracker.start(-43747000);
                 CreativesHost host = (CreativesHost) target;
-                LazyValue lazy = host.viewModelLazy;
+                Lazy lazy = host.viewModelLazy;
                 CreativesViewModel vm = (CreativesViewModel) lazy.getValue();
                 CreativesEventTarget helper = vm.helper;
                 LeadGenEventLogger logger = helper.logger;
@@ -613,7 +614,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                         // The keyboard is hidden and focus cleared before the review sheet is
                         // built.
                         Fragment review = new PersonalInfoReviewFragment();
-                        LazyValue sessionLazy = fragment.sessionLazy;
+                        Lazy sessionLazy = fragment.sessionLazy;
                         UserSession session = CommonHelpers2.unwrapLazy(sessionLazy);
                         EmojiVoiceOption arg0 = new EmojiVoiceOption("IgSessionManager.SESSION_TOKEN_KEY", session.sessionToken);
                         Object policy = fragment.getViewModel().policy.getValue();

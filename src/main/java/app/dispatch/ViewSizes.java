@@ -3,6 +3,7 @@ package app.dispatch;
 import android.view.View;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /** View sizes and lazily held lists. */
 public final class ViewSizes {
@@ -18,7 +19,7 @@ public final class ViewSizes {
     }
 
     /** The list that the lazy value holds. */
-    public static List getItems(LazyValue items) {
+    public static List getItems(Lazy items) {
         return (List) items.getValue();
     }
 }

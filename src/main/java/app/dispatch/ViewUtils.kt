@@ -94,17 +94,17 @@ object ViewUtils {
     }
 
     @JvmStatic
-    fun getViewGroup(m: LazyValue<*>): ViewGroup? {
+    fun getViewGroup(m: Lazy<*>): ViewGroup? {
         return m.value as ViewGroup?
     }
 
     @JvmStatic
-    fun getImageView(m: LazyValue<*>): ImageView? {
+    fun getImageView(m: Lazy<*>): ImageView? {
         return m.value as ImageView?
     }
 
     @JvmStatic
-    fun getTextView(m: LazyValue<*>): TextView? {
+    fun getTextView(m: Lazy<*>): TextView? {
         return m.value as TextView?
     }
 
@@ -149,7 +149,7 @@ object ViewUtils {
     }
 
     @JvmStatic
-    fun getLazyModel(m: LazyValue<*>): LazyModel? {
+    fun getLazyModel(m: Lazy<*>): LazyModel? {
         return m.value as LazyModel?
     }
 
@@ -170,17 +170,17 @@ object ViewUtils {
     }
 
     @JvmStatic
-    fun getIgImageViewValue(m: LazyValue<*>): IgImageView? {
+    fun getIgImageViewValue(m: Lazy<*>): IgImageView? {
         return m.value as IgImageView?
     }
 
     @JvmStatic
-    fun getAudiencePickerViewModel(m: LazyValue<*>): AudiencePickerViewModel? {
+    fun getAudiencePickerViewModel(m: Lazy<*>): AudiencePickerViewModel? {
         return m.value as AudiencePickerViewModel?
     }
 
     @JvmStatic
-    fun getCollectionArguments(m: LazyValue<*>): DirectCollectionArguments? {
+    fun getCollectionArguments(m: Lazy<*>): DirectCollectionArguments? {
         return m.value as DirectCollectionArguments?
     }
 
@@ -207,7 +207,7 @@ object ViewUtils {
     }
 
     @JvmStatic
-    fun getMediaModel(m: LazyValue<*>): MediaModel? {
+    fun getMediaModel(m: Lazy<*>): MediaModel? {
         return m.value as MediaModel?
     }
 
@@ -260,12 +260,12 @@ object ViewUtils {
     }
 
     @JvmStatic
-    fun getPanelController(m: LazyValue<*>): PanelController? {
+    fun getPanelController(m: Lazy<*>): PanelController? {
         return m.value as PanelController?
     }
 
     @JvmStatic
-    fun getArSidebarButton(m: LazyValue<*>): ArSidebarButton? {
+    fun getArSidebarButton(m: Lazy<*>): ArSidebarButton? {
         return m.value as ArSidebarButton?
     }
 
@@ -307,7 +307,7 @@ object ViewUtils {
     }
 
     @JvmStatic
-    fun getNumberValue(m: LazyValue<*>): Number? {
+    fun getNumberValue(m: Lazy<*>): Number? {
         return m.value as Number?
     }
 
@@ -561,7 +561,7 @@ object ViewUtils {
     }
 
     @JvmStatic
-    fun storeValueAt(m: LazyValue<*>, values: Array<Any?>, i: Int) {
+    fun storeValueAt(m: Lazy<*>, values: Array<Any?>, i: Int) {
         values[i] = m.value
     }
 

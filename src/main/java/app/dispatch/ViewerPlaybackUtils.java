@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Lazy;
+
 /** Shared small helpers. */
 public final class ViewerPlaybackUtils {
     private ViewerPlaybackUtils() {
@@ -12,7 +14,7 @@ public final class ViewerPlaybackUtils {
     }
 
     /** The id of the user of the session that the lazy value holds. */
-    public static String getViewerId(LazyValue session) {
+    public static String getViewerId(Lazy session) {
         return ((Session) session.getValue()).userId;
     }
 
@@ -23,7 +25,7 @@ public final class ViewerPlaybackUtils {
     public static FragmentNavigator createNavigator(Object p0, Object p1) { return new FragmentNavigator((androidx.fragment.app.FragmentActivity) p0, null); }
     public static FragmentNavigator newNavigator(Object p0, UserSession p1) { return new FragmentNavigator((androidx.fragment.app.FragmentActivity) p0, null); }
     public static ControlEvent eventParam(String p0, Object p1) { return HostServices.eventParam(p0, p1); }
-    public static EventBus getEventBus(LazyValue p0) { return (EventBus) p0.getValue(); }
+    public static EventBus getEventBus(Lazy p0) { return (EventBus) p0.getValue(); }
 
     public static String generateId() { return java.util.UUID.randomUUID().toString(); }
     /** Whether the collection holds the key; for any other value, whether the two are equal. */

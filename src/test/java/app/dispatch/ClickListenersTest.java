@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 
 import org.junit.Before;
@@ -43,8 +44,8 @@ public class ClickListenersTest {
         ClickTracker.calls.clear();
     }
 
-    private static <T> LazyValue<T> lazyOf(T value) {
-        return new LazyValue<T>() {
+    private static <T> Lazy<T> lazyOf(T value) {
+        return new Lazy<T>() {
             @Override
             public T getValue() {
                 return value;
@@ -57,7 +58,7 @@ public class ClickListenersTest {
         };
     }
 
-    private static LazyView sessionLazy(UserSession session) {
+    private static Lazy sessionLazy(UserSession session) {
         return lazyView(session);
     }
 
@@ -521,8 +522,8 @@ public class ClickListenersTest {
         assertEquals(Arrays.asList("media-1", 3), CarouselLogger.logged.get(0).subList(3, 5));
     }
 
-    private static LazyView lazyView(Object value) {
-        return new LazyView() {
+    private static Lazy lazyView(Object value) {
+        return new Lazy() {
             @Override
             public Object getValue() {
                 return value;

@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Lazy;
 
 /** Render components and sections, the header binder, the overlay layout, the link callbacks. */
 @RunWith(RobolectricTestRunner.class)
@@ -208,7 +209,7 @@ public class ComponentsSectionsBindersTest {
         View title = (View) overlay.titleView.getValue();
         assertEquals(context.getResources().getDimension(R.dimen.iglive_this_or_that_title_text_size),
                 ((android.widget.TextView) title).getTextSize(), 0.01f);
-        LazyValue[] options = {overlay.option1, overlay.option2, overlay.option3};
+        Lazy[] options = {overlay.option1, overlay.option2, overlay.option3};
         for (int i = 0; i < 3; i++) {
             View option = (View) ((OptionView) options[i].getValue()).view.getValue();
             HitRect rect = (HitRect) model.hitRects.get(i);
@@ -344,7 +345,7 @@ public class ComponentsSectionsBindersTest {
     private static AccountLinksFragment linksFragment(androidx.fragment.app.FragmentActivity activity, UserSession session) {
         AccountLinksFragment fragment = new AccountLinksFragment();
         fragment.host = activity;
-        fragment.sessionSource = new LazyValue<Object>() {
+        fragment.sessionSource = new Lazy<Object>() {
             public Object getValue() { return session; }
             public boolean isInitialized() { return true; }
         };

@@ -18,6 +18,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -177,7 +178,7 @@ public class FunctionBodiesTest {
 
     @Test
     public void dispatchLambda3Kind35WithoutMessagingInfoGivesEmptyText() {
-        LazyValue text = DispatchLambda3.create(new ClipsMedia(), 35);
+        Lazy text = DispatchLambda3.create(new ClipsMedia(), 35);
         assertEquals("", text.getValue());
     }
 
@@ -333,7 +334,7 @@ public class FunctionBodiesTest {
         AgentPickerFragment picker = new AgentPickerFragment();
         MarkerState marker = new MarkerState();
         marker.mLogger = new MLogger();
-        picker.markerState = new LazyValue<Object>() {
+        picker.markerState = new Lazy<Object>() {
             public Object getValue() { return marker; }
             public boolean isInitialized() { return true; }
         };

@@ -2,5 +2,5 @@
 package com.instagram.clips.capture.sharesheet;
 
 public class ClipsProfileVisibilityFragment extends androidx.fragment.app.Fragment {
-    public app.dispatch.LazyView viewModelLazy;
+    public kotlin.Lazy viewModelLazy;
 }

@@ -3,12 +3,12 @@ package com.instagram.direct.aiagent.agentpicker;
 
 import app.dispatch.AiAgentPickerViewModelLauncher;
 import app.dispatch.AiAgentPickerViewModelRepository;
-import app.dispatch.LazyValue;
+import kotlin.Lazy;
 
 import app.dispatch.MutableState;
 
 public class AiAgentPickerViewModel {
-    public LazyValue uiState;
+    public Lazy uiState;
     public AiAgentPickerViewModelRepository repository;
     public AiAgentPickerViewModelLauncher launcher;
     public MutableState selectionState;
