@@ -36,7 +36,6 @@ public class ColorSpecs {
     public static final Object BOOSTED_POSTS = "BOOSTED_POSTS";
     public static final Object LEAD_GEN = "LEAD_GEN";
     public static final Integer defaultColor = 19;
-    public static final Object INSTANCE = kotlin.Unit.INSTANCE;
     public static final Integer ONE = 1;
     public static final Integer PAUSED = 20;
     public static final Integer RESUMED = 21;

@@ -1,6 +1,7 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +25,7 @@ public class ProviderLambda extends Lambda implements Function0 {
             StateHolder state = (StateHolder) target;
             return (Function1) value -> {
                 state.value = value;
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
         return ((Function0) target).invoke();

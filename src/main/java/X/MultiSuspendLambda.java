@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import org.json.JSONArray;
@@ -358,7 +359,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements Functi
      */
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((MultiSuspendLambda) ComposeHelper.wrapInvoke(obj2, obj, this)).invokeSuspend(CoroutineUnitResult.INSTANCE);
+        return ((MultiSuspendLambda) ComposeHelper.wrapInvoke(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -378,7 +379,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements Functi
                 // ends with unit. Most variants below repeat this shape.
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The emit variants (0, 11, 14, 15, 16, 19, 22 and default) differ only in the
                 // holder type and in the event built from L$0.
@@ -392,7 +393,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements Functi
             case 1: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 DraftStore draftStore = ((MediaDraftMigrator) unwrapAndGetReceiver(obj, this)).draftStore;
                 Object captured = this.L$0;
@@ -405,7 +406,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements Functi
             case 2: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ImportDraftHolder importDraftHolder = (ImportDraftHolder) unwrapAndGetReceiver(obj, this);
                 ClipsImportDraftRepository clipsImportDraftRepository = importDraftHolder.importRepository;
@@ -428,7 +429,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements Functi
             case 3: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ClipsDraftPreviewItemRepository clipsDraftPreviewItemRepository = ((DraftHolder) unwrapAndGetReceiver(obj, this)).repository;
                 List list = (List) this.L$0;
@@ -439,7 +440,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements Functi
             case 4: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The state flow's value is read once, at start. A later value holding a different
                 // flow is not picked up by this collection.
@@ -453,7 +454,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements Functi
             case 5: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 MidcardParams midcardParams = (MidcardParams) unwrapAndGetReceiver(obj, this);
                 List list = (List) this.L$0;
@@ -485,7 +486,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements Functi
             case 7: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 MidcardRequest midcardRequest = (MidcardRequest) unwrapAndGetReceiver(obj, this);
                 Collection collection = (Collection) this.L$0;
@@ -573,7 +574,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements Functi
             case 11: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Emitter emitter = ((VideoStateHolder) unwrapAndGetReceiver(obj, this)).emitter;
                 ClipsMedia clipsMedia = (ClipsMedia) this.L$0;
@@ -586,7 +587,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements Functi
             case 13: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The receiver is the paging payload, and the adapter is the captured value in
                 // L$0. Variants 12 and 13 share this body.
@@ -599,7 +600,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements Functi
             case 14: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Emitter emitter = ((EditorStateHolder) unwrapAndGetReceiver(obj, this)).emitter;
                 List list = (List) this.L$0;
@@ -612,7 +613,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements Functi
             case 16: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Emitter emitter = ((EditorStateHolder) unwrapAndGetReceiver(obj, this)).emitter;
                 String text = ((TextItem) this.L$0).text;
@@ -624,7 +625,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements Functi
             case 19: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Emitter emitter = ((TransitionStateHolder) unwrapAndGetReceiver(obj, this)).emitter;
                 Item item = (Item) this.L$0;
@@ -686,13 +687,13 @@ public final class MultiSuspendLambda extends ContinuationBase implements Functi
                     EffectHolder effectHolder = (EffectHolder) this.L$1;
                     effectHolder.loading.set(false);
                     Toaster.show(TextHelper.title(effectHolder), ConstantsA.TOAST_LENGTH, "Template with effect failed to download effect after five seconds", 2131966256);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             case 22: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Emitter emitter = ((MapStateHolder) unwrapAndGetReceiver(obj, this)).emitter;
                 java.util.Map map = (java.util.Map) this.L$0;
@@ -704,7 +705,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements Functi
             case 23: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // There is no receiver here. The session came from create in L$0, and the
                 // broadcaster is the captured value in L$1.
@@ -724,7 +725,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements Functi
             case 24: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Variants 24 to 26 differ only in the last argument of ViewerRepositoryTask. The
                 // captured key is both the load key and part of the task.
@@ -739,7 +740,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements Functi
             case 25: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ClipsViewerRepository clipsViewerRepository = (ClipsViewerRepository) unwrapAndGetReceiver(obj, this);
                 Provider provider = clipsViewerRepository.provider;
@@ -752,7 +753,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements Functi
             case 26: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ClipsViewerRepository clipsViewerRepository = (ClipsViewerRepository) unwrapAndGetReceiver(obj, this);
                 Provider provider = clipsViewerRepository.provider;
@@ -765,7 +766,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements Functi
             case 27: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Object receiver = unwrapAndGetReceiver(obj, this);
                 // Forwards to the captured suspend function, passing the receiver and this
@@ -779,7 +780,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements Functi
             case 28: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 RecipeSheetRemoteRelatedClipsDataSource recipeSheetRemoteRelatedClipsDataSource = (RecipeSheetRemoteRelatedClipsDataSource) unwrapAndGetReceiver(obj, this);
                 Object captured = this.L$0;
@@ -835,7 +836,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements Functi
             case 32: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 MediaCommentListRepository mediaCommentListRepository = (MediaCommentListRepository) unwrapAndGetReceiver(obj, this);
                 CommentRequest commentRequest = (CommentRequest) this.L$0;
@@ -849,7 +850,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements Functi
             case 33: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 MediaCommentListRepository mediaCommentListRepository = (MediaCommentListRepository) unwrapAndGetReceiver(obj, this);
                 // The pager state is read once, at start. The same instance serves as the load key
@@ -865,7 +866,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements Functi
             case 34: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 MediaCommentListRepository mediaCommentListRepository = (MediaCommentListRepository) unwrapAndGetReceiver(obj, this);
                 Object captured = this.L$0;
@@ -877,7 +878,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements Functi
             case 35: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 MediaCommentListRepository mediaCommentListRepository = (MediaCommentListRepository) unwrapAndGetReceiver(obj, this);
                 FilterSpec filterSpec = (FilterSpec) this.L$0;
@@ -904,12 +905,12 @@ public final class MultiSuspendLambda extends ContinuationBase implements Functi
                     }
                 }
                 ((MediaCommentListRepository) this.L$1).refresh();
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 37: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Gesture gesture = (Gesture) unwrapAndGetReceiver(obj, this);
                 Object captured = this.L$0;
@@ -935,7 +936,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements Functi
             case 39: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 LifecycleHost lifecycleHost = (LifecycleHost) unwrapAndGetReceiver(obj, this);
                 ScopeRef scope = lifecycleHost.config().scope;
@@ -947,7 +948,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements Functi
             case 40: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Session session = (Session) unwrapAndGetReceiver(obj, this);
                 // The callback and the supplier handed to the wait share this one reference. The
@@ -963,7 +964,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements Functi
             case 41: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // There is no receiver here. The incoming result is consumed directly, and the
                 // state and captured value come from the two slots.
@@ -980,7 +981,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements Functi
             case 42: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // This body neither unwraps the incoming value nor reads a receiver. The value
                 // itself is turned into the list given to the collector.
@@ -995,7 +996,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements Functi
             case 43: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Object receiver = unwrapAndGetReceiver(obj, this);
                 // Variants 43, 44, 45 and 47 differ only in the supplier tag and the collector.
@@ -1010,7 +1011,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements Functi
             case 44: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Object receiver = unwrapAndGetReceiver(obj, this);
                 ValueFlow valueFlow = FlowFactory.asFlow(new ValueSupplier(receiver, 26));
@@ -1023,7 +1024,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements Functi
             case 45: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Object receiver = unwrapAndGetReceiver(obj, this);
                 ValueFlow valueFlow = FlowFactory.asFlow(new ValueSupplier(receiver, 27));
@@ -1036,7 +1037,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements Functi
             case 46: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Gesture gesture = (Gesture) unwrapAndGetReceiver(obj, this);
                 Object captured = this.L$0;
@@ -1048,7 +1049,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements Functi
             case 47: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Object receiver = unwrapAndGetReceiver(obj, this);
                 ValueFlow valueFlow = FlowFactory.asFlow(new ValueSupplier(receiver, 29));
@@ -1092,7 +1093,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements Functi
             default: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Emitter emitter = ((EditorStateHolder) unwrapAndGetReceiver(obj, this)).emitter;
                 String text = ((TextItem) this.L$0).text;
@@ -1108,6 +1109,6 @@ public final class MultiSuspendLambda extends ContinuationBase implements Functi
         if (unwrap == coroutineState) {
             return coroutineState;
         }
-        return CoroutineUnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import com.instagram.user.model.User;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Timer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -48,7 +49,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object v) {
-        // Every kind with no result of its own returns ColorSpecs.INSTANCE.
+        // Every kind with no result of its own returns Unit.INSTANCE.
         switch (this.kind) {
             case 0:
             case 1:
@@ -68,10 +69,10 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                 return Boolean.valueOf(TouchDispatch.handleTouch(motionEvent, view, policy, layout));
             case 5:
                 ((DismissHolder) this.target).listener.dismiss();
-                return ColorSpecs.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ((PagedItemHolder) this.target).owner.pager.flow.action.invoke();
-                return ColorSpecs.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 // Advances to the next position and wraps at the end, so with 3 items, 0 gives 1
                 // and 2 gives 0. The list must be non-empty, because size zero makes the modulo
@@ -88,7 +89,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                 }
                 ThreadUtils.checkThread();
                 timerHolder.timer = null;
-                return ColorSpecs.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 StringSink1 sink1 = (StringSink1) this.target;
                 // The pending value is forwarded only when present and is not cleared here, so
@@ -97,17 +98,17 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                 if (buffer != null) {
                     sink1.sink.accept(buffer);
                 }
-                return ColorSpecs.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ContinuationHolder holder = (ContinuationHolder) this.target;
                 Holder1 job = holder.job;
                 // With no job set, there is nothing to resume.
                 if (job == null) {
-                    return ColorSpecs.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Function1 unaryCallback = (Function1) ((CallbackWrapper) job.fn).fn;
                 unaryCallback.invoke(holder.state.value);
-                return ColorSpecs.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 StringSink2 sink2 = (StringSink2) this.target;
                 // Same rule as kind 9: a null pending value forwards nothing, and the value stays
@@ -116,17 +117,17 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                 if (buffer2 != null) {
                     sink2.sink.consume(buffer2);
                 }
-                return ColorSpecs.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 DirectUiHelpers.applyArgs(ReceiverCasts.asReceiver(v), (MediaOverlayBlurComponent) this.target,
                         new Object[]{((MediaOverlayBlurComponent) this.target).session}, 7);
-                return ColorSpecs.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 DirectUiHelpers.applyArgs(ReceiverCasts.asReceiver(v), (MediaOverlayComponent) this.target,
                         DirectUiHelpers.arrayOf(((MediaOverlayComponent) this.target).primaryArg,
                                 ((MediaOverlayComponent) this.target).secondaryArg,
                                 ((MediaOverlayComponent) this.target).config.argument), 8);
-                return ColorSpecs.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 MotionEvent motionEvent2 = (MotionEvent) v;
                 return Boolean.valueOf(MediaVideoScrubberBufferConstraintLayout.handleTouchEvent(motionEvent2, (MediaVideoScrubberBufferConstraintLayout) getTarget(motionEvent2, this)));
@@ -137,7 +138,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                 boolean z = ArgumentUtils.toBoolean(v);
                 ViewGroup scroller = (ViewGroup) this.target;
                 scroller.requestDisallowInterceptTouchEvent(z);
-                return ColorSpecs.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 MotionEvent motionEvent3 = (MotionEvent) v;
                 Object frameTarget = getTarget(motionEvent3, this);
@@ -150,7 +151,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                 pivotFragment.result = new LoadedPivotResult(pivotData, pivotItem, true);
                 AdsSessionManagerLookup lookup = AdsSessionManager.LOOKUP;
                 NavigationHelper.launch(pivotFragment.getActivity_2(), lookup);
-                return ColorSpecs.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 PivotFragment closingFragment = ((PivotCloseAction) this.target).host.fragment;
                 // The result is set to the empty one before logging and navigation, so it is
@@ -173,7 +174,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                     }
                 }
                 NavigationHelper.launch(closingFragment.getActivity_2(), AdsSessionManager.LOOKUP);
-                return ColorSpecs.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 PivotSelectAction selectAction = (PivotSelectAction) this.target;
                 PivotFragment selectFragment = selectAction.host.fragment;
@@ -198,7 +199,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                             itemLogger.log(selectFragment.data, selectedItem);
                         }
                         PivotFragment.refresh(selectFragment);
-                        return ColorSpecs.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 PivotType pivotType = PivotTypes.parse(selectedItem.typeName);
@@ -211,7 +212,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                         if (typeLogger != null) {
                             typeLogger.log(selectFragment.data, selectedItem);
                         }
-                        return ColorSpecs.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 AdsSessionManagerLookup sessionLookup = AdsSessionManager.LOOKUP;
@@ -219,7 +220,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                 // Without a session manager for the activity, nothing is navigated and the result
                 // stays the loaded one set above.
                 if (sessionManager == null) {
-                    return ColorSpecs.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The current listener is read before it is replaced, so it can be handed to the
                 // new listener.
@@ -235,14 +236,14 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                     ((AdsSessionManagerImpl) currentManager).listener = listener;
                 }
                 NavigationHelper.launch(selectFragment.getActivity_2(), sessionLookup);
-                return ColorSpecs.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 GestureEvent gestureEvent = (GestureEvent) v;
                 GestureRecognizer recognizer = (GestureRecognizer) getTarget(gestureEvent, this);
                 // The recognizer is flagged as started before it handles the event.
                 recognizer.started = true;
                 GestureRecognizer.handle(recognizer, gestureEvent);
-                return ColorSpecs.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 Medium medium = (Medium) v;
                 Assertions.checkParameter(medium, 0);
@@ -255,34 +256,34 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                 return Boolean.valueOf(false);
             case 23:
                 ((UploadTracker) this.target).state.counters.primaryCount++;
-                return ColorSpecs.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ((UploadTracker) this.target).state.counters.secondaryCount++;
-                return ColorSpecs.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 Iterator iterator = IntListAdder.asList(v).iterator();
                 while (iterator.hasNext()) {
                     // Each item is dispatched to the same target callback in list order.
                     ItemDispatch.dispatch(ViewerConfigFactory.nextItem(iterator), (Function1) this.target);
                 }
-                return ColorSpecs.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ProfileViewModelProvider.getViewModel((ProfileViewModelProvider) getTarget(v, this)).applyText(v.toString());
-                return ColorSpecs.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 Assertions.checkParameter(v, 0);
                 ProfileViewModel textViewModel = ProfileViewModelProvider.getViewModel((ProfileViewModelProvider) this.target);
                 String p02 = v.toString();
                 Assertions.checkParameter(p02, 0);
                 textViewModel.primaryText = p02;
-                return ColorSpecs.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 Assertions.checkParameter(v, 0);
                 ProfileViewModel subtitleViewModel = ProfileViewModelProvider.getViewModel((ProfileViewModelProvider) this.target);
                 String p03 = v.toString();
                 Assertions.checkParameter(p03, 0);
                 subtitleViewModel.secondaryText = p03;
-                return ColorSpecs.INSTANCE;
+                return Unit.INSTANCE;
             case 29:
                 int position = ArgumentUtils.toInt(v);
                 // Turns the position into a fragment string; the argument is converted to an int
@@ -322,13 +323,13 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                     TaskScope searchScope = ScopeProvider.scopeOf(searchHolder);
                     searchHolder.searchJob = FragmentHelper.launch(new FeatureSuspendLambda(searchHolder, null, 35), searchScope);
                 }
-                return ColorSpecs.INSTANCE;
+                return Unit.INSTANCE;
             case 31:
                 ProfileSession profileSession = (ProfileSession) getTarget(v, this);
                 TaskScope profileScope = ScopeProvider.scopeOf(profileSession);
                 // Runs asynchronously in the session's scope and carries the argument along.
                 ArgumentUtils.launchIn(new TaskRunnableWithPriority(v, profileSession, null, 20), profileScope);
-                return ColorSpecs.INSTANCE;
+                return Unit.INSTANCE;
             case 32:
                 ProfileResultHolder resultHolder = (ProfileResultHolder) getTarget(v, this);
                 PendingRequest pendingRequest = resultHolder.pending;
@@ -338,7 +339,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                     pendingRequest.result.value = v;
                     pendingRequest.trigger.fire();
                 }
-                return ColorSpecs.INSTANCE;
+                return Unit.INSTANCE;
             case 33:
                 ProfileTheme profileTheme = (ProfileTheme) v;
                 Assertions.checkParameter(profileTheme, 0);
@@ -355,7 +356,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                     Assertions.checkParameter(selection, 0);
                     CommonHelpers2.checkArgsStep1And3(themes, palettes);
                     if (themeStateCell.compareAndSet(prevThemeValue, new ThemeState(profileTheme, option, selection, themes, palettes))) {
-                        return ColorSpecs.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 34:
@@ -376,7 +377,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                         CommonHelpers2.checkArgsStep1And3(optionThemes, currentPalettes);
                         // Clears the option and keeps every other field.
                         if (optionStateCell.compareAndSet(prevOptionValue, new ThemeState(currentTheme, null, optionSelection, optionThemes, currentPalettes))) {
-                            return ColorSpecs.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     } else {
                         ProfileTheme currentTheme = (ProfileTheme) optionState.theme;
@@ -385,7 +386,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                         CommonHelpers2.checkArgsStep1And3(optionThemes, currentPalettes);
                         // Sets the chosen option and keeps every other field.
                         if (optionStateCell.compareAndSet(prevOptionValue, new ThemeState(currentTheme, selectedOption, optionSelection, optionThemes, currentPalettes))) {
-                            return ColorSpecs.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -448,22 +449,22 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                     MediaCaptureConfig mediaCaptureConfig2 = new MediaCaptureConfig(builder2);
                     captureFlowHelper2.startGalleryFlow(CaptureMode.PROFILE, mediaCaptureConfig2, source2);
                 }
-                return ColorSpecs.INSTANCE;
+                return Unit.INSTANCE;
             case 36:
                 boolean z3 = ArgumentUtils.toBoolean(v);
                 ProfileViewModel flagViewModel = (ProfileViewModel) this.target;
                 flagViewModel.setPrimaryFlag(z3);
-                return ColorSpecs.INSTANCE;
+                return Unit.INSTANCE;
             case 37:
                 boolean z4 = ArgumentUtils.toBoolean(v);
                 ProfileViewModel editViewModel = (ProfileViewModel) this.target;
                 editViewModel.setSecondaryFlag(z4);
-                return ColorSpecs.INSTANCE;
+                return Unit.INSTANCE;
             case 38:
                 boolean success = ArgumentUtils.toBoolean(v);
                 ProfileViewModel resultViewModel = (ProfileViewModel) this.target;
                 resultViewModel.setResultFlag(success);
-                return ColorSpecs.INSTANCE;
+                return Unit.INSTANCE;
             case 39:
                 String toastText = CommonHelpers2.castToNonNullString(v);
                 ProfileSession messageSession = (ProfileSession) this.target;
@@ -471,7 +472,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                 // The message is shown asynchronously in the session's scope.
                 MessageTask messageTask = new MessageTask(messageSession, toastText, null, 28);
                 ArgumentUtils.launchIn(messageTask, messageScope);
-                return ColorSpecs.INSTANCE;
+                return Unit.INSTANCE;
             case 40:
                 int index = ArgumentUtils.toInt(v);
                 StateCell indexStateCell = ((SearchHolder) this.target).stateFlow;
@@ -486,7 +487,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                     String currentQuery = searchPagerState.query;
                     Assertions.checkParameter(currentQuery, 3);
                     if (indexStateCell.compareAndSet(prevIndexValue, new SearchState(index2, currentQuery, 0, z5, z6))) {
-                        return ColorSpecs.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 41:
@@ -496,15 +497,15 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                 // the mapped value.
                 Object mapped = ResultMapper.map(result);
                 resultCallback.invoke(mapped);
-                return ColorSpecs.INSTANCE;
+                return Unit.INSTANCE;
             case 42:
                 EventBridge.forward(this.target, v);
-                return ColorSpecs.INSTANCE;
+                return Unit.INSTANCE;
             case 43:
                 ResettableView resettableView = (ResettableView) this.target;
                 // Clears the callback on the view.
                 resettableView.setCallback(null);
-                return ColorSpecs.INSTANCE;
+                return Unit.INSTANCE;
             case 44:
                 User user = (User) v;
                 GroupProfilesFragment groupProfilesFragment = (GroupProfilesFragment) getTarget(user, this);
@@ -515,20 +516,20 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                 FragmentNavigator navigator = new FragmentNavigator(activity, session);
                 FragmentHelper.navigate(GroupProfileFragments.create(GroupProfileModule.getInstance().factory,
                         GroupProfileArgs.build(session, user.getId(), "group_profile_creation", "group_profiles_tab")), navigator);
-                return ColorSpecs.INSTANCE;
+                return Unit.INSTANCE;
             case 45:
                 User user2 = (User) v;
                 GroupProfileListFragment listFragment = (GroupProfileListFragment) getTarget(user2, this);
                 GroupProfileViewModel groupViewModel = (GroupProfileViewModel) listFragment.viewModel.getValue();
                 // Only the selection changes; nothing is loaded here.
                 groupViewModel.selection.select(user2);
-                return ColorSpecs.INSTANCE;
+                return Unit.INSTANCE;
             case 46:
                 ProfileSession listSession = (ProfileSession) ((GroupProfileListFragment) getTarget(v, this)).viewModel.getValue();
                 TaskScope listScope = ScopeProvider.scopeOf(listSession);
                 // Like kind 31, this launches a task with the argument in the view model's scope.
                 ArgumentUtils.launchIn(new TaskRunnableWithPriority(v, listSession, null, 23), listScope);
-                return ColorSpecs.INSTANCE;
+                return Unit.INSTANCE;
             case 47:
                 User user3 = (User) v;
                 MemberGroupsFragment membersFragment = (MemberGroupsFragment) getTarget(user3, this);
@@ -539,12 +540,12 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                 }
                 pagingDataAdapter.A03();
                 MemberGroupsFragment.loadMemberProfiles(membersFragment, user3);
-                return ColorSpecs.INSTANCE;
+                return Unit.INSTANCE;
             case 48:
                 User user4 = (User) v;
                 MemberGroupsFragment memberFragment = (MemberGroupsFragment) getTarget(user4, this);
                 MemberGroupsFragment.loadMemberProfiles(memberFragment, user4);
-                return ColorSpecs.INSTANCE;
+                return Unit.INSTANCE;
             case 49:
                 User openedProfile = (User) v;
                 MemberGroupsFragment openerFragment = (MemberGroupsFragment) getTarget(openedProfile, this);
@@ -555,7 +556,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                     ProfileOpener opener = new ProfileOpener(activity2, openerFragment, openerSession, openedProfile, true);
                     opener.open();
                 }
-                return ColorSpecs.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String request = CommonHelpers2.castToNonNullString(v);
                 return ((HttpRequestHandler) this.target).handle(request);

@@ -8,6 +8,7 @@ import com.instagram.igds.components.bottomsheet.BottomSheetFragment;
 
 import java.util.AbstractCollection;
 import kotlin.Lazy;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -189,15 +190,15 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
         switch (actionId) {
             case 0:
                 ((UploadingPostHandler) receiver).onUploadingPostClick();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
             case 2:
                 ((TryAgainHandler) receiver).tryAgainClick();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3: {
                 CommentActionHandler commentHandler = (CommentActionHandler) receiver;
                 commentHandler.actions.openFilterSheet();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 CommentActionHandler commentHandler = (CommentActionHandler) receiver;
@@ -210,7 +211,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                     commentHandler.actions.onUnhideCommentActionClicked(content.owner,
                             content.commentId, content.mediaId);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 CommentActionHandler commentHandler = (CommentActionHandler) receiver;
@@ -233,7 +234,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                     }
 
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 CommentActionHandler commentHandler = (CommentActionHandler) receiver;
@@ -244,7 +245,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                     commentHandler.actions.repostComment(content.commentId,
                             content.mediaId);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 CommentActionHandler commentHandler = (CommentActionHandler) receiver;
@@ -258,7 +259,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                     actions.onRevealRestrictedCommentActionClicked(commentId,
                             mediaId);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 CommentActionHandler commentHandler = (CommentActionHandler) receiver;
@@ -272,7 +273,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                     actions.onDeleteCommentActionClicked(commentId,
                             mediaId);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 CommentActionHandler commentHandler = (CommentActionHandler) receiver;
@@ -285,7 +286,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                     commentHandler.actions.onApproveCommentDialogConfirmed(content.commentId,
                             content.mediaId);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 CommentActionHandler commentHandler = (CommentActionHandler) receiver;
@@ -296,7 +297,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                     // Identical to id 8. Both ids delete with the same comment and media ids.
                     commentHandler.actions.onDeleteCommentActionClicked(content.commentId, content.mediaId);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 CommentActionHandler commentHandler = (CommentActionHandler) receiver;
@@ -306,7 +307,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                     CommentRowContent content = (CommentRowContent) row;
                     commentHandler.actions.onReplyActionClicked(content.commentId, content.mediaId);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 CommentActionHandler commentHandler = (CommentActionHandler) receiver;
@@ -318,7 +319,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                     actions.onHideCommentActionClicked(content.owner,
                             content.commentId, content.mediaId);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 CommentActionHandler commentHandler = (CommentActionHandler) receiver;
@@ -329,15 +330,15 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                     // Identical to id 11.
                     commentHandler.actions.onReplyActionClicked(content.commentId, content.mediaId);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14:
                 ((ComposerController) receiver).onComposerReplyingToDismissTap();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15: {
                 ProductPickerController productPicker = (ProductPickerController) receiver;
                 productPicker.resetProduct();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final GenerationEditorFragment editor = (GenerationEditorFragment) receiver;
@@ -357,13 +358,13 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 // view model, not this click. DoneCallback receives the result.
                 ArgumentUtils.launch(new SaveResultTask(viewModel, selection, callback, null,
                         9, editMode), scope);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final GenerationEditorFragment editor = (GenerationEditorFragment) receiver;
                 ((CreationController) editor.editorViewModel.getValue()).discard(editor.editMode);
                 editor.onBackPressed();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final ToolNuxViewModel nuxViewModel = (ToolNuxViewModel) receiver;
@@ -399,7 +400,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                     }
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final StateCell uiState = ((ToolNuxViewModel) receiver).uiState;
@@ -413,7 +414,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                         break;
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Reroll only picks the tracker here. The event and the selection clearing happen
             // after the switch.
@@ -432,7 +433,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 generation.tracker.logGenerate(source, ViewerConfigFactory.getPromptText(generateButtonViewModel));
                 // The generate path passes 2 and false; the retry paths pass 1 and true.
                 GenerationViewModel.startGeneration(generation, 2, false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final GenerationViewModel generation = (GenerationViewModel) receiver;
@@ -459,7 +460,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                         }
                     }
 
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 // The job is read again after cancel() and checked for hasResults, so a cancelled
@@ -483,7 +484,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final GenerationViewModel generation = (GenerationViewModel) receiver;
@@ -493,7 +494,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 // prompt the retry uses.
                 tracker4.logRetry(PromptUiState.entryPointOf(generation.launchArgs), promptText);
                 GenerationViewModel.startGeneration(generation, 1, true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final MaskEditViewModel maskEdit = (MaskEditViewModel) receiver;
@@ -501,7 +502,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 final String promptText = ViewerConfigFactory.getPromptText(maskEdit.prompt);
                 tracker5.logRetry(MaskEditViewModel.entryPointOf(maskEdit), promptText);
                 MaskEditViewModel.startGeneration(maskEdit, 1, true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final MaskEditViewModel maskEdit = (MaskEditViewModel) receiver;
@@ -529,7 +530,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 repository.promptState.setValue(repository.currentSelection());
                 final PromptText clearedText = PromptTexts.clearFocus((PromptText) editPromptButtonViewModel.getValue());
                 editPromptButtonViewModel.setValue(clearedText);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Ids 26 and 33 both run the tooltip dismissal for the mask editor.
             case 26:
@@ -574,11 +575,11 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                         break;
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27:
                 MaskEditViewModel.onRetrySegmentation(((MaskEditViewModel) receiver));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 28: {
                 final MaskEditViewModel maskEdit = (MaskEditViewModel) receiver;
                 // Logged before the null check, so the event is recorded even when there is no
@@ -607,11 +608,11 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                     }
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 29:
                 ((MaskEditViewModel) receiver).onDoneEditing();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 30:
                 // Same shared reroll logging as id 20, using the mask editor's tracker.
                 rerollTracker = ((MaskEditViewModel) receiver).tracker;
@@ -624,7 +625,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 editPromptButtonViewModel2.setValue(promptText);
                 maskEdit.tracker.logGenerate(ColorSpecs.ONE, ViewerConfigFactory.getPromptText(editPromptButtonViewModel2));
                 MaskEditViewModel.startGeneration(maskEdit, 2, false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 32: {
                 final MaskEditViewModel maskEdit = (MaskEditViewModel) receiver;
@@ -655,7 +656,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                         break;
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 34: {
                 final MaskEditViewModel maskEdit = (MaskEditViewModel) receiver;
@@ -688,7 +689,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                     // selection again.
                     maskEdit.previousSelection = null;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 35: {
                 final StateCell uiState = ((MaskEditViewModel) receiver).uiState;
@@ -701,7 +702,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                         break;
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 36: {
                 final PromptEditViewModel promptEdit = (PromptEditViewModel) receiver;
@@ -723,7 +724,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                     }
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 37:
             // Ids 37 and 42 share the same tooltip dismissal as 26/33, but act on the prompt
@@ -767,7 +768,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                     }
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 38:
                 // Same shared reroll logging, using the prompt editor's tracker.
@@ -781,7 +782,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 generateButtonViewModel2.setValue(promptText);
                 promptEdit.tracker.logGenerate(ColorSpecs.ONE, ViewerConfigFactory.getPromptText(generateButtonViewModel2));
                 PromptEditViewModel.startGeneration(promptEdit, 2, false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 40: {
                 final PromptEditViewModel promptEdit = (PromptEditViewModel) receiver;
@@ -805,7 +806,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                         }
                     }
 
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 final GenerationJob currentJob = promptEdit.generationJob;
@@ -827,7 +828,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 41: {
                 final PromptEditViewModel promptEdit = (PromptEditViewModel) receiver;
@@ -836,7 +837,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 // Mirrors id 23, using the prompt editor's entry point and tracker.
                 tracker11.logRetry(PromptUiState.entryPointOf(promptEdit.launchArgs), promptText);
                 PromptEditViewModel.startGeneration(promptEdit, 1, true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 43: {
                 final PromptEditViewModel promptEdit = (PromptEditViewModel) receiver;
@@ -866,14 +867,14 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
 
                     promptEdit.previousSelection = null;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 44:
                 ((ClickActions) receiver).onClick();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 45:
                 ((ClickActions) receiver).onLongPress();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 46: {
                 final FirstDrawTracker firstDrawTracker = (FirstDrawTracker) receiver;
                 final PerfMarker marker = firstDrawTracker.marker;
@@ -881,7 +882,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 if (marker != null) {
                     marker.markPoint("first_draw_end");
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 47: {
                 final ShoutoutController shoutout = (ShoutoutController) receiver;
@@ -917,7 +918,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 final String creatorId = ComposeHelper.asString(shoutout.creator);
                 launcher.launch(bottomSheetController, BottomSheetPresenter.getActivity(lazyView3),
                         userSession, creatorId, "subscriber_shoutout");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 48:
             // Ids 48 and 49 behave identically. Every id the constructor maps to RetryController
@@ -925,11 +926,11 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
             case 49: {
                 final RetryController retryController = (RetryController) receiver;
                 retryController.handleRetryClick();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Ids with no case return without calling anything.
             default:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
 
         // Shared reroll logging for the generation, mask edit and prompt edit screens.
@@ -948,6 +949,6 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
 
         GenerationTracker.logEvent(rerollEvent, rerollTracker, null, null, null, null, null);
         ((SelectionCache) rerollTracker.selectionCache.getValue()).selectedItems.clear();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.function.Predicate;
 import java.util.stream.Stream;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -64,7 +65,7 @@ public final class ClipsDispatchFunction extends Lambda implements Function1 {
                 } else {
                     throw ArgumentUtils.uninitializedProperty("metaVerifiedAddLinkViewModel");
                 }
-                // This kind returns null rather than UnitResult.INSTANCE, and it throws when the
+                // This kind returns null rather than Unit.INSTANCE, and it throws when the
                 // view model is not set yet.
                 return null;
             }
@@ -109,7 +110,7 @@ public final class ClipsDispatchFunction extends Lambda implements Function1 {
                             throw ArgumentUtils.uninitializedProperty("sharingViewModel");
                         }
 
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     } else {
                         throw ArgumentUtils.nullValue();
                     }
@@ -120,7 +121,7 @@ public final class ClipsDispatchFunction extends Lambda implements Function1 {
             case 2: {
                 ClipsShareSheetFragment fragment = (ClipsShareSheetFragment) target;
                 // Without pendingMedia this kind does nothing and still returns
-                // UnitResult.INSTANCE.
+                // Unit.INSTANCE.
                 if (fragment.pendingMedia != null) {
                     boolean shareToFeed;
                     if (ShareSheetVariant.usesViewModel(fragment)) {
@@ -190,19 +191,19 @@ public final class ClipsDispatchFunction extends Lambda implements Function1 {
                     args.putString("ClipsConstants.ARG_CLIPS_SHARE_SHEET_SELECTED_DEAL", selectedDeal);
                     UiHelpers.attachFragmentArgs(args, dealSelectionFragment, activityHolder);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ClipsShareSheetController clipsShareSheetController3 = (ClipsShareSheetController) target;
                 clipsShareSheetController3.crosspostingLogger.log(CrosspostingEvent.CROSSPOSTING_IG_TO_FB_REELS_DESTINATION_QUERY_UPDATED_RECEIVED_WITHOUT_SKIPCACHE);
                 // The receipt is logged before the destinations are emitted.
                 clipsShareSheetController3.shareSheetState.crosspostDestinations.emit(obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ClipsShareSheetController clipsShareSheetController4 = (ClipsShareSheetController) target;
                 clipsShareSheetController4.crosspostingLogger.log(CrosspostingEvent.CROSSPOSTING_IG_TO_FB_REELS_DESTINATION_QUERY_ERROR);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ClipsShareSheetController clipsShareSheetController5 = (ClipsShareSheetController) target;
@@ -280,7 +281,7 @@ public final class ClipsDispatchFunction extends Lambda implements Function1 {
                     }
 
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 User user = (User) obj;
@@ -298,11 +299,11 @@ public final class ClipsDispatchFunction extends Lambda implements Function1 {
             }
             case 8: {
                 ((PageStateHolder) target).pageState = new PageState(0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ((PageStateHolder) target).pageState = new PageState(1);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 float value = ComposeHelper.floatValue(obj);
@@ -311,7 +312,7 @@ public final class ClipsDispatchFunction extends Lambda implements Function1 {
                 if (animator != null) {
                     animator.setProgress(value, 0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 float value = ComposeHelper.floatValue(obj);
@@ -319,7 +320,7 @@ public final class ClipsDispatchFunction extends Lambda implements Function1 {
                 if (animator != null) {
                     animator.setProgress(value, 0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Context context = (Context) obj;
@@ -331,7 +332,7 @@ public final class ClipsDispatchFunction extends Lambda implements Function1 {
                 if (clipsGridAdapter != null) {
                     // The span size lookup comes from the adapter and is set before the layout
                     // manager is attached. This kind returns the built RecyclerView instead of
-                    // UnitResult.INSTANCE. A missing adapter at either read throws.
+                    // Unit.INSTANCE. A missing adapter at either read throws.
                     clipsGridLayoutManager.A02 = clipsGridAdapter.createSpanSizeLookup();
                     recyclerView.setLayoutManager(clipsGridLayoutManager);
                     GridHelpers.configureRecyclerView(gridFragment, recyclerView);
@@ -350,7 +351,7 @@ public final class ClipsDispatchFunction extends Lambda implements Function1 {
             case 13: {
                 ProfileSession profileSession = (ProfileSession) target;
                 SessionTasks.start(profileSession, ScopeProvider.getScope(profileSession), 32);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
 
@@ -363,7 +364,7 @@ public final class ClipsDispatchFunction extends Lambda implements Function1 {
                 } else {
                     ((ClipsNavigator) target).navigate(linkResult);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ClipsMediaItem clipsMediaItem = (ClipsMediaItem) obj;
@@ -385,7 +386,7 @@ public final class ClipsDispatchFunction extends Lambda implements Function1 {
                 } else {
                     throw ArgumentUtils.uninitializedProperty("clipsViewerFragmentViewModel");
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ItemCollector collector = (ItemCollector) ((ObjectHolder) unwrapTarget(obj, this)).value;
@@ -393,7 +394,7 @@ public final class ClipsDispatchFunction extends Lambda implements Function1 {
                 if (collector != null) {
                     collector.items.add(obj);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Dispatcher dispatcher = (Dispatcher) obj;
@@ -402,10 +403,10 @@ public final class ClipsDispatchFunction extends Lambda implements Function1 {
                 if (player != null) {
                     player.setStartPosition(clipsStartPosition);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             }
-            // Kinds 18 to 23 return the result of Dispatcher.copy instead of UnitResult.INSTANCE.
+            // Kinds 18 to 23 return the result of Dispatcher.copy instead of Unit.INSTANCE.
             // Each places target in a different parameter slot with its own mask value.
             case 18: {
                 Dispatcher dispatcher = (Dispatcher) obj;
@@ -463,7 +464,7 @@ public final class ClipsDispatchFunction extends Lambda implements Function1 {
                 }
                 PlaybackAction playbackAction = new PlaybackAction(clipsMediaItem, player, userSession, null);
                 MediaActionLauncher.launch(analytics.host, playbackAction, mediaModel, analyticsModule, userSession, null, 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25:
             case 27: {
@@ -477,7 +478,7 @@ public final class ClipsDispatchFunction extends Lambda implements Function1 {
                 // coordinates and differ only in kind number.
                 Float f2 = -1.0f;
                 gestureHandler.handle(new GestureEvent(f2, f2, "swipe_left_nudge"), clipsMediaItem, null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26:
             case 28: {
@@ -486,7 +487,7 @@ public final class ClipsDispatchFunction extends Lambda implements Function1 {
                 // The nudge is marked handled before analytics is told it finished.
                 nudgeContext.viewerState.nudgeHandled = true;
                 nudgeContext.analytics.onNudgeFinished(nudgeContext.item);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
 
             }
@@ -494,13 +495,13 @@ public final class ClipsDispatchFunction extends Lambda implements Function1 {
                 BindingScope scope = (BindingScope) obj;
                 TripleKeyBinding binding = (TripleKeyBinding) unwrapTarget(scope, this);
                 scope.bindWithKeys(new BindingCallback(binding, 27), new Object[]{binding.firstKey, binding.secondKey, binding.thirdKey});
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 30: {
                 BindingScope scope = (BindingScope) obj;
                 SingleKeyBinding binding = (SingleKeyBinding) unwrapTarget(scope, this);
                 scope.bindWithKeys(new BindingCallback(binding, 28), new Object[]{binding.key});
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 31: {
                 // Kinds 31, 44 and 45 run their optional callback, and a null callback means
@@ -509,12 +510,12 @@ public final class ClipsDispatchFunction extends Lambda implements Function1 {
                 if (lack != null) {
                     lack.invoke();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kinds 32 and 33 do nothing.
             case 32:
             case 33: {
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 34: {
                 MidCardClickState clickState = (MidCardClickState) target;
@@ -536,17 +537,17 @@ public final class ClipsDispatchFunction extends Lambda implements Function1 {
                         clipsMediaItem.getContent();
                         navigator.openClipsViewer(launchConfig, mediaModel, id);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
                     // Without a clicked action, the fallback runs if it is set. With an action,
                     // the fallback never runs.
                     Lack lack = clickState.fallback;
                     if (lack == null) {
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     lack.invoke();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 35: {
                 ClipsMidCardSection clipsMidCardSection = (ClipsMidCardSection) target;
@@ -568,14 +569,14 @@ public final class ClipsDispatchFunction extends Lambda implements Function1 {
                 }
                 newHashSet.add(clipsItemId);
                 TextHelper.putStringSetAndApply(clipsDraftMidcardConfig, "DraftMidcardImpressionList", newHashSet);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
 
             }
             case 36: {
                 float value = ComposeHelper.floatValue(obj);
                 ((ProgressHost) target).indicator.setProgress(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 39: {
                 // Kinds 39 and 40 differ only in link type and state value. Kinds 37 and 42 use
@@ -586,7 +587,7 @@ public final class ClipsDispatchFunction extends Lambda implements Function1 {
                 View view = event.view;
                 NullChecks.checkNotNull(view);
                 ProfileEntryController.onProfileEntryClicked(view, LinkType.PROFILE_LINK, entryController, state);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 40: {
                 Integer state = StateValues.THIRD;
@@ -595,12 +596,12 @@ public final class ClipsDispatchFunction extends Lambda implements Function1 {
                 View view = event.view;
                 NullChecks.checkNotNull(view);
                 ProfileEntryController.onProfileEntryClicked(view, LinkType.PROFILE_TILE, entryController, state);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 41: {
                 ProfileEntryController entryController = (ProfileEntryController) target;
                 entryController.profileNavigator.openProfile(null, entryController.target, entryController.source);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 37:
             case 42: {
@@ -609,25 +610,25 @@ public final class ClipsDispatchFunction extends Lambda implements Function1 {
                 View view = event.view;
                 NullChecks.checkNotNull(view);
                 ProfileEntryController.onEntryClicked(view, entryController, StateValues.SECOND);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 44: {
                 Lack lack = ((PrimaryActionHolder) target).onClick;
                 if (lack != null) {
                     lack.invoke();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 45: {
                 Lack lack = ((SecondaryActionHolder) target).onClick;
                 if (lack != null) {
                     lack.invoke();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 46: {
                 ((StateStore) target).update(ResetReducer.INSTANCE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 47: {
                 AutoScrollController scrollController = (AutoScrollController) target;
@@ -641,7 +642,7 @@ public final class ClipsDispatchFunction extends Lambda implements Function1 {
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 48: {
                 AutoScrollController scrollController = (AutoScrollController) target;
@@ -667,7 +668,7 @@ public final class ClipsDispatchFunction extends Lambda implements Function1 {
                         scrollController.progress.update(0.0f);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 49: {
                 View view = (View) obj;
@@ -699,7 +700,7 @@ public final class ClipsDispatchFunction extends Lambda implements Function1 {
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ViewEvent event = (ViewEvent) obj;
@@ -707,7 +708,7 @@ public final class ClipsDispatchFunction extends Lambda implements Function1 {
                 View view = event.view;
                 NullChecks.checkNotNull(view);
                 ProfileEntryController.onViewClicked(view, entryController);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 

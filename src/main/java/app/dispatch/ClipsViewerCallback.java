@@ -10,13 +10,14 @@ import com.instagram.clips.intf.ClipsViewerSource;
 import com.instagram.reels.prompt.model.PromptStickerModel;
 import com.instagram.user.model.Product;
 import com.instagram.user.model.User;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback class covering many small handlers. switchId picks the branch, and that branch
  * fixes the runtime type that target must have. Every branch that does not return its own value
- * ends with CoroutineUnitResult.UNIT.
+ * ends with Unit.INSTANCE.
  */
 public final class ClipsViewerCallback extends Lambda implements Function1 {
     public final int switchId;
@@ -46,7 +47,7 @@ public final class ClipsViewerCallback extends Lambda implements Function1 {
                 if (actionHolder != null) {
                     actionHolder.action.invoke();
                 }
-                return CoroutineUnitResult.UNIT;
+                return Unit.INSTANCE;
             case 1:
                 Product product = (Product) obj;
                 // The product argument must be non-null, but a missing media object skips the
@@ -87,14 +88,14 @@ public final class ClipsViewerCallback extends Lambda implements Function1 {
                 return new SizeSource(((SizeSource) CastHelpers.unwrap(this.target)).value);
             case 6:
                 ((ValueConsumer) this.target).accept(obj);
-                return CoroutineUnitResult.UNIT;
+                return Unit.INSTANCE;
             case 7:
                 ComponentNode componentNode = AnimationFactory.toComponentNode(obj);
                 ComponentArgs componentArgs = (ComponentArgs) this.target;
                 // The eight arguments are packed in first-to-eighth order, so reordering this
                 // array changes what the component receives.
                 ComponentRunner.run(componentNode, componentArgs, new Object[]{componentArgs.first, componentArgs.second, componentArgs.third, componentArgs.fourth, componentArgs.fifth, componentArgs.sixth, componentArgs.seventh, componentArgs.eighth}, 29);
-                return CoroutineUnitResult.UNIT;
+                return Unit.INSTANCE;
             case 8:
                 TouchData touchData2 = AnimationFactory.toTouchData(obj);
                 ClipsCarouselComponent clipsCarouselComponent = (ClipsCarouselComponent) this.target;
@@ -119,7 +120,7 @@ public final class ClipsViewerCallback extends Lambda implements Function1 {
                 if (action != null) {
                     action.invoke();
                 }
-                return CoroutineUnitResult.UNIT;
+                return Unit.INSTANCE;
             case 12:
                 MediaPair mediaPair = (MediaPair) this.target;
                 Analytics analytics2 = mediaPair.analytics;
@@ -323,12 +324,12 @@ public final class ClipsViewerCallback extends Lambda implements Function1 {
                 ClickableViewHolder clickable2 = AnimationFactory.toClickable(obj);
                 Card card = (Card) this.target;
                 Card.logTap(clickable2.view, card, card.user, "sponsored_label_tap");
-                return CoroutineUnitResult.UNIT;
+                return Unit.INSTANCE;
             case 26:
                 ClickableViewHolder clickable3 = AnimationFactory.toClickable(obj);
                 Card card2 = (Card) this.target;
                 Card.logTap(clickable3.view, card2, card2.user, "username_tap");
-                return CoroutineUnitResult.UNIT;
+                return Unit.INSTANCE;
             case 27:
                 Assertions.checkNotNull(obj, 0);
                 DispatchHolder dispatchHolder = (DispatchHolder) this.target;
@@ -353,7 +354,7 @@ public final class ClipsViewerCallback extends Lambda implements Function1 {
                 ClickableViewHolder clickable5 = AnimationFactory.toClickable(obj);
                 DispatchHolder dispatchHolder2 = (DispatchHolder) this.target;
                 dispatchHolder2.analytics.bindClickable(clickable5.view, dispatchHolder2.item, dispatchHolder2.dispatcher);
-                return CoroutineUnitResult.UNIT;
+                return Unit.INSTANCE;
             case 29:
                 ItemPair itemPair = (ItemPair) this.target;
                 Analytics analytics5 = itemPair.analytics;
@@ -380,7 +381,7 @@ public final class ClipsViewerCallback extends Lambda implements Function1 {
                 if (onClickListener != null) {
                     onClickListener.onClick(clickable6.view);
                 }
-                return CoroutineUnitResult.UNIT;
+                return Unit.INSTANCE;
             case 31:
             case 33:
                 TouchData touchData11 = (TouchData) obj;
@@ -396,10 +397,10 @@ public final class ClipsViewerCallback extends Lambda implements Function1 {
             case 35:
                 BindArgs bindArgs = (BindArgs) this.target;
                 bindArgs.analytics.onBindItem(bindArgs.item, bindArgs.arg);
-                return CoroutineUnitResult.UNIT;
+                return Unit.INSTANCE;
             case 36:
                 ((Host) this.target).analytics.callbacks.onClose();
-                return CoroutineUnitResult.UNIT;
+                return Unit.INSTANCE;
             case 37:
                 MediaActionPayload mediaActionPayload = (MediaActionPayload) this.target;
                 Analytics analytics6 = mediaActionPayload.analytics;
@@ -427,7 +428,7 @@ public final class ClipsViewerCallback extends Lambda implements Function1 {
             case 38:
                 MediaActionPayload mediaActionPayload2 = (MediaActionPayload) this.target;
                 mediaActionPayload2.analytics.dismissItem(mediaActionPayload2.item);
-                return CoroutineUnitResult.UNIT;
+                return Unit.INSTANCE;
             case 39:
                 ClickableViewHolder clickable4 = AnimationFactory.toClickable(obj);
                 Function1 unaryCallback = (Function1) this.target;
@@ -435,7 +436,7 @@ public final class ClipsViewerCallback extends Lambda implements Function1 {
                 Assertions.checkNotNull(view3);
                 // The view is forwarded to the nested callback and its result is dropped.
                 unaryCallback.invoke(view3);
-                return CoroutineUnitResult.UNIT;
+                return Unit.INSTANCE;
             case 40:
                 MediaActionPayload mediaActionPayload3 = (MediaActionPayload) this.target;
                 Analytics analytics7 = mediaActionPayload3.analytics;
@@ -617,7 +618,7 @@ public final class ClipsViewerCallback extends Lambda implements Function1 {
                 View view5 = AnimationFactory.toView(obj);
                 MediaActionPayload mediaActionPayload9 = (MediaActionPayload) this.target;
                 mediaActionPayload9.analytics.showMenu(view5, mediaActionPayload9.item, mediaActionPayload9.dispatcher, null);
-                return CoroutineUnitResult.UNIT;
+                return Unit.INSTANCE;
             case 49:
                 MediaActionPayload mediaActionPayload10 = (MediaActionPayload) this.target;
                 Analytics analytics12 = mediaActionPayload10.analytics;
@@ -633,7 +634,7 @@ public final class ClipsViewerCallback extends Lambda implements Function1 {
                 mediaActionPayload11.analytics.handleDefault(mediaActionPayload11.item, mediaActionPayload11.dispatcher, false);
                 break;
         }
-        return CoroutineUnitResult.UNIT;
+        return Unit.INSTANCE;
     }
 
     // On release (1) or cancel (3), completes the swipe past half the width or springs back,

@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Lazy;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -65,14 +66,14 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 ClipsEvent clipsEvent = (ClipsEvent) obj;
                 ClipsStackedTimelineFragment clipsStackedTimelineFragment = (ClipsStackedTimelineFragment) targetOf(clipsEvent, this);
                 ((VoiceContext) clipsStackedTimelineFragment.voiceContext.getValue()).handleEvent(clipsEvent);
-                return CoroutineUnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 1:
             case 2: {
                 // Kinds 1 and 2 share this branch and only set the unboxed position on the target.
                 int position = ArrayListFactory.unboxInt(obj);
                 ((PositionTarget) this.target).setPosition(position);
-                return CoroutineUnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposerItem composerItem = (ComposerItem) obj;
@@ -95,7 +96,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 return CollectionsFactory.updateState(obj, ComposerItem.copy$default(null, (ComposerItem) this.target, null, 0.0f, 0, 0, 0, 0, -1));
             case 5:
                 AppHelpers.consumeArgument(obj);
-                return CoroutineUnitResult.VALUE;
+                return Unit.INSTANCE;
             case 6: {
                 VoiceInput voiceInput = (VoiceInput) obj;
                 Assertions.checkNotNull(voiceInput, 0);
@@ -185,7 +186,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                         animator2.cancel();
                     }
                 }
-                return CoroutineUnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int delta = ArrayListFactory.unboxInt(obj);
@@ -194,16 +195,16 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 if (view != null) {
                     view.scrollBy(0, delta);
                 }
-                return CoroutineUnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             // Kinds 8 and 15 both cancel the captured job.
             case 8:
             case 15:
                 ((ProgressJob) this.target).cancel();
-                return CoroutineUnitResult.VALUE;
+                return Unit.INSTANCE;
             case 9:
                 ((CancelJob) this.target).cancel();
-                return CoroutineUnitResult.VALUE;
+                return Unit.INSTANCE;
             case 10:
                 LeadGenFormDismisser.dismiss(this.target);
                 return true;
@@ -309,27 +310,27 @@ public final class DispatchFunction extends Lambda implements Function1 {
             }
             case 13:
                 ErrorReporter.report(null, CommonHelpers2.castToNonNullString(obj));
-                return CoroutineUnitResult.VALUE;
+                return Unit.INSTANCE;
             case 14: {
                 String message = CommonHelpers2.castToNonNullString(obj);
                 ErrorReport errorReport = ErrorReporting.get().createReport(StringLookup.lookup(1145), 817898016);
                 errorReport.addField("message", message);
                 errorReport.report();
-                return CoroutineUnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String message = CommonHelpers2.castToNonNullString(obj);
                 FailureLogger.log((LogSource) this.target, "ClipsTimelineEditorViewModelUtil", message, null);
-                return CoroutineUnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 17:
                 IntListAdder.add(((EntryState) targetOf(obj, this)).pendingEntries, obj);
-                return CoroutineUnitResult.VALUE;
+                return Unit.INSTANCE;
             case 18: {
                 PromptEntry promptEntry = (PromptEntry) obj;
                 EntryState entryState = (EntryState) targetOf(promptEntry, this);
                 entryState.navigator.navigate(null, promptEntry.text, null, null, null, null, null);
-                return CoroutineUnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 PromptEntry promptEntry2 = (PromptEntry) obj;
@@ -340,7 +341,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 if (!PromptGate.isBlocked(entryState2.gateConfig)) {
                     entryState2.navigator.navigate(null, promptEntry2.text, null, null, null, null, null);
                 }
-                return CoroutineUnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Drawable drawable = (Drawable) obj;
@@ -348,12 +349,12 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 // The loaded drawable is assigned to the holder as an argument, so the field
                 // already holds the new value when applyDrawable runs.
                 DrawableHolder.applyDrawable(drawableHolder, drawableHolder.loadedDrawable = drawableHolder.loader.load(drawableHolder.loadKey, drawable, null, drawableHolder.loadOptions, drawableHolder.loadCallback), drawableHolder.bounds);
-                return CoroutineUnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Drawable drawable = (Drawable) obj;
                 ((DrawablePresenter) targetOf(drawable, this)).viewState.drawable = drawable;
-                return CoroutineUnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ClickEvent clickEvent = (ClickEvent) obj;
@@ -374,7 +375,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                     withCode.putString("add_yours_prompt", str3);
                     withCode.commit();
                 }
-                return CoroutineUnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 AddYoursItem addYoursItem = (AddYoursItem) this.target;
@@ -406,11 +407,11 @@ public final class DispatchFunction extends Lambda implements Function1 {
                         }
                     }
                 }
-                return CoroutineUnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 24:
                 ActivityLauncher.launch((Context) this.target, UriParser.parse(StringLookup.lookup(1701)));
-                return CoroutineUnitResult.VALUE;
+                return Unit.INSTANCE;
             case 26: {
                 MatrixTarget matrixTarget = (MatrixTarget) obj;
                 Assertions.checkNotNull(matrixTarget, 0);
@@ -424,7 +425,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 // Maps from the target's current rect to the captured rect with all four offsets
                 // at zero and a final value of 0.
                 matrixTarget.apply(transformRect, transformRect2, f, f, f, f, 0.0f);
-                return CoroutineUnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 MatrixTarget matrixTarget2 = (MatrixTarget) obj;
@@ -437,13 +438,13 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 // of 1, before the target is refreshed from its state.
                 matrixTarget2.apply(transformRect, transformRect2, f, f, f, f, 1.0f);
                 matrixTarget2.update(transformState2);
-                return CoroutineUnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             // Same launch as kind 24, but the argument is consumed first.
             case 28:
                 AppHelpers.consumeArgument(obj);
                 ActivityLauncher.launch((Context) this.target, UriParser.parse(StringLookup.lookup(1701)));
-                return CoroutineUnitResult.VALUE;
+                return Unit.INSTANCE;
             case 29: {
                 int index = ArrayListFactory.unboxInt(obj);
                 ((List) this.target).get(index);
@@ -471,7 +472,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                     renderState.scaleY = f;
                     renderState.rotation = magicModPostCaptureTransform.rotation;
                 }
-                return CoroutineUnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 31: {
                 RenderTarget renderTarget = (RenderTarget) obj;
@@ -482,17 +483,17 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 renderState2.scaleX = f;
                 renderState2.scaleY = BottomSheetPresenter.computeScale(scalingState);
                 renderState2.matrix = MuxDefaults.defaultMode();
-                return CoroutineUnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 33:
                 AppHelpers.consumeArgument(obj);
                 ActivityLauncher.launch((Context) this.target, UriParser.parse(StringTable2.getString(263)));
-                return CoroutineUnitResult.VALUE;
+                return Unit.INSTANCE;
             case 34: {
                 ProfileSession profileSession = (ProfileSession) targetOf(obj, this);
                 SessionScope sessionScope = ScopeProvider.scopeOf(profileSession);
                 ArrayListFactory.launchIn(new SessionJob(profileSession, obj, null, 7), sessionScope);
-                return CoroutineUnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 35: {
                 ShareFragmentA shareFragmentA = (ShareFragmentA) targetOf(obj, this);
@@ -502,12 +503,12 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 if (obj3 == PromptStep.ENTER_PROMPT || obj3 == PromptStep.REFINE_PROMPT) {
                     shareFragmentA.eventSink.onEvent(obj);
                 }
-                return CoroutineUnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 36: {
                 ChangeEvent changeEvent = (ChangeEvent) obj;
                 ((PromptHandler) ((ShareFragmentA) targetOf(changeEvent, this)).promptHandler.getValue()).handle(changeEvent);
-                return CoroutineUnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 37: {
                 ShareFragmentB shareFragmentB = (ShareFragmentB) targetOf(obj, this);
@@ -515,12 +516,12 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 if (promptStepB == PromptStepB.ENTER_PROMPT || promptStepB == PromptStepB.REFINE_PROMPT) {
                     shareFragmentB.eventSink.onEvent(obj);
                 }
-                return CoroutineUnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 38: {
                 ChangeEvent changeEvent2 = (ChangeEvent) obj;
                 ((PromptHandler) ((ShareFragmentB) targetOf(changeEvent2, this)).promptHandler.getValue()).handle(changeEvent2);
-                return CoroutineUnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 39: {
                 ShareFragmentC shareFragmentC = (ShareFragmentC) targetOf(obj, this);
@@ -529,12 +530,12 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 if (obj4 == PromptStepC.ENTER_PROMPT || obj4 == PromptStepC.REFINE_PROMPT) {
                     shareFragmentC.eventSink.onEvent(obj);
                 }
-                return CoroutineUnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 40: {
                 ChangeEvent changeEvent3 = (ChangeEvent) obj;
                 ((PromptHandler) ((ShareFragmentC) targetOf(changeEvent3, this)).handler.getValue()).handle(changeEvent3);
-                return CoroutineUnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 41: {
                 ListContentScope listScope = (ListContentScope) obj;
@@ -546,7 +547,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 // The item count is the list size at the time of this call; the key and type
                 // functions read the same list.
                 listScope.setItems(new ListDispatchFunction(list2, 32, listFunctionA), new ListDispatchFunction(list2, 33, listFunctionB), ComposeFactory.composable(new DispatchLambda(list2, 15), -632812321, true), size);
-                return CoroutineUnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 42: {
                 ModelEvent modelEvent = (ModelEvent) obj;
@@ -605,7 +606,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                         }
                     }
                 }
-                return CoroutineUnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 43:
                 throw AppHelpers.newNullPointer("getId");
@@ -643,7 +644,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                     selectionState.getValue();
                     selectionState.update(new SelectionEvent(str5, 15));
                 }
-                return CoroutineUnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 45: {
                 boolean asBoolean = ArrayListFactory.asBoolean(obj);
@@ -654,11 +655,11 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 }
                 MarkerState markerState = (MarkerState) ((AgentPickerFragment) this.target).markerState.getValue();
                 markerState.mLogger.markerEnd(814288692, markerState.markerId, asBoolean ? (short) 2 : (short) 3);
-                return CoroutineUnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 46:
                 CollectionsFactory.release(this.target);
-                return CoroutineUnitResult.VALUE;
+                return Unit.INSTANCE;
             case 47: {
                 ComparablePair comparablePair = (ComparablePair) obj;
                 Assertions.checkNotNull(comparablePair, 0);
@@ -669,7 +670,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
             case 48: {
                 boolean flag = ArrayListFactory.asBoolean(obj);
                 ((FlagHolder) this.target).flag.set(flag);
-                return CoroutineUnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 49: {
                 Object obj6 = ((DataWrapper) obj).value;
@@ -708,14 +709,14 @@ public final class DispatchFunction extends Lambda implements Function1 {
                     // repository, so the result is applied to the ids that were requested.
                     socialStickerRefresher.network.enqueue(pandoGraphQLRequest, new ResponseHandler(callback, 4));
                 }
-                return CoroutineUnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
                 DispatchTarget dispatchTarget = (DispatchTarget) obj;
                 Object captured = targetOf(dispatchTarget, this);
                 Assertions.checkNotNull(captured, 1);
                 dispatchTarget.dispatch(DispatchKeys.VALUE, captured);
-                return CoroutineUnitResult.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -29,6 +29,7 @@ import java.util.AbstractList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -61,7 +62,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
 				MediaRowController controller = (MediaRowController) third;
 				MediaModel media = (MediaModel) first;
 				controller.handleMedia((MediaRowHolder) second, media, false);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				// Rebuilds the list state with only the paging request data replaced. Every other
@@ -113,7 +114,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
 					}
 					block.invoke(str2);
 				}
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				FilterChangedEvent priceFilterChangedEvent = (FilterChangedEvent) arg;
@@ -123,14 +124,14 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
 				// The selection and sort order are applied before the boolean state is set to
 				// false.
 				ComposeHelper.setBooleanState((MutableValue) third, false);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				Function1 selectedTabListener = (Function1) first;
 				BadgesUpdateEvent shoppingHomeBadgesUpdateEvent = (BadgesUpdateEvent) second;
 				selectedTabListener.invoke(shoppingHomeBadgesUpdateEvent.badges);
 				JsonFieldHelper.invokeCallback(third);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				ClickEvent act = AnimationFactory.asClickEvent(arg);
@@ -151,7 +152,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
 						payload.listener.onUserAvatarClicked(payload.moduleName, user, payload.source);
 					}
 				}
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 6: {
 				EffectScope clientCardAndNuxView = AnimationFactory.asEffectScope(arg);
@@ -163,7 +164,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
 				keys[3] = reelRefinementsCardUiModel.tintColor;
 				// The effect's keys are these four fields of the card model.
 				clientCardAndNuxView.runEffect(new EffectLambda(8, third, second, reelRefinementsCardUiModel), keys);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 7: {
 				MotionEventHolder touchEvent = AnimationFactory.asMotionEvent(arg);
@@ -209,9 +210,9 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
 				Object[] objArr2 = ArrayHelpers.arrayOf(reelRefinementsCardUiModel2.key);
 				KeyedEffectLambda effect = new KeyedEffectLambda(45, third, reelRefinementsCardUiModel2);
 				clientCardAndNuxView2.runEffect(effect, objArr2);
-				Object[] objArr3 = {CoroutineUnitResult.INSTANCE};
+				Object[] objArr3 = {Unit.INSTANCE};
 				clientCardAndNuxView2.runEffect(EmptyEffect.INSTANCE, objArr3);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 9: {
 				MediaItem media = (MediaItem) arg;
@@ -299,7 +300,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
 						}
 					}
 				}
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 10: {
 				SheetBuilder builderScope = (SheetBuilder) arg;
@@ -311,7 +312,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
 				builder.height = BottomSheetPresenter.getFloat(sheetState);
 				builder.offset = BottomSheetPresenter.getFloat((ObservableState) second);
 				builder.color = ((ColorValue) ((MutableValue) first).getValue()).color;
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 11:
 			case 12: {
@@ -320,7 +321,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
 				if (activityCallbackSource != null) {
 					activityCallbackSource.invoke(arg, ((ActionItem) second).action);
 				}
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 13: {
 				CreationFlow creationFlow = (CreationFlow) first;
@@ -331,18 +332,18 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
 					CreationRunnable runnable = new CreationRunnable(49, arg, creationFlow);
 					TaskScope scope = ViewModelScopes.scopeOf(viewModel);
 					ArgumentUtils.launch(new DraftSaveTask(arg, runnable, viewModel, null, 16), scope);
-					return CoroutineUnitResult.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				UiThreadRunner.run(new CreationFlowTask(creationFlow));
 				CreationFlow.openMedium((Medium) third, creationFlow, (Integer) second, false);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 14: {
 				ClipsTimelineEditorDrawerController timeLineController = (ClipsTimelineEditorDrawerController) first;
 				UserSession userSession2 = timeLineController.userSession;
 				TimelineHost timelineHost = (TimelineHost) third;
 				ActionSheets.show(timelineHost, userSession2, ConstantsA.ORDINAL_1, new TimelineSheetActions(19, second, timeLineController, timelineHost));
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 15: {
 				ThumbnailEditViewModel thumbnailEditViewModel = (ThumbnailEditViewModel) first;
@@ -370,7 +371,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
 					// The file is passed only when arg is non-null.
 					thumbnailCallback.invoke(draftID, thumbnailEditState != null ? thumbnailEditState.source : null, arg != null ? thumbnailFile : null, JsonNumberReader.pickedResult());
 				}
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 16: {
 				ThumbnailEditViewModel thumbnailEditViewModel = (ThumbnailEditViewModel) first;
@@ -385,7 +386,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
 				}
 				int selectedIndex = thumbnailEditViewModel.selectedIndex;
 				thumbnailEditViewModel.updateState(ConstantsA.ORDINAL_2, selectedIndex);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 17: {
 				WaitlistResponse response = (WaitlistResponse) arg;
@@ -404,12 +405,12 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
 							editor.putBoolean("is_on_waitlist", true);
 							editor.apply();
 							((WaitlistListener) second).onStateChanged(ConstantsA.ORDINAL_2);
-							return CoroutineUnitResult.INSTANCE;
+							return Unit.INSTANCE;
 						}
 					}
 				}
 				JsonFieldHelper.invokeCallback(third);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 18: {
 				boolean wasDeleted = ArgumentUtils.toBoolean(arg);
@@ -421,7 +422,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
 				}
 				PerfMarkerHolder markerHolder = (PerfMarkerHolder) first;
 				markerHolder.perfLogger.markerEnd(814288692, markerHolder.instanceKey, wasDeleted ? (short) 2 : (short) 3);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 19: {
 				Object object = ((ResultBox) arg).value;
@@ -433,7 +434,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
 					resultCache.entries.put(third.hashCode(), object);
 				}
 				((Function1) second).invoke(new ResultBox(object));
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 20: {
 				MotionEventHolder motionEvent = (MotionEventHolder) arg;
@@ -480,7 +481,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
 				carouselSpec.addItems(new ItemKeyLambda(medias, 2, MediaKeyProvider.INSTANCE), new ItemKeyLambda(medias, 3, MediaTypeProvider.INSTANCE),
 						ComposableLambdas.composableLambda(new MediaItemContent(1, first, second, mediaState, medias), -632812321, true), medias.size()
 				);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 22: {
 				NotesTrayProps notesTrayProps = (NotesTrayProps) arg;
@@ -488,13 +489,13 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
 				TrayPresenter trayPresenter = TrayPresenter.create((Activity) second, (ImageLoader) third, userSession3, "inbox_notes_tray");
 				trayPresenter.props = notesTrayProps;
 				trayPresenter.present();
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 23: {
 				NotesTrayProps notesTrayProps2 = (NotesTrayProps) arg;
 				UserSession userSession4 = (UserSession) first;
 				NotesTrayLauncher.open((Fragment) third, (ImageLoader) second, notesTrayProps2, userSession4);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 24: {
 				ListBuilderScope carouselSpec2 = (ListBuilderScope) arg;
@@ -505,7 +506,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
 				carouselSpec2.addItems(new ItemKeyLambda(notes, 8, NoteKeyProvider.INSTANCE), new ItemKeyLambda(notes, 9, NoteTypeProvider.INSTANCE),
 						ComposableLambdas.composableLambda(new NoteItemContent(0, second, third, notes), -632812321, true), notes.size()
 				);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 25: {
 				UserSession userSession5 = (UserSession) first;
@@ -520,7 +521,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
 					future.cancel(false);
 				}
 				future.addResultCallback(new ResultCallbackLambda(second, 26));
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 26: {
 				boolean booleanValue = ArgumentUtils.toBoolean(arg);
@@ -529,7 +530,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
 				if (PollingEffectHandler.handleUpdate(pollingEffectHandler, (PollingState) pollingEffectHandler.stateProvider.getValue(), subject, booleanValue)) {
 					ComposeHelper.setBooleanState((MutableValue) third, true);
 				}
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 27: {
 				ListBuilderScope carouselSpec3 = (ListBuilderScope) arg;
@@ -541,11 +542,11 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
 				int status = ArgumentUtils.toInt(((NotesState) notesMetadata.getValue()).status);
 				if (status == 0) {
 					carouselSpec3.addItem(null, NotesStateContent.CONTENT_INITIAL);
-					return CoroutineUnitResult.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				if (status == 3) {
 					carouselSpec3.addItem(null, NotesStateContent.CONTENT_FAILED);
-					return CoroutineUnitResult.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				if (status == 2 || status == 1) {
 					boolean isEmpty = ((List) ((NotesState) notesMetadata.getValue()).notes).isEmpty();
@@ -565,7 +566,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
 						);
 					}
 				}
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 28: {
 				int offset = ArgumentUtils.toInt(arg);
@@ -578,7 +579,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
 						LeadGenFormDismisser.openUrl(((Fragment) first).requireActivity(), (UserSession) third, EntryPoint.EVENTS_NUX, spanSuffix2);
 					}
 				}
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 29: {
 				ImageLoader imageLoader = (ImageLoader) arg;
@@ -587,7 +588,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
 				MediaModel childMedia = creatorProfileMedia.getCarouselChild(((FeedViewData) third).carouselIndex);
 				// Falls back to the parent media when there is no child at the carousel index.
 				ProfileNavigator.openProfile(childMedia == null ? creatorProfileMedia : childMedia, imageLoader, userSession6, ConstantsA.ORDINAL_0);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 30: {
 				ImageLoader module = (ImageLoader) arg;
@@ -631,7 +632,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
 					igSimpleEvent.log();
 				}
 				promptController.listener.onPromptTapped(prompt);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 31: {
 				ImageLoader module = (ImageLoader) arg;
@@ -677,14 +678,14 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
 					throw new IllegalStateException("Required value was null.");
 				}
 				listener.onAddYoursTapped(prompt2, id);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 32: {
 				ClickEvent clickEvent = AnimationFactory.asClickEvent(arg);
 				InteractionLoggers.forHost((InteractionHost) first).logInteraction(clickEvent.view, InteractionType.TAP);
 				ItemBinding itemBinding = (ItemBinding) third;
 				((Function1) itemBinding.model.onClick).invoke(second);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 33: {
 				ClickEvent clickEvent = AnimationFactory.asClickEvent(arg);
@@ -694,14 +695,14 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
 				LinkClickListener linkDevicesClickListener = new LinkClickListener(associationRequestHandler.userSession, associationGraphqlCallback, successCallback, true);
 				View view = clickEvent.view;
 				linkDevicesClickListener.onClick(view);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 34: {
 				EffectScope clientCardAndNuxView5 = AnimationFactory.asEffectScope(arg);
 				NuxCardModel cardModel = (NuxCardModel) first;
 				Object[] args = {cardModel.key};
 				clientCardAndNuxView5.runEffect(new EffectLambda(15, third, second, cardModel), args);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 35: {
 				IgImageView igImageView = (IgImageView) arg;
@@ -709,7 +710,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
 				MediaItem media = (MediaItem) third;
 				GridItemInfo gridItemInfo = (GridItemInfo) second;
 				mediaLoader.loadInto(igImageView, media, gridItemInfo.size, gridItemInfo.orientation);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 36: {
 				Context context = JsonNumberReader.asContext(arg);
@@ -727,7 +728,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
 				ClientFeedItem clientFeedItem = (ClientFeedItem) arg;
 				FeedItemAction feedItemAction = (FeedItemAction) first;
 				feedItemAction.host.getController().onItemClicked(clientFeedItem, (MediaModel) second, (FeedViewData) third);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 40: {
 				String instanceForLogging = FragmentUtils2.asString(arg);
@@ -737,7 +738,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
 			case 42: {
 				MediaModel ctbEligibleMedia = ((FeedItemWrapper) ((MediaRowHolder2) third).item).getMedia();
 				((FeedItemController) second).openMedia(ctbEligibleMedia, (FeedViewData) first, false);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 43: {
 				String str4 = (String) arg;
@@ -761,7 +762,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
 					clickHandler.onMediaClicked(mediaModel8.getItemKey(), mediaModel8, id2, loggingKey, str4, null, MediaLoggingHelpers.getLoggingInfo(mediaModel8, userSession), viewData4.loggingToken, carouselIndex, -1, false,
 							isAdsWithoutFeed, false);
 				}
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 44: {
 				GridViewHolder viewHolder = (GridViewHolder) arg;
@@ -773,11 +774,11 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
 					// A missing media id is passed as "".
 					composableGrid.bindMedia(mediaModel9, viewHolder, viewData5, GridRenderConfig.DEFAULT, mediaId == null ? "" : mediaId);
 				}
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 45: {
 				((GridItemListener) second).onItemShown((MediaModel) third, (FeedViewData) first);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 46: {
 				if (ArgumentUtils.toBoolean(arg)) {
@@ -801,7 +802,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
 					ShareDelegate shareDelegate = actionController.shareDelegate;
 					ShareSheetLauncher.launch(theActivity, actionController.module, sheetConfig, shareEntryPoint, shareReelMedia, actionController.reel, shareDelegate, userSession12, enabled);
 				}
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 47: {
 				int x = ArgumentUtils.toInt(arg);
@@ -818,7 +819,7 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
 					// Pixels matching the predicate become the selected mask color
 					pixels[index] = ((Boolean) ((PixelPredicate) second).invoke(pixelVal)).booleanValue() ? MaskUtilsKt.SELECTED_COLOR : MaskUtilsKt.UNSELECTED_COLOR;
 				}
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 48: {
 				ListBuilderScope carouselSpec4 = AppHelpers2.asListScope(arg);
@@ -832,18 +833,18 @@ public final class DispatchLambda2 extends Lambda implements Function1 {
 				} else if (first instanceof ErrorState) {
 					carouselSpec4.addItem("error_retry_key", ComposableLambdas.composableLambda(new RetryContent(genAiPanelController, 9), 624627569, true));
 				}
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 49: {
 				Boolean consentOptInStatus = (Boolean) arg;
 				((ConsentStatusHolder) third).setStatus(consentOptInStatus);
 				LeadGenLogger.log(LeadGenLogEvent.OPT_IN_STATUS_READ_FINISHED, (LeadGenLogger) second, null);
 				ContinuationHelpers.resume(first, consentOptInStatus);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default:
 				((CallbackSource) ((CallbackHolder) first).config.callback).invoke(second, third);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -9,6 +9,7 @@ import com.instagram.feed.media.flashmedia.FlashMediaRepository;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -67,10 +68,10 @@ public final class DispatchLambda3 extends Lambda implements Function0 {
                 break;
             case 10:
                 AnimationFactory.setEnabled((ScrollTarget) this.source, true);
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Scheduler.getInstance().schedule(((ScheduledItem) this.source).target, 4000L);
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 context = ((ContextHolderB) this.source).context;
                 i = ActivityUtil.findActivity(context);
@@ -83,7 +84,7 @@ public final class DispatchLambda3 extends Lambda implements Function0 {
                 return new MediaSessionController(p2.holder.media, p2.media, p2.session);
             case 15:
                 ((RunnableHolder) this.source).owner.callback.invoke();
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 context = ((ContextHolderC) this.source).context;
                 i = ActivityUtil.findActivity(context);
@@ -92,7 +93,7 @@ public final class DispatchLambda3 extends Lambda implements Function0 {
                 UserSession userSession3 = ((SessionHolderB) this.source).session;
                 // When the gate is off, nothing is recorded but the unit result is still returned.
                 if (!Gatekeeper.isEnabled(DefaultsBucket.DEFAULT, userSession3, 2342166934910412927L)) {
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ClassBinding prefsBinding = ComposeHelper.getClassBinding(userSession3);
                 // The count is incremented on the editor and only persisted by the apply below;
@@ -100,10 +101,10 @@ public final class DispatchLambda3 extends Lambda implements Function0 {
                 p = prefsBinding.edit();
                 UiHelpers.incrementPref(prefsBinding, p, "feed_ufi_bar_impression_count");
                 p.apply();
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ((EventHolder) this.source).bus.post(new ToggleEvent(false));
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 return new SessionHolderC((UserSession) this.source);
             case 20:
@@ -190,7 +191,7 @@ public final class DispatchLambda3 extends Lambda implements Function0 {
                     throw ArrayListFactory.nullArgument("thumbnailMedia");
                 }
                 s.uploader.upload(s.id, v, v, s.source);
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 43:
                 return new SessionStore(((SessionHolderH) this.source).session);
             case 44:
@@ -198,11 +199,11 @@ public final class DispatchLambda3 extends Lambda implements Function0 {
                 p = j.binding.edit();
                 p.putBoolean("is_content_preview_nux_in_media_header_shown", true);
                 p.apply();
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 45:
                 SessionConfigHolder configHolder = ConfigFactory.of(((NuxHolder) this.source).owner);
                 ParcelValueReader.writeValue(configHolder, configHolder.binding, SessionConfigHolder.KEY, 241, true);
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 46:
                 List list = null;
                 ClipsMedia v2 = (ClipsMedia) this.source;

@@ -657,7 +657,7 @@ class DispatchingFunction(
                         val args = ProductPickerArgs(entryPoint, quaternary, "video_edit_metadata_fragment", composerSessionId)
                         args.setMultiSelectState(fragment.shoppingMultiSelectState)
                         navigator.openProductPicker(fragment, activity, null, session2, args.build(), null, true, true)
-                        return CoroutineUnitResult.INSTANCE
+                        return Unit
                     }
                 } else {
                     val activity = fragment.requireActivity()
@@ -688,7 +688,7 @@ class DispatchingFunction(
                             builder.listener = TagResultListener(fragment, 2)
                             fragmentNavigator.fragment = builder.build()
                             fragmentNavigator.commit()
-                            return CoroutineUnitResult.INSTANCE
+                            return Unit
                         }
                         missingProperty = "mediaId"
                     }
@@ -743,7 +743,7 @@ class DispatchingFunction(
                 fn.invoke(cb0, TapSource.IG_EVENTS_TAP)
             }
         }
-        // Cases without their own return yield CoroutineUnitResult.INSTANCE.
-        return CoroutineUnitResult.INSTANCE
+        // Cases without their own return yield Unit.
+        return Unit
     }
 }

@@ -21,7 +21,7 @@ class DispatchingLambda(
 ) : Lambda<Any?>(0), Function0<Any?> {
     /**
      * Branches that return hand back their own value. The rest fall through to
-     * CoroutineUnitResult.UNIT. Any opcode without its own branch, such as 45, 46 or anything
+     * Unit. Any opcode without its own branch, such as 45, 46 or anything
      * above 48, takes the else branch and so requires second to be a MediaRowHost.
      */
     override fun invoke(): Any? {
@@ -398,6 +398,6 @@ class DispatchingLambda(
                 return specFactory.createDefault(item, vr, session, item.displayOptions())
             }
         }
-        return CoroutineUnitResult.UNIT
+        return Unit
     }
 }

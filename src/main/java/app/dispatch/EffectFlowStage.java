@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -71,7 +72,7 @@ public final class EffectFlowStage implements FlowStage {
                         throw JsonFieldHelper.illegalState();
                     }
                     ResultUnwrapper.unwrap(result);
-                    return CoroutineUnitResult.UNIT;
+                    return Unit.INSTANCE;
                 }
                 ResultUnwrapper.unwrap(result);
                 FlowStage downstream = (FlowStage) this.collector;
@@ -245,7 +246,7 @@ public final class EffectFlowStage implements FlowStage {
                 if (emitResult == suspended) {
                     return suspended;
                 }
-                return CoroutineUnitResult.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 VoiceOptionContinuation voiceOptionContinuation;
@@ -264,7 +265,7 @@ public final class EffectFlowStage implements FlowStage {
                         throw JsonFieldHelper.illegalState();
                     }
                     ResultUnwrapper.unwrap(result);
-                    return CoroutineUnitResult.UNIT;
+                    return Unit.INSTANCE;
                 }
                 ResultUnwrapper.unwrap(result);
                 FlowStage downstream = (FlowStage) this.collector;
@@ -358,7 +359,7 @@ public final class EffectFlowStage implements FlowStage {
                 if (emitResult == suspended) {
                     return suspended;
                 }
-                return CoroutineUnitResult.UNIT;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RoomsContinuation roomsContinuation;
@@ -377,7 +378,7 @@ public final class EffectFlowStage implements FlowStage {
                         throw JsonFieldHelper.illegalState();
                     }
                     ResultUnwrapper.unwrap(result);
-                    return CoroutineUnitResult.UNIT;
+                    return Unit.INSTANCE;
                 }
                 ResultUnwrapper.unwrap(result);
                 FlowStage downstream = (FlowStage) this.collector;
@@ -393,30 +394,30 @@ public final class EffectFlowStage implements FlowStage {
                     Assertions.checkArgument(roomId, 0);
                     // Threads missing any required field are not emitted.
                     if (roomsThread == null) {
-                        return CoroutineUnitResult.UNIT;
+                        return Unit.INSTANCE;
                     }
                     RoomsThreadData roomsThreadData = ((RoomsThreadAdapter) roomsThread).data;
                     String threadId = roomsThreadData.id;
                     String title = roomsThreadData.title;
                     String threadKey = roomsThread.getThreadKey();
                     if (threadKey == null) {
-                        return CoroutineUnitResult.UNIT;
+                        return Unit.INSTANCE;
                     }
                     String subtitle = roomsThreadData.subtitle;
                     if (subtitle == null) {
-                        return CoroutineUnitResult.UNIT;
+                        return Unit.INSTANCE;
                     }
                     RoomsStatus status = roomsThread.getStatus();
                     if (status == null) {
-                        return CoroutineUnitResult.UNIT;
+                        return Unit.INSTANCE;
                     }
                     String name = roomsThread.getName();
                     if (name == null) {
-                        return CoroutineUnitResult.UNIT;
+                        return Unit.INSTANCE;
                     }
                     String creatorId = roomsThread.getCreatorId();
                     if (creatorId == null) {
-                        return CoroutineUnitResult.UNIT;
+                        return Unit.INSTANCE;
                     }
                     long timestamp = roomsThreadData.timestamp;
                     long lastActivityTime = ViewerPlaybackUtils.toLongValue(roomsThreadData.lastActivityTime);
@@ -443,7 +444,7 @@ public final class EffectFlowStage implements FlowStage {
                     // Owner and owner id are required. This check comes after isOwner is computed,
                     // which compares the owner id with the session's roomId.
                     if (owner == null || ownerId == null) {
-                        return CoroutineUnitResult.UNIT;
+                        return Unit.INSTANCE;
                     }
                     OwnerPicture ownerPicture = owner.getProfilePicture();
                     String ownerPictureUri;
@@ -563,7 +564,7 @@ public final class EffectFlowStage implements FlowStage {
                 if (emitResult == suspended) {
                     return suspended;
                 }
-                return CoroutineUnitResult.UNIT;
+                return Unit.INSTANCE;
             }
             case 3: {
                 EffectFlowContinuation effectFlowContinuation;
@@ -604,7 +605,7 @@ public final class EffectFlowStage implements FlowStage {
                 if (!ArrayListFactory.isTrueResult(result)) {
                     throw new FlowStopException(stage);
                 }
-                return CoroutineUnitResult.UNIT;
+                return Unit.INSTANCE;
             }
             case 4: {
                 EffectFlowContinuation effectFlowContinuation;
@@ -625,7 +626,7 @@ public final class EffectFlowStage implements FlowStage {
                             throw JsonFieldHelper.illegalState();
                         }
                         ResultUnwrapper.unwrap(result);
-                        return CoroutineUnitResult.UNIT;
+                        return Unit.INSTANCE;
                     }
                     flowStage = (FlowStage) effectFlowContinuation.saved;
                     ResultUnwrapper.unwrap(result);
@@ -652,7 +653,7 @@ public final class EffectFlowStage implements FlowStage {
                 if (emitResult == suspended) {
                     return suspended;
                 }
-                return CoroutineUnitResult.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 EffectFlowContinuation effectFlowContinuation;
@@ -673,7 +674,7 @@ public final class EffectFlowStage implements FlowStage {
                             throw JsonFieldHelper.illegalState();
                         }
                         ResultUnwrapper.unwrap(result);
-                        return CoroutineUnitResult.UNIT;
+                        return Unit.INSTANCE;
                     }
                     flowStage = (FlowStage) effectFlowContinuation.saved;
                     ResultUnwrapper.unwrap(result);
@@ -694,7 +695,7 @@ public final class EffectFlowStage implements FlowStage {
                 if (emitResult == suspended) {
                     return suspended;
                 }
-                return CoroutineUnitResult.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,7 @@ import com.instagram.user.model.User;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -77,7 +78,7 @@ public final class EventLambda extends Lambda implements Function2 {
                 AppHelpers2.attachAndShow(RouteFactory.makeRoute(RouteBuilder.newBuilder(),
                         RouteRequest.forMessaging(state.session, key, "direct_messaging_opportunity",
                                 state.analytics.getModuleName())), fragmentNavigator);
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List items = (List) param;
@@ -97,7 +98,7 @@ public final class EventLambda extends Lambda implements Function2 {
                 launcher.isPending = pending;
                 launcher.requestCode = 701;
                 launcher.launch();
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 List items = (List) param;
@@ -110,7 +111,7 @@ public final class EventLambda extends Lambda implements Function2 {
                     ImpressionLogger logger = (ImpressionLogger) outer.loggerLazy.getValue();
                     ImpressionLogger.logEvent(EventLogType.MESSAGING_ITEM_IMPRESSION, logger, outer.currentEvent(), items);
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 List items = (List) param;
@@ -124,7 +125,7 @@ public final class EventLambda extends Lambda implements Function2 {
                 AppHelpers2.attachAndShow(RouteFactory.makeRoute(RouteBuilder.newBuilder(),
                         RouteRequest.forMessaging(state.session, key, "direct_messaging_opportunity",
                                 state.analytics.getModuleName())), fragmentNavigator);
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 StateReader composer2 = (StateReader) param;
@@ -136,7 +137,7 @@ public final class EventLambda extends Lambda implements Function2 {
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 StateReader composer2 = (StateReader) param;
@@ -150,7 +151,7 @@ public final class EventLambda extends Lambda implements Function2 {
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 StateReader composer2 = (StateReader) param;
@@ -166,7 +167,7 @@ public final class EventLambda extends Lambda implements Function2 {
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 StateReader composer2 = (StateReader) param;
@@ -178,7 +179,7 @@ public final class EventLambda extends Lambda implements Function2 {
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 StateReader composer2 = (StateReader) param;
@@ -191,7 +192,7 @@ public final class EventLambda extends Lambda implements Function2 {
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 EventSource source = (EventSource) param;
@@ -365,7 +366,7 @@ public final class EventLambda extends Lambda implements Function2 {
                 int index = ViewerPlaybackUtils.indexOfKey(continuation, id);
                 ScreenTracker tracker = (ScreenTracker) capturedArg;
                 ScreenTracker.track(tracker, id, index);
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 IgImageButton igImageButton = (IgImageButton) continuation;
@@ -389,7 +390,7 @@ public final class EventLambda extends Lambda implements Function2 {
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 StateReader composer2 = (StateReader) param;
@@ -403,7 +404,7 @@ public final class EventLambda extends Lambda implements Function2 {
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 StateReader composer2 = (StateReader) param;
@@ -414,7 +415,7 @@ public final class EventLambda extends Lambda implements Function2 {
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 StateReader composer2 = (StateReader) param;
@@ -428,7 +429,7 @@ public final class EventLambda extends Lambda implements Function2 {
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 // The second argument carries the new flag and the first is forwarded to
@@ -441,7 +442,7 @@ public final class EventLambda extends Lambda implements Function2 {
                 ScopeHandle scope = ScopeProvider.scopeOf(sh);
                 StateAction onChange = new StateAction(sh, param, currentState, null, 11, newState);
                 ArrayListFactory.runIn(onChange, scope);
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 boolean success = ArrayListFactory.asBoolean(param);
@@ -454,7 +455,7 @@ public final class EventLambda extends Lambda implements Function2 {
                     ToastHelper.showToast(errorFrag.requireContext(),
                             errorMsg == null ? CommonHelpers2.getFragmentString(errorFrag, 2131960278) : errorMsg,
                             tag, 0);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // On success, the intent is attached to the fragment before the compose content is
                 // invalidated.
@@ -462,7 +463,7 @@ public final class EventLambda extends Lambda implements Function2 {
                 Fragment successFrag = (Fragment) capturedArg;
                 BottomSheetPresenter.attachIntentTo(intent, successFrag);
                 CommonHelpers.invalidateCompose(successFrag);
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 EventPage page = (EventPage) param;
@@ -471,7 +472,7 @@ public final class EventLambda extends Lambda implements Function2 {
                 // The sheet renderer gets null as its third argument and the capture as its own
                 // instance.
                 EventSheetRenderer.render(page, surface, null, (EventSheetRenderer) capturedArg);
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 34: {
                 EventPage page = (EventPage) param;
@@ -482,7 +483,7 @@ public final class EventLambda extends Lambda implements Function2 {
                 // This is the page callback built by case 35. It always opens the event details
                 // page.
                 EventPageFragment.openPage(page, surface, actionToBePerformed, fragment2, null);
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 35: {
                 StateReader composer2 = (StateReader) param;
@@ -500,7 +501,7 @@ public final class EventLambda extends Lambda implements Function2 {
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 36: {
                 StateReader composer2 = (StateReader) param;
@@ -514,7 +515,7 @@ public final class EventLambda extends Lambda implements Function2 {
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 37: {
                 EventPageButtonType buttonType = (EventPageButtonType) param;
@@ -540,7 +541,7 @@ public final class EventLambda extends Lambda implements Function2 {
                         boolean hasDirect = Assertions.hasEntry(fragment.entryPoints.getValue(), "event_entrypoint_direct");
                         if (hasDirect) {
                             CollectionsFactory.openEntrypoint(fragment);
-                            return CoroutineUnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         String label = pageData.entryLabel;
                         // An empty label is treated the same as a null one. The fallback then uses
@@ -553,7 +554,7 @@ public final class EventLambda extends Lambda implements Function2 {
                                 action = new InviteIdAction(sc, inviteId, null, 14);
                                 break;
                             }
-                            return CoroutineUnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         // A non-empty label opens a thread directly, so no scoped action is
                         // launched for this branch.
@@ -561,7 +562,7 @@ public final class EventLambda extends Lambda implements Function2 {
                         ThreadLauncher launcher = BottomSheetPresenter.newThreadLauncher(activity, fragment,
                                 CommonHelpers2.unwrapLazy(fragment.lazy), "event_details", label);
                         launcher.launch();
-                        return CoroutineUnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     case 2: {
                         EventScope sc = EventPageFragment.eventScope(fragment);
@@ -588,7 +589,7 @@ public final class EventLambda extends Lambda implements Function2 {
                         String status = "invited";
                         ScopeHandle inviteScope = ScopeProvider.scopeOf(sc);
                         ArrayListFactory.runIn(new InviteStatusAction(sc, eventId, status, null, 14), inviteScope);
-                        return CoroutineUnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     case 5: {
                         EventScope sc = EventPageFragment.eventScope(fragment);
@@ -633,26 +634,26 @@ public final class EventLambda extends Lambda implements Function2 {
                         // sheet arguments.
                         config.dismissListener = new DismissListener(fragment, invitee);
                         BottomSheetPresenter.showSheet(fragment, rsvpFragment, config);
-                        return CoroutineUnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     case 9: {
                         String inviteId = pageData.inviteId;
                         // Without an inviteId there is nothing to act on, so the click is a no-op.
-                        if (inviteId == null) return CoroutineUnitResult.INSTANCE;
+                        if (inviteId == null) return Unit.INSTANCE;
                         EventScope sc = EventPageFragment.eventScope(fragment);
                         String status = "invited";
                         ScopeHandle inviteScope = ScopeProvider.scopeOf(sc);
                         ArrayListFactory.runIn(new InviteAction(sc, status, inviteId, null, 11), inviteScope);
-                        return CoroutineUnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     default:
-                        return CoroutineUnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                 }
                 // Only branches that end in break reach this line, and each of them assigns both
                 // scope and action first. Branches that return, or ordinal 0 which throws, never
                 // launch anything here.
                 ArrayListFactory.runIn(action, scope);
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 38: {
                 StateReader composer2 = (StateReader) param;
@@ -674,7 +675,7 @@ public final class EventLambda extends Lambda implements Function2 {
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 39: {
                 StateReader composer2 = (StateReader) param;
@@ -697,7 +698,7 @@ public final class EventLambda extends Lambda implements Function2 {
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 40: {
                 StateReader composer2 = (StateReader) param;
@@ -708,7 +709,7 @@ public final class EventLambda extends Lambda implements Function2 {
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 41: {
                 StateReader composer2 = (StateReader) param;
@@ -722,7 +723,7 @@ public final class EventLambda extends Lambda implements Function2 {
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 42: {
                 StateReader composer2 = (StateReader) param;
@@ -733,7 +734,7 @@ public final class EventLambda extends Lambda implements Function2 {
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 43: {
                 StateReader composer2 = (StateReader) param;
@@ -747,7 +748,7 @@ public final class EventLambda extends Lambda implements Function2 {
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 44: {
                 StateReader composer2 = (StateReader) param;
@@ -758,7 +759,7 @@ public final class EventLambda extends Lambda implements Function2 {
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 45: {
                 StateReader composer2 = (StateReader) param;
@@ -772,7 +773,7 @@ public final class EventLambda extends Lambda implements Function2 {
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 46: {
                 StateReader composer2 = (StateReader) param;
@@ -789,7 +790,7 @@ public final class EventLambda extends Lambda implements Function2 {
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 47: {
                 StateReader composer2 = (StateReader) param;
@@ -800,7 +801,7 @@ public final class EventLambda extends Lambda implements Function2 {
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 48: {
                 StateReader composer2 = (StateReader) param;
@@ -814,7 +815,7 @@ public final class EventLambda extends Lambda implements Function2 {
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 49: {
                 StateReader composer2 = (StateReader) param;
@@ -825,7 +826,7 @@ public final class EventLambda extends Lambda implements Function2 {
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any caseId without its own branch delegates to the captured
@@ -834,7 +835,7 @@ public final class EventLambda extends Lambda implements Function2 {
                 ArrayListFactory.checkPair(param, continuation);
                 Function3 inner = (Function3) capturedArg;
                 inner.invoke(param, continuation, null);
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 

@@ -40,6 +40,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import kotlin.Lazy;
+import kotlin.Unit;
 
 /**
  * Utility helpers used across the codebase.
@@ -227,7 +228,7 @@ public abstract class FragmentUtils2 {
     }
 
     public static ApiFailure newEmptyDictHolder() {
-        CoroutineUnitResult singleton = CoroutineUnitResult.INSTANCE;
+        Unit singleton = Unit.INSTANCE;
         ApiFailure failure = new ApiFailure(singleton);
         return failure;
     }

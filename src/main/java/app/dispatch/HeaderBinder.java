@@ -7,6 +7,7 @@ import android.view.ViewParent;
 
 import com.instagram.common.typedurl.ImageUrl;
 import com.instagram.igds.components.headline.IgdsHeadline;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -152,6 +153,6 @@ public final class HeaderBinder extends Lambda implements Function0 {
         HeaderViewHolder headerViewHolder = this.holder;
         headerViewHolder.setHighlighted(this.isHighlighted);
         headerViewHolder.bind();
-        return CoroutineUnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Lazy;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -118,7 +119,7 @@ public final class LinkEditCallbacks extends FunctionReferenceImpl implements Fu
 
     @Override
     public final Object invoke(Object object) {
-        // Every branch returns the shared LinkEditCallbackResult.INSTANCE, so callers get no
+        // Every branch returns the shared Unit.INSTANCE, so callers get no
         // per-call result.
         switch (this.callbackId) {
             case 0:
@@ -149,7 +150,7 @@ public final class LinkEditCallbacks extends FunctionReferenceImpl implements Fu
                 } else {
                     throw ArrayListFactory.newUninitializedException("dialog");
                 }
-                return LinkEditCallbackResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Id 1: remove a link. On a null user the dialog is dismissed and an error is
                 // shown; nothing is saved.
@@ -184,7 +185,7 @@ public final class LinkEditCallbacks extends FunctionReferenceImpl implements Fu
                         throw ArrayListFactory.newUninitializedException("account");
                     }
                 }
-                return LinkEditCallbackResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
             case 3:
                 // Ids 2 and 3: user returned after an enhanced external link save. A null user
@@ -219,7 +220,7 @@ public final class LinkEditCallbacks extends FunctionReferenceImpl implements Fu
                         throw ArrayListFactory.newUninitializedException("accountAdapter");
                     }
                 }
-                return LinkEditCallbackResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 // Id 5: a tap on a link row, routed by model type. The model is null-checked
                 // first.
@@ -394,13 +395,13 @@ public final class LinkEditCallbacks extends FunctionReferenceImpl implements Fu
                         ToastBuilder.show(helperDefault);
                     }
                 }
-                return LinkEditCallbackResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 AccountLinkModel accountLinkModel3 = (AccountLinkModel) object;
                 // Id 6: the overflow button opens the same options sheet as tapping an existing
                 // row, without logging.
                 AccountLinksFragment.showLinkOptions(accountLinkModel3, (AccountLinksFragment) LeadGenFormDismisser.requireReceiver(accountLinkModel3, this));
-                return LinkEditCallbackResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 // Id 8: user loaded for a Facebook page link. A null user only dismisses the
                 // dialog; no error is shown.
@@ -426,7 +427,7 @@ public final class LinkEditCallbacks extends FunctionReferenceImpl implements Fu
                         throw ArrayListFactory.newUninitializedException("user");
                     }
                 }
-                return LinkEditCallbackResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 // Id 9: the row argument must be a non-null String. It goes to NoteAudienceArgs
                 // together with fixed source names.
@@ -438,7 +439,7 @@ public final class LinkEditCallbacks extends FunctionReferenceImpl implements Fu
                 Bundle bundle = ParcelValueReader.toBundle(NoteAudienceArgs.create(CommonHelpers2.unwrapLazy(noteSessionSource), castToNonNullString, "profile_note_wall", "profile_wall_note_audience_list_bottom_sheet"));
                 // The audience list opens in ModalActivity rather than being pushed as a fragment.
                 ComposeHelper.startActivity(profileNoteWallFragment, AppHelpers.newRoute(profileNoteWallFragment.getActivity(), bundle, bloksContext4, ModalActivity.class, "profile"));
-                return LinkEditCallbackResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 // Id 10: a null user is ignored, with no dialog dismiss and no error. Otherwise
                 // the page link is marked linked and saved through the fragment's own holder and
@@ -449,7 +450,7 @@ public final class LinkEditCallbacks extends FunctionReferenceImpl implements Fu
                     user8.facebookPageLinked = true;
                     LinkSaver.saveLink(pageLinkEditFragment.activityHolder, user8, pageLinkEditFragment.session, new LinkEditAction(pageLinkEditFragment, 21));
                 }
-                return LinkEditCallbackResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 // Ids 11 and 12 null-check the list and use only its first sticker. An empty list
                 // changes no state. Id 11 emits AvatarStickerSelected; id 12 emits
@@ -460,7 +461,7 @@ public final class LinkEditCallbacks extends FunctionReferenceImpl implements Fu
                 if (CollectionsFactory.isNotEmpty(list)) {
                     avatarStickerReceiver.stateFlow.setValue(new AvatarStickerSelected((AvatarSticker) list.get(0)));
                 }
-                return LinkEditCallbackResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 List list2 = (List) object;
                 Preconditions.checkParameterIsNotNull(list2, 0);
@@ -468,7 +469,7 @@ public final class LinkEditCallbacks extends FunctionReferenceImpl implements Fu
                 if (CollectionsFactory.isNotEmpty(list2)) {
                     avatarStickerReceiver2.stateFlow.setValue(new AvatarStickerDeselected((AvatarSticker) list2.get(0)));
                 }
-                return LinkEditCallbackResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Default, reached by ids 4 and 7: user loaded for a Facebook profile link. A null
                 // user only dismisses the dialog.
@@ -517,7 +518,7 @@ public final class LinkEditCallbacks extends FunctionReferenceImpl implements Fu
                         throw ArrayListFactory.newUninitializedException("user");
                     }
                 }
-                return LinkEditCallbackResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import com.meta.foa.session.MetaSession;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -86,7 +87,7 @@ public final class ShoppingSessionSection extends UiComponent {
                 boolean canAddItems = FeatureGates.canAddItems(userSession);
 
                 // The key is a constant, so this effect is not keyed on canAddItems.
-                Object[] attachScope = {CoroutineUnitResult.INSTANCE};
+                Object[] attachScope = {Unit.INSTANCE};
                 EffectHooks.launchEffect(
                     hq, new SessionEffectLambda(37, this, canAddItems),
                     attachScope

@@ -68,38 +68,38 @@ class SuspendLambdaDispatch : ContinuationBase, Function3<Any?, Any?, Any?, Any?
                 val cont = p3 as CoroutineContinuation?
                 val next = SuspendLambdaDispatch(this.firstCapture, cont, 0)
                 next.secondCapture = p1
-                return next.invokeSuspend(CoroutineUnitResult.INSTANCE)
+                return next.invokeSuspend(Unit)
             }
             1 -> {
                 val cont = p3 as CoroutineContinuation?
                 val next = SuspendLambdaDispatch(this.secondCapture, cont, 1, 42)
                 next.firstCapture = p2
-                return next.invokeSuspend(CoroutineUnitResult.INSTANCE)
+                return next.invokeSuspend(Unit)
             }
             // Both call arguments are ignored for these ids, and the new instance runs only on the
             // existing captures.
             2, 34, 35, 36, 37 -> {
                 val cont = p3 as CoroutineContinuation?
                 val next = SuspendLambdaDispatch(this.secondCapture, this.firstCapture, cont, this.lambdaId)
-                return next.invokeSuspend(CoroutineUnitResult.INSTANCE)
+                return next.invokeSuspend(Unit)
             }
             6 -> {
                 val cont = p3 as CoroutineContinuation?
                 val next = SuspendLambdaDispatch(this.firstCapture, cont, 6)
                 next.secondCapture = p2
-                return next.invokeSuspend(CoroutineUnitResult.INSTANCE)
+                return next.invokeSuspend(Unit)
             }
             8, 26, 27, 30 -> {
                 val cont = p3 as CoroutineContinuation?
                 val next = SuspendLambdaDispatch(this.secondCapture, cont, this.lambdaId, 42)
                 next.firstCapture = p1
-                return next.invokeSuspend(CoroutineUnitResult.INSTANCE)
+                return next.invokeSuspend(Unit)
             }
             19, 25 -> {
                 val cont = p3 as CoroutineContinuation?
                 val next = SuspendLambdaDispatch(this.secondCapture, cont, this.lambdaId, 42)
                 next.firstCapture = p2
-                return next.invokeSuspend(CoroutineUnitResult.INSTANCE)
+                return next.invokeSuspend(Unit)
             }
             // p1 becomes firstCapture and p2 becomes secondCapture. Ids 7 and 13 take this path
             // but have no branch in invokeSuspend, so they return the pair of p1 and p2.
@@ -108,7 +108,7 @@ class SuspendLambdaDispatch : ContinuationBase, Function3<Any?, Any?, Any?, Any?
                 val next = SuspendLambdaDispatch(this.lambdaId, cont)
                 next.firstCapture = p1
                 next.secondCapture = p2
-                return next.invokeSuspend(CoroutineUnitResult.INSTANCE)
+                return next.invokeSuspend(Unit)
             }
             else -> {
                 // Any id without its own case runs as 38, including 38 itself.
@@ -116,7 +116,7 @@ class SuspendLambdaDispatch : ContinuationBase, Function3<Any?, Any?, Any?, Any?
                 val next = SuspendLambdaDispatch(38, cont)
                 next.firstCapture = p1
                 next.secondCapture = p2
-                return next.invokeSuspend(CoroutineUnitResult.INSTANCE)
+                return next.invokeSuspend(Unit)
             }
         }
     }
@@ -148,7 +148,7 @@ class SuspendLambdaDispatch : ContinuationBase, Function3<Any?, Any?, Any?, Any?
                         FundingEventLogger.forFunding(event, logger, fundingId).log(event, logger.config.entryPoint, message, null, null, EmptyMapFactory.empty())
                     }
                 }
-                return CoroutineUnitResult.INSTANCE
+                return Unit
             }
             2 -> {
                 val list = unwrapFirst(result, this) as List<*>
@@ -157,7 +157,7 @@ class SuspendLambdaDispatch : ContinuationBase, Function3<Any?, Any?, Any?, Any?
                 while (iterator.hasNext()) {
                     IteratorHelpers.nextBindable(iterator).bind(target)
                 }
-                return CoroutineUnitResult.INSTANCE
+                return Unit
             }
             3 -> {
                 // The result is the model after applying every operation in order. An empty
@@ -213,7 +213,7 @@ class SuspendLambdaDispatch : ContinuationBase, Function3<Any?, Any?, Any?, Any?
                 if (secondCapture is CancellationException) {
                     ArgumentUtils.cancel(firstCapture)
                 }
-                return CoroutineUnitResult.INSTANCE
+                return Unit
             }
             8 -> {
                 val items = unwrapFirst(result, this) as List<*>
@@ -513,7 +513,7 @@ class SuspendLambdaDispatch : ContinuationBase, Function3<Any?, Any?, Any?, Any?
             19 -> {
                 val e = unwrapFirst(result, this) as Throwable?
                 FlashMediaLocalDataSource.logFailure(secondCapture as FlashMediaLocalDataSource, "getWithLimit", e)
-                return CoroutineUnitResult.INSTANCE
+                return Unit
             }
             20 -> {
                 val model = unwrapFirst(result, this) as StreamModel
@@ -723,12 +723,12 @@ class SuspendLambdaDispatch : ContinuationBase, Function3<Any?, Any?, Any?, Any?
             }
             34 -> {
                 (unwrapFirst(result, this) as MutableMap<Any?, Any?>).remove((secondCapture as CacheEntry).key)
-                return CoroutineUnitResult.INSTANCE
+                return Unit
             }
             35 -> {
                 ResultUnwrapper.unwrap(result)
                 (secondCapture as RequestRegistry).pending.remove((firstCapture as PendingRequest).requestId.value)
-                return CoroutineUnitResult.INSTANCE
+                return Unit
             }
             36 -> {
                 val session = unwrapFirst(result, this) as LoadPerfSession
@@ -869,11 +869,11 @@ class SuspendLambdaDispatch : ContinuationBase, Function3<Any?, Any?, Any?, Any?
                     }
                 }
                 (secondCapture as CompletionSignal).complete(null)
-                return CoroutineUnitResult.INSTANCE
+                return Unit
             }
             37 -> {
                 ResultUnwrapper.unwrap(result)
-                return CoroutineUnitResult.INSTANCE
+                return Unit
             }
             38 -> {
                 val holder = unwrapFirst(result, this) as ListHolder

@@ -18,6 +18,7 @@ import com.instagram.wonderwall.model.WallPostItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -96,13 +97,13 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 // With no track loaded nothing is dispatched, but Unit is returned either way.
                 if (audioOverlayTrack != null) {
                     TrackEditViewModel.dispatch(new SetTrackAction(audioOverlayTrack), value2);
-                    return CoroutineUnitResult.UNIT;
+                    return Unit.INSTANCE;
                 }
-                return CoroutineUnitResult.UNIT;
+                return Unit.INSTANCE;
                 
             case 7:
                 ((TrackEditViewModel) ((TrackEditFragment) this.target).viewModel.getValue()).setProcessing(true);
-                return CoroutineUnitResult.UNIT;
+                return Unit.INSTANCE;
                 
             case 8:
             case 15:
@@ -127,7 +128,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 break;
             case 13:
                 ((WallPostFragment) this.target).pending = null;
-                return CoroutineUnitResult.UNIT;
+                return Unit.INSTANCE;
                 
             case 14:
                 WallPostFragment wallPostFragment = (WallPostFragment) this.target;
@@ -145,25 +146,25 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 
             case 22:
                 ((Refreshable) this.target).refresh();
-                return CoroutineUnitResult.UNIT;
+                return Unit.INSTANCE;
                 
             case 23:
                 TrackEditViewModel.dispatch(ResetTrackAction.INSTANCE, (TrackEditViewModel) this.target);
-                return CoroutineUnitResult.UNIT;
+                return Unit.INSTANCE;
                 
             case 24:
                 TrackEditViewModel.dispatch(ClearOverlayAction.INSTANCE, (TrackEditViewModel) this.target);
-                return CoroutineUnitResult.UNIT;
+                return Unit.INSTANCE;
                 
             case 25:
                 TrackEditViewModel.dispatch(SaveTrackAction.INSTANCE, (TrackEditViewModel) this.target);
-                return CoroutineUnitResult.UNIT;
+                return Unit.INSTANCE;
                 
             case 26:
                 ProfileSession profileSession = (ProfileSession) this.target;
                 LaunchScope scope = ScopeProvider.getScope(profileSession);
                 ArrayListFactory.launchIn(new ProfileRefreshAction(profileSession, null, 47), scope);
-                return CoroutineUnitResult.UNIT;
+                return Unit.INSTANCE;
                 
             case 27:
                 MutableStateHolder stateFlow = ((TrackEditViewModel) this.target).stateFlow;
@@ -178,7 +179,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                     // Fails if another writer replaced the value after it was read; the loop then
                     // rebuilds the copy from the newer value, so that update is not lost.
                     if (stateFlow.compareAndSet(value3, createCopy)) {
-                        return CoroutineUnitResult.UNIT;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -191,7 +192,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 mutableListHolder.destination.clear();
                 mutableListHolder.destination.addAll(mutableListHolder.source);
                 MutableListHolder.update(mutableListHolder, new IndexedAction(mutableListHolder, 5));
-                return CoroutineUnitResult.UNIT;
+                return Unit.INSTANCE;
                 
             case 30:
                 return ReducerFactory.create((UserSession) this.target);

@@ -30,7 +30,7 @@ class SwitchingFunction0(
     }
 
     /**
-     * Branches that do not return a value fall through to UnitResult.INSTANCE.
+     * Branches that do not return a value fall through to Unit.
      */
     override fun invoke(): Any? {
         when (switchId) {
@@ -254,6 +254,6 @@ class SwitchingFunction0(
                 return OwnerHelpers.asFactoryOwner(secondArg).defaultViewModelCreationExtras
             }
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 }

@@ -1,10 +1,11 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared stateless instance whose invoke always returns CoroutineUnitResult.INSTANCE.
+ * Shared stateless instance whose invoke always returns Unit.INSTANCE.
  */
 public final class UnitProviderThirtyThree extends Lambda implements Function0 {
     public static final UnitProviderThirtyThree INSTANCE = new UnitProviderThirtyThree();
@@ -15,6 +16,6 @@ public final class UnitProviderThirtyThree extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return CoroutineUnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

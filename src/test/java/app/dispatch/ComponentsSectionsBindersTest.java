@@ -34,6 +34,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.Unit;
 
 /** Render components and sections, the header binder, the overlay layout, the link callbacks. */
 @RunWith(RobolectricTestRunner.class)
@@ -138,7 +139,7 @@ public class ComponentsSectionsBindersTest {
         HeaderViewHolder holder = new HeaderViewHolder(context);
         Object result = ((Function0) binder(holder, "x", action("Go"), null)).invoke();
 
-        assertSame(CoroutineUnitResult.INSTANCE, result);
+        assertSame(Unit.INSTANCE, result);
         assertEquals("T", holder.title);
         assertEquals("x", holder.text);
         assertEquals(1, holder.primaryActionCount);
@@ -288,7 +289,7 @@ public class ComponentsSectionsBindersTest {
         AvatarSticker sticker = new AvatarSticker();
         Object result = ((Function1) new LinkEditCallbacks(receiver, 11)).invoke(Arrays.asList(sticker, new AvatarSticker()));
 
-        assertSame(LinkEditCallbackResult.INSTANCE, result);
+        assertSame(Unit.INSTANCE, result);
         assertSame(sticker, ((AvatarStickerSelected) receiver.stateFlow.getValue()).sticker);
     }
 

@@ -11,6 +11,7 @@ import com.instagram.pendingmedia.service.impl.PendingMediaWorker;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -36,7 +37,7 @@ public class CoroutineBodiesTest {
         @Override
         public Object emit(Object value, FlowContinuation continuation) {
             received.add(value);
-            return CoroutineUnitResult.UNIT;
+            return Unit.INSTANCE;
         }
     }
 
@@ -58,7 +59,7 @@ public class CoroutineBodiesTest {
         EffectFlowStage stage = new EffectFlowStage(4, doubler, sink);
         Object result = run((scope, cont) -> ((FlowCollector<Object>) stage).emit(3, cont));
         assertEquals(List.of(6), sink.received);
-        assertSame(CoroutineUnitResult.UNIT, result);
+        assertSame(Unit.INSTANCE, result);
     }
 
     @Test
@@ -85,7 +86,7 @@ public class CoroutineBodiesTest {
         assertSame(CoroutineState.COROUTINE_SUSPENDED, stage.emit(3, completion));
         assertTrue(sink.received.isEmpty());
         pending[0].resumeWith(10);
-        assertSame(CoroutineUnitResult.UNIT, outcome[0]);
+        assertSame(Unit.INSTANCE, outcome[0]);
         assertEquals(List.of(10), sink.received);
     }
 
@@ -144,7 +145,7 @@ public class CoroutineBodiesTest {
         holder.emitter = emitter;
         MultiSuspendLambda lambda = new MultiSuspendLambda(new Item(3, "n"), holder, null, 19);
         Object result = run((scope, cont) -> lambda.invoke(scope, cont));
-        assertSame(CoroutineUnitResult.INSTANCE, result);
+        assertSame(Unit.INSTANCE, result);
         TransitionChanged change = (TransitionChanged) emitter.emitted.get(0);
         assertEquals(2, change.index);
         assertEquals("n_transition", change.name);

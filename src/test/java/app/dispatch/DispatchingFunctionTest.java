@@ -11,6 +11,7 @@ import android.view.animation.TranslateAnimation;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
@@ -36,7 +37,7 @@ public class DispatchingFunctionTest {
         MarqueeModel model = new MarqueeModel();
         model.textSize = 40f;
         Function0 fn = new DispatchingFunction(8, state, view, model);
-        assertSame(CoroutineUnitResult.INSTANCE, fn.invoke());
+        assertSame(Unit.INSTANCE, fn.invoke());
         return view.getAnimation();
     }
 

@@ -19,6 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Lazy;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -62,7 +63,7 @@ public class FunctionBodiesTest {
         props.analytics = new PromptPickerPropsAnalytics();
         ClickEvent click = new ClickEvent();
         click.promptText = "prompt";
-        assertSame(CoroutineUnitResult.VALUE, new DispatchFunction(props, 22).invoke(click));
+        assertSame(Unit.INSTANCE, new DispatchFunction(props, 22).invoke(click));
         assertSame(ScrollMode.HSCROLL, props.scrollMode);
     }
 
@@ -317,7 +318,7 @@ public class FunctionBodiesTest {
     public void dispatchLambda3Kind45WritesTheOwnersNuxFlag() {
         NuxHolder holder = new NuxHolder();
         holder.owner = new UserSession();
-        assertSame(CoroutineUnitResult.INSTANCE, new DispatchLambda3(holder, 45).invoke());
+        assertSame(Unit.INSTANCE, new DispatchLambda3(holder, 45).invoke());
         KProperty flag = (KProperty) ((Object[]) SessionConfigHolder.KEY)[241];
         assertEquals(Boolean.TRUE, ConfigFactory.of(holder.owner).binding.getValue(holder.owner, flag));
     }

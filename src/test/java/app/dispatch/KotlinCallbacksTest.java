@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.UUID;
 import kotlin.LazyKt;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONException;
@@ -296,7 +297,7 @@ public class KotlinCallbacksTest {
         RecordingAdapter adapter = new RecordingAdapter();
         adapter.selectedPosition = 2;
         host.thumbnailAdapter = adapter;
-        assertSame(UnitResult.INSTANCE, SwitchingFunction0.create(new PlacedSegment(), host, 21).invoke());
+        assertSame(Unit.INSTANCE, SwitchingFunction0.create(new PlacedSegment(), host, 21).invoke());
         assertEquals(5, adapter.selectedPosition);
         assertEquals(Arrays.asList(5, 11), adapter.changed);
     }
@@ -318,7 +319,7 @@ public class KotlinCallbacksTest {
         assertEquals(Boolean.TRUE, waiting.invoke(null));
         state.loaded = true;
         assertEquals(Boolean.FALSE, waiting.invoke(null));
-        assertSame(CoroutineUnitResult.UNIT, new ClipsViewerCallback(null, 0).invoke(null));
+        assertSame(Unit.INSTANCE, new ClipsViewerCallback(null, 0).invoke(null));
     }
 
     @Test
@@ -327,7 +328,7 @@ public class KotlinCallbacksTest {
         ClickableViewHolder clickable = new ClickableViewHolder();
         clickable.view = new View(context);
         View.OnClickListener listener = v -> clicked[0] = v;
-        assertSame(CoroutineUnitResult.UNIT, new ClipsViewerCallback(listener, 30).invoke(clickable));
+        assertSame(Unit.INSTANCE, new ClipsViewerCallback(listener, 30).invoke(clickable));
         assertSame(clickable.view, clicked[0]);
     }
 

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,7 +25,7 @@ public class SmallFunctionsTest {
 
     @Test
     public void constantCallbacksGiveTheirValue() {
-        assertSame(CoroutineUnitResult.INSTANCE, UnitProviderSeven.INSTANCE.invoke());
+        assertSame(Unit.INSTANCE, UnitProviderSeven.INSTANCE.invoke());
         assertEquals(-8388480, PurpleColorProvider.INSTANCE.invoke());
         assertEquals("", EmptyStringProvider.INSTANCE.invoke());
     }

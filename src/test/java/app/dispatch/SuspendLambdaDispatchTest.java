@@ -11,6 +11,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -58,7 +59,7 @@ public class SuspendLambdaDispatchTest {
     public void resumedAsAContinuationItHandsItsOutcomeToTheCompletion() {
         Recorder completion = new Recorder();
         Continuation<Object> lambda = new SuspendLambdaDispatch("x", "y", completion, 7);
-        lambda.resumeWith(CoroutineUnitResult.INSTANCE);
+        lambda.resumeWith(Unit.INSTANCE);
         assertEquals(new Pair<>("y", "x"), completion.results.get(0));
 
         IllegalStateException failure = new IllegalStateException("stop");

@@ -1,6 +1,0 @@
-// Stand-in for a class of the host app that this code base does not hold.
-package app.dispatch;
-
-public class LinkEditCallbackResult {
-    public static final LinkEditCallbackResult INSTANCE = new LinkEditCallbackResult();
-}
