@@ -2,10 +2,10 @@
 package androidx.fragment.app;
 
 public class FragmentActivity extends androidx.activity.ComponentActivity {
-    private app.dispatch.SupportFragmentManager fragmentManager;
+    private FragmentManager fragmentManager;
     /** The activity's fragment manager, made on first use and kept. */
-    public app.dispatch.SupportFragmentManager getSupportFragmentManager() {
-        if (fragmentManager == null) fragmentManager = new app.dispatch.SupportFragmentManager();
+    public FragmentManager getSupportFragmentManager() {
+        if (fragmentManager == null) fragmentManager = new FragmentManager();
         return fragmentManager;
     }
 // Stand-in for a class of the host app that this code base does not hold.

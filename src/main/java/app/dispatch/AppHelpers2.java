@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.facebook.msys.mca.MailboxCallback;
 import com.facebook.msys.mca.MailboxFutureImpl;
@@ -127,7 +128,7 @@ public abstract class AppHelpers2 {
     /**
      * The fragment must be attached, because requireActivity throws otherwise.
      */
-    public static SupportFragmentManager getSupportFragmentManager2(androidx.fragment.app.Fragment fragment) { return fragment.requireActivity().getSupportFragmentManager(); }
+    public static FragmentManager getSupportFragmentManager2(androidx.fragment.app.Fragment fragment) { return fragment.requireActivity().getSupportFragmentManager(); }
 
     /**
      * getViewLifecycleOwner throws IllegalStateException when the fragment has no view. Call this

@@ -1,7 +1,7 @@
-// Stand-in for a class of the host app that this code base does not hold.
-package app.dispatch;
+// Stand-in for an androidx class: only what this code base calls.
+package androidx.fragment.app;
 
 /** An activity's fragment manager: it keeps the fragments shown in the activity. */
-public class SupportFragmentManager {
+public class FragmentManager {
     public final java.util.List<androidx.fragment.app.Fragment> fragments = new java.util.ArrayList<>();
 }
