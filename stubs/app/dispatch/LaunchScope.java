@@ -1,5 +1,5 @@
 // Stand-in for a class of the host app that this code base does not hold.
 package app.dispatch;
 
-public class LaunchScope extends TaskScope implements LaunchTarget {
+public class LaunchScope extends TaskScope {
 }

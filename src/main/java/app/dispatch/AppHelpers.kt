@@ -21,6 +21,7 @@ import com.instagram.bloks.hosting.IgBloksScreenConfig
 import com.instagram.common.typedurl.SimpleImageUrl
 import com.instagram.igds.components.form.IgFormField
 import com.instagram.ui.widget.spinner.SpinnerImageView
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -329,7 +330,7 @@ object AppHelpers {
     fun setSpinnerSuccess(spinnerImageView: SpinnerImageView) {
         spinnerImageView.setLoadingStatus(LoadingStatus.SUCCESS)
     }
-    fun launchWithDefault(value: Int?, block: Function2<Any?, Any?, Any?>, target: LaunchTarget) {
+    fun launchWithDefault(value: Int?, block: Function2<Any?, Any?, Any?>, target: CoroutineScope) {
         CoroutineLauncher.launch(value, EmptyLaunchContext.INSTANCE, block, target)
     }
     fun unboxNumber(boxedNumber: Any?) {
@@ -360,7 +361,7 @@ object AppHelpers {
     fun syncFlag(x: Any?, changed: Boolean) {
         StateHolder.sync(x as StateHolder?, changed)
     }
-    fun launchWithContext(context: LaunchContext, block: Function2<Any?, Any?, Any?>, target: LaunchTarget) {
+    fun launchWithContext(context: LaunchContext, block: Function2<Any?, Any?, Any?>, target: CoroutineScope) {
         CoroutineLauncher.launch(Modes.FIRST, context, block, target)
     }
     fun changedOrFlag(lr: StateReader, from: Any?, changed: Boolean): Boolean {

@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
@@ -13,7 +14,7 @@ public final class CoroutineLauncher {
     }
 
     /** A start or context that is not kotlinx's own gives the default one. */
-    public static Job launch(Object start, LaunchContext context, Function2 block, LaunchTarget target) {
+    public static Job launch(Object start, LaunchContext context, Function2 block, CoroutineScope target) {
         CoroutineContext extra = context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE;
         CoroutineStart mode = start instanceof CoroutineStart ? (CoroutineStart) start : CoroutineStart.DEFAULT;
         return BuildersKt.launch(target, extra, mode, block);
