@@ -44,6 +44,7 @@ import java.util.logging.Logger;
 import kotlin.Lazy;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.json.JSONException;
@@ -468,19 +469,19 @@ public abstract class CommonHelpers {
     /**
      * The last constructor argument is the element count; the N in each method name matches it.
      */
-    public static PluginGeneratedSerialDescriptor createSerialDescriptor1(String serialName, PluginSerializer serializer) {
+    public static PluginGeneratedSerialDescriptor createSerialDescriptor1(String serialName, GeneratedSerializer serializer) {
         return new PluginGeneratedSerialDescriptor(serialName, serializer, 1);
     }
 
-    public static PluginGeneratedSerialDescriptor createSerialDescriptor2(String serialName, PluginSerializer serializer) {
+    public static PluginGeneratedSerialDescriptor createSerialDescriptor2(String serialName, GeneratedSerializer serializer) {
         return new PluginGeneratedSerialDescriptor(serialName, serializer, 2);
     }
 
-    public static PluginGeneratedSerialDescriptor createSerialDescriptor3(String serialName, PluginSerializer serializer) {
+    public static PluginGeneratedSerialDescriptor createSerialDescriptor3(String serialName, GeneratedSerializer serializer) {
         return new PluginGeneratedSerialDescriptor(serialName, serializer, 3);
     }
 
-    public static PluginGeneratedSerialDescriptor createSerialDescriptor4(String serialName, PluginSerializer serializer) {
+    public static PluginGeneratedSerialDescriptor createSerialDescriptor4(String serialName, GeneratedSerializer serializer) {
         return new PluginGeneratedSerialDescriptor(serialName, serializer, 4);
     }
 

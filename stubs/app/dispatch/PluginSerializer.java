@@ -1,5 +1,0 @@
-// Stand-in for a class of the host app that this code base does not hold.
-package app.dispatch;
-
-public abstract class PluginSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
-}
