@@ -9,6 +9,7 @@ import com.instagram.rtc.rsys.models.EngineModel
 import java.util.AbstractCollection
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
 
 /**
  * Shared body of several two-argument suspend lambdas; [lambdaId] selects which one runs.
@@ -33,17 +34,17 @@ class SuspendLambdaDispatch : ContinuationBase, Function3<Any?, Any?, Any?, Any?
     @JvmField
     var secondCapture: Any? = null
 
-    constructor(lambdaId: Int, completion: CoroutineContinuation?) : super(3, completion) {
+    constructor(lambdaId: Int, completion: Continuation<Any?>?) : super(3, completion) {
         this.lambdaId = lambdaId
     }
 
-    constructor(firstCapture: Any?, completion: CoroutineContinuation?, lambdaId: Int) : super(3, completion) {
+    constructor(firstCapture: Any?, completion: Continuation<Any?>?, lambdaId: Int) : super(3, completion) {
         this.lambdaId = lambdaId
         this.firstCapture = firstCapture
     }
 
     // The last argument only selects this overload; its value is ignored.
-    constructor(secondCapture: Any?, completion: CoroutineContinuation?, lambdaId: Int, marker: Int) : super(3, completion) {
+    constructor(secondCapture: Any?, completion: Continuation<Any?>?, lambdaId: Int, marker: Int) : super(3, completion) {
         this.lambdaId = lambdaId
         this.secondCapture = secondCapture
     }
@@ -51,7 +52,7 @@ class SuspendLambdaDispatch : ContinuationBase, Function3<Any?, Any?, Any?, Any?
     /**
      * Sets both captures.
      */
-    constructor(secondCapture: Any?, firstCapture: Any?, completion: CoroutineContinuation?, lambdaId: Int) : super(3, completion) {
+    constructor(secondCapture: Any?, firstCapture: Any?, completion: Continuation<Any?>?, lambdaId: Int) : super(3, completion) {
         this.lambdaId = lambdaId
         this.secondCapture = secondCapture
         this.firstCapture = firstCapture
@@ -65,13 +66,13 @@ class SuspendLambdaDispatch : ContinuationBase, Function3<Any?, Any?, Any?, Any?
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (lambdaId) {
             0 -> {
-                val cont = p3 as CoroutineContinuation?
+                val cont = p3 as Continuation<Any?>?
                 val next = SuspendLambdaDispatch(this.firstCapture, cont, 0)
                 next.secondCapture = p1
                 return next.invokeSuspend(Unit)
             }
             1 -> {
-                val cont = p3 as CoroutineContinuation?
+                val cont = p3 as Continuation<Any?>?
                 val next = SuspendLambdaDispatch(this.secondCapture, cont, 1, 42)
                 next.firstCapture = p2
                 return next.invokeSuspend(Unit)
@@ -79,24 +80,24 @@ class SuspendLambdaDispatch : ContinuationBase, Function3<Any?, Any?, Any?, Any?
             // Both call arguments are ignored for these ids, and the new instance runs only on the
             // existing captures.
             2, 34, 35, 36, 37 -> {
-                val cont = p3 as CoroutineContinuation?
+                val cont = p3 as Continuation<Any?>?
                 val next = SuspendLambdaDispatch(this.secondCapture, this.firstCapture, cont, this.lambdaId)
                 return next.invokeSuspend(Unit)
             }
             6 -> {
-                val cont = p3 as CoroutineContinuation?
+                val cont = p3 as Continuation<Any?>?
                 val next = SuspendLambdaDispatch(this.firstCapture, cont, 6)
                 next.secondCapture = p2
                 return next.invokeSuspend(Unit)
             }
             8, 26, 27, 30 -> {
-                val cont = p3 as CoroutineContinuation?
+                val cont = p3 as Continuation<Any?>?
                 val next = SuspendLambdaDispatch(this.secondCapture, cont, this.lambdaId, 42)
                 next.firstCapture = p1
                 return next.invokeSuspend(Unit)
             }
             19, 25 -> {
-                val cont = p3 as CoroutineContinuation?
+                val cont = p3 as Continuation<Any?>?
                 val next = SuspendLambdaDispatch(this.secondCapture, cont, this.lambdaId, 42)
                 next.firstCapture = p2
                 return next.invokeSuspend(Unit)
@@ -104,7 +105,7 @@ class SuspendLambdaDispatch : ContinuationBase, Function3<Any?, Any?, Any?, Any?
             // p1 becomes firstCapture and p2 becomes secondCapture. Ids 7 and 13 take this path
             // but have no branch in invokeSuspend, so they return the pair of p1 and p2.
             3, 4, 5, 7, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 20, 21, 22, 23, 24, 28, 29, 31, 32, 33 -> {
-                val cont = p3 as CoroutineContinuation?
+                val cont = p3 as Continuation<Any?>?
                 val next = SuspendLambdaDispatch(this.lambdaId, cont)
                 next.firstCapture = p1
                 next.secondCapture = p2
@@ -112,7 +113,7 @@ class SuspendLambdaDispatch : ContinuationBase, Function3<Any?, Any?, Any?, Any?
             }
             else -> {
                 // Any id without its own case runs as 38, including 38 itself.
-                val cont = p3 as CoroutineContinuation?
+                val cont = p3 as Continuation<Any?>?
                 val next = SuspendLambdaDispatch(38, cont)
                 next.firstCapture = p1
                 next.secondCapture = p2
