@@ -2,8 +2,10 @@
 package app.dispatch;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public class ListCallbackLambda extends LambdaBase implements ZeroArgFunction {
+public class ListCallbackLambda extends Lambda implements Function0 {
     public ListCallbackLambda(int p0, List p1, Object p2) { super(0); }
     public Object invoke() { return null; }
 }

@@ -23,13 +23,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONArray;
 
 /**
  * One suspend lambda class shared by many call sites; {@code variant} selects which body runs.
  */
-public final class MultiSuspendLambda extends ContinuationBase implements OneArgSuspendFunction {
+public final class MultiSuspendLambda extends ContinuationBase implements Function2 {
     // Resume point of the coroutine state machine.
     public int label;
     /**
@@ -355,9 +357,9 @@ public final class MultiSuspendLambda extends ContinuationBase implements OneArg
      * Passes both arguments to wrapInvoke, with obj2 first. It then runs the returned instance
      * from the start, with the unit result as its first input.
      */
-    @Override // X.OneArgSuspendFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((MultiSuspendLambda) ComposeHelper.wrapInvoke(obj2, obj, this)).invokeSuspend(CoroutineUnitResult.INSTANCE);
+        return ((MultiSuspendLambda) ComposeHelper.wrapInvoke(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -377,7 +379,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements OneArg
                 // ends with unit. Most variants below repeat this shape.
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The emit variants (0, 11, 14, 15, 16, 19, 22 and default) differ only in the
                 // holder type and in the event built from L$0.
@@ -391,7 +393,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements OneArg
             case 1: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 DraftStore draftStore = ((MediaDraftMigrator) unwrapAndGetReceiver(obj, this)).draftStore;
                 Object captured = this.L$0;
@@ -404,7 +406,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements OneArg
             case 2: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ImportDraftHolder importDraftHolder = (ImportDraftHolder) unwrapAndGetReceiver(obj, this);
                 ClipsImportDraftRepository clipsImportDraftRepository = importDraftHolder.importRepository;
@@ -427,7 +429,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements OneArg
             case 3: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ClipsDraftPreviewItemRepository clipsDraftPreviewItemRepository = ((DraftHolder) unwrapAndGetReceiver(obj, this)).repository;
                 List list = (List) this.L$0;
@@ -438,7 +440,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements OneArg
             case 4: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The state flow's value is read once, at start. A later value holding a different
                 // flow is not picked up by this collection.
@@ -452,7 +454,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements OneArg
             case 5: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 MidcardParams midcardParams = (MidcardParams) unwrapAndGetReceiver(obj, this);
                 List list = (List) this.L$0;
@@ -484,7 +486,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements OneArg
             case 7: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 MidcardRequest midcardRequest = (MidcardRequest) unwrapAndGetReceiver(obj, this);
                 Collection collection = (Collection) this.L$0;
@@ -572,7 +574,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements OneArg
             case 11: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Emitter emitter = ((VideoStateHolder) unwrapAndGetReceiver(obj, this)).emitter;
                 ClipsMedia clipsMedia = (ClipsMedia) this.L$0;
@@ -585,7 +587,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements OneArg
             case 13: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The receiver is the paging payload, and the adapter is the captured value in
                 // L$0. Variants 12 and 13 share this body.
@@ -598,7 +600,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements OneArg
             case 14: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Emitter emitter = ((EditorStateHolder) unwrapAndGetReceiver(obj, this)).emitter;
                 List list = (List) this.L$0;
@@ -611,7 +613,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements OneArg
             case 16: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Emitter emitter = ((EditorStateHolder) unwrapAndGetReceiver(obj, this)).emitter;
                 String text = ((TextItem) this.L$0).text;
@@ -623,7 +625,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements OneArg
             case 19: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Emitter emitter = ((TransitionStateHolder) unwrapAndGetReceiver(obj, this)).emitter;
                 Item item = (Item) this.L$0;
@@ -685,13 +687,13 @@ public final class MultiSuspendLambda extends ContinuationBase implements OneArg
                     EffectHolder effectHolder = (EffectHolder) this.L$1;
                     effectHolder.loading.set(false);
                     Toaster.show(TextHelper.title(effectHolder), ConstantsA.TOAST_LENGTH, "Template with effect failed to download effect after five seconds", 2131966256);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             case 22: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Emitter emitter = ((MapStateHolder) unwrapAndGetReceiver(obj, this)).emitter;
                 java.util.Map map = (java.util.Map) this.L$0;
@@ -703,7 +705,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements OneArg
             case 23: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // There is no receiver here. The session came from create in L$0, and the
                 // broadcaster is the captured value in L$1.
@@ -723,7 +725,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements OneArg
             case 24: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Variants 24 to 26 differ only in the last argument of ViewerRepositoryTask. The
                 // captured key is both the load key and part of the task.
@@ -738,7 +740,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements OneArg
             case 25: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ClipsViewerRepository clipsViewerRepository = (ClipsViewerRepository) unwrapAndGetReceiver(obj, this);
                 Provider provider = clipsViewerRepository.provider;
@@ -751,7 +753,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements OneArg
             case 26: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ClipsViewerRepository clipsViewerRepository = (ClipsViewerRepository) unwrapAndGetReceiver(obj, this);
                 Provider provider = clipsViewerRepository.provider;
@@ -764,13 +766,13 @@ public final class MultiSuspendLambda extends ContinuationBase implements OneArg
             case 27: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Object receiver = unwrapAndGetReceiver(obj, this);
                 // Forwards to the captured suspend function, passing the receiver and this
                 // coroutine as its continuation. Its result, or its suspension, becomes this
                 // body's.
-                OneArgSuspendFunction oneArgSuspendFunction = (OneArgSuspendFunction) this.L$0;
+                Function2 oneArgSuspendFunction = (Function2) this.L$0;
                 this.label = 1;
                 unwrap = oneArgSuspendFunction.invoke(receiver, this);
                 break;
@@ -778,7 +780,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements OneArg
             case 28: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 RecipeSheetRemoteRelatedClipsDataSource recipeSheetRemoteRelatedClipsDataSource = (RecipeSheetRemoteRelatedClipsDataSource) unwrapAndGetReceiver(obj, this);
                 Object captured = this.L$0;
@@ -834,7 +836,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements OneArg
             case 32: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 MediaCommentListRepository mediaCommentListRepository = (MediaCommentListRepository) unwrapAndGetReceiver(obj, this);
                 CommentRequest commentRequest = (CommentRequest) this.L$0;
@@ -848,7 +850,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements OneArg
             case 33: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 MediaCommentListRepository mediaCommentListRepository = (MediaCommentListRepository) unwrapAndGetReceiver(obj, this);
                 // The pager state is read once, at start. The same instance serves as the load key
@@ -864,7 +866,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements OneArg
             case 34: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 MediaCommentListRepository mediaCommentListRepository = (MediaCommentListRepository) unwrapAndGetReceiver(obj, this);
                 Object captured = this.L$0;
@@ -876,7 +878,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements OneArg
             case 35: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 MediaCommentListRepository mediaCommentListRepository = (MediaCommentListRepository) unwrapAndGetReceiver(obj, this);
                 FilterSpec filterSpec = (FilterSpec) this.L$0;
@@ -903,12 +905,12 @@ public final class MultiSuspendLambda extends ContinuationBase implements OneArg
                     }
                 }
                 ((MediaCommentListRepository) this.L$1).refresh();
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 37: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Gesture gesture = (Gesture) unwrapAndGetReceiver(obj, this);
                 Object captured = this.L$0;
@@ -934,7 +936,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements OneArg
             case 39: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 LifecycleHost lifecycleHost = (LifecycleHost) unwrapAndGetReceiver(obj, this);
                 ScopeRef scope = lifecycleHost.config().scope;
@@ -946,7 +948,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements OneArg
             case 40: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Session session = (Session) unwrapAndGetReceiver(obj, this);
                 // The callback and the supplier handed to the wait share this one reference. The
@@ -962,7 +964,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements OneArg
             case 41: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // There is no receiver here. The incoming result is consumed directly, and the
                 // state and captured value come from the two slots.
@@ -979,7 +981,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements OneArg
             case 42: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // This body neither unwraps the incoming value nor reads a receiver. The value
                 // itself is turned into the list given to the collector.
@@ -994,7 +996,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements OneArg
             case 43: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Object receiver = unwrapAndGetReceiver(obj, this);
                 // Variants 43, 44, 45 and 47 differ only in the supplier tag and the collector.
@@ -1009,7 +1011,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements OneArg
             case 44: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Object receiver = unwrapAndGetReceiver(obj, this);
                 ValueFlow valueFlow = FlowFactory.asFlow(new ValueSupplier(receiver, 26));
@@ -1022,7 +1024,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements OneArg
             case 45: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Object receiver = unwrapAndGetReceiver(obj, this);
                 ValueFlow valueFlow = FlowFactory.asFlow(new ValueSupplier(receiver, 27));
@@ -1035,7 +1037,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements OneArg
             case 46: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Gesture gesture = (Gesture) unwrapAndGetReceiver(obj, this);
                 Object captured = this.L$0;
@@ -1047,7 +1049,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements OneArg
             case 47: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Object receiver = unwrapAndGetReceiver(obj, this);
                 ValueFlow valueFlow = FlowFactory.asFlow(new ValueSupplier(receiver, 29));
@@ -1091,7 +1093,7 @@ public final class MultiSuspendLambda extends ContinuationBase implements OneArg
             default: {
                 if (this.label != 0) {
                     ResultUnwrapper.unwrap(obj);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Emitter emitter = ((EditorStateHolder) unwrapAndGetReceiver(obj, this)).emitter;
                 String text = ((TextItem) this.L$0).text;
@@ -1107,6 +1109,6 @@ public final class MultiSuspendLambda extends ContinuationBase implements OneArg
         if (unwrap == coroutineState) {
             return coroutineState;
         }
-        return CoroutineUnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

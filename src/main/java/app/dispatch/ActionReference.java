@@ -7,13 +7,17 @@ import androidx.fragment.app.Fragment;
 import com.instagram.igds.components.bottomsheet.BottomSheetFragment;
 
 import java.util.AbstractCollection;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A bound, no-argument action on a receiver, selected by actionId. The id chooses both the owner,
  * name and signature passed to the superclass and the branch that invoke() runs. Any id added or
  * renumbered here must change in both places.
  */
-public final class ActionReference extends BoundFunctionReference implements ActionRunnable {
+public final class ActionReference extends FunctionReferenceImpl implements Function0 {
     public final int actionId;
 
     /**
@@ -186,15 +190,15 @@ public final class ActionReference extends BoundFunctionReference implements Act
         switch (actionId) {
             case 0:
                 ((UploadingPostHandler) receiver).onUploadingPostClick();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
             case 2:
                 ((TryAgainHandler) receiver).tryAgainClick();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3: {
                 CommentActionHandler commentHandler = (CommentActionHandler) receiver;
                 commentHandler.actions.openFilterSheet();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 CommentActionHandler commentHandler = (CommentActionHandler) receiver;
@@ -207,7 +211,7 @@ public final class ActionReference extends BoundFunctionReference implements Act
                     commentHandler.actions.onUnhideCommentActionClicked(content.owner,
                             content.commentId, content.mediaId);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 CommentActionHandler commentHandler = (CommentActionHandler) receiver;
@@ -230,7 +234,7 @@ public final class ActionReference extends BoundFunctionReference implements Act
                     }
 
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 CommentActionHandler commentHandler = (CommentActionHandler) receiver;
@@ -241,7 +245,7 @@ public final class ActionReference extends BoundFunctionReference implements Act
                     commentHandler.actions.repostComment(content.commentId,
                             content.mediaId);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 CommentActionHandler commentHandler = (CommentActionHandler) receiver;
@@ -255,7 +259,7 @@ public final class ActionReference extends BoundFunctionReference implements Act
                     actions.onRevealRestrictedCommentActionClicked(commentId,
                             mediaId);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 CommentActionHandler commentHandler = (CommentActionHandler) receiver;
@@ -269,7 +273,7 @@ public final class ActionReference extends BoundFunctionReference implements Act
                     actions.onDeleteCommentActionClicked(commentId,
                             mediaId);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 CommentActionHandler commentHandler = (CommentActionHandler) receiver;
@@ -282,7 +286,7 @@ public final class ActionReference extends BoundFunctionReference implements Act
                     commentHandler.actions.onApproveCommentDialogConfirmed(content.commentId,
                             content.mediaId);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 CommentActionHandler commentHandler = (CommentActionHandler) receiver;
@@ -293,7 +297,7 @@ public final class ActionReference extends BoundFunctionReference implements Act
                     // Identical to id 8. Both ids delete with the same comment and media ids.
                     commentHandler.actions.onDeleteCommentActionClicked(content.commentId, content.mediaId);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 CommentActionHandler commentHandler = (CommentActionHandler) receiver;
@@ -303,7 +307,7 @@ public final class ActionReference extends BoundFunctionReference implements Act
                     CommentRowContent content = (CommentRowContent) row;
                     commentHandler.actions.onReplyActionClicked(content.commentId, content.mediaId);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 CommentActionHandler commentHandler = (CommentActionHandler) receiver;
@@ -315,7 +319,7 @@ public final class ActionReference extends BoundFunctionReference implements Act
                     actions.onHideCommentActionClicked(content.owner,
                             content.commentId, content.mediaId);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 CommentActionHandler commentHandler = (CommentActionHandler) receiver;
@@ -326,15 +330,15 @@ public final class ActionReference extends BoundFunctionReference implements Act
                     // Identical to id 11.
                     commentHandler.actions.onReplyActionClicked(content.commentId, content.mediaId);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14:
                 ((ComposerController) receiver).onComposerReplyingToDismissTap();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15: {
                 ProductPickerController productPicker = (ProductPickerController) receiver;
                 productPicker.resetProduct();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final GenerationEditorFragment editor = (GenerationEditorFragment) receiver;
@@ -354,13 +358,13 @@ public final class ActionReference extends BoundFunctionReference implements Act
                 // view model, not this click. DoneCallback receives the result.
                 ArgumentUtils.launch(new SaveResultTask(viewModel, selection, callback, null,
                         9, editMode), scope);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final GenerationEditorFragment editor = (GenerationEditorFragment) receiver;
                 ((CreationController) editor.editorViewModel.getValue()).discard(editor.editMode);
                 editor.onBackPressed();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final ToolNuxViewModel nuxViewModel = (ToolNuxViewModel) receiver;
@@ -396,7 +400,7 @@ public final class ActionReference extends BoundFunctionReference implements Act
                     }
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final StateCell uiState = ((ToolNuxViewModel) receiver).uiState;
@@ -410,7 +414,7 @@ public final class ActionReference extends BoundFunctionReference implements Act
                         break;
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Reroll only picks the tracker here. The event and the selection clearing happen
             // after the switch.
@@ -429,7 +433,7 @@ public final class ActionReference extends BoundFunctionReference implements Act
                 generation.tracker.logGenerate(source, ViewerConfigFactory.getPromptText(promptField));
                 // The generate path passes 2 and false; the retry paths pass 1 and true.
                 GenerationViewModel.startGeneration(generation, 2, false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final GenerationViewModel generation = (GenerationViewModel) receiver;
@@ -456,7 +460,7 @@ public final class ActionReference extends BoundFunctionReference implements Act
                         }
                     }
 
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 // The job is read again after cancel() and checked for hasResults, so a cancelled
@@ -480,7 +484,7 @@ public final class ActionReference extends BoundFunctionReference implements Act
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final GenerationViewModel generation = (GenerationViewModel) receiver;
@@ -490,7 +494,7 @@ public final class ActionReference extends BoundFunctionReference implements Act
                 // prompt the retry uses.
                 tracker.logRetry(PromptUiState.entryPointOf(generation.launchArgs), promptText);
                 GenerationViewModel.startGeneration(generation, 1, true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final MaskEditViewModel maskEdit = (MaskEditViewModel) receiver;
@@ -498,7 +502,7 @@ public final class ActionReference extends BoundFunctionReference implements Act
                 final String promptText = ViewerConfigFactory.getPromptText(maskEdit.prompt);
                 tracker.logRetry(MaskEditViewModel.entryPointOf(maskEdit), promptText);
                 MaskEditViewModel.startGeneration(maskEdit, 1, true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final MaskEditViewModel maskEdit = (MaskEditViewModel) receiver;
@@ -526,7 +530,7 @@ public final class ActionReference extends BoundFunctionReference implements Act
                 repository.promptState.setValue(repository.currentSelection());
                 final PromptText clearedText = PromptTexts.clearFocus((PromptText) promptField.getValue());
                 promptField.setValue(clearedText);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Ids 26 and 33 both run the tooltip dismissal for the mask editor.
             case 26:
@@ -571,11 +575,11 @@ public final class ActionReference extends BoundFunctionReference implements Act
                         break;
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27:
                 MaskEditViewModel.onRetrySegmentation(((MaskEditViewModel) receiver));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 28: {
                 final MaskEditViewModel maskEdit = (MaskEditViewModel) receiver;
                 // Logged before the null check, so the event is recorded even when there is no
@@ -604,11 +608,11 @@ public final class ActionReference extends BoundFunctionReference implements Act
                     }
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 29:
                 ((MaskEditViewModel) receiver).onDoneEditing();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 30:
                 // Same shared reroll logging as id 20, using the mask editor's tracker.
                 rerollTracker = ((MaskEditViewModel) receiver).tracker;
@@ -621,7 +625,7 @@ public final class ActionReference extends BoundFunctionReference implements Act
                 promptField.setValue(promptText);
                 maskEdit.tracker.logGenerate(ColorSpecs.ONE, ViewerConfigFactory.getPromptText(promptField));
                 MaskEditViewModel.startGeneration(maskEdit, 2, false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 32: {
                 final MaskEditViewModel maskEdit = (MaskEditViewModel) receiver;
@@ -652,7 +656,7 @@ public final class ActionReference extends BoundFunctionReference implements Act
                         break;
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 34: {
                 final MaskEditViewModel maskEdit = (MaskEditViewModel) receiver;
@@ -685,7 +689,7 @@ public final class ActionReference extends BoundFunctionReference implements Act
                     // selection again.
                     maskEdit.previousSelection = null;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 35: {
                 final StateCell uiState = ((MaskEditViewModel) receiver).uiState;
@@ -698,7 +702,7 @@ public final class ActionReference extends BoundFunctionReference implements Act
                         break;
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 36: {
                 final PromptEditViewModel promptEdit = (PromptEditViewModel) receiver;
@@ -720,7 +724,7 @@ public final class ActionReference extends BoundFunctionReference implements Act
                     }
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 37:
             // Ids 37 and 42 share the same tooltip dismissal as 26/33, but act on the prompt
@@ -764,7 +768,7 @@ public final class ActionReference extends BoundFunctionReference implements Act
                     }
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 38:
                 // Same shared reroll logging, using the prompt editor's tracker.
@@ -778,7 +782,7 @@ public final class ActionReference extends BoundFunctionReference implements Act
                 promptField.setValue(promptText);
                 promptEdit.tracker.logGenerate(ColorSpecs.ONE, ViewerConfigFactory.getPromptText(promptField));
                 PromptEditViewModel.startGeneration(promptEdit, 2, false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 40: {
                 final PromptEditViewModel promptEdit = (PromptEditViewModel) receiver;
@@ -802,7 +806,7 @@ public final class ActionReference extends BoundFunctionReference implements Act
                         }
                     }
 
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 final GenerationJob currentJob = promptEdit.generationJob;
@@ -824,7 +828,7 @@ public final class ActionReference extends BoundFunctionReference implements Act
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 41: {
                 final PromptEditViewModel promptEdit = (PromptEditViewModel) receiver;
@@ -833,7 +837,7 @@ public final class ActionReference extends BoundFunctionReference implements Act
                 // Mirrors id 23, using the prompt editor's entry point and tracker.
                 tracker.logRetry(PromptUiState.entryPointOf(promptEdit.launchArgs), promptText);
                 PromptEditViewModel.startGeneration(promptEdit, 1, true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 43: {
                 final PromptEditViewModel promptEdit = (PromptEditViewModel) receiver;
@@ -863,14 +867,14 @@ public final class ActionReference extends BoundFunctionReference implements Act
 
                     promptEdit.previousSelection = null;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 44:
                 ((ClickActions) receiver).onClick();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 45:
                 ((ClickActions) receiver).onLongPress();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 46: {
                 final FirstDrawTracker firstDrawTracker = (FirstDrawTracker) receiver;
                 final PerfMarker marker = firstDrawTracker.marker;
@@ -878,11 +882,11 @@ public final class ActionReference extends BoundFunctionReference implements Act
                 if (marker != null) {
                     marker.markPoint("first_draw_end");
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 47: {
                 final ShoutoutController shoutout = (ShoutoutController) receiver;
-                final LazyView lazyView3 = shoutout.session;
+                final Lazy lazyView3 = shoutout.session;
                 final FunnelLoggerHolder loggerHolder = FunnelLoggers.forSession(FragmentUtils2.getUserSession(lazyView3));
                 // The size is taken before the event is built, so the logged count reflects the
                 // list at tap time.
@@ -914,7 +918,7 @@ public final class ActionReference extends BoundFunctionReference implements Act
                 final String creatorId = ComposeHelper.asString(shoutout.creator);
                 launcher.launch(bottomSheetController, BottomSheetPresenter.getActivity(lazyView3),
                         userSession, creatorId, "subscriber_shoutout");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 48:
             // Ids 48 and 49 behave identically. Every id the constructor maps to RetryController
@@ -922,11 +926,11 @@ public final class ActionReference extends BoundFunctionReference implements Act
             case 49: {
                 final RetryController retryController = (RetryController) receiver;
                 retryController.handleRetryClick();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Ids with no case return without calling anything.
             default:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
 
         // Shared reroll logging for the generation, mask edit and prompt edit screens.
@@ -945,6 +949,6 @@ public final class ActionReference extends BoundFunctionReference implements Act
 
         GenerationTracker.logEvent(rerollEvent, rerollTracker, null, null, null, null, null);
         ((SelectionCache) rerollTracker.selectionCache.getValue()).selectedItems.clear();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import com.instagram.bloks.hosting.IgBloksScreenConfig
 import com.instagram.common.typedurl.SimpleImageUrl
 import com.instagram.igds.components.form.IgFormField
 import com.instagram.ui.widget.spinner.SpinnerImageView
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -112,7 +113,7 @@ object AppHelpers {
     fun getFragmentActivity(x: Any?): FragmentActivity? {
         return (x as Fragment).activity
     }
-    fun newTetrad(function0: ZeroArgFunction, function0_1: ZeroArgFunction, function0_2: ZeroArgFunction, action: ActionHolder): FunctionQuad {
+    fun newTetrad(function0: Function0<Any?>, function0_1: Function0<Any?>, function0_2: Function0<Any?>, action: ActionHolder): FunctionQuad {
         return FunctionQuad(function0, function0_1, function0_2, action)
     }
     /**
@@ -156,7 +157,7 @@ object AppHelpers {
     fun getComposedNode(reader: StateReader, key: StateKey): ComposedNode? {
         return reader.consume(key) as ComposedNode?
     }
-    fun getValueCast(value: LazyValue<*>): ValueResult? {
+    fun getValueCast(value: Lazy<*>): ValueResult? {
         return value.value as ValueResult?
     }
     @JvmStatic
@@ -221,21 +222,21 @@ object AppHelpers {
     fun newEmptyRecord(): EmptyRecord {
         return EmptyRecord()
     }
-    fun castFunctionFlag(stateHolder: StateHolder, value: Any?, changed: Boolean): ZeroArgFunction? {
+    fun castFunctionFlag(stateHolder: StateHolder, value: Any?, changed: Boolean): Function0<Any?>? {
         StateHolder.sync(stateHolder, changed)
-        return value as ZeroArgFunction?
+        return value as Function0<Any?>?
     }
-    fun syncAndCastFunction(stateHolder: StateHolder, value: Any?, changed: Boolean): ZeroArgFunction? {
+    fun syncAndCastFunction(stateHolder: StateHolder, value: Any?, changed: Boolean): Function0<Any?>? {
         StateHolder.sync(stateHolder, changed)
-        return value as ZeroArgFunction?
+        return value as Function0<Any?>?
     }
-    fun castCallbackFlag(stateHolder: StateHolder, value: Any?, changed: Boolean): UnaryCallback? {
+    fun castCallbackFlag(stateHolder: StateHolder, value: Any?, changed: Boolean): Function1<Any?, Any?>? {
         StateHolder.sync(stateHolder, changed)
-        return value as UnaryCallback?
+        return value as Function1<Any?, Any?>?
     }
-    fun syncAndCastCallback(stateHolder: StateHolder, value: Any?, changed: Boolean): UnaryCallback? {
+    fun syncAndCastCallback(stateHolder: StateHolder, value: Any?, changed: Boolean): Function1<Any?, Any?>? {
         StateHolder.sync(stateHolder, changed)
-        return value as UnaryCallback?
+        return value as Function1<Any?, Any?>?
     }
     fun newClassWrapper(c: Class<out Any?>): ClassWrapper {
         return ClassWrapper(c)
@@ -329,7 +330,7 @@ object AppHelpers {
     fun setSpinnerSuccess(spinnerImageView: SpinnerImageView) {
         spinnerImageView.setLoadingStatus(LoadingStatus.SUCCESS)
     }
-    fun launchWithDefault(value: Int?, block: OneArgSuspendFunction, target: LaunchTarget) {
+    fun launchWithDefault(value: Int?, block: Function2<Any?, Any?, Any?>, target: CoroutineScope) {
         CoroutineLauncher.launch(value, EmptyLaunchContext.INSTANCE, block, target)
     }
     fun unboxNumber(boxedNumber: Any?) {
@@ -360,7 +361,7 @@ object AppHelpers {
     fun syncFlag(x: Any?, changed: Boolean) {
         StateHolder.sync(x as StateHolder?, changed)
     }
-    fun launchWithContext(context: LaunchContext, block: OneArgSuspendFunction, target: LaunchTarget) {
+    fun launchWithContext(context: LaunchContext, block: Function2<Any?, Any?, Any?>, target: CoroutineScope) {
         CoroutineLauncher.launch(Modes.FIRST, context, block, target)
     }
     fun changedOrFlag(reader: StateReader, from: Any?, changed: Boolean): Boolean {
@@ -375,7 +376,7 @@ object AppHelpers {
         return LayoutModifiers.withDefaults(modifier, int)
     }
     fun applyKeyedModifier(modifier: Modifier, key: ModifierKey, value: Any?, changed: Boolean): Modifier {
-        return KeyedModifiers.keyed(modifier, key, value as ZeroArgFunction?, changed)
+        return KeyedModifiers.keyed(modifier, key, value as Function0<Any?>?, changed)
     }
     fun isNotEmpty(string: CharSequence?): Boolean {
         // TextUtils.isEmpty treats null as empty, so null gives false.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.facebook.msys.mca.MailboxCallback;
 import com.facebook.msys.mca.MailboxFutureImpl;
@@ -14,6 +15,9 @@ import com.instagram.user.model.User;
 import java.io.Serializable;
 import java.util.AbstractCollection;
 import java.util.AbstractMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static one-line helpers shared across the app.
@@ -107,7 +111,7 @@ public abstract class AppHelpers2 {
 
     public static TypedState castToTypedState(Object state) { TypedState holder = (TypedState) state; Preconditions.checkNotNull(holder, 0); return holder; }
 
-    public static FunctionState createAndRegisterFunctionState(StateHolder owner, ZeroArgFunction function) { FunctionState holder = FunctionStates.create(function); owner.register(holder); return holder; }
+    public static FunctionState createAndRegisterFunctionState(StateHolder owner, Function0 function) { FunctionState holder = FunctionStates.create(function); owner.register(holder); return holder; }
 
     public static ResolvedState resolveState(StateReader reader, StateKey key) { return StateFactory.create(reader, reader.getState(key)); }
 
@@ -124,7 +128,7 @@ public abstract class AppHelpers2 {
     /**
      * The fragment must be attached, because requireActivity throws otherwise.
      */
-    public static SupportFragmentManager getSupportFragmentManager2(androidx.fragment.app.Fragment fragment) { return fragment.requireActivity().getSupportFragmentManager(); }
+    public static FragmentManager getSupportFragmentManager2(androidx.fragment.app.Fragment fragment) { return fragment.requireActivity().getSupportFragmentManager(); }
 
     /**
      * getViewLifecycleOwner throws IllegalStateException when the fragment has no view. Call this
@@ -195,7 +199,7 @@ public abstract class AppHelpers2 {
      */
     public static Long toLongObject(Number num) { return num.longValue(); }
 
-    public static Object invokeWithOwner(Invoker invoker, InvokerKey key, Object request, FlowContinuation continuation, UnaryCallback callback) { return invoker.invoke(key, request, invoker.getOwner(), continuation, callback); }
+    public static Object invokeWithOwner(Invoker invoker, InvokerKey key, Object request, FlowContinuation continuation, Function1 callback) { return invoker.invoke(key, request, invoker.getOwner(), continuation, callback); }
 
     public static Object getStateObjectAt(StateReader reader, StateHolder state, int key) { reader.startGroup(key); return state.readSlot(); }
 
@@ -241,7 +245,7 @@ public abstract class AppHelpers2 {
      */
     public static java.util.BitSet createEmptyBitSet() { return new java.util.BitSet(0); }
 
-    public static ScopedTask createScopedTask(OneArgSuspendFunction listener, TaskScope shared) { TaskDefaults defaults = TaskDefaults.INSTANCE; return ScopedTasks.create(ColorSpecs.DEFAULT, defaults, listener, shared); }
+    public static ScopedTask createScopedTask(Function2 listener, TaskScope shared) { TaskDefaults defaults = TaskDefaults.INSTANCE; return ScopedTasks.create(ColorSpecs.DEFAULT, defaults, listener, shared); }
 
     public static ChildNode createChildNode(ParentNode parent) { return new ChildNode(null, parent); }
 
@@ -298,7 +302,7 @@ public abstract class AppHelpers2 {
 
     public static void markPoint(String tag) { MarkerSource.markers.markerPoint(962534132, tag); }
 
-    public static void subscribeWithCallback(OneArgSuspendFunction source, TaskScope publisher, CallbackArg callback) { SubscriberWrapper wrapper = new SubscriberWrapper(source, callback); Subscriber.subscribe(publisher, wrapper); }
+    public static void subscribeWithCallback(Function2 source, TaskScope publisher, CallbackArg callback) { SubscriberWrapper wrapper = new SubscriberWrapper(source, callback); Subscriber.subscribe(publisher, wrapper); }
 
     // Reads a boolean preference under the key built from prefix and key
     public static boolean getBooleanPreference(SharedPreferences prefs, String prefix, String key, boolean defaultValue) {

@@ -10,6 +10,8 @@ import java.util.Objects;
 import java.util.Map;
 import java.util.Iterator;
 import java.util.AbstractCollection;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function2;
 
 /** List and exception helpers. */
 public final class ArrayListFactory {
@@ -161,7 +163,7 @@ public final class ArrayListFactory {
     }
 
     /** The view that the lazy value holds. */
-    public static View getView(LazyValue view) {
+    public static View getView(Lazy view) {
         return (View) view.getValue();
     }
 
@@ -561,7 +563,7 @@ public final class ArrayListFactory {
     }
 
     /** Starts task as a new coroutine in scope. */
-    public static void launch(OneArgSuspendFunction task, LaunchScope scope) {
+    public static void launch(Function2 task, LaunchScope scope) {
         CoroutineLauncher.launch(null, EmptyLaunchContext.INSTANCE, task, scope);
     }
 

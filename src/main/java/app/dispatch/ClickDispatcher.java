@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -43,13 +45,13 @@ public final class ClickDispatcher implements View.OnClickListener {
     }
 
     /**
-     * Starts tracking under the given id, then runs the target as an ActionRunnable, and returns
+     * Starts tracking under the given id, then runs the target as a Function0, and returns
      * the token so the caller can close tracking. If invoke throws, the token is never closed.
-     * Every kind routed here needs an ActionRunnable target.
+     * Every kind routed here needs a Function0 target.
      */
     public static int runAndGetToken(ClickDispatcher clickDispatcher, int startId) {
         int start = ClickTracker.start(startId);
-        ((ActionRunnable) clickDispatcher.target).invoke();
+        ((Function0) clickDispatcher.target).invoke();
         return start;
     }
 
@@ -428,7 +430,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     bundle3.putString("entry_point", entryPoint);
                     Fragment fragment2 = new SpecificPeopleFragment();
                     fragment2.setArguments(bundle3);
-                    LazyView lazyView = request.lazy;
+                    Lazy lazyView = request.lazy;
                     FragmentNavigator navigator = NavigationHelper.newNavigator(request.requireActivity(), lazyView);
                     navigator.prepare();
                     navigator.fragment = fragment2;

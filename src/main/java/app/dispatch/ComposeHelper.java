@@ -3,6 +3,7 @@ import androidx.fragment.app.Fragment;
 import java.util.Iterator;
 import java.util.Map;
 import androidx.fragment.app.FragmentActivity;
+import kotlin.Lazy;
 
 /** Shared small helpers. */
 public final class ComposeHelper {
@@ -39,7 +40,7 @@ public final class ComposeHelper {
     public static String lazyString(Object lazy) { return (String) ((kotlin.Lazy) lazy).getValue(); }
     public static ProfileSession lazyProfileSession(Object lazy) { return (ProfileSession) ((kotlin.Lazy) lazy).getValue(); }
     public static Object extractAdId(Object adInfo) { return HostServices.extractAdId(adInfo); }
-    public static FormListViewModel getFormListViewModel(LazyValue lazy) { return (FormListViewModel) lazy.getValue(); }
+    public static FormListViewModel getFormListViewModel(Lazy lazy) { return (FormListViewModel) lazy.getValue(); }
 
     public static AdsSessionManager sessionManagerFor(FragmentActivity activity) { return HostServices.sessionManagerFor(activity); }
     public static float floatValue(Object value) { return asFloat(value); }

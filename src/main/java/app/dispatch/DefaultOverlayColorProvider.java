@@ -1,8 +1,10 @@
 package app.dispatch;
 
 import android.graphics.Color;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultOverlayColorProvider extends MultiClassMethodsDispatchBridge implements Lambda9 {
+public final class DefaultOverlayColorProvider extends Lambda implements Function0 {
     public static final DefaultOverlayColorProvider INSTANCE = new DefaultOverlayColorProvider();
 
     @Override

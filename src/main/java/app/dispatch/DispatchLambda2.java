@@ -28,13 +28,18 @@ import java.io.File;
 import java.util.AbstractList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single function object whose behaviour is chosen by kind. Each kind fixes how first, second,
  * third and the argument are cast, so building one with the wrong kind or wrong-typed slots fails
  * with ClassCastException only when invoke runs.
  */
-public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
+public final class DispatchLambda2 extends Lambda implements Function1 {
 	public final int kind;
 	public Object first;
 	public Object second;
@@ -57,7 +62,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 				MediaRowController controller = (MediaRowController) third;
 				MediaModel media = (MediaModel) first;
 				controller.handleMedia((MediaRowHolder) second, media, false);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				// Rebuilds the list state with only the paging request data replaced. Every other
@@ -77,7 +82,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 				AnnotatedText entity = (AnnotatedText) second;
 				TextAnnotation hashTagSpanRange = (TextAnnotation) CollectionHelpers.firstOrNull(entity.getAnnotations("hash_tag", offset, offset));
 				if (hashTagSpanRange != null) {
-					UnaryFunction block = (UnaryFunction) third;
+					Function1 block = (Function1) third;
 					String spanSuffix = (String) hashTagSpanRange.value;
 					// Drops the leading '@' and '#' characters
 					String hashtag = "";
@@ -96,7 +101,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 				// same offset. The hashtag result goes to third, this one to first.
 				TextAnnotation entity1 = (TextAnnotation) CollectionHelpers.firstOrNull(entity.getAnnotations(JsonStringLookup2.lookup(1027), offset, offset));
 				if (entity1 != null) {
-					UnaryFunction block = (UnaryFunction) first;
+					Function1 block = (Function1) first;
 					String mentionAccountSpanSuffix = (String) entity1.value;
 					// As above, a value with no other characters yields "".
 					String username = "";
@@ -109,7 +114,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 					}
 					block.invoke(username);
 				}
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				FilterChangedEvent priceFilterChangedEvent = (FilterChangedEvent) arg;
@@ -119,14 +124,14 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 				// The selection and sort order are applied before the boolean state is set to
 				// false.
 				ComposeHelper.setBooleanState((MutableValue) third, false);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 4: {
-				UnaryFunction selectedTabListener = (UnaryFunction) first;
+				Function1 selectedTabListener = (Function1) first;
 				BadgesUpdateEvent shoppingHomeBadgesUpdateEvent = (BadgesUpdateEvent) second;
 				selectedTabListener.invoke(shoppingHomeBadgesUpdateEvent.badges);
 				JsonFieldHelper.invokeCallback(third);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				ClickEvent act = AnimationFactory.asClickEvent(arg);
@@ -142,12 +147,12 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 						View view = act.view;
 						RectF rectF = new RectF();
 						ActivityUtil.getViewBounds(rectF, view);
-						reelSquareCardItemListener.onUserAvatarWithStoryClicked(moduleInfoName, userStories, rectF, (ZeroArgFunction) third);
+						reelSquareCardItemListener.onUserAvatarWithStoryClicked(moduleInfoName, userStories, rectF, (Function0) third);
 					} else {
 						payload.listener.onUserAvatarClicked(payload.moduleName, user, payload.source);
 					}
 				}
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 6: {
 				EffectScope effectScope = AnimationFactory.asEffectScope(arg);
@@ -159,7 +164,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 				keys[3] = reelRefinementsCardUiModel.tintColor;
 				// The effect's keys are these four fields of the card model.
 				effectScope.runEffect(new EffectLambda(8, third, second, reelRefinementsCardUiModel), keys);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 7: {
 				MotionEventHolder touchEvent = AnimationFactory.asMotionEvent(arg);
@@ -205,9 +210,9 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 				Object[] objArr2 = ArrayHelpers.arrayOf(reelRefinementsCardUiModel2.key);
 				KeyedEffectLambda effect = new KeyedEffectLambda(45, third, reelRefinementsCardUiModel2);
 				effectScope.runEffect(effect, objArr2);
-				Object[] objArr3 = {CoroutineUnitResult.INSTANCE};
+				Object[] objArr3 = {Unit.INSTANCE};
 				effectScope.runEffect(EmptyEffect.INSTANCE, objArr3);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 9: {
 				MediaItem media = (MediaItem) arg;
@@ -253,7 +258,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 					}
 				}
 
-				LazyValue nudgeSettingsProvider = delegate.nudgeSettings;
+				Lazy nudgeSettingsProvider = delegate.nudgeSettings;
 				NudgeSettings nudgeSettings = (NudgeSettings) nudgeSettingsProvider.getValue();
 				boolean shouldShowPostFeedReshareNudge = previousTagInfo.showReshareNudge;
 				ProductType productType = media.getMedia().getProductType();
@@ -295,7 +300,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 						}
 					}
 				}
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 10: {
 				SheetBuilder builderScope = (SheetBuilder) arg;
@@ -307,7 +312,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 				builder.height = BottomSheetPresenter.getFloat(sheetState);
 				builder.offset = BottomSheetPresenter.getFloat((ObservableState) second);
 				builder.color = ((ColorValue) ((MutableValue) first).getValue()).color;
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 11:
 			case 12: {
@@ -316,7 +321,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 				if (activityCallbackSource != null) {
 					activityCallbackSource.invoke(arg, ((ActionItem) second).action);
 				}
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 13: {
 				CreationFlow creationFlow = (CreationFlow) first;
@@ -327,18 +332,18 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 					CreationRunnable runnable = new CreationRunnable(49, arg, creationFlow);
 					TaskScope scope = ViewModelScopes.scopeOf(viewModel);
 					ArgumentUtils.launch(new DraftSaveTask(arg, runnable, viewModel, null, 16), scope);
-					return CoroutineUnitResult.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				UiThreadRunner.run(new CreationFlowTask(creationFlow));
 				CreationFlow.openMedium((Medium) third, creationFlow, (Integer) second, false);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 14: {
 				ClipsTimelineEditorDrawerController timeLineController = (ClipsTimelineEditorDrawerController) first;
 				UserSession userSession2 = timeLineController.userSession;
 				TimelineHost timelineHost = (TimelineHost) third;
 				ActionSheets.show(timelineHost, userSession2, ConstantsA.ORDINAL_1, new TimelineSheetActions(19, second, timeLineController, timelineHost));
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 15: {
 				ThumbnailEditViewModel thumbnailEditViewModel = (ThumbnailEditViewModel) first;
@@ -366,7 +371,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 					// The file is passed only when arg is non-null.
 					thumbnailCallback.invoke(draftID, thumbnailEditState != null ? thumbnailEditState.source : null, arg != null ? thumbnailFile : null, JsonNumberReader.pickedResult());
 				}
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 16: {
 				ThumbnailEditViewModel thumbnailEditViewModel = (ThumbnailEditViewModel) first;
@@ -381,7 +386,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 				}
 				int selectedIndex = thumbnailEditViewModel.selectedIndex;
 				thumbnailEditViewModel.updateState(ConstantsA.ORDINAL_2, selectedIndex);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 17: {
 				WaitlistResponse response = (WaitlistResponse) arg;
@@ -400,12 +405,12 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 							editor.putBoolean("is_on_waitlist", true);
 							editor.apply();
 							((WaitlistListener) second).onStateChanged(ConstantsA.ORDINAL_2);
-							return CoroutineUnitResult.INSTANCE;
+							return Unit.INSTANCE;
 						}
 					}
 				}
 				JsonFieldHelper.invokeCallback(third);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 18: {
 				boolean wasDeleted = ArgumentUtils.toBoolean(arg);
@@ -417,7 +422,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 				}
 				PerfMarkerHolder markerHolder = (PerfMarkerHolder) first;
 				markerHolder.perfLogger.markerEnd(814288692, markerHolder.instanceKey, wasDeleted ? (short) 2 : (short) 3);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 19: {
 				Object object = ((ResultBox) arg).value;
@@ -428,8 +433,8 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 					// share and overwrite one entry.
 					resultCache.entries.put(third.hashCode(), object);
 				}
-				((UnaryFunction) second).invoke(new ResultBox(object));
-				return CoroutineUnitResult.INSTANCE;
+				((Function1) second).invoke(new ResultBox(object));
+				return Unit.INSTANCE;
 			}
 			case 20: {
 				MotionEventHolder motionEvent = (MotionEventHolder) arg;
@@ -475,7 +480,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 				carouselSpec.addItems(new ItemKeyLambda(medias, 2, MediaKeyProvider.INSTANCE), new ItemKeyLambda(medias, 3, MediaTypeProvider.INSTANCE),
 						ComposableLambdas.composableLambda(new MediaItemContent(1, first, second, mediaState, medias), -632812321, true), medias.size()
 				);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 22: {
 				NotesTrayProps notesTrayProps = (NotesTrayProps) arg;
@@ -483,13 +488,13 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 				TrayPresenter trayPresenter = TrayPresenter.create((Activity) second, (ImageLoader) third, userSession3, "inbox_notes_tray");
 				trayPresenter.props = notesTrayProps;
 				trayPresenter.present();
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 23: {
 				NotesTrayProps notesTrayProps2 = (NotesTrayProps) arg;
 				UserSession userSession4 = (UserSession) first;
 				NotesTrayLauncher.open((Fragment) third, (ImageLoader) second, notesTrayProps2, userSession4);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 24: {
 				ListBuilderScope carouselSpec2 = (ListBuilderScope) arg;
@@ -500,7 +505,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 				carouselSpec2.addItems(new ItemKeyLambda(notes, 8, NoteKeyProvider.INSTANCE), new ItemKeyLambda(notes, 9, NoteTypeProvider.INSTANCE),
 						ComposableLambdas.composableLambda(new NoteItemContent(0, second, third, notes), -632812321, true), notes.size()
 				);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 25: {
 				UserSession userSession5 = (UserSession) first;
@@ -515,7 +520,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 					future.cancel(false);
 				}
 				future.addResultCallback(new ResultCallbackLambda(second, 26));
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 26: {
 				boolean booleanValue = ArgumentUtils.toBoolean(arg);
@@ -524,7 +529,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 				if (PollingEffectHandler.handleUpdate(pollingEffectHandler, (PollingState) pollingEffectHandler.stateProvider.getValue(), subject, booleanValue)) {
 					ComposeHelper.setBooleanState((MutableValue) third, true);
 				}
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 27: {
 				ListBuilderScope carouselSpec3 = (ListBuilderScope) arg;
@@ -536,11 +541,11 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 				int status = ArgumentUtils.toInt(((NotesState) notesMetadata.getValue()).status);
 				if (status == 0) {
 					carouselSpec3.addItem(null, NotesStateContent.CONTENT_INITIAL);
-					return CoroutineUnitResult.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				if (status == 3) {
 					carouselSpec3.addItem(null, NotesStateContent.CONTENT_FAILED);
-					return CoroutineUnitResult.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				if (status == 2 || status == 1) {
 					boolean isEmpty = ((List) ((NotesState) notesMetadata.getValue()).notes).isEmpty();
@@ -560,7 +565,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 						);
 					}
 				}
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 28: {
 				int offset = ArgumentUtils.toInt(arg);
@@ -573,7 +578,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 						LeadGenFormDismisser.openUrl(((Fragment) first).requireActivity(), (UserSession) third, EntryPoint.EVENTS_NUX, url);
 					}
 				}
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 29: {
 				ImageLoader imageLoader = (ImageLoader) arg;
@@ -582,7 +587,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 				MediaModel childMedia = creatorProfileMedia.getCarouselChild(((FeedViewData) third).carouselIndex);
 				// Falls back to the parent media when there is no child at the carousel index.
 				ProfileNavigator.openProfile(childMedia == null ? creatorProfileMedia : childMedia, imageLoader, userSession6, ConstantsA.ORDINAL_0);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 30: {
 				ImageLoader module = (ImageLoader) arg;
@@ -626,7 +631,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 					igSimpleEvent.log();
 				}
 				promptController.listener.onPromptTapped(prompt);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 31: {
 				ImageLoader module = (ImageLoader) arg;
@@ -672,31 +677,31 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 					throw new IllegalStateException("Required value was null.");
 				}
 				listener.onAddYoursTapped(prompt2, id);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 32: {
 				ClickEvent clickEvent = AnimationFactory.asClickEvent(arg);
 				InteractionLoggers.forHost((InteractionHost) first).logInteraction(clickEvent.view, InteractionType.TAP);
 				ItemBinding itemBinding = (ItemBinding) third;
-				((UnaryFunction) itemBinding.model.onClick).invoke(second);
-				return CoroutineUnitResult.INSTANCE;
+				((Function1) itemBinding.model.onClick).invoke(second);
+				return Unit.INSTANCE;
 			}
 			case 33: {
 				ClickEvent clickEvent = AnimationFactory.asClickEvent(arg);
 				LinkRequestHandler associationRequestHandler = (LinkRequestHandler) first;
-				ZeroArgFunction associationGraphqlCallback = (ZeroArgFunction) third;
+				Function0 associationGraphqlCallback = (Function0) third;
 				SuccessCallbackLambda successCallback = new SuccessCallbackLambda(second, 35);
 				LinkClickListener linkDevicesClickListener = new LinkClickListener(associationRequestHandler.userSession, associationGraphqlCallback, successCallback, true);
 				View view = clickEvent.view;
 				linkDevicesClickListener.onClick(view);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 34: {
 				EffectScope effectScope = AnimationFactory.asEffectScope(arg);
 				NuxCardModel cardModel = (NuxCardModel) first;
 				Object[] args = {cardModel.key};
 				effectScope.runEffect(new EffectLambda(15, third, second, cardModel), args);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 35: {
 				IgImageView igImageView = (IgImageView) arg;
@@ -704,7 +709,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 				MediaItem media = (MediaItem) third;
 				GridItemInfo gridItemInfo = (GridItemInfo) second;
 				mediaLoader.loadInto(igImageView, media, gridItemInfo.size, gridItemInfo.orientation);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 36: {
 				Context context = JsonNumberReader.asContext(arg);
@@ -722,7 +727,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 				ClientFeedItem clientFeedItem = (ClientFeedItem) arg;
 				FeedItemAction feedItemAction = (FeedItemAction) first;
 				feedItemAction.host.getController().onItemClicked(clientFeedItem, (MediaModel) second, (FeedViewData) third);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 40: {
 				String instanceForLogging = FragmentUtils2.asString(arg);
@@ -732,7 +737,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 			case 42: {
 				MediaModel ctbEligibleMedia = ((FeedItemWrapper) ((MediaRowHolder2) third).item).getMedia();
 				((FeedItemController) second).openMedia(ctbEligibleMedia, (FeedViewData) first, false);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 43: {
 				String str4 = (String) arg;
@@ -756,7 +761,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 					clickHandler.onMediaClicked(mediaModel.getItemKey(), mediaModel, mediaId, loggingKey, str4, null, MediaLoggingHelpers.getLoggingInfo(mediaModel, userSession), viewData.loggingToken, carouselIndex, -1, false,
 							isAdsWithoutFeed, false);
 				}
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 44: {
 				GridViewHolder viewHolder = (GridViewHolder) arg;
@@ -768,11 +773,11 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 					// A missing media id is passed as "".
 					clickHandler.bindMedia(mediaModel, viewHolder, viewData, GridRenderConfig.DEFAULT, mediaId == null ? "" : mediaId);
 				}
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 45: {
 				((GridItemListener) second).onItemShown((MediaModel) third, (FeedViewData) first);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 46: {
 				if (ArgumentUtils.toBoolean(arg)) {
@@ -796,7 +801,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 					ShareDelegate shareDelegate = actionController.shareDelegate;
 					ShareSheetLauncher.launch(theActivity, actionController.module, sheetConfig, shareEntryPoint, shareReelMedia, actionController.reel, shareDelegate, userSession12, enabled);
 				}
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 47: {
 				int x = ArgumentUtils.toInt(arg);
@@ -813,7 +818,7 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 					// Pixels matching the predicate become the selected mask color
 					pixels[index] = ((Boolean) ((PixelPredicate) second).invoke(pixelVal)).booleanValue() ? MaskUtilsKt.SELECTED_COLOR : MaskUtilsKt.UNSELECTED_COLOR;
 				}
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 48: {
 				ListBuilderScope carouselSpec4 = AppHelpers2.asListScope(arg);
@@ -827,18 +832,18 @@ public final class DispatchLambda2 extends LambdaBase implements UnaryFunction {
 				} else if (first instanceof ErrorState) {
 					carouselSpec4.addItem("error_retry_key", ComposableLambdas.composableLambda(new RetryContent(genAiPanelController, 9), 624627569, true));
 				}
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 49: {
 				Boolean consentOptInStatus = (Boolean) arg;
 				((ConsentStatusHolder) third).setStatus(consentOptInStatus);
 				LeadGenLogger.log(LeadGenLogEvent.OPT_IN_STATUS_READ_FINISHED, (LeadGenLogger) second, null);
 				ContinuationHelpers.resume(first, consentOptInStatus);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default:
 				((CallbackSource) ((CallbackHolder) first).config.callback).invoke(second, third);
-				return CoroutineUnitResult.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -8,9 +8,13 @@ import com.instagram.feed.media.flashmedia.FlashMediaCacheImpl;
 import com.instagram.feed.media.flashmedia.FlashMediaRepository;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // One lambda class shared by many call sites; kind selects what invoke() computes from source.
-public final class DispatchLambda3 extends MultiClassMethodsDispatchBridge implements Lambda9 {
+public final class DispatchLambda3 extends Lambda implements Function0 {
     public final int kind;
     public Object source;
 
@@ -27,7 +31,7 @@ public final class DispatchLambda3 extends MultiClassMethodsDispatchBridge imple
      * Each call wraps a new DispatchLambda3 with LazyFactory.lazy, so two calls never share a
      * lambda.
      */
-    public static LazyValue create(Object obj, int i) {
+    public static Lazy create(Object obj, int i) {
         return LazyFactory.lazy(new DispatchLambda3(obj, i));
     }
 
@@ -62,10 +66,10 @@ public final class DispatchLambda3 extends MultiClassMethodsDispatchBridge imple
                 break;
             case 10:
                 AnimationFactory.setEnabled((ScrollTarget) this.source, true);
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Scheduler.getInstance().schedule(((ScheduledItem) this.source).target, 4000L);
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 context = ((ContextHolderB) this.source).context;
                 i = ActivityUtil.findActivity(context);
@@ -78,7 +82,7 @@ public final class DispatchLambda3 extends MultiClassMethodsDispatchBridge imple
                 return new MediaSessionController(pair.holder.media, pair.media, pair.session);
             case 15:
                 ((RunnableHolder) this.source).owner.callback.invoke();
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 context = ((ContextHolderC) this.source).context;
                 i = ActivityUtil.findActivity(context);
@@ -87,7 +91,7 @@ public final class DispatchLambda3 extends MultiClassMethodsDispatchBridge imple
                 UserSession userSession3 = ((SessionHolderB) this.source).session;
                 // When the gate is off, nothing is recorded but the unit result is still returned.
                 if (!Gatekeeper.isEnabled(DefaultsBucket.DEFAULT, userSession3, 2342166934910412927L)) {
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ClassBinding prefsBinding = ComposeHelper.getClassBinding(userSession3);
                 // The count is incremented on the editor and only persisted by the apply below;
@@ -95,10 +99,10 @@ public final class DispatchLambda3 extends MultiClassMethodsDispatchBridge imple
                 editor = prefsBinding.edit();
                 UiHelpers.incrementPref(prefsBinding, editor, "feed_ufi_bar_impression_count");
                 editor.apply();
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ((EventHolder) this.source).bus.post(new ToggleEvent(false));
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 return new SessionHolderC((UserSession) this.source);
             case 20:
@@ -181,7 +185,7 @@ public final class DispatchLambda3 extends MultiClassMethodsDispatchBridge imple
                     throw ArrayListFactory.nullArgument("thumbnailMedia");
                 }
                 upload.uploader.upload(upload.id, media, media, upload.source);
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 43:
                 return new SessionStore(((SessionHolderH) this.source).session);
             case 44:
@@ -189,11 +193,11 @@ public final class DispatchLambda3 extends MultiClassMethodsDispatchBridge imple
                 editor = nuxConfig.binding.edit();
                 editor.putBoolean("is_content_preview_nux_in_media_header_shown", true);
                 editor.apply();
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 45:
                 SessionConfigHolder configHolder = ConfigFactory.of(((NuxHolder) this.source).owner);
                 ParcelValueReader.writeValue(configHolder, configHolder.binding, SessionConfigHolder.KEY, 241, true);
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 46:
                 List list = null;
                 ClipsMedia clipsMedia = (ClipsMedia) this.source;

@@ -18,6 +18,7 @@ import com.instagram.topic.Topic
 import com.instagram.user.model.User
 import java.io.File
 import java.util.Collections
+import kotlin.jvm.internal.Lambda
 
 /**
  * Zero-argument function holding three captured values; [caseId] selects which action runs on [invoke].
@@ -27,8 +28,8 @@ class DispatchingFunction(
     var captured0: Any?,
     var captured1: Any?,
     var captured2: Any?,
-) : LambdaBase(0),
-    ZeroArgFunction {
+) : Lambda<Any?>(0),
+    Function0<Any?> {
 
     override fun invoke(): Any? {
         when (caseId) {
@@ -606,7 +607,7 @@ class DispatchingFunction(
             44 -> {
                 val profileState = captured2 as ProfileFragmentState?
                 if (profileState != null) {
-                    val bitmapProvider = captured1 as ZeroArgFunction?
+                    val bitmapProvider = captured1 as Function0<Any?>?
                     if (bitmapProvider != null) {
                         // The bitmap is written to a temp file first so the avatar state can point
                         // at a file source; the pair's second value is kept.
@@ -654,7 +655,7 @@ class DispatchingFunction(
                         val args = ProductPickerArgs(entryPoint, quaternary, "video_edit_metadata_fragment", composerSessionId)
                         args.setMultiSelectState(fragment.shoppingMultiSelectState)
                         navigator.openProductPicker(fragment, activity, null, session2, args.build(), null, true, true)
-                        return CoroutineUnitResult.INSTANCE
+                        return Unit
                     }
                 } else {
                     val activity = fragment.requireActivity()
@@ -685,7 +686,7 @@ class DispatchingFunction(
                             builder.listener = TagResultListener(fragment, 2)
                             fragmentNavigator.fragment = builder.build()
                             fragmentNavigator.commit()
-                            return CoroutineUnitResult.INSTANCE
+                            return Unit
                         }
                         missingProperty = "mediaId"
                     }
@@ -725,22 +726,22 @@ class DispatchingFunction(
                 val session = CommonHelpers2.unwrapLazy(fragment.sessionLazy)
                 val activity = fragment.requireActivity()
                 // Both lazy values are resolved at invoke time, not when the function was built.
-                val mediaId = ((captured0 as LazyValue<*>).value as MediaModel).id
-                val editState = (captured2 as LazyValue<*>).value as MediaEditState
+                val mediaId = ((captured0 as Lazy<*>).value as MediaModel).id
+                val editState = (captured2 as Lazy<*>).value as MediaEditState
                 return MediaEditController(activity, editState, session, mediaId)
             }
 
             else -> {
                 // Ids with no branch of their own land here; the action runs before the
                 // two-argument callback.
-                val action = captured1 as ZeroArgFunction
+                val action = captured1 as Function0<Any?>
                 val fn = captured2 as TwoArgFunction
                 val cb0 = captured0
                 action.invoke()
                 fn.invoke(cb0, TapSource.IG_EVENTS_TAP)
             }
         }
-        // Cases without their own return yield CoroutineUnitResult.INSTANCE.
-        return CoroutineUnitResult.INSTANCE
+        // Cases without their own return yield Unit.
+        return Unit
     }
 }

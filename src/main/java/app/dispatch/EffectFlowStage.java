@@ -20,6 +20,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single FlowStage whose emit behaviour depends on variant. Variant 0 maps an effect preview
@@ -69,7 +72,7 @@ public final class EffectFlowStage implements FlowStage {
                         throw JsonFieldHelper.illegalState();
                     }
                     ResultUnwrapper.unwrap(result);
-                    return CoroutineUnitResult.UNIT;
+                    return Unit.INSTANCE;
                 }
                 ResultUnwrapper.unwrap(result);
                 FlowStage downstream = (FlowStage) this.collector;
@@ -243,7 +246,7 @@ public final class EffectFlowStage implements FlowStage {
                 if (emitResult == suspended) {
                     return suspended;
                 }
-                return CoroutineUnitResult.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 VoiceOptionContinuation voiceOptionContinuation;
@@ -262,7 +265,7 @@ public final class EffectFlowStage implements FlowStage {
                         throw JsonFieldHelper.illegalState();
                     }
                     ResultUnwrapper.unwrap(result);
-                    return CoroutineUnitResult.UNIT;
+                    return Unit.INSTANCE;
                 }
                 ResultUnwrapper.unwrap(result);
                 FlowStage downstream = (FlowStage) this.collector;
@@ -356,7 +359,7 @@ public final class EffectFlowStage implements FlowStage {
                 if (emitResult == suspended) {
                     return suspended;
                 }
-                return CoroutineUnitResult.UNIT;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RoomsContinuation roomsContinuation;
@@ -375,7 +378,7 @@ public final class EffectFlowStage implements FlowStage {
                         throw JsonFieldHelper.illegalState();
                     }
                     ResultUnwrapper.unwrap(result);
-                    return CoroutineUnitResult.UNIT;
+                    return Unit.INSTANCE;
                 }
                 ResultUnwrapper.unwrap(result);
                 FlowStage downstream = (FlowStage) this.collector;
@@ -391,30 +394,30 @@ public final class EffectFlowStage implements FlowStage {
                     Assertions.checkArgument(roomId, 0);
                     // Threads missing any required field are not emitted.
                     if (roomsThread == null) {
-                        return CoroutineUnitResult.UNIT;
+                        return Unit.INSTANCE;
                     }
                     RoomsThreadData roomsThreadData = ((RoomsThreadAdapter) roomsThread).data;
                     String threadId = roomsThreadData.id;
                     String title = roomsThreadData.title;
                     String threadKey = roomsThread.getThreadKey();
                     if (threadKey == null) {
-                        return CoroutineUnitResult.UNIT;
+                        return Unit.INSTANCE;
                     }
                     String subtitle = roomsThreadData.subtitle;
                     if (subtitle == null) {
-                        return CoroutineUnitResult.UNIT;
+                        return Unit.INSTANCE;
                     }
                     RoomsStatus status = roomsThread.getStatus();
                     if (status == null) {
-                        return CoroutineUnitResult.UNIT;
+                        return Unit.INSTANCE;
                     }
                     String name = roomsThread.getName();
                     if (name == null) {
-                        return CoroutineUnitResult.UNIT;
+                        return Unit.INSTANCE;
                     }
                     String creatorId = roomsThread.getCreatorId();
                     if (creatorId == null) {
-                        return CoroutineUnitResult.UNIT;
+                        return Unit.INSTANCE;
                     }
                     long timestamp = roomsThreadData.timestamp;
                     long lastActivityTime = ViewerPlaybackUtils.toLongValue(roomsThreadData.lastActivityTime);
@@ -441,7 +444,7 @@ public final class EffectFlowStage implements FlowStage {
                     // Owner and owner id are required. This check comes after isOwner is computed,
                     // which compares the owner id with the session's roomId.
                     if (owner == null || ownerId == null) {
-                        return CoroutineUnitResult.UNIT;
+                        return Unit.INSTANCE;
                     }
                     OwnerPicture ownerPicture = owner.getProfilePicture();
                     String ownerPictureUri;
@@ -561,7 +564,7 @@ public final class EffectFlowStage implements FlowStage {
                 if (emitResult == suspended) {
                     return suspended;
                 }
-                return CoroutineUnitResult.UNIT;
+                return Unit.INSTANCE;
             }
             case 3: {
                 EffectFlowContinuation effectFlowContinuation;
@@ -586,7 +589,7 @@ public final class EffectFlowStage implements FlowStage {
                     ResultUnwrapper.unwrap(result);
                 } else {
                     ResultUnwrapper.unwrap(result);
-                    TwoArgSuspendFunction twoArgSuspendFunction = (TwoArgSuspendFunction) this.source;
+                    Function3 twoArgSuspendFunction = (Function3) this.source;
                     Object target = this.collector;
                     // The stage is saved and the step set before invoking, so a suspension resumes
                     // at the predicate's result check.
@@ -602,7 +605,7 @@ public final class EffectFlowStage implements FlowStage {
                 if (!ArrayListFactory.isTrueResult(result)) {
                     throw new FlowStopException(stage);
                 }
-                return CoroutineUnitResult.UNIT;
+                return Unit.INSTANCE;
             }
             case 4: {
                 EffectFlowContinuation effectFlowContinuation;
@@ -623,14 +626,14 @@ public final class EffectFlowStage implements FlowStage {
                             throw JsonFieldHelper.illegalState();
                         }
                         ResultUnwrapper.unwrap(result);
-                        return CoroutineUnitResult.UNIT;
+                        return Unit.INSTANCE;
                     }
                     flowStage = (FlowStage) effectFlowContinuation.saved;
                     ResultUnwrapper.unwrap(result);
                 } else {
                     ResultUnwrapper.unwrap(result);
                     flowStage = (FlowStage) this.collector;
-                    OneArgSuspendFunction oneArgSuspendFunction = (OneArgSuspendFunction) this.source;
+                    Function2 oneArgSuspendFunction = (Function2) this.source;
                     effectFlowContinuation.saved = flowStage;
                     // Step 1 is stored with the downstream stage saved beside it, because a
                     // suspended mapping call resumes without this stage's locals.
@@ -650,7 +653,7 @@ public final class EffectFlowStage implements FlowStage {
                 if (emitResult == suspended) {
                     return suspended;
                 }
-                return CoroutineUnitResult.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 EffectFlowContinuation effectFlowContinuation;
@@ -671,14 +674,14 @@ public final class EffectFlowStage implements FlowStage {
                             throw JsonFieldHelper.illegalState();
                         }
                         ResultUnwrapper.unwrap(result);
-                        return CoroutineUnitResult.UNIT;
+                        return Unit.INSTANCE;
                     }
                     flowStage = (FlowStage) effectFlowContinuation.saved;
                     ResultUnwrapper.unwrap(result);
                 } else {
                     ResultUnwrapper.unwrap(result);
                     flowStage = (FlowStage) this.collector;
-                    OneArgSuspendFunction oneArgSuspendFunction = (OneArgSuspendFunction) this.source;
+                    Function2 oneArgSuspendFunction = (Function2) this.source;
                     effectFlowContinuation.saved = flowStage;
                     effectFlowContinuation.label = 1;
                     result = oneArgSuspendFunction.invoke(obj, effectFlowContinuation);
@@ -692,7 +695,7 @@ public final class EffectFlowStage implements FlowStage {
                 if (emitResult == suspended) {
                     return suspended;
                 }
-                return CoroutineUnitResult.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

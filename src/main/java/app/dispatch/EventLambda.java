@@ -10,9 +10,14 @@ import com.instagram.igds.components.imagebutton.IgImageButton;
 import com.instagram.user.model.User;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 // Two-argument lambda shared by many call sites; caseId selects the body and capturedArg is the captured value.
-public final class EventLambda extends LambdaBase implements OneArgSuspendFunction {
+public final class EventLambda extends Lambda implements Function2 {
 
     /**
      * caseId never changes after construction. Each case casts capturedArg to the type it expects,
@@ -73,7 +78,7 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                 AppHelpers2.attachAndShow(RouteFactory.makeRoute(RouteBuilder.newBuilder(),
                         RouteRequest.forMessaging(state.session, key, "direct_messaging_opportunity",
                                 state.analytics.getModuleName())), fragmentNavigator);
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List items = (List) param;
@@ -93,7 +98,7 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                 launcher.isPending = pending;
                 launcher.requestCode = 701;
                 launcher.launch();
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 List items = (List) param;
@@ -106,7 +111,7 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                     ImpressionLogger logger = (ImpressionLogger) outer.loggerLazy.getValue();
                     ImpressionLogger.logEvent(EventLogType.MESSAGING_ITEM_IMPRESSION, logger, outer.currentEvent(), items);
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 List items = (List) param;
@@ -120,7 +125,7 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                 AppHelpers2.attachAndShow(RouteFactory.makeRoute(RouteBuilder.newBuilder(),
                         RouteRequest.forMessaging(state.session, key, "direct_messaging_opportunity",
                                 state.analytics.getModuleName())), fragmentNavigator);
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 StateReader composer2 = (StateReader) param;
@@ -132,7 +137,7 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 StateReader composer2 = (StateReader) param;
@@ -146,7 +151,7 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 StateReader composer2 = (StateReader) param;
@@ -162,7 +167,7 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 StateReader composer2 = (StateReader) param;
@@ -174,7 +179,7 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 StateReader composer2 = (StateReader) param;
@@ -187,7 +192,7 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 EventSource source = (EventSource) param;
@@ -361,7 +366,7 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                 int index = ViewerPlaybackUtils.indexOfKey(continuation, id);
                 ScreenTracker tracker = (ScreenTracker) capturedArg;
                 ScreenTracker.track(tracker, id, index);
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 IgImageButton igImageButton = (IgImageButton) continuation;
@@ -385,7 +390,7 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 StateReader composer2 = (StateReader) param;
@@ -399,7 +404,7 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 StateReader composer2 = (StateReader) param;
@@ -410,7 +415,7 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 StateReader composer2 = (StateReader) param;
@@ -424,7 +429,7 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 // The second argument carries the new flag and the first is forwarded to
@@ -437,7 +442,7 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                 ScopeHandle scope = ScopeProvider.scopeOf(stateHolder);
                 StateAction onChange = new StateAction(stateHolder, param, currentState, null, 11, newState);
                 ArrayListFactory.runIn(onChange, scope);
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 boolean success = ArrayListFactory.asBoolean(param);
@@ -450,7 +455,7 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                     ToastHelper.showToast(errorFrag.requireContext(),
                             errorMsg == null ? CommonHelpers2.getFragmentString(errorFrag, 2131960278) : errorMsg,
                             tag, 0);
-                    return CoroutineUnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // On success, the intent is attached to the fragment before the compose content is
                 // invalidated.
@@ -458,7 +463,7 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                 Fragment successFrag = (Fragment) capturedArg;
                 BottomSheetPresenter.attachIntentTo(intent, successFrag);
                 CommonHelpers.invalidateCompose(successFrag);
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 EventPage page = (EventPage) param;
@@ -467,7 +472,7 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                 // The sheet renderer gets null as its third argument and the capture as its own
                 // instance.
                 EventSheetRenderer.render(page, surface, null, (EventSheetRenderer) capturedArg);
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 34: {
                 EventPage page = (EventPage) param;
@@ -478,7 +483,7 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                 // This is the page callback built by case 35. It always opens the event details
                 // page.
                 EventPageFragment.openPage(page, surface, actionToBePerformed, fragment2, null);
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 35: {
                 StateReader composer2 = (StateReader) param;
@@ -496,7 +501,7 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 36: {
                 StateReader composer2 = (StateReader) param;
@@ -510,7 +515,7 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 37: {
                 EventPageButtonType buttonType = (EventPageButtonType) param;
@@ -518,7 +523,7 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                 int changed = ViewerPlaybackUtils.matchesKey(buttonType, pageData) ? 1 : 0;
                 EventPageFragment fragment = (EventPageFragment) capturedArg;
                 ScopeHandle scope;
-                OneArgSuspendFunction action;
+                Function2 action;
                 // This switches on ordinal(), so the branches depend on the declaration order of
                 // EventPageButtonType. Reordering or inserting a constant sends buttons to the
                 // wrong branch.
@@ -536,7 +541,7 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                         boolean hasDirect = Assertions.hasEntry(fragment.entryPoints.getValue(), "event_entrypoint_direct");
                         if (hasDirect) {
                             CollectionsFactory.openEntrypoint(fragment);
-                            return CoroutineUnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         String label = pageData.entryLabel;
                         // An empty label is treated the same as a null one. The fallback then uses
@@ -549,7 +554,7 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                                 action = new InviteIdAction(eventScope, inviteId, null, 14);
                                 break;
                             }
-                            return CoroutineUnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         // A non-empty label opens a thread directly, so no scoped action is
                         // launched for this branch.
@@ -557,7 +562,7 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                         ThreadLauncher launcher = BottomSheetPresenter.newThreadLauncher(activity, fragment,
                                 CommonHelpers2.unwrapLazy(fragment.lazy), "event_details", label);
                         launcher.launch();
-                        return CoroutineUnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     case 2: {
                         EventScope eventScope = EventPageFragment.eventScope(fragment);
@@ -584,7 +589,7 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                         String status = "invited";
                         ScopeHandle inviteScope = ScopeProvider.scopeOf(eventScope);
                         ArrayListFactory.runIn(new InviteStatusAction(eventScope, eventId, status, null, 14), inviteScope);
-                        return CoroutineUnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     case 5: {
                         EventScope eventScope = EventPageFragment.eventScope(fragment);
@@ -613,7 +618,7 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                         break;
                     }
                     case 8: {
-                        LazyValue lv = fragment.lazy;
+                        Lazy lv = fragment.lazy;
                         EventPageFragmentArgs bloksContext = CollectionsFactory.toBloks(lv);
                         String eventId = fragment.eventId;
                         EventPageId pageId = EventPageId.EVENT_RSVP_PROMPT;
@@ -629,26 +634,26 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                         // sheet arguments.
                         config.dismissListener = new DismissListener(fragment, invitee);
                         BottomSheetPresenter.showSheet(fragment, rsvpFragment, config);
-                        return CoroutineUnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     case 9: {
                         String inviteId = pageData.inviteId;
                         // Without an inviteId there is nothing to act on, so the click is a no-op.
-                        if (inviteId == null) return CoroutineUnitResult.INSTANCE;
+                        if (inviteId == null) return Unit.INSTANCE;
                         EventScope eventScope = EventPageFragment.eventScope(fragment);
                         String status = "invited";
                         ScopeHandle inviteScope = ScopeProvider.scopeOf(eventScope);
                         ArrayListFactory.runIn(new InviteAction(eventScope, status, inviteId, null, 11), inviteScope);
-                        return CoroutineUnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     default:
-                        return CoroutineUnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                 }
                 // Only branches that end in break reach this line, and each of them assigns both
                 // scope and action first. Branches that return, or ordinal 0 which throws, never
                 // launch anything here.
                 ArrayListFactory.runIn(action, scope);
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 38: {
                 StateReader composer2 = (StateReader) param;
@@ -670,7 +675,7 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 39: {
                 StateReader composer2 = (StateReader) param;
@@ -693,7 +698,7 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 40: {
                 StateReader composer2 = (StateReader) param;
@@ -704,7 +709,7 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 41: {
                 StateReader composer2 = (StateReader) param;
@@ -718,7 +723,7 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 42: {
                 StateReader composer2 = (StateReader) param;
@@ -729,7 +734,7 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 43: {
                 StateReader composer2 = (StateReader) param;
@@ -743,7 +748,7 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 44: {
                 StateReader composer2 = (StateReader) param;
@@ -754,7 +759,7 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 45: {
                 StateReader composer2 = (StateReader) param;
@@ -768,7 +773,7 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 46: {
                 StateReader composer2 = (StateReader) param;
@@ -785,7 +790,7 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 47: {
                 StateReader composer2 = (StateReader) param;
@@ -796,7 +801,7 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 48: {
                 StateReader composer2 = (StateReader) param;
@@ -810,7 +815,7 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 49: {
                 StateReader composer2 = (StateReader) param;
@@ -821,16 +826,16 @@ public final class EventLambda extends LambdaBase implements OneArgSuspendFuncti
                 } else {
                     composer2.skipFrame();
                 }
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any caseId without its own branch delegates to the captured
-                // TwoArgSuspendFunction, passing null as its third argument. The result of that
+                // Function3, passing null as its third argument. The result of that
                 // call is discarded and unit is returned.
                 ArrayListFactory.checkPair(param, continuation);
-                TwoArgSuspendFunction inner = (TwoArgSuspendFunction) capturedArg;
+                Function3 inner = (Function3) capturedArg;
                 inner.invoke(param, continuation, null);
-                return CoroutineUnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 

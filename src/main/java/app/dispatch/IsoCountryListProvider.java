@@ -1,8 +1,10 @@
 package app.dispatch;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class IsoCountryListProvider extends MultiClassMethodsDispatchBridge implements Lambda9 {
+public final class IsoCountryListProvider extends Lambda implements Function0 {
     public static final IsoCountryListProvider INSTANCE = new IsoCountryListProvider();
 
     @Override

@@ -28,13 +28,17 @@ import com.instagram.user.model.User;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One callback class serves several screens. callbackId picks both the method metadata handed to
  * the base in the constructor and the body run by invoke, so the two switches must stay in step.
  * Ids 4 and 7 have no case in invoke and run its default branch, the Facebook profile link save.
  */
-public final class LinkEditCallbacks extends FunctionReferenceBase implements UnaryCallback {
+public final class LinkEditCallbacks extends FunctionReferenceImpl implements Function1 {
     public final int callbackId;
 
     /**
@@ -115,7 +119,7 @@ public final class LinkEditCallbacks extends FunctionReferenceBase implements Un
 
     @Override
     public final Object invoke(Object object) {
-        // Every branch returns the shared LinkEditCallbackResult.INSTANCE, so callers get no
+        // Every branch returns the shared Unit.INSTANCE, so callers get no
         // per-call result.
         switch (this.callbackId) {
             case 0:
@@ -146,7 +150,7 @@ public final class LinkEditCallbacks extends FunctionReferenceBase implements Un
                 } else {
                     throw ArrayListFactory.newUninitializedException("dialog");
                 }
-                return LinkEditCallbackResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Id 1: remove a link. On a null user the dialog is dismissed and an error is
                 // shown; nothing is saved.
@@ -181,7 +185,7 @@ public final class LinkEditCallbacks extends FunctionReferenceBase implements Un
                         throw ArrayListFactory.newUninitializedException("account");
                     }
                 }
-                return LinkEditCallbackResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
             case 3:
                 // Ids 2 and 3: user returned after an enhanced external link save. A null user
@@ -193,7 +197,7 @@ public final class LinkEditCallbacks extends FunctionReferenceBase implements Un
                 } else {
                     LinkMapper linkMapper = accountLinksFragment.linkMapper;
                     Context requireContext = accountLinksFragment.requireContext();
-                    LazyValue lazyValue = accountLinksFragment.sessionSource;
+                    Lazy lazyValue = accountLinksFragment.sessionSource;
                     Session unwrapLazy2 = CommonHelpers2.unwrapLazy(lazyValue);
                     // Rows are rebuilt from the returned user, not from the rows already shown.
                     ArrayList mapLinks = linkMapper.mapLinks(requireContext, LinkListBuilder.build(CommonHelpers2.unwrapLazy(lazyValue), user3), unwrapLazy2, user3);
@@ -216,7 +220,7 @@ public final class LinkEditCallbacks extends FunctionReferenceBase implements Un
                         throw ArrayListFactory.newUninitializedException("accountAdapter");
                     }
                 }
-                return LinkEditCallbackResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 // Id 5: a tap on a link row, routed by model type. The model is null-checked
                 // first.
@@ -243,7 +247,7 @@ public final class LinkEditCallbacks extends FunctionReferenceBase implements Un
                     }
                 } else if (accountLinkModel2 instanceof AccountLinkModel$AddExternalLinkData) {
                     LinkAnalyticsLogger.logLinkAction(linksFragment, CommonHelpers2.unwrapLazy(linksFragment.sessionSource), "external");
-                    LazyValue externalSessionSource = linksFragment.sessionSource;
+                    Lazy externalSessionSource = linksFragment.sessionSource;
                     Session externalSession = CommonHelpers2.unwrapLazy(externalSessionSource);
                     Bundle externalArgs = BundleHelpers.newSessionBundle(externalSession, 0);
                     Fragment externalLinkFragment = new ExternalLinkEditFragment();
@@ -391,13 +395,13 @@ public final class LinkEditCallbacks extends FunctionReferenceBase implements Un
                         ToastBuilder.show(helperDefault);
                     }
                 }
-                return LinkEditCallbackResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 AccountLinkModel accountLinkModel3 = (AccountLinkModel) object;
                 // Id 6: the overflow button opens the same options sheet as tapping an existing
                 // row, without logging.
                 AccountLinksFragment.showLinkOptions(accountLinkModel3, (AccountLinksFragment) LeadGenFormDismisser.requireReceiver(accountLinkModel3, this));
-                return LinkEditCallbackResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 // Id 8: user loaded for a Facebook page link. A null user only dismisses the
                 // dialog; no error is shown.
@@ -423,19 +427,19 @@ public final class LinkEditCallbacks extends FunctionReferenceBase implements Un
                         throw ArrayListFactory.newUninitializedException("user");
                     }
                 }
-                return LinkEditCallbackResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 // Id 9: the row argument must be a non-null String. It goes to NoteAudienceArgs
                 // together with fixed source names.
                 String castToNonNullString = CommonHelpers2.castToNonNullString(object);
                 ProfileNoteWallFragment profileNoteWallFragment = (ProfileNoteWallFragment) this.receiver;
-                LazyValue noteSessionSource = profileNoteWallFragment.sessionSource;
+                Lazy noteSessionSource = profileNoteWallFragment.sessionSource;
                 BloksContext bloksContext4 = CollectionsFactory.toBloksContext(noteSessionSource);
                 ProfileLinkTracker.trackEditStart();
                 Bundle bundle = ParcelValueReader.toBundle(NoteAudienceArgs.create(CommonHelpers2.unwrapLazy(noteSessionSource), castToNonNullString, "profile_note_wall", "profile_wall_note_audience_list_bottom_sheet"));
                 // The audience list opens in ModalActivity rather than being pushed as a fragment.
                 ComposeHelper.startActivity(profileNoteWallFragment, AppHelpers.newRoute(profileNoteWallFragment.getActivity(), bundle, bloksContext4, ModalActivity.class, "profile"));
-                return LinkEditCallbackResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 // Id 10: a null user is ignored, with no dialog dismiss and no error. Otherwise
                 // the page link is marked linked and saved through the fragment's own holder and
@@ -446,7 +450,7 @@ public final class LinkEditCallbacks extends FunctionReferenceBase implements Un
                     user8.facebookPageLinked = true;
                     LinkSaver.saveLink(pageLinkEditFragment.activityHolder, user8, pageLinkEditFragment.session, new LinkEditAction(pageLinkEditFragment, 21));
                 }
-                return LinkEditCallbackResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 // Ids 11 and 12 null-check the list and use only its first sticker. An empty list
                 // changes no state. Id 11 emits AvatarStickerSelected; id 12 emits
@@ -457,7 +461,7 @@ public final class LinkEditCallbacks extends FunctionReferenceBase implements Un
                 if (CollectionsFactory.isNotEmpty(list)) {
                     avatarStickerReceiver.stateFlow.setValue(new AvatarStickerSelected((AvatarSticker) list.get(0)));
                 }
-                return LinkEditCallbackResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 List list2 = (List) object;
                 Preconditions.checkParameterIsNotNull(list2, 0);
@@ -465,7 +469,7 @@ public final class LinkEditCallbacks extends FunctionReferenceBase implements Un
                 if (CollectionsFactory.isNotEmpty(list2)) {
                     avatarStickerReceiver2.stateFlow.setValue(new AvatarStickerDeselected((AvatarSticker) list2.get(0)));
                 }
-                return LinkEditCallbackResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Default, reached by ids 4 and 7: user loaded for a Facebook profile link. A null
                 // user only dismisses the dialog.
@@ -482,7 +486,7 @@ public final class LinkEditCallbacks extends FunctionReferenceBase implements Un
                     user9.facebookLinked = true;
                     User user10 = accountLinksFragment4.user;
                     if (user10 != null) {
-                        LazyValue lazyValue2 = accountLinksFragment4.sessionSource;
+                        Lazy lazyValue2 = accountLinksFragment4.sessionSource;
                         // As with the page link, pendingLinks is captured from the current user
                         // before saving.
                         accountLinksFragment4.pendingLinks = LinkListBuilder.build(CommonHelpers2.unwrapLazy(lazyValue2), user10);
@@ -514,7 +518,7 @@ public final class LinkEditCallbacks extends FunctionReferenceBase implements Un
                         throw ArrayListFactory.newUninitializedException("user");
                     }
                 }
-                return LinkEditCallbackResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

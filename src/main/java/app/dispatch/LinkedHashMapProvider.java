@@ -1,12 +1,14 @@
 package app.dispatch;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call wraps the map from createLinkedMap in a new MapWrapper. LinkedHashMap keeps insertion
  * order.
  */
-public final class LinkedHashMapProvider extends LambdaBase implements ZeroArgFunction {
+public final class LinkedHashMapProvider extends Lambda implements Function0 {
     public static final LinkedHashMapProvider INSTANCE = new LinkedHashMapProvider();
 
     public LinkedHashMapProvider() {

@@ -16,6 +16,7 @@ import com.instagram.profile.profilewall.ProfileWallNotesFragment
 import com.instagram.reels.fragment.ReelViewerFragment
 import com.instagram.user.model.User
 import java.util.Collections
+import kotlin.jvm.internal.Lambda
 
 /**
  * Single-argument callback whose behaviour is selected by [kind];
@@ -24,11 +25,11 @@ import java.util.Collections
 class ProfileWallLambda(
     @JvmField var target: Any?,
     @JvmField val kind: Int,
-) : LambdaBase(1), UnaryCallback {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     /**
      * Kinds with no branch of their own, such as 22 to 24 or anything above 49, reach the final
-     * else branch, which forwards the argument unchanged to target as a UnaryCallback.
+     * else branch, which forwards the argument unchanged to target as a Function1.
      */
     override fun invoke(arg: Any?): Any? = when (kind) {
         0 -> {
@@ -107,7 +108,7 @@ class ProfileWallLambda(
         }
         8 -> {
             val base = arg as MotionEvent
-            val inner = getHolderValue(base, this) as UnaryCallback
+            val inner = getHolderValue(base, this) as Function1<Any?, Any?>
             // MotionEvent.obtain(base) hands the inner callback a new copy, so it can keep or
             // recycle that event without touching base. The inner callback's result is returned.
             inner.invoke(MotionEvent.obtain(base))
@@ -437,7 +438,7 @@ class ProfileWallLambda(
         37 -> {
             val click = arg as NoteClick
             if (click is NoteItemClick) {
-                val fn = target as OneArgSuspendFunction
+                val fn = target as Function2<Any?, Any?, Any?>
                 fn.invoke(click.noteId, click.authorId)
             }
             Unit
@@ -593,7 +594,7 @@ class ProfileWallLambda(
             Unit
         }
         else -> {
-            val inner = getHolderValue(arg, this) as UnaryCallback
+            val inner = getHolderValue(arg, this) as Function1<Any?, Any?>
             inner.invoke(arg)
             Unit
         }

@@ -1,11 +1,13 @@
 package app.dispatch;
 
 import com.instagram.registration.model.RegFlowExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call returns a new RegFlowExtras, so no instance is shared between callers.
  */
-public final class RegFlowExtrasProviderC extends LambdaBase implements ZeroArgFunction {
+public final class RegFlowExtrasProviderC extends Lambda implements Function0 {
     public static final RegFlowExtrasProviderC INSTANCE = new RegFlowExtrasProviderC();
 
     public RegFlowExtrasProviderC() {

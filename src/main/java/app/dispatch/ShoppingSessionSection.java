@@ -7,6 +7,9 @@ import com.meta.foa.session.MetaSession;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows a list of items held in view-model state, with an optional add button, an optional section
@@ -84,26 +87,26 @@ public final class ShoppingSessionSection extends UiComponent {
                 boolean canAddItems = FeatureGates.canAddItems(userSession);
 
                 // The key is a constant, so this effect is not keyed on canAddItems.
-                Object[] attachScope = {CoroutineUnitResult.INSTANCE};
+                Object[] attachScope = {Unit.INSTANCE};
                 EffectHooks.launchEffect(
                     scope, new SessionEffectLambda(37, this, canAddItems),
                     attachScope
                 );
 
-                ZeroArgFunction onListChanged = CallbackHooks.rememberCallback(scope, new ListCallbackLambda(19, products, this));
+                Function0 onListChanged = CallbackHooks.rememberCallback(scope, new ListCallbackLambda(19, products, this));
                 ListController listController = (ListController) StateHooks.useState(scope, new SwitchLambda(onListChanged, 37)).value;
 
-                final OneArgSuspendFunction onSeeAllClick =
+                final Function2 onSeeAllClick =
                         CallbackHooks.rememberSuspendCallback(
                             scope,
                             new ItemCallbackLambda(43, bycViewModel, this)
                         );
 
-                final ZeroArgFunction openViewCart = CallbackHooks.rememberCallback(scope, new ScopedCallbackLambda(0, scope, this, bycViewModel));
-                final OneArgSuspendFunction itemClick =
+                final Function0 openViewCart = CallbackHooks.rememberCallback(scope, new ScopedCallbackLambda(0, scope, this, bycViewModel));
+                final Function2 itemClick =
                     CallbackHooks.rememberSuspendCallback(scope, new ScopedItemCallbackLambda(21, scope, bycViewModel, this));
 
-                final ZeroArgFunction onBack = CallbackHooks.rememberCallback(scope, new ScopedCallbackLambda(1, scope, this, bycViewModel));
+                final Function0 onBack = CallbackHooks.rememberCallback(scope, new ScopedCallbackLambda(1, scope, this, bycViewModel));
 
                 final ColorTheme theme = ColorThemes.current(scope);
                 final int primaryColor = ColorTokens.resolve(ColorToken.LIST_PRIMARY, theme);

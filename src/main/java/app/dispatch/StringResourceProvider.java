@@ -1,6 +1,9 @@
 package app.dispatch;
 
-public final class StringResourceProvider extends LambdaBase implements ZeroArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class StringResourceProvider extends Lambda implements Function0 {
     public static final StringResourceProvider INSTANCE = new StringResourceProvider();
 
     public StringResourceProvider() {

@@ -9,11 +9,12 @@ import com.instagram.rtc.rsys.models.EngineModel
 import java.util.AbstractCollection
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
 
 /**
  * Shared body of several two-argument suspend lambdas; [lambdaId] selects which one runs.
  */
-class SuspendLambdaDispatch : ContinuationBase, TwoArgSuspendFunction {
+class SuspendLambdaDispatch : ContinuationBase, Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Selects the branch that runs in both invoke and invokeSuspend.
@@ -33,17 +34,17 @@ class SuspendLambdaDispatch : ContinuationBase, TwoArgSuspendFunction {
     @JvmField
     var secondCapture: Any? = null
 
-    constructor(lambdaId: Int, completion: CoroutineContinuation?) : super(3, completion) {
+    constructor(lambdaId: Int, completion: Continuation<Any?>?) : super(3, completion) {
         this.lambdaId = lambdaId
     }
 
-    constructor(firstCapture: Any?, completion: CoroutineContinuation?, lambdaId: Int) : super(3, completion) {
+    constructor(firstCapture: Any?, completion: Continuation<Any?>?, lambdaId: Int) : super(3, completion) {
         this.lambdaId = lambdaId
         this.firstCapture = firstCapture
     }
 
     // The last argument only selects this overload; its value is ignored.
-    constructor(secondCapture: Any?, completion: CoroutineContinuation?, lambdaId: Int, marker: Int) : super(3, completion) {
+    constructor(secondCapture: Any?, completion: Continuation<Any?>?, lambdaId: Int, marker: Int) : super(3, completion) {
         this.lambdaId = lambdaId
         this.secondCapture = secondCapture
     }
@@ -51,7 +52,7 @@ class SuspendLambdaDispatch : ContinuationBase, TwoArgSuspendFunction {
     /**
      * Sets both captures.
      */
-    constructor(secondCapture: Any?, firstCapture: Any?, completion: CoroutineContinuation?, lambdaId: Int) : super(3, completion) {
+    constructor(secondCapture: Any?, firstCapture: Any?, completion: Continuation<Any?>?, lambdaId: Int) : super(3, completion) {
         this.lambdaId = lambdaId
         this.secondCapture = secondCapture
         this.firstCapture = firstCapture
@@ -65,58 +66,58 @@ class SuspendLambdaDispatch : ContinuationBase, TwoArgSuspendFunction {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (lambdaId) {
             0 -> {
-                val cont = p3 as CoroutineContinuation?
+                val cont = p3 as Continuation<Any?>?
                 val next = SuspendLambdaDispatch(this.firstCapture, cont, 0)
                 next.secondCapture = p1
-                return next.invokeSuspend(CoroutineUnitResult.INSTANCE)
+                return next.invokeSuspend(Unit)
             }
             1 -> {
-                val cont = p3 as CoroutineContinuation?
+                val cont = p3 as Continuation<Any?>?
                 val next = SuspendLambdaDispatch(this.secondCapture, cont, 1, 42)
                 next.firstCapture = p2
-                return next.invokeSuspend(CoroutineUnitResult.INSTANCE)
+                return next.invokeSuspend(Unit)
             }
             // Both call arguments are ignored for these ids, and the new instance runs only on the
             // existing captures.
             2, 34, 35, 36, 37 -> {
-                val cont = p3 as CoroutineContinuation?
+                val cont = p3 as Continuation<Any?>?
                 val next = SuspendLambdaDispatch(this.secondCapture, this.firstCapture, cont, this.lambdaId)
-                return next.invokeSuspend(CoroutineUnitResult.INSTANCE)
+                return next.invokeSuspend(Unit)
             }
             6 -> {
-                val cont = p3 as CoroutineContinuation?
+                val cont = p3 as Continuation<Any?>?
                 val next = SuspendLambdaDispatch(this.firstCapture, cont, 6)
                 next.secondCapture = p2
-                return next.invokeSuspend(CoroutineUnitResult.INSTANCE)
+                return next.invokeSuspend(Unit)
             }
             8, 26, 27, 30 -> {
-                val cont = p3 as CoroutineContinuation?
+                val cont = p3 as Continuation<Any?>?
                 val next = SuspendLambdaDispatch(this.secondCapture, cont, this.lambdaId, 42)
                 next.firstCapture = p1
-                return next.invokeSuspend(CoroutineUnitResult.INSTANCE)
+                return next.invokeSuspend(Unit)
             }
             19, 25 -> {
-                val cont = p3 as CoroutineContinuation?
+                val cont = p3 as Continuation<Any?>?
                 val next = SuspendLambdaDispatch(this.secondCapture, cont, this.lambdaId, 42)
                 next.firstCapture = p2
-                return next.invokeSuspend(CoroutineUnitResult.INSTANCE)
+                return next.invokeSuspend(Unit)
             }
             // p1 becomes firstCapture and p2 becomes secondCapture. Ids 7 and 13 take this path
             // but have no branch in invokeSuspend, so they return the pair of p1 and p2.
             3, 4, 5, 7, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 20, 21, 22, 23, 24, 28, 29, 31, 32, 33 -> {
-                val cont = p3 as CoroutineContinuation?
+                val cont = p3 as Continuation<Any?>?
                 val next = SuspendLambdaDispatch(this.lambdaId, cont)
                 next.firstCapture = p1
                 next.secondCapture = p2
-                return next.invokeSuspend(CoroutineUnitResult.INSTANCE)
+                return next.invokeSuspend(Unit)
             }
             else -> {
                 // Any id without its own case runs as 38, including 38 itself.
-                val cont = p3 as CoroutineContinuation?
+                val cont = p3 as Continuation<Any?>?
                 val next = SuspendLambdaDispatch(38, cont)
                 next.firstCapture = p1
                 next.secondCapture = p2
-                return next.invokeSuspend(CoroutineUnitResult.INSTANCE)
+                return next.invokeSuspend(Unit)
             }
         }
     }
@@ -148,7 +149,7 @@ class SuspendLambdaDispatch : ContinuationBase, TwoArgSuspendFunction {
                         FundingEventLogger.forFunding(event, logger, fundingId).log(event, logger.config.entryPoint, message, null, null, EmptyMapFactory.empty())
                     }
                 }
-                return CoroutineUnitResult.INSTANCE
+                return Unit
             }
             2 -> {
                 val list = unwrapFirst(result, this) as List<*>
@@ -157,7 +158,7 @@ class SuspendLambdaDispatch : ContinuationBase, TwoArgSuspendFunction {
                 while (iterator.hasNext()) {
                     IteratorHelpers.nextBindable(iterator).bind(target)
                 }
-                return CoroutineUnitResult.INSTANCE
+                return Unit
             }
             3 -> {
                 // The result is the model after applying every operation in order. An empty
@@ -213,7 +214,7 @@ class SuspendLambdaDispatch : ContinuationBase, TwoArgSuspendFunction {
                 if (secondCapture is CancellationException) {
                     ArgumentUtils.cancel(firstCapture)
                 }
-                return CoroutineUnitResult.INSTANCE
+                return Unit
             }
             8 -> {
                 val items = unwrapFirst(result, this) as List<*>
@@ -513,7 +514,7 @@ class SuspendLambdaDispatch : ContinuationBase, TwoArgSuspendFunction {
             19 -> {
                 val e = unwrapFirst(result, this) as Throwable?
                 FlashMediaLocalDataSource.logFailure(secondCapture as FlashMediaLocalDataSource, "getWithLimit", e)
-                return CoroutineUnitResult.INSTANCE
+                return Unit
             }
             20 -> {
                 val model = unwrapFirst(result, this) as StreamModel
@@ -723,12 +724,12 @@ class SuspendLambdaDispatch : ContinuationBase, TwoArgSuspendFunction {
             }
             34 -> {
                 (unwrapFirst(result, this) as MutableMap<Any?, Any?>).remove((secondCapture as CacheEntry).key)
-                return CoroutineUnitResult.INSTANCE
+                return Unit
             }
             35 -> {
                 ResultUnwrapper.unwrap(result)
                 (secondCapture as RequestRegistry).pending.remove((firstCapture as PendingRequest).requestId.value)
-                return CoroutineUnitResult.INSTANCE
+                return Unit
             }
             36 -> {
                 val session = unwrapFirst(result, this) as LoadPerfSession
@@ -869,11 +870,11 @@ class SuspendLambdaDispatch : ContinuationBase, TwoArgSuspendFunction {
                     }
                 }
                 (secondCapture as CompletionSignal).complete(null)
-                return CoroutineUnitResult.INSTANCE
+                return Unit
             }
             37 -> {
                 ResultUnwrapper.unwrap(result)
-                return CoroutineUnitResult.INSTANCE
+                return Unit
             }
             38 -> {
                 val holder = unwrapFirst(result, this) as ListHolder

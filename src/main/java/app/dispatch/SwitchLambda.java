@@ -18,6 +18,9 @@ import com.instagram.wonderwall.model.WallPostItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -27,7 +30,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * target to the type it expects, so a mismatched target and type throws ClassCastException when
  * invoked.
  */
-public final class SwitchLambda extends LambdaBase implements ZeroArgFunction {
+public final class SwitchLambda extends Lambda implements Function0 {
     public Object target;
     public final int type;
 
@@ -37,7 +40,7 @@ public final class SwitchLambda extends LambdaBase implements ZeroArgFunction {
         this.target = obj;
     }
 
-    @Override // X.ZeroArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object fromFragment;
         // Only cases 2, 12 and 45 break out to the shared return at the end; every other case
@@ -94,13 +97,13 @@ public final class SwitchLambda extends LambdaBase implements ZeroArgFunction {
                 // With no track loaded nothing is dispatched, but Unit is returned either way.
                 if (audioOverlayTrack != null) {
                     TrackEditViewModel.dispatch(new SetTrackAction(audioOverlayTrack), value2);
-                    return CoroutineUnitResult.UNIT;
+                    return Unit.INSTANCE;
                 }
-                return CoroutineUnitResult.UNIT;
+                return Unit.INSTANCE;
                 
             case 7:
                 ((TrackEditViewModel) ((TrackEditFragment) this.target).viewModel.getValue()).setProcessing(true);
-                return CoroutineUnitResult.UNIT;
+                return Unit.INSTANCE;
                 
             case 8:
             case 15:
@@ -125,7 +128,7 @@ public final class SwitchLambda extends LambdaBase implements ZeroArgFunction {
                 break;
             case 13:
                 ((WallPostFragment) this.target).pending = null;
-                return CoroutineUnitResult.UNIT;
+                return Unit.INSTANCE;
                 
             case 14:
                 WallPostFragment wallPostFragment = (WallPostFragment) this.target;
@@ -143,25 +146,25 @@ public final class SwitchLambda extends LambdaBase implements ZeroArgFunction {
                 
             case 22:
                 ((Refreshable) this.target).refresh();
-                return CoroutineUnitResult.UNIT;
+                return Unit.INSTANCE;
                 
             case 23:
                 TrackEditViewModel.dispatch(ResetTrackAction.INSTANCE, (TrackEditViewModel) this.target);
-                return CoroutineUnitResult.UNIT;
+                return Unit.INSTANCE;
                 
             case 24:
                 TrackEditViewModel.dispatch(ClearOverlayAction.INSTANCE, (TrackEditViewModel) this.target);
-                return CoroutineUnitResult.UNIT;
+                return Unit.INSTANCE;
                 
             case 25:
                 TrackEditViewModel.dispatch(SaveTrackAction.INSTANCE, (TrackEditViewModel) this.target);
-                return CoroutineUnitResult.UNIT;
+                return Unit.INSTANCE;
                 
             case 26:
                 ProfileSession profileSession = (ProfileSession) this.target;
                 LaunchScope scope = ScopeProvider.getScope(profileSession);
                 ArrayListFactory.launchIn(new ProfileRefreshAction(profileSession, null, 47), scope);
-                return CoroutineUnitResult.UNIT;
+                return Unit.INSTANCE;
                 
             case 27:
                 MutableStateHolder stateFlow = ((TrackEditViewModel) this.target).stateFlow;
@@ -176,7 +179,7 @@ public final class SwitchLambda extends LambdaBase implements ZeroArgFunction {
                     // Fails if another writer replaced the value after it was read; the loop then
                     // rebuilds the copy from the newer value, so that update is not lost.
                     if (stateFlow.compareAndSet(value3, createCopy)) {
-                        return CoroutineUnitResult.UNIT;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -189,7 +192,7 @@ public final class SwitchLambda extends LambdaBase implements ZeroArgFunction {
                 mutableListHolder.destination.clear();
                 mutableListHolder.destination.addAll(mutableListHolder.source);
                 MutableListHolder.update(mutableListHolder, new IndexedAction(mutableListHolder, 5));
-                return CoroutineUnitResult.UNIT;
+                return Unit.INSTANCE;
                 
             case 30:
                 return ReducerFactory.create((UserSession) this.target);
@@ -232,7 +235,7 @@ public final class SwitchLambda extends LambdaBase implements ZeroArgFunction {
                 return subscriptionTracker;
                 
             case 37:
-                return new DeferredValue((ZeroArgFunction) this.target);
+                return new DeferredValue((Function0) this.target);
             case 38:
                 return new LithoView(((ComponentHolder) this.target).componentContext);
             case 39:

@@ -10,13 +10,14 @@ import com.instagram.creation.capture.quickcapture.sundial.remix.repository.Clip
 import com.instagram.creation.persistence.CreationDatabase
 import com.instagram.creation.persistence.CreationDatabase_Impl
 import com.instagram.roomdb.IgRoomDatabase
+import kotlin.jvm.internal.Lambda
 
 /** Zero-argument function whose body is chosen by [switchId]. */
 class SwitchingFunction0(
     @JvmField val switchId: Int,
     @JvmField var firstArg: Any?,
     @JvmField var secondArg: Any?,
-) : LambdaBase(0), ZeroArgFunction {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     /**
      * The argument order differs from the constructor: switchId comes last here and first there.
@@ -29,7 +30,7 @@ class SwitchingFunction0(
     }
 
     /**
-     * Branches that do not return a value fall through to UnitResult.INSTANCE.
+     * Branches that do not return a value fall through to Unit.
      */
     override fun invoke(): Any? {
         when (switchId) {
@@ -37,7 +38,7 @@ class SwitchingFunction0(
             // default extras are used, and EmptyExtras when the owner has none.
             0, 4, 8, 13, 14, 18, 31, 43, 44, 45, 47 -> {
                 // Explicitly supplied extras win over the owner's defaults.
-                val producer = firstArg as ZeroArgFunction?
+                val producer = firstArg as Function0<Any?>?
                 if (producer != null) {
                     val result = producer.invoke()
                     if (result != null) {
@@ -243,7 +244,7 @@ class SwitchingFunction0(
             else -> {
                 // Unlike the grouped branch above, there is no EmptyExtras fallback here, so
                 // secondArg must resolve to a factory owner.
-                val producer = firstArg as ZeroArgFunction?
+                val producer = firstArg as Function0<Any?>?
                 if (producer != null) {
                     val result = producer.invoke()
                     if (result != null) {
@@ -253,6 +254,6 @@ class SwitchingFunction0(
                 return OwnerHelpers.asFactoryOwner(secondArg).defaultViewModelCreationExtras
             }
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 }

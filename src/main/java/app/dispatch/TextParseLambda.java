@@ -1,9 +1,12 @@
 package app.dispatch;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Defers parser.find(text) until invoked; each call runs the search again.
  */
-public final class TextParseLambda extends LambdaBase implements ZeroArgFunction {
+public final class TextParseLambda extends Lambda implements Function0 {
     public final StringMatcher parser;
     public final CharSequence text;
 
@@ -13,7 +16,7 @@ public final class TextParseLambda extends LambdaBase implements ZeroArgFunction
         this.text = charSequence;
     }
 
-    @Override // app.dispatch.ZeroArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return this.parser.find(this.text);
     }

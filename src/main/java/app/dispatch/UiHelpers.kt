@@ -87,7 +87,7 @@ object UiHelpers {
     }
     fun applyCallbackModifier(stateHolder: StateHolder, base: Modifier, value: Any?, changed: Boolean): Modifier {
         StateHolder.sync(stateHolder, changed)
-        return CallbackModifiers.attach(base, value as UnaryCallback?)
+        return CallbackModifiers.attach(base, value as Function1<Any?, Any?>?)
     }
     fun applyPaddingModifier(modifier: Modifier, float: Float): Modifier = LayoutModifiers.withValue(modifier, float, 12)
     fun newScaledValue(f: Float, long: Long): ContextLocalKeys {
@@ -116,7 +116,7 @@ object UiHelpers {
     fun newHolderState(bloksContext: BloksContext): BottomSheetController = BottomSheetConfig(bloksContext).create()
     fun newListCell(context: Context): IgdsListCell = IgdsListCell(context, null)
     fun getSharedConfig(): SharedConfig = SharedInstances.get().sharedConfig
-    fun getCheckedValue(x: LazyValue<*>, index: Int): UserSession? {
+    fun getCheckedValue(x: Lazy<*>, index: Int): UserSession? {
         val value = x.value as UserSession?
         NullChecks.checkParameter(value, index)
         return value
@@ -180,7 +180,7 @@ object UiHelpers {
     fun splitText(text: CharSequence, delimiters: String, limit: Int): List<*> {
         return TextOps.split(text, arrayOf(delimiters), limit)
     }
-    fun newLazyValue(x: Any?, changed: Int): LazyValue<*> =
+    fun newLazyValue(x: Any?, changed: Int): Lazy<*> =
         LazyFactory.create(LazyProducer(x, changed))
     fun registerEntry(stateHolder: StateHolder, value: Any?, key: String, i: Int): RegisteredEntry {
         val entry = RegisteredEntry(key, value, i)
@@ -437,6 +437,6 @@ object UiHelpers {
     /** Hands value to target, a one-argument callback. */
     @JvmStatic
     fun forward(target: Any?, value: Any?) {
-        (target as UnaryCallback).invoke(value)
+        (target as Function1<Any?, Any?>).invoke(value)
     }
 }

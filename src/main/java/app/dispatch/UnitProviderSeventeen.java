@@ -1,9 +1,13 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Shared stateless instance whose invoke always returns CoroutineUnitResult.INSTANCE.
+ * Shared stateless instance whose invoke always returns Unit.INSTANCE.
  */
-public final class UnitProviderSeventeen extends LambdaBase implements ZeroArgFunction {
+public final class UnitProviderSeventeen extends Lambda implements Function0 {
     public static final UnitProviderSeventeen INSTANCE = new UnitProviderSeventeen();
 
     public UnitProviderSeventeen() {
@@ -12,6 +16,6 @@ public final class UnitProviderSeventeen extends LambdaBase implements ZeroArgFu
 
     @Override
     public final Object invoke() {
-        return CoroutineUnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Shared stateless instance whose invoke always returns CoroutineUnitResult.INSTANCE.
+ * Shared stateless instance whose invoke always returns Unit.INSTANCE.
  */
-public final class UnitProviderTwenty extends LambdaBase implements ZeroArgFunction {
+public final class UnitProviderTwenty extends Lambda implements Function0 {
     public static final UnitProviderTwenty INSTANCE = new UnitProviderTwenty();
 
     public UnitProviderTwenty() {
@@ -12,6 +16,6 @@ public final class UnitProviderTwenty extends LambdaBase implements ZeroArgFunct
 
     @Override
     public final Object invoke() {
-        return CoroutineUnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

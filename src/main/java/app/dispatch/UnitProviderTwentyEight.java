@@ -1,9 +1,13 @@
 package app.dispatch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Shared stateless instance whose invoke always returns CoroutineUnitResult.INSTANCE.
+ * Shared stateless instance whose invoke always returns Unit.INSTANCE.
  */
-public final class UnitProviderTwentyEight extends LambdaBase implements ZeroArgFunction {
+public final class UnitProviderTwentyEight extends Lambda implements Function0 {
     public static final UnitProviderTwentyEight INSTANCE = new UnitProviderTwentyEight();
 
     public UnitProviderTwentyEight() {
@@ -12,6 +16,6 @@ public final class UnitProviderTwentyEight extends LambdaBase implements ZeroArg
 
     @Override
     public final Object invoke() {
-        return CoroutineUnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click listener that runs one of several handlers on its target,
@@ -313,7 +315,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     // logged as 0.
                     int carouselIndex = args.getInt("carouselIndex");
                     int mediaPosition = args.getInt("mediaPosition");
-                    LazyValue lazySession = fragment.lazySession;
+                    Lazy lazySession = fragment.lazySession;
                     UserSession session = CommonHelpers2.unwrapLazy(lazySession);
                     // The view is logged whether or not a web URL exists; navigation happens only
                     // when one does.
@@ -526,7 +528,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 32: {
                 int token = ClickTracker.start(-43747000);
                 CreativesHost host = (CreativesHost) target;
-                LazyValue lazy = host.viewModelLazy;
+                Lazy lazy = host.viewModelLazy;
                 CreativesViewModel vm = (CreativesViewModel) lazy.getValue();
                 CreativesEventTarget helper = vm.helper;
                 LeadGenEventLogger logger = helper.logger;
@@ -611,7 +613,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                         // The keyboard is hidden and focus cleared before the review sheet is
                         // built.
                         Fragment review = new PersonalInfoReviewFragment();
-                        LazyValue sessionLazy = fragment.sessionLazy;
+                        Lazy sessionLazy = fragment.sessionLazy;
                         UserSession session = CommonHelpers2.unwrapLazy(sessionLazy);
                         EmojiVoiceOption arg0 = new EmojiVoiceOption("IgSessionManager.SESSION_TOKEN_KEY", session.sessionToken);
                         Object policy = fragment.getViewModel().policy.getValue();
@@ -829,7 +831,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 42: {
                 int token = ClickTracker.start(-1535639826);
                 LeadGenCallbackHolder holder = (LeadGenCallbackHolder) target;
-                UnaryCallback cb = holder.callback;
+                Function1 cb = holder.callback;
                 // A missing callback makes the click a no-op apart from tracking.
                 if (cb != null) {
                     cb.invoke(holder);
@@ -841,7 +843,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 43: {
                 int token = ClickTracker.start(-1519934856);
                 LeadGenCallbackHolder2 holder = (LeadGenCallbackHolder2) target;
-                UnaryCallback cb = holder.callback;
+                Function1 cb = holder.callback;
                 // A missing callback makes the click a no-op apart from tracking.
                 if (cb != null) {
                     cb.invoke(holder);
@@ -853,7 +855,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 44: {
                 int token = ClickTracker.start(-2089045846);
                 LeadGenCallbackHolder3 holder = (LeadGenCallbackHolder3) target;
-                UnaryCallback cb = holder.callback;
+                Function1 cb = holder.callback;
                 // A missing callback makes the click a no-op apart from tracking.
                 if (cb != null) {
                     cb.invoke(holder);

@@ -1,6 +1,9 @@
 package app.dispatch;
 
-public final class ZeroFloatProvider extends MultiClassMethodsDispatchBridge implements Lambda9 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ZeroFloatProvider extends Lambda implements Function0 {
     public static final ZeroFloatProvider INSTANCE = new ZeroFloatProvider();
 
     /**

@@ -33,6 +33,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 /** Render components and sections, the header binder, the overlay layout, the link callbacks. */
 @RunWith(RobolectricTestRunner.class)
@@ -137,7 +139,7 @@ public class ComponentsSectionsBindersTest {
         HeaderViewHolder holder = new HeaderViewHolder(context);
         Object result = ((Function0) binder(holder, "x", action("Go"), null)).invoke();
 
-        assertSame(CoroutineUnitResult.INSTANCE, result);
+        assertSame(Unit.INSTANCE, result);
         assertEquals("T", holder.title);
         assertEquals("x", holder.text);
         assertEquals(1, holder.primaryActionCount);
@@ -208,7 +210,7 @@ public class ComponentsSectionsBindersTest {
         View title = (View) overlay.titleView.getValue();
         assertEquals(context.getResources().getDimension(R.dimen.iglive_this_or_that_title_text_size),
                 ((android.widget.TextView) title).getTextSize(), 0.01f);
-        LazyValue[] options = {overlay.option1, overlay.option2, overlay.option3};
+        Lazy[] options = {overlay.option1, overlay.option2, overlay.option3};
         for (int i = 0; i < 3; i++) {
             View option = (View) ((OptionView) options[i].getValue()).view.getValue();
             HitRect rect = (HitRect) model.hitRects.get(i);
@@ -287,7 +289,7 @@ public class ComponentsSectionsBindersTest {
         AvatarSticker sticker = new AvatarSticker();
         Object result = ((Function1) new LinkEditCallbacks(receiver, 11)).invoke(Arrays.asList(sticker, new AvatarSticker()));
 
-        assertSame(LinkEditCallbackResult.INSTANCE, result);
+        assertSame(Unit.INSTANCE, result);
         assertSame(sticker, ((AvatarStickerSelected) receiver.stateFlow.getValue()).sticker);
     }
 
@@ -344,7 +346,7 @@ public class ComponentsSectionsBindersTest {
     private static AccountLinksFragment linksFragment(androidx.fragment.app.FragmentActivity activity, UserSession session) {
         AccountLinksFragment fragment = new AccountLinksFragment();
         fragment.host = activity;
-        fragment.sessionSource = new LazyValue<Object>() {
+        fragment.sessionSource = new Lazy<Object>() {
             public Object getValue() { return session; }
             public boolean isInitialized() { return true; }
         };

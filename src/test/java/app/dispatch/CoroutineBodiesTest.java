@@ -11,10 +11,12 @@ import com.instagram.pendingmedia.service.impl.PendingMediaWorker;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -35,7 +37,7 @@ public class CoroutineBodiesTest {
         @Override
         public Object emit(Object value, FlowContinuation continuation) {
             received.add(value);
-            return CoroutineUnitResult.UNIT;
+            return Unit.INSTANCE;
         }
     }
 
@@ -53,18 +55,18 @@ public class CoroutineBodiesTest {
     @Test
     public void effectStageVariant4MapsAndPassesOn() throws Exception {
         Sink sink = new Sink();
-        OneArgSuspendFunction doubler = (v, c) -> (Integer) v * 2;
+        Function2 doubler = (v, c) -> (Integer) v * 2;
         EffectFlowStage stage = new EffectFlowStage(4, doubler, sink);
         Object result = run((scope, cont) -> ((FlowCollector<Object>) stage).emit(3, cont));
         assertEquals(List.of(6), sink.received);
-        assertSame(CoroutineUnitResult.UNIT, result);
+        assertSame(Unit.INSTANCE, result);
     }
 
     @Test
     public void effectStageVariant4ResumesAfterMappingSuspends() throws Exception {
         Sink sink = new Sink();
         Continuation<Object>[] pending = new Continuation[1];
-        OneArgSuspendFunction suspending = (v, c) -> {
+        Function2 suspending = (v, c) -> {
             pending[0] = (Continuation<Object>) c;
             return CoroutineState.COROUTINE_SUSPENDED;
         };
@@ -84,7 +86,7 @@ public class CoroutineBodiesTest {
         assertSame(CoroutineState.COROUTINE_SUSPENDED, stage.emit(3, completion));
         assertTrue(sink.received.isEmpty());
         pending[0].resumeWith(10);
-        assertSame(CoroutineUnitResult.UNIT, outcome[0]);
+        assertSame(Unit.INSTANCE, outcome[0]);
         assertEquals(List.of(10), sink.received);
     }
 
@@ -92,7 +94,7 @@ public class CoroutineBodiesTest {
     public void effectStageVariant3StopsAtFirstRejectedValue() throws Exception {
         Sink sink = new Sink();
         // Like takeWhile: the predicate passes accepted values on to the target itself.
-        TwoArgSuspendFunction below3 = (target, v, c) -> {
+        Function3 below3 = (target, v, c) -> {
             if ((Integer) v < 3) {
                 ((FlowStage) target).emit(v, (FlowContinuation) c);
                 return true;
@@ -143,7 +145,7 @@ public class CoroutineBodiesTest {
         holder.emitter = emitter;
         MultiSuspendLambda lambda = new MultiSuspendLambda(new Item(3, "n"), holder, null, 19);
         Object result = run((scope, cont) -> lambda.invoke(scope, cont));
-        assertSame(CoroutineUnitResult.INSTANCE, result);
+        assertSame(Unit.INSTANCE, result);
         TransitionChanged change = (TransitionChanged) emitter.emitted.get(0);
         assertEquals(2, change.index);
         assertEquals("n_transition", change.name);

@@ -18,6 +18,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +40,7 @@ public class FunctionBodiesTest {
 
     @Test
     public void actionDispatcherKind7WrapsToFirstPosition() {
-        UnaryCallback next = new ActionDispatcher(holderOf(Arrays.asList("a", "b", "c")), 7);
+        Function1 next = new ActionDispatcher(holderOf(Arrays.asList("a", "b", "c")), 7);
         assertEquals(0, next.invoke(2));
     }
 
@@ -61,21 +63,21 @@ public class FunctionBodiesTest {
         props.analytics = new PromptPickerPropsAnalytics();
         ClickEvent click = new ClickEvent();
         click.promptText = "prompt";
-        assertSame(CoroutineUnitResult.VALUE, new DispatchFunction(props, 22).invoke(click));
+        assertSame(Unit.INSTANCE, new DispatchFunction(props, 22).invoke(click));
         assertSame(ScrollMode.HSCROLL, props.scrollMode);
     }
 
     @Test
     public void dispatchFunctionKind47ComparesPairs() {
-        UnaryCallback compare = new DispatchFunction(new ComparablePair("x", 3), 47);
+        Function1 compare = new DispatchFunction(new ComparablePair("x", 3), 47);
         assertTrue((Integer) compare.invoke(new ComparablePair("y", 5)) > 0);
-        UnaryCallback reverse = new DispatchFunction(new ComparablePair("x", 5), 47);
+        Function1 reverse = new DispatchFunction(new ComparablePair("x", 5), 47);
         assertTrue((Integer) reverse.invoke(new ComparablePair("y", 3)) < 0);
     }
 
     @Test
     public void dispatchFunctionKind47RejectsANullArgument() {
-        UnaryCallback compare = new DispatchFunction(new ComparablePair("x", 3), 47);
+        Function1 compare = new DispatchFunction(new ComparablePair("x", 3), 47);
         try {
             compare.invoke(null);
             fail();
@@ -97,7 +99,7 @@ public class FunctionBodiesTest {
         };
     }
 
-    private static final class Recorder implements UnaryFunction {
+    private static final class Recorder implements Function1 {
         final List<Object> calls = new ArrayList<>();
 
         @Override
@@ -111,7 +113,7 @@ public class FunctionBodiesTest {
     public void dispatchLambda2Kind2PassesHashtagWithoutMarks() {
         Recorder hashtags = new Recorder();
         Recorder mentions = new Recorder();
-        UnaryFunction click = new DispatchLambda2(2, mentions, hashtagText("#@tag", 4, 8), hashtags);
+        Function1 click = new DispatchLambda2(2, mentions, hashtagText("#@tag", 4, 8), hashtags);
         click.invoke(4);
         assertEquals(Collections.singletonList("tag"), hashtags.calls);
         assertTrue(mentions.calls.isEmpty());
@@ -177,7 +179,7 @@ public class FunctionBodiesTest {
 
     @Test
     public void dispatchLambda3Kind35WithoutMessagingInfoGivesEmptyText() {
-        LazyValue text = DispatchLambda3.create(new ClipsMedia(), 35);
+        Lazy text = DispatchLambda3.create(new ClipsMedia(), 35);
         assertEquals("", text.getValue());
     }
 
@@ -191,7 +193,7 @@ public class FunctionBodiesTest {
     public void actionReferenceKind19MovesNuxToTool() {
         ToolModel tool = new ToolModel();
         ToolNuxViewModel model = nuxModel(tool, ToolDisplayMode.TOOL_NUX);
-        ActionRunnable dismiss = new ActionReference(model, 19);
+        Function0 dismiss = new ActionReference(model, 19);
         dismiss.invoke();
         ToolUiState state = (ToolUiState) model.uiState.getValue();
         assertEquals(ToolDisplayMode.TOOL, state.mode);
@@ -208,7 +210,7 @@ public class FunctionBodiesTest {
 
     @Test
     public void eventLambdaKind15BuildsNotePayloadWithoutTargetUrl() {
-        OneArgSuspendFunction share = EventLambda.create(null, 15);
+        Function2 share = EventLambda.create(null, 15);
         EventPayload payload = (EventPayload) share.invoke(EventSource.SHARE_SHEET, note("t", 7));
         Map json = (Map) payload.json;
         assertEquals(ContentType.NOTE, json.get("content_type"));
@@ -238,7 +240,7 @@ public class FunctionBodiesTest {
         Map selected = new HashMap();
         selected.put("u1", Boolean.TRUE);
         state.selectedUsers = selected;
-        SingleArgFunction isSelected = new ClipsDispatchFunction(state, 6);
+        Function1 isSelected = new ClipsDispatchFunction(state, 6);
         assertEquals(Boolean.TRUE, isSelected.invoke(userWithId("u1")));
         assertEquals(Boolean.FALSE, isSelected.invoke(userWithId("u2")));
     }
@@ -316,7 +318,7 @@ public class FunctionBodiesTest {
     public void dispatchLambda3Kind45WritesTheOwnersNuxFlag() {
         NuxHolder holder = new NuxHolder();
         holder.owner = new UserSession();
-        assertSame(CoroutineUnitResult.INSTANCE, new DispatchLambda3(holder, 45).invoke());
+        assertSame(Unit.INSTANCE, new DispatchLambda3(holder, 45).invoke());
         KProperty flag = (KProperty) ((Object[]) SessionConfigHolder.KEY)[241];
         assertEquals(Boolean.TRUE, ConfigFactory.of(holder.owner).binding.getValue(holder.owner, flag));
     }
@@ -333,7 +335,7 @@ public class FunctionBodiesTest {
         AgentPickerFragment picker = new AgentPickerFragment();
         MarkerState marker = new MarkerState();
         marker.mLogger = new MLogger();
-        picker.markerState = new LazyValue<Object>() {
+        picker.markerState = new Lazy<Object>() {
             public Object getValue() { return marker; }
             public boolean isInitialized() { return true; }
         };

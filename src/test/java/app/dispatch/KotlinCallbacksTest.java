@@ -22,6 +22,8 @@ import java.util.Map;
 import java.util.UUID;
 import kotlin.LazyKt;
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -131,7 +133,7 @@ public class KotlinCallbacksTest {
 
     @Test
     public void profileWallKind12AcceptsInstancesOfItsClass() {
-        UnaryCallback accepts = new ProfileWallLambda(new ClassWrapper(String.class), 12);
+        Function1 accepts = new ProfileWallLambda(new ClassWrapper(String.class), 12);
         assertEquals(Boolean.TRUE, accepts.invoke("x"));
         assertEquals(Boolean.FALSE, accepts.invoke(1));
     }
@@ -173,7 +175,7 @@ public class KotlinCallbacksTest {
         RecordingEffectHandler handler = new RecordingEffectHandler();
         holder.effectHandler = handler;
         RecordingCommentListener listener = new RecordingCommentListener();
-        ZeroArgFunction scroll = new DispatchingLambda(5, listener, holder, new CommentTracker());
+        Function0 scroll = new DispatchingLambda(5, listener, holder, new CommentTracker());
         scroll.invoke();
         scroll.invoke();
         assertEquals(Collections.singletonList("c1"), listener.scrolledTo);
@@ -219,7 +221,7 @@ public class KotlinCallbacksTest {
     public void noteClicksMatchTheAuthorOrSeeAll() {
         NoteItem note = new NoteItem();
         note.authorId = "u1";
-        UnaryCallback matches = new ProfileWallLambda(note, 40);
+        Function1 matches = new ProfileWallLambda(note, 40);
         NoteItemClick click = new NoteItemClick();
         click.authorId = "u1";
         assertEquals(Boolean.TRUE, matches.invoke(click));
@@ -233,7 +235,7 @@ public class KotlinCallbacksTest {
     public void fourItemListsReachTheFunctionOthersAreIgnored() {
         List<Object> seen = new ArrayList<>();
         FourArgFunction function = (a, b, c, d) -> seen.addAll(Arrays.asList(a, b, c, d));
-        UnaryCallback spread = new ProfileWallLambda(function, 44);
+        Function1 spread = new ProfileWallLambda(function, 44);
         ListHolder three = new ListHolder();
         three.items = Arrays.asList("a", 1, 2);
         assertNull(spread.invoke(three));
@@ -263,9 +265,9 @@ public class KotlinCallbacksTest {
 
     @Test
     public void extrasComeFromTheProducerElseTheOwnerElseEmpty() {
-        ZeroArgFunction producer = () -> "E";
+        Function0 producer = () -> "E";
         assertEquals("E", SwitchingFunction0.create(producer, new Object(), 0).invoke());
-        ZeroArgFunction none = () -> null;
+        Function0 none = () -> null;
         assertEquals("owner extras",
                 SwitchingFunction0.create(none, LazyKt.lazyOf(new ExtrasOwner()), 4).invoke());
         assertSame(EmptyExtras.INSTANCE, SwitchingFunction0.create(null, LazyKt.lazyOf("plain"), 8).invoke());
@@ -295,7 +297,7 @@ public class KotlinCallbacksTest {
         RecordingAdapter adapter = new RecordingAdapter();
         adapter.selectedPosition = 2;
         host.thumbnailAdapter = adapter;
-        assertSame(UnitResult.INSTANCE, SwitchingFunction0.create(new PlacedSegment(), host, 21).invoke());
+        assertSame(Unit.INSTANCE, SwitchingFunction0.create(new PlacedSegment(), host, 21).invoke());
         assertEquals(5, adapter.selectedPosition);
         assertEquals(Arrays.asList(5, 11), adapter.changed);
     }
@@ -303,7 +305,7 @@ public class KotlinCallbacksTest {
     // The clips viewer callback and the switching function.
     @Test
     public void viewerCallbackGivesSetMembership() {
-        UnaryCallback contains = new ClipsViewerCallback(Collections.singleton("a"), 34);
+        Function1 contains = new ClipsViewerCallback(Collections.singleton("a"), 34);
         assertEquals(Boolean.TRUE, contains.invoke("a"));
         assertEquals(Boolean.FALSE, contains.invoke("b"));
         assertThrows(NullPointerException.class, () -> contains.invoke(null));
@@ -313,11 +315,11 @@ public class KotlinCallbacksTest {
     public void pendingItemCountsOnlyUntilLoadedAndNullHolderIsANoOp() {
         ItemState state = new ItemState();
         state.pending = true;
-        UnaryCallback waiting = new ClipsViewerCallback(state, 4);
+        Function1 waiting = new ClipsViewerCallback(state, 4);
         assertEquals(Boolean.TRUE, waiting.invoke(null));
         state.loaded = true;
         assertEquals(Boolean.FALSE, waiting.invoke(null));
-        assertSame(CoroutineUnitResult.UNIT, new ClipsViewerCallback(null, 0).invoke(null));
+        assertSame(Unit.INSTANCE, new ClipsViewerCallback(null, 0).invoke(null));
     }
 
     @Test
@@ -326,14 +328,14 @@ public class KotlinCallbacksTest {
         ClickableViewHolder clickable = new ClickableViewHolder();
         clickable.view = new View(context);
         View.OnClickListener listener = v -> clicked[0] = v;
-        assertSame(CoroutineUnitResult.UNIT, new ClipsViewerCallback(listener, 30).invoke(clickable));
+        assertSame(Unit.INSTANCE, new ClipsViewerCallback(listener, 30).invoke(clickable));
         assertSame(clickable.view, clicked[0]);
     }
 
     @Test
     public void switchingFunctionKind49RunsTheCallbackItIsHanded() {
         int[] runs = new int[1];
-        ZeroArgFunction callback = () -> runs[0]++;
+        Function0 callback = () -> runs[0]++;
         new SwitchingFunction0(49, callback, new LoadingStateHolder()).invoke();
         assertEquals(1, runs[0]);
     }

@@ -11,10 +11,12 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -57,7 +59,7 @@ public class SuspendLambdaDispatchTest {
     public void resumedAsAContinuationItHandsItsOutcomeToTheCompletion() {
         Recorder completion = new Recorder();
         Continuation<Object> lambda = new SuspendLambdaDispatch("x", "y", completion, 7);
-        lambda.resumeWith(CoroutineUnitResult.INSTANCE);
+        lambda.resumeWith(Unit.INSTANCE);
         assertEquals(new Pair<>("y", "x"), completion.results.get(0));
 
         IllegalStateException failure = new IllegalStateException("stop");
@@ -72,7 +74,7 @@ public class SuspendLambdaDispatchTest {
 
     @Test
     public void lambda29GroupsEventsOfTheSameKey() throws Exception {
-        TwoArgSuspendFunction lambda = new SuspendLambdaDispatch(29, null);
+        Function3 lambda = new SuspendLambdaDispatch(29, null);
         ReactionEvent first = new ReactionEvent();
         first.key = "like";
         ReactionEvent second = new ReactionEvent();
