@@ -271,7 +271,7 @@ public final class BleepsDispatchParser implements JsonDeserializer {
                         // Any value not found in BY_SERVER_VALUE becomes UNRECOGNIZED. criteria
                         // stays null only when eligibility_criteria never appears, and the check
                         // below fires only then.
-                        criteria = (EligibilityCriteria) EligibilityCriteria.BY_SERVER_VALUE.get(value);
+                        criteria = EligibilityCriteria.BY_SERVER_VALUE.get(value);
                         if (criteria == null) { criteria = EligibilityCriteria.UNRECOGNIZED; }
                     } else if ("link_text".equals(fieldName)) {
                         if (jp.A0i() == _10p.START_ARRAY) {
@@ -337,7 +337,7 @@ public final class BleepsDispatchParser implements JsonDeserializer {
                         String value = CommonHelpers2.readStringOrNull(jp);
                         // Unknown server values become UNRECOGNIZED, so component stays null only
                         // when component_name is absent.
-                        component = (CreatorToolsComponent) CreatorToolsComponent.BY_SERVER_VALUE.get(value);
+                        component = CreatorToolsComponent.BY_SERVER_VALUE.get(value);
                         if (component == null) { component = CreatorToolsComponent.UNRECOGNIZED; }
                     } else if ("insights_render_data".equals(fieldName)) {
                         insights = InsightsRenderParser.parseFromJson(jp);
@@ -582,7 +582,7 @@ public final class BleepsDispatchParser implements JsonDeserializer {
                     String fieldName = CollectionsFactory.readFieldName(jp);
                     if ("component_name".equals(fieldName)) {
                         String value = CommonHelpers2.readStringOrNull(jp);
-                        component = (CreatorToolsComponent) CreatorToolsComponent.BY_SERVER_VALUE.get(value);
+                        component = CreatorToolsComponent.BY_SERVER_VALUE.get(value);
                         if (component == null) { component = CreatorToolsComponent.UNRECOGNIZED; }
                     } else if ("cover_render_data".equals(fieldName)) {
                         // The cover is read as the case 3 shape; the cast depends on case 3

@@ -389,7 +389,7 @@ public final class IndexedModelParser implements JsonDeserializer {
                             // An unknown or missing type string maps to UNRECOGNIZED rather than
                             // null. So the required check below fires only when the field itself
                             // is absent, never for a value this build does not know.
-                            type = (MediaType) MediaType.A01.get(typeValue);
+                            type = MediaType.A01.get(typeValue);
                             if (type == null) {
                                 type = MediaType.UNRECOGNIZED;
                             }
@@ -974,7 +974,7 @@ public final class IndexedModelParser implements JsonDeserializer {
                             description = CommonHelpers2.readNullableStringChecked(parser);
                         } else if ("incentive_program".equals(fieldName)) {
                             String programValue = CommonHelpers2.readNullableString(parser);
-                            program = (IGCreatorIncentiveProgram) IGCreatorIncentiveProgram.A01.get(programValue);
+                            program = IGCreatorIncentiveProgram.A01.get(programValue);
                             // An unknown program string maps to UNRECOGNIZED, so only an absent
                             // field trips the required check.
                             if (program == null) {
@@ -1101,7 +1101,7 @@ public final class IndexedModelParser implements JsonDeserializer {
                     String fieldName = parser.getCurrentName();
                     if (ArrayFactory.matchesFieldName(parser, fieldName)) {
                         Object rawId = CommonHelpers2.readNullableObject(parser);
-                        SettingId id = (SettingId) SettingId.A01.get(rawId);
+                        SettingId id = SettingId.A01.get(rawId);
                         // An unknown id maps to UNRECOGNIZED instead of null.
                         if (id == null) {
                             id = SettingId.UNRECOGNIZED;
@@ -1109,7 +1109,7 @@ public final class IndexedModelParser implements JsonDeserializer {
                         builder.settingId = id;
                     } else if ("setting_id".equals(fieldName)) {
                         Object rawId = CommonHelpers2.readNullableObject(parser);
-                        RemoteBooleanSettingId id = (RemoteBooleanSettingId) RemoteBooleanSettingId.A01.get(rawId);
+                        RemoteBooleanSettingId id = RemoteBooleanSettingId.A01.get(rawId);
                         if (id == null) {
                             id = RemoteBooleanSettingId.UNRECOGNIZED;
                         }
@@ -1168,7 +1168,7 @@ public final class IndexedModelParser implements JsonDeserializer {
                             result = integerValue;
                         } else if ("list_type".equals(fieldName)) {
                             String listType = CommonHelpers2.readNullableString(parser);
-                            type = (MapListType) MapListType.A01.get(listType);
+                            type = MapListType.A01.get(listType);
                             if (type == null) {
                                 type = MapListType.UNRECOGNIZED;
                             }
@@ -1547,7 +1547,7 @@ public final class IndexedModelParser implements JsonDeserializer {
                         } else if ("post_click_landing_experience".equals(fieldName)) {
                             String experienceName = CommonHelpers2.readStringOrNull(parser);
                             // An unknown experience string maps to UNRECOGNIZED rather than null.
-                            type = (BwPPostClickLandingExperineceType) BwPPostClickLandingExperineceType.A01.get(experienceName);
+                            type = BwPPostClickLandingExperineceType.A01.get(experienceName);
                             if (type == null) {
                                 type = BwPPostClickLandingExperineceType.UNRECOGNIZED;
                             }
@@ -1951,7 +1951,7 @@ public final class IndexedModelParser implements JsonDeserializer {
                         String fieldName = CollectionsFactory.readFieldName(parser);
                         if ("category_type".equals(fieldName)) {
                             String typeName = CommonHelpers2.readStringOrNull(parser);
-                            type = (AudioBrowserCategoryType) AudioBrowserCategoryType.A01.get(typeName);
+                            type = AudioBrowserCategoryType.A01.get(typeName);
                             if (type == null) {
                                 type = AudioBrowserCategoryType.UNRECOGNIZED;
                             }

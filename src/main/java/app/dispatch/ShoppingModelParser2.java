@@ -899,7 +899,7 @@ public final class ShoppingModelParser2 implements JsonDeserializer {
                         // A status key missing from the table is mapped to SETTING_DISABLED, not
                         // to an unknown constant. An unrecognised value therefore reads as a
                         // disabled setting.
-                        ShoppingSettingStatus shoppingSettingStatus = (ShoppingSettingStatus) ShoppingSettingStatus.valuesByKey.get(statusKey);
+                        ShoppingSettingStatus shoppingSettingStatus = ShoppingSettingStatus.valuesByKey.get(statusKey);
                         if (shoppingSettingStatus == null) {
                             shoppingSettingStatus = ShoppingSettingStatus.SETTING_DISABLED;
                         }
@@ -908,7 +908,7 @@ public final class ShoppingModelParser2 implements JsonDeserializer {
                         Object statusKey = CommonHelpers2.readNullableObject(jsonParser);
                         // Same fallback as the tagging status: an unrecognised key becomes
                         // SETTING_DISABLED, so the field is never null once it was present.
-                        ShoppingSettingStatus shoppingSettingStatus2 = (ShoppingSettingStatus) ShoppingSettingStatus.valuesByKey.get(statusKey);
+                        ShoppingSettingStatus shoppingSettingStatus2 = ShoppingSettingStatus.valuesByKey.get(statusKey);
                         if (shoppingSettingStatus2 == null) {
                             shoppingSettingStatus2 = ShoppingSettingStatus.SETTING_DISABLED;
                         }
@@ -997,7 +997,7 @@ public final class ShoppingModelParser2 implements JsonDeserializer {
                     } else if ("item_type".equals(readFieldName26)) {
                         // An item_type key missing from the table becomes UNKNOWN.
                         Object itemTypeKey = CommonHelpers2.readNullableObject(jsonParser);
-                        ShoppingItemType shoppingItemType = (ShoppingItemType) ShoppingItemType.valuesByKey.get(itemTypeKey);
+                        ShoppingItemType shoppingItemType = ShoppingItemType.valuesByKey.get(itemTypeKey);
                         if (shoppingItemType == null) {
                             shoppingItemType = ShoppingItemType.UNKNOWN;
                         }
@@ -1006,7 +1006,7 @@ public final class ShoppingModelParser2 implements JsonDeserializer {
                         Object behaviorKey = CommonHelpers2.readNullableObject(jsonParser);
                         // An unmatched behavior key also becomes UNKNOWN, so both enum fields are
                         // non-null once present.
-                        ShoppingItemBehavior shoppingItemBehavior = (ShoppingItemBehavior) ShoppingItemBehavior.valuesByKey.get(behaviorKey);
+                        ShoppingItemBehavior shoppingItemBehavior = ShoppingItemBehavior.valuesByKey.get(behaviorKey);
                         if (shoppingItemBehavior == null) {
                             shoppingItemBehavior = ShoppingItemBehavior.UNKNOWN;
                         }
@@ -1141,7 +1141,7 @@ public final class ShoppingModelParser2 implements JsonDeserializer {
                         keyword = CommonHelpers2.readStringOrNull(jsonParser);
                     } else if ("source_type".equals(readFieldName30)) {
                         String value = CommonHelpers2.readStringOrNull(jsonParser);
-                        sourceType = (SourceType) SourceType.valuesByKey.get(value);
+                        sourceType = SourceType.valuesByKey.get(value);
                         if (sourceType == null) {
                             sourceType = SourceType.UNRECOGNIZED;
                         }
@@ -1202,7 +1202,7 @@ public final class ShoppingModelParser2 implements JsonDeserializer {
                         sourceName = CommonHelpers2.readStringOrNullAlt(jsonParser);
                     } else if ("source_type".equals(readFieldName31)) {
                         String value = CommonHelpers2.readStringOrNull(jsonParser);
-                        sourceType2 = (SourceType) SourceType.valuesByKey.get(value);
+                        sourceType2 = SourceType.valuesByKey.get(value);
                         if (sourceType2 == null) {
                             sourceType2 = SourceType.UNRECOGNIZED;
                         }
