@@ -306,8 +306,8 @@ public final class ActionClickListener implements View.OnClickListener {
             case 21: {
                 id = ClickTracker.begin(683434587);
                 Fragment frg = (Fragment)target;
-                // -1 is Activity.RESULT_OK. It is set before navigating so the caller can read it.
-                frg.requireActivity().setResult(-1);
+                // It is set before navigating so the caller can read it.
+                frg.requireActivity().setResult(Activity.RESULT_OK);
 
                 AdsNavigator navigator1 = AdsSessionManager.navigator;
                 ParcelValueReader.navigate(frg.requireActivity(), navigator1);

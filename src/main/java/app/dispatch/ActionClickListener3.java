@@ -657,10 +657,10 @@ final public class ActionClickListener3 implements View.OnClickListener {
         DonationHolder donationHolder = (DonationHolder) this.target;
         DonationAmount donationAmount = donationHolder.amount;
         donationAmount.getClass();
-        // An invalid amount makes the amount view visible (0 is View.VISIBLE) and stops here, with
-        // no logging and no navigation.
+        // An invalid amount makes the amount view visible and stops here, with no logging and no
+        // navigation.
         if (!DonationAmount.isValid(donationAmount)) {
-            donationAmount.view.setVisibility(0);
+            donationAmount.view.setVisibility(View.VISIBLE);
             return;
         }
         // The enum's ordinal() picks the branch, so reordering the source constants changes which

@@ -103,11 +103,8 @@ public abstract class CommonHelpers {
         return new Intent(action);
     }
 
-    /**
-     * Mode 0 is Context.MODE_PRIVATE.
-     */
     public static SharedPreferences getPrefs(Context context, String name) {
-        return context.getSharedPreferences(name, 0);
+        return context.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     public static Bundle copyBundle(Bundle source) {

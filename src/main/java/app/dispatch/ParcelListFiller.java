@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.List;
 import android.content.Context;
 import android.content.res.Resources;
+import android.util.TypedValue;
 import android.widget.TextView;
 
 /** Fills lists read from a Parcel. */
@@ -30,6 +31,6 @@ public final class ParcelListFiller {
 
     /** Sets the text size in pixels to the dimension times the scale. */
     public static void applyScaledTextSize(Resources resources, TextView view, float scale, int dimenId) {
-        view.setTextSize(0, resources.getDimension(dimenId) * scale);
+        view.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(dimenId) * scale);
     }
 }
