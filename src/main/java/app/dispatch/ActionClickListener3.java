@@ -115,7 +115,7 @@ final public class ActionClickListener3 implements View.OnClickListener {
         if (ctx != null) {
             UserSession session = CommonHelpers2.unwrapLazy(audioPickerState.session);
             SourceState sourceState = SourceState.UNINITIALIZED;
-            ImmutableList of = ImmutableList.of(AudioTrackType.ORIGINAL, AudioTrackType.REACTIVE);
+            ImmutableList trackTypes = ImmutableList.of(AudioTrackType.ORIGINAL, AudioTrackType.REACTIVE);
             final AudioPickerState owner = audioPickerState;
             AudioSelectCallback audioSelectCallback = new AudioSelectCallback(owner, isCreating, shouldLaunchEdit);
             int i3 = 1;
@@ -124,8 +124,8 @@ final public class ActionClickListener3 implements View.OnClickListener {
             MusicProduct musicProduct = MusicProduct.MUSIC_ON_PROFILE;
             // The track-type list must not be empty. With the ORIGINAL and REACTIVE entries built
             // above, this check always passes.
-            Assertions.checkNotEmpty(of);
-            AudioSelectionSheet audioSelectionSheet = new AudioSelectionSheet(ctx, audioPickerState, null, of, musicProduct, sourceState, null, null, null, audioDismissCallback, audioSelectCallback, null, AudioMode.UNKNOWN, session, null, false, true, true, false);
+            Assertions.checkNotEmpty(trackTypes);
+            AudioSelectionSheet audioSelectionSheet = new AudioSelectionSheet(ctx, audioPickerState, null, trackTypes, musicProduct, sourceState, null, null, null, audioDismissCallback, audioSelectCallback, null, AudioMode.UNKNOWN, session, null, false, true, true, false);
             audioSelectionSheet.show(null, null, false, false);
             ClickTracker.end(-2122704868, begin2);
             break;
@@ -379,24 +379,24 @@ final public class ActionClickListener3 implements View.OnClickListener {
             navigator = BrandedContentNavigator.create(requireActivity2, userSession4);
             // Null items are replaced with an empty list, so the destination always receives a
             // list. The else branch does the same.
-            List list = optionsFragment.model.getItems() == null ? Collections.emptyList() : optionsFragment.model.getItems();
+            List items = optionsFragment.model.getItems() == null ? Collections.emptyList() : optionsFragment.model.getItems();
             BrandedContentProjectMetadata brandedContentProjectMetadata = optionsFragment.model.projectMetadata;
             BrandedContentGatingInfo brandedContentGatingInfo = optionsFragment.model.gatingInfo;
-            boolean z = optionsFragment.isBrandedFlag;
-            boolean z2 = optionsFragment.isAdFlag;
-            Assertions.checkIndex(list, 0);
+            boolean isBranded = optionsFragment.isBrandedFlag;
+            boolean isAd = optionsFragment.isAdFlag;
+            Assertions.checkIndex(items, 0);
             destination = new BrandedContentDisclosureFragment();
-            ViewerContextUtils.applyArgs(destination, new EmojiVoiceOption[]{ArgumentHelper.listArgument(list), CollectionsFactory.newArgEntry("project_metadata", brandedContentProjectMetadata), CollectionsFactory.newArgEntry("BRANDED_CONTENT_GATING_INFO", brandedContentGatingInfo), CollectionsFactory.newArgEntry("disclosure_fragment_entered_from_brand_search", false), CollectionsFactory.newArgEntry("disclosure_fragment_is_edit_flow", false), ArgumentHelper.booleanArgument(z), CollectionsFactory.newArgEntry("ARGUMENT_MEDIA_TYPE", "story"), CollectionsFactory.newArgEntry("ARGUMENT_MEDIA_ID", null), CollectionsFactory.newArgEntry("ARGUMENT_HAS_INTERACTIVE_ELEMENTS", false), CollectionsFactory.newArgEntry("includes_suspected_sponsor", false), CollectionsFactory.newArgEntry("is_from_consolidated", false), CollectionsFactory.newArgEntry("is_from_ppl_and_ads_entrypoint", true), CollectionsFactory.newArgEntry("argument_create_ad_code", z2)});
+            ViewerContextUtils.applyArgs(destination, new EmojiVoiceOption[]{ArgumentHelper.listArgument(items), CollectionsFactory.newArgEntry("project_metadata", brandedContentProjectMetadata), CollectionsFactory.newArgEntry("BRANDED_CONTENT_GATING_INFO", brandedContentGatingInfo), CollectionsFactory.newArgEntry("disclosure_fragment_entered_from_brand_search", false), CollectionsFactory.newArgEntry("disclosure_fragment_is_edit_flow", false), ArgumentHelper.booleanArgument(isBranded), CollectionsFactory.newArgEntry("ARGUMENT_MEDIA_TYPE", "story"), CollectionsFactory.newArgEntry("ARGUMENT_MEDIA_ID", null), CollectionsFactory.newArgEntry("ARGUMENT_HAS_INTERACTIVE_ELEMENTS", false), CollectionsFactory.newArgEntry("includes_suspected_sponsor", false), CollectionsFactory.newArgEntry("is_from_consolidated", false), CollectionsFactory.newArgEntry("is_from_ppl_and_ads_entrypoint", true), CollectionsFactory.newArgEntry("argument_create_ad_code", isAd)});
         } else {
             navigator = AppHelpers.newActivityHolder(requireActivity2, userSession4);
             UserSession userSession5 = optionsFragment.session;
-            List list2 = optionsFragment.model.getItems() == null ? Collections.emptyList() : optionsFragment.model.getItems();
+            List items = optionsFragment.model.getItems() == null ? Collections.emptyList() : optionsFragment.model.getItems();
             BrandedContentProjectMetadata brandedContentProjectMetadata2 = optionsFragment.model.projectMetadata;
             BrandedContentGatingInfo brandedContentGatingInfo2 = optionsFragment.model.gatingInfo;
-            boolean z3 = optionsFragment.isBrandedFlag;
-            boolean z4 = optionsFragment.isEditFlag;
-            ArrayListFactory.checkSession(userSession5, list2);
-            destination = BrandedContentFragments.create(brandedContentGatingInfo2, brandedContentProjectMetadata2, userSession5, null, "story", list2, z4, false, false, false, z3);
+            boolean isBranded = optionsFragment.isBrandedFlag;
+            boolean isEdit = optionsFragment.isEditFlag;
+            ArrayListFactory.checkSession(userSession5, items);
+            destination = BrandedContentFragments.create(brandedContentGatingInfo2, brandedContentProjectMetadata2, userSession5, null, "story", items, isEdit, false, false, false, isBranded);
         }
         // Both branches assign their own navigator and destination, so these two lines apply to
         // whichever branch ran.
@@ -669,28 +669,28 @@ final public class ActionClickListener3 implements View.OnClickListener {
         int ordinal = donationHolder.source.ordinal();
         if (ordinal == 1) {
             UserSession session3 = donationHolder.getSession();
-            String str2 = donationHolder.itemId;
+            String itemId = donationHolder.itemId;
             // These getClass() calls throw NullPointerException on a null itemId or sourceName
             // before any event is built.
-            str2.getClass();
+            itemId.getClass();
             SendBuilder createEventWithId = ArrayListFactory.createEventWithId(ArrayListFactory.createEvent(EventBuilderFactory.create(donationHolder, session3), "ig_cg_click_to_enter_checkout_flow"), 1366);
-            createEventWithId.put("charity_user_id", ArrayFactory.nonNull(str2));
+            createEventWithId.put("charity_user_id", ArrayFactory.nonNull(itemId));
             EventFieldHelper.setSource(createEventWithId, "PROFILE_HALF_SHEET");
             EventFieldHelper.setEntryPoint(DonationEntryPoint.IG_CHARITY_BUSINESS_PROFILE, createEventWithId);
         } else if (ordinal != 0) {
             if (ordinal == 2) {
                 UserSession session4 = donationHolder.getSession();
-                String str3 = donationHolder.itemId;
-                str3.getClass();
-                String str4 = donationHolder.sourceName;
-                str4.getClass();
-                DonationLogger.logClickWithSource(donationHolder, session4, str3, str4);
+                String itemId = donationHolder.itemId;
+                itemId.getClass();
+                String sourceName = donationHolder.sourceName;
+                sourceName.getClass();
+                DonationLogger.logClickWithSource(donationHolder, session4, itemId, sourceName);
             } else if (ordinal == 3) {
                 UserSession session5 = donationHolder.getSession();
-                String str5 = donationHolder.itemId;
-                str5.getClass();
+                String itemId = donationHolder.itemId;
+                itemId.getClass();
                 SendBuilder createEventWithId2 = ArrayListFactory.createEventWithId(ArrayListFactory.createEvent(EventBuilderFactory.create(donationHolder, session5), "ig_cg_click_to_enter_checkout_flow"), 1366);
-                createEventWithId2.put("charity_user_id", ArrayFactory.nonNull(str5));
+                createEventWithId2.put("charity_user_id", ArrayFactory.nonNull(itemId));
                 // This ordinal-3 event names STORY_DONATE_PROMPT_HALF_SHEET, while the URL built
                 // below gets PROFILE_HALF_SHEET for ordinal 3.
                 EventFieldHelper.setSource(createEventWithId2, "STORY_DONATE_PROMPT_HALF_SHEET");
@@ -698,9 +698,9 @@ final public class ActionClickListener3 implements View.OnClickListener {
             }
         } else {
             UserSession session6 = donationHolder.getSession();
-            String str6 = donationHolder.itemId;
-            str6.getClass();
-            DonationLogger.logClick(donationHolder, session6, str6);
+            String itemId = donationHolder.itemId;
+            itemId.getClass();
+            DonationLogger.logClick(donationHolder, session6, itemId);
         }
         Bundle newBundle2 = CollectionsFactory.newBundle();
         // A null webUrl or context is logged with the itemId and then rethrown, so the web view
