@@ -136,35 +136,35 @@ class DispatchingLambda(
             ).get(ScopedViewModel::class.java)
             10 -> return RequestCoordinator(second as EventBusFactory, third as RequestTracker, first as ServiceHolder)
             11 -> {
-                val clips = (second as SessionOwner).userSession
-                val checker = EligibilityCheckers.forSession(clips)
+                val session = (second as SessionOwner).userSession
+                val checker = EligibilityCheckers.forSession(session)
                 val item = first as ClipsMedia
-                val clipsSession = third as DataProvider
+                val dataProvider = third as DataProvider
                 // Eligible only if the checker accepts the item and the item is not suppressed.
                 // The same item fills both of the checker's media arguments.
-                return checker.isEligible(clipsSession, item, item, clips) &&
-                    !EligibilityChecker.isSuppressed(clipsSession, item, clips)
+                return checker.isEligible(dataProvider, item, item, session) &&
+                    !EligibilityChecker.isSuppressed(dataProvider, item, session)
             }
             12 -> {
                 val item = first as ClipsMedia
                 val vr = third as ClipsHolder
-                val clips = (second as CarouselHost).userSession
+                val session = (second as CarouselHost).userSession
                 // Requests the on-demand carousel cards unless the holder already has them.
                 synchronized(vr) {
                     if (!vr.cardsFetched) {
-                        val fetcher = CarouselCardFetcher(item, vr, clips)
-                        val onSuccess = CarouselFetchCallback(fetcher, item, vr, clips)
+                        val fetcher = CarouselCardFetcher(item, vr, session)
+                        val onSuccess = CarouselFetchCallback(fetcher, item, vr, session)
                         val carouselId = item.carouselId()
                         val storeId = item.storeId()
                         // With either id missing, no request is built and nothing is scheduled, so
                         // a later invoke can try again.
                         if (carouselId != null && storeId != null) {
-                            val params = item.loadedCardCount()
-                            val fetchParams = CarouselFetchParams(carouselId, storeId, params, 0)
-                            val config = ConfigBuilder(clips, -2)
+                            val loadedCount = item.loadedCardCount()
+                            val fetchParams = CarouselFetchParams(carouselId, storeId, loadedCount, 0)
+                            val config = ConfigBuilder(session, -2)
                             config.setMethod(ColorSpecs.REQUEST_METHOD)
                             config.setPath("ads/async_get_ondemand_carousel_cards/")
-                            val responseBody = ResponseParser(clips)
+                            val responseBody = ResponseParser(session)
                             val responseType = ParserOptions(null)
                             // The response is parsed as CarouselCardsResponse and passed to the
                             // callback set below.
@@ -185,17 +185,17 @@ class DispatchingLambda(
             13 -> {
                 val item = first as ClipsMedia
                 val vr = third as ClipsHolder
-                val clips = (second as CarouselHost).userSession
+                val session = (second as CarouselHost).userSession
                 val flag = item.data.carouselEnabled
                 // A missing carouselEnabled value counts as disabled.
                 val enabled = flag ?: false
                 val sponsored = MediaChecks.isSponsored(item)
-                if (CarouselFetchPolicy.shouldFetch(clips, item.loadedCardCount(), item.totalCardCount(), enabled, sponsored)) {
+                if (CarouselFetchPolicy.shouldFetch(session, item.loadedCardCount(), item.totalCardCount(), enabled, sponsored)) {
                     // Finish the fetch once the last loaded card is current and more cards remain.
                     val atLastLoaded = vr.currentIndex == item.loadedCardCount() - 1
                     val hasMore = item.loadedCardCount() < item.totalCardCount()
                     if (atLastLoaded && hasMore) {
-                        val fetcher = CarouselCardFetcher(item, vr, clips)
+                        val fetcher = CarouselCardFetcher(item, vr, session)
                         CarouselCardFetcher.finish(FetchStatus.INCOMPLETE, fetcher, null, null)
                     }
                 }
@@ -207,44 +207,44 @@ class DispatchingLambda(
                 val delegate = (second as DelegateHost).delegates.mediaDelegate()
                 // Delegate callbacks receive the holder's position as read at invoke time, not a
                 // position captured earlier.
-                val clips = vr.position
-                delegate.onBind(item, vr, (second as DelegateHost).delegates.mediaDelegate().currentState(), clips)
+                val position = vr.position
+                delegate.onBind(item, vr, (second as DelegateHost).delegates.mediaDelegate().currentState(), position)
             }
             16 -> {
                 val item = first as ClipsMedia
                 val vr = third as ClipsHolder
                 val delegate = (second as DelegateHost).delegates.mediaDelegate()
-                val clips = vr.position
-                delegate.onUnbind(item, vr, clips)
+                val position = vr.position
+                delegate.onUnbind(item, vr, position)
             }
             17 -> {
                 val item = first as ClipsMedia
                 val vr = third as ClipsHolder
                 val visibility = (second as DelegateHost).delegates.visibilityDelegate()
-                val clips = vr.position
-                visibility.onShown(item, vr, clips)
+                val position = vr.position
+                visibility.onShown(item, vr, position)
             }
             18 -> {
                 val item = first as ClipsMedia
                 val vr = third as ClipsHolder
                 val visibility = (second as DelegateHost).delegates.visibilityDelegate()
-                val clips = vr.position
-                visibility.onHidden(item, vr, clips)
+                val position = vr.position
+                visibility.onHidden(item, vr, position)
             }
             19 -> {
                 val item = first as ClipsMedia
                 val vr = third as ClipsHolder
                 val toggle = (second as DelegateHost).delegates.toggleDelegate()
-                val clips = vr.position
+                val position = vr.position
                 // Opcodes 19 and 20 differ only in this flag: 19 passes false and 20 passes true.
-                toggle.onToggled(item, vr, clips, false)
+                toggle.onToggled(item, vr, position, false)
             }
             20 -> {
                 val item = first as ClipsMedia
                 val vr = third as ClipsHolder
                 val toggle = (second as DelegateHost).delegates.toggleDelegate()
-                val clips = vr.position
-                toggle.onToggled(item, vr, clips, true)
+                val position = vr.position
+                toggle.onToggled(item, vr, position, true)
             }
             21 -> {
                 val holder = third as ClipsHolder
@@ -299,13 +299,13 @@ class DispatchingLambda(
             }
             29 -> (second as ActionBarSpecFactory).listener.onAction(first as ClipsMedia, third as ClipsHolder)
             30 -> {
-                val listener = (second as ActionEventSource).eventScope
-                val bus = EventBuses.get(listener)
+                val scope = (second as ActionEventSource).eventScope
+                val bus = EventBuses.get(scope)
                 val item = first as ClipsMedia
                 val vr = third as ClipsHolder
-                val clips = (second as ActionEventSource).enabled
+                val enabled = (second as ActionEventSource).enabled
                 // The event carries the source's enabled state as read at invoke time.
-                bus.post(ActionEvent(item, vr, clips))
+                bus.post(ActionEvent(item, vr, enabled))
             }
             31 -> return DelegateRowFactory(first as Context, (third as DelegateSource).delegate(), second as UserSession)
             32 -> return ScopedRowFactory(first as Context, (second as RowFactoryHost).scope, third as UserSession)
@@ -384,15 +384,15 @@ class DispatchingLambda(
             48 -> {
                 val item = first as ClipsMedia
                 val vr = third as ClipsHolder
-                val metadata = second as MediaRowHost
-                return RowMetadataBuilder.build(item, metadata.scope, vr, metadata.userSession)
+                val host = second as MediaRowHost
+                return RowMetadataBuilder.build(item, host.scope, vr, host.userSession)
             }
             else -> {
-                val clips = second as MediaRowHost
-                val specFactory = clips.specProviders.mediaSpecFactory.value as MediaSpecFactory
+                val host = second as MediaRowHost
+                val specFactory = host.specProviders.mediaSpecFactory.value as MediaSpecFactory
                 val item = first as ClipsMedia
                 val vr = third as ClipsHolder
-                val session = clips.userSession
+                val session = host.userSession
                 // The display options come from the item itself, not from the host.
                 return specFactory.createDefault(item, vr, session, item.displayOptions())
             }
