@@ -23,7 +23,7 @@ public final class ClipsCarouselComponent extends RenderComponent {
      * Every reference argument except the content is checked non-null before assignment, so the
      * content may be null.
      */
-    public ClipsCarouselComponent(ClipsCarouselItems clipsCarouselItems, ClipsMediaItem clipsMediaItem, Analytics analytics, ClipsCarouselContent clipsCarouselContent, ClipsCarouselCallbacks clipsCarouselCallbacks, ClipsCarouselStyle clipsCarouselStyle, ClipsCarouselState clipsCarouselState, Dispatcher dispatcher, ImageLoader imageLoader, UserSession userSession, HashMap hashMap, float f, float f2, boolean z, boolean z2) {
+    public ClipsCarouselComponent(ClipsCarouselItems clipsCarouselItems, ClipsMediaItem clipsMediaItem, Analytics analytics, ClipsCarouselContent clipsCarouselContent, ClipsCarouselCallbacks clipsCarouselCallbacks, ClipsCarouselStyle clipsCarouselStyle, ClipsCarouselState clipsCarouselState, Dispatcher dispatcher, ImageLoader imageLoader, UserSession userSession, HashMap hashMap, float inset, float spacing, boolean animated, boolean visible) {
         ArgChecks.checkNotNull(userSession, clipsMediaItem, dispatcher, analytics);
         PairChecks.checkNotNull(hashMap, clipsCarouselStyle);
         ArgChecks.checkNotNullParams(clipsCarouselState, clipsCarouselCallbacks, imageLoader, clipsCarouselItems);
@@ -38,10 +38,10 @@ public final class ClipsCarouselComponent extends RenderComponent {
         this.size = imageLoader;
         this.content = clipsCarouselContent;
         this.items = clipsCarouselItems;
-        this.animated = z;
-        this.inset = f;
-        this.spacing = f2;
-        this.visible = z2;
+        this.animated = animated;
+        this.inset = inset;
+        this.spacing = spacing;
+        this.visible = visible;
     }
 
     @Override // app.dispatch.RenderComponent

@@ -16,10 +16,10 @@ public final class ClipsCarouselThumbnailComponent extends RenderComponent {
     /**
      * No argument is checked. Render reads carouselState first, so a null style fails there.
      */
-    public ClipsCarouselThumbnailComponent(Layout2 layout2, Analytics analytics, ClipsCarouselStyle clipsCarouselStyle, ImageUrl imageUrl, AnalyticsModule analyticsModule, UserSession userSession, int i) {
+    public ClipsCarouselThumbnailComponent(Layout2 layout2, Analytics analytics, ClipsCarouselStyle clipsCarouselStyle, ImageUrl imageUrl, AnalyticsModule analyticsModule, UserSession userSession, int index) {
         this.theme = userSession;
         this.imageUrl = imageUrl;
-        this.index = i;
+        this.index = index;
         this.carouselState = clipsCarouselStyle;
         this.navigation = analyticsModule;
         this.analytics = analytics;
@@ -41,16 +41,16 @@ public final class ClipsCarouselThumbnailComponent extends RenderComponent {
         long method = renderScope.getCodeId();
         Painter painter = new Painter(renderNode, "ClipsCarouselThumbnail", dispatchLambda4, method);
         Layout2 layout2 = this.component;
-        Layout2 layout22 = Layout2.EMPTY;
-        Layout2 combined = layout22.combine(layout2);
+        Layout2 empty = Layout2.EMPTY;
+        Layout2 combined = empty.combine(layout2);
         if (showsCta) {
             ClipsMediaItem clipsMediaItem = clipsCarouselStyle.mediaItem;
-            Layout2 button = ClipsCarouselThumbnailFactory.create(ActionButtonType.GENERIC_CALL_TO_ACTION_BUTTON, layout22, null, clipsMediaItem, this.navigation, this.theme, this.index, false, false);
+            Layout2 button = ClipsCarouselThumbnailFactory.create(ActionButtonType.GENERIC_CALL_TO_ACTION_BUTTON, empty, null, clipsMediaItem, this.navigation, this.theme, this.index, false, false);
             DispatchLambda4 dispatchLambda42 = new DispatchLambda4(27, this, clipsCarouselThumbnailCallbacks);
             Animation2 animation = AnimationFactory.animate(Modes.ANIMATION_MODE, dispatchLambda42);
             // If the factory returns the EMPTY sentinel, ctaLayout stays null and the animation
             // gets no predecessor instead of EMPTY.
-            if (button != layout22) {
+            if (button != empty) {
                 ctaLayout = button;
             }
             ctaLayout = new Layout2(ctaLayout, animation);
