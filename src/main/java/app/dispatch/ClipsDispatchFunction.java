@@ -265,15 +265,15 @@ public final class ClipsDispatchFunction extends LambdaBase implements SingleArg
 
                     TextView textView = clipsShareSheetController5.shareToReelsInformationalSubtext;
                     if (textView != null) {
-                        String str3 = clipsShareSheetController5.sourceAccountName;
-                        String str4 = clipsShareSheetController5.targetAccountName;
+                        String sourceAccountName = clipsShareSheetController5.sourceAccountName;
+                        String targetAccountName = clipsShareSheetController5.targetAccountName;
                         // This flag follows the audience decision above and is true only for
                         // THIRD.
                         boolean opalSelected = true;
                         if (clipsShareSheetController5.profileAudienceState != StateValues.THIRD) {
                             opalSelected = false;
                         }
-                        CharSequence subtext = ReelsSubtextFormatter.build(str3, str4, opalSelected);
+                        CharSequence subtext = ReelsSubtextFormatter.build(sourceAccountName, targetAccountName, opalSelected);
                         textView.setText(subtext);
                     }
 

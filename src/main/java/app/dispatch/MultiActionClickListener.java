@@ -244,11 +244,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 startToken = ClickTracker.beginTrace(1365361895);
                 ActivityHolder2 activityHolder = (ActivityHolder2) this.firstArg;
                 UserSession userSession2 = (UserSession) this.thirdArg;
-                String str = ((GuideData) this.secondArg).getGuideId();
+                String sheetGuideId = ((GuideData) this.secondArg).getGuideId();
                 // A guide without an id cannot be shared; the trace is ended and an
                 // IllegalStateException is thrown.
-                if (str != null) {
-                    GuideShareLauncher.openShareSheet(null, activityHolder, activityHolder, userSession2, null, str, "guide", false);
+                if (sheetGuideId != null) {
+                    GuideShareLauncher.openShareSheet(null, activityHolder, activityHolder, userSession2, null, sheetGuideId, "guide", false);
                     ClickTracker.end(-1509763408, startToken);
                     return;
                 }
@@ -259,9 +259,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 startToken = ClickTracker.beginTrace(361810240);
                 ActivityHolder2 activityHolder2 = (ActivityHolder2) this.firstArg;
                 UserSession userSession3 = (UserSession) this.thirdArg;
-                String str2 = ((GuideData) this.secondArg).getGuideId();
-                if (str2 != null) {
-                    GuideShareLauncher.openLinkShare(activityHolder2, activityHolder2, userSession3, null, str2, "guide");
+                String linkGuideId = ((GuideData) this.secondArg).getGuideId();
+                if (linkGuideId != null) {
+                    GuideShareLauncher.openLinkShare(activityHolder2, activityHolder2, userSession3, null, linkGuideId, "guide");
                     ClickTracker.end(467272342, startToken);
                     return;
                 }
@@ -273,16 +273,16 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 ActivityHolder2 activityHolder3 = (ActivityHolder2) this.firstArg;
                 UserSession userSession4 = (UserSession) this.thirdArg;
                 GuideData guideData = (GuideData) this.secondArg;
-                String str3 = guideData.getGuideId();
+                String guideId = guideData.getGuideId();
                 // Sharing needs the guide id, the guide info and its title. Each missing value
                 // throws an IllegalStateException. Only the id check and the innermost check end
                 // the trace first.
-                if (str3 != null) {
+                if (guideId != null) {
                     GuideCollection guideCollection = guideData.collection;
                     GuideInfo guideInfo3 = guideCollection.guideInfo;
                     if (guideInfo3 != null) {
-                        String str4 = guideInfo3.title;
-                        if (str4 != null) {
+                        String title = guideInfo3.title;
+                        if (title != null) {
                             Resources fragmentResources = CommonHelpers2.getFragmentResources(activityHolder3);
                             // guideInfo is read again here, and this second read is checked on its
                             // own.
@@ -290,12 +290,12 @@ public final class MultiActionClickListener implements View.OnClickListener {
                             if (guideInfo4 != null) {
                                 String authorText = ArrayFactory.formatString(fragmentResources, StringUtils.concat(guideInfo4.author.getUsername(), '@'), 2131968637);
                                 Integer num = ConstantsA.SHARE;
-                                GuideShareAction shareAction = new GuideShareAction(activityHolder3, activityHolder3, userSession4, str3, str4, authorText);
+                                GuideShareAction shareAction = new GuideShareAction(activityHolder3, activityHolder3, userSession4, guideId, title, authorText);
                                 String string2 = StringTable.getString(170);
-                                ShareResponseCallback responseCallback = new ShareResponseCallback(activityHolder3.mFragmentManager, activityHolder3, activityHolder3, null, userSession4, shareAction, "guide", str3, string2, 1);
+                                ShareResponseCallback responseCallback = new ShareResponseCallback(activityHolder3.mFragmentManager, activityHolder3, activityHolder3, null, userSession4, shareAction, "guide", guideId, string2, 1);
                                 // The share action runs only when the response reaches this
                                 // callback; scheduling the request is the whole click.
-                                RequestHolder request = GuideRequestFactory.create(userSession4, num, str3);
+                                RequestHolder request = GuideRequestFactory.create(userSession4, num, guideId);
                                 request.callback = responseCallback;
                                 activityHolder3.schedule(request);
                                 ClickTracker.end(-1702944680, startToken);
