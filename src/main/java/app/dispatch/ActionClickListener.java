@@ -143,59 +143,59 @@ public final class ActionClickListener implements View.OnClickListener {
             // neither is set, the click throws IllegalStateException.
             case 12: {
                 id = ClickTracker.begin(-1737172459);
-                AdInsightsViewModel ins = ((AdInsightsHolder)target).viewModel;
+                AdInsightsViewModel viewModel = ((AdInsightsHolder)target).viewModel;
 
-                LazyView lq = ins.mediaView;
-                lq.getValue();
+                LazyView mediaView = viewModel.mediaView;
+                mediaView.getValue();
 
                 // The marker started here is annotated below with the same id, 39137968; change
                 // both together.
                 MarkerSource.markers.markerStart(39137968);
-                lq.getValue();
+                mediaView.getValue();
 
                 MarkerSource.markers.markerAnnotate(39137968, StringTable.getString(62), "umi");
 
                 // Runs PostDelayedRunnable on the main handler 60 seconds (60000 ms) after the
                 // click.
-                ArrayFactory.getMainHandler().postDelayed(new PostDelayedRunnable(ins), 60000L);
-                AdInsightsViewModel.logEvent(ins, StringTable2.getString(974));
+                ArrayFactory.getMainHandler().postDelayed(new PostDelayedRunnable(viewModel), 60000L);
+                AdInsightsViewModel.logEvent(viewModel, StringTable2.getString(974));
 
                 AbstractMap map = ArrayListFactory.newMap();
                 // Keeps only the part of the media id before the first "_". For example, "123_456"
                 // is sent as "123".
-                map.put("media_id", StringSplitter.split(CommonHelpers2.getLazyString(ins.mediaIdView), new String[]{"_"}, 0).get(0));
+                map.put("media_id", StringSplitter.split(CommonHelpers2.getLazyString(viewModel.mediaIdView), new String[]{"_"}, 0).get(0));
 
-                Object obj = ins.adGroupIdValue.getValue();
+                Object adGroupId = viewModel.adGroupIdValue.getValue();
 
-                if (obj == null) {
-                    AdInfo adInfo = ins.adInfo;
+                if (adGroupId == null) {
+                    AdInfo adInfo = viewModel.adInfo;
 
                     if (adInfo == null) {
                         throw ArrayListFactory.newIllegalState();
                     }
 
-                    obj = adInfo.adgroupId;
-                    if (obj == null) {
+                    adGroupId = adInfo.adgroupId;
+                    if (adGroupId == null) {
                         throw ArrayListFactory.newIllegalState();
                     }
                 }
-                map.put("adgroup_id", obj);
+                map.put("adgroup_id", adGroupId);
 
                 // dynamic_ad_type is optional and is added only when both adInfo and its
                 // dynamicAdType are non-null.
-                AdInfo adInfo = ins.adInfo;
+                AdInfo adInfo = viewModel.adInfo;
                 if (adInfo != null) {
                     String str = adInfo.dynamicAdType;
                     if (str != null) {
                         map.put("dynamic_ad_type", str);
                     }
                 }
-                AnalyticsEvent event = AnalyticsEventFactory.create(null, CollectionsFactory.getBloksContext(lq), "com.instagram.insights.media.branded_content_ads.bottom_sheet.action", map);
+                AnalyticsEvent event = AnalyticsEventFactory.create(null, CollectionsFactory.getBloksContext(mediaView), "com.instagram.insights.media.branded_content_ads.bottom_sheet.action", map);
 
                 // The callback is attached before schedule so that it is in place when the event
                 // is handled.
-                event.setCallback(new AdInsightsCallback(ins, 0));
-                ins.schedule(event);
+                event.setCallback(new AdInsightsCallback(viewModel, 0));
+                viewModel.schedule(event);
 
                 old = 1436022254;
                 break;
@@ -260,13 +260,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 // With no data nothing is shown, but tracking is still closed after the switch.
                 if (data != null) {
 
-                    Context cl = data.context;
+                    Context context = data.context;
                     Fragment frag = data.fragment;
                     UserSession session = data.session;
-                    DialogInterface.OnClickListener lsn = data.positiveListener;
+                    DialogInterface.OnClickListener positiveListener = data.positiveListener;
                     DialogInterface.OnDismissListener dismiss = data.dismissListener;
 
-                    AdsSessionManager manager = AdsSessionManager.navigator.getSession(cl);
+                    AdsSessionManager manager = AdsSessionManager.navigator.getSession(context);
 
                     // The callback is cleared before release so the released manager calls nothing
                     // back.
@@ -275,17 +275,17 @@ public final class ActionClickListener implements View.OnClickListener {
                         manager.release();
                     }
 
-                    HeaderViewHolder b = ArrayFactory.createBuilder(frag);
-                    b.attachTo(frag, session);
-                    b.setMessage(2131969470);
-                    b.setButton(lsn, ButtonStyle.RED, 2131969469);
-                    b.setOnDismissListener(dismiss);
+                    HeaderViewHolder builder = ArrayFactory.createBuilder(frag);
+                    builder.attachTo(frag, session);
+                    builder.setMessage(2131969470);
+                    builder.setButton(positiveListener, ButtonStyle.RED, 2131969469);
+                    builder.setOnDismissListener(dismiss);
 
                     // Applied after all fields are set and before show, so it sees the finished
                     // builder.
-                    ParcelValueReader.applyBuilder(b);
+                    ParcelValueReader.applyBuilder(builder);
 
-                    CollectionsFactory.show(b);
+                    CollectionsFactory.show(builder);
                 }
 
                 old = -97213612;
