@@ -93,16 +93,16 @@ public final class McfTypeDispatcher implements McfTypeHandler {
      * No range check is made here. An invalid index produces a working handler for
      * VideoStreamLayoutInfo rather than an exception.
      */
-    public McfTypeDispatcher(int i) {
-        this.typeIndex = i;
+    public McfTypeDispatcher(int typeIndex) {
+        this.typeIndex = typeIndex;
     }
 
     /**
      * Returns a new handler on every call; nothing is cached or shared. Two calls with the same
      * index give distinct but equivalent objects.
      */
-    public static McfTypeDispatcher forIndex(int i) {
-        return new McfTypeDispatcher(i);
+    public static McfTypeDispatcher forIndex(int typeIndex) {
+        return new McfTypeDispatcher(typeIndex);
     }
 
     /**

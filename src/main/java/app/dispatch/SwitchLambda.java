@@ -31,15 +31,15 @@ public final class SwitchLambda extends LambdaBase implements ZeroArgFunction {
     public Object target;
     public final int type;
 
-    public SwitchLambda(Object obj, int type) {
+    public SwitchLambda(Object target, int type) {
         super(0);
         this.type = type;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override // X.ZeroArgFunction
     public final Object invoke() {
-        Object fromFragment;
+        Object result;
         // Only cases 2, 12 and 45 break out to the shared return at the end; every other case
         // returns or throws itself.
         switch (this.type) {
@@ -60,7 +60,7 @@ public final class SwitchLambda extends LambdaBase implements ZeroArgFunction {
                 return new EditorState();
                 
             case 2:
-                fromFragment = FragmentHelpers.fromFragment((Fragment) this.target);
+                result = FragmentHelpers.fromFragment((Fragment) this.target);
                 break;
             case 3:
                 TrackEditFragment trackEditFragment = (TrackEditFragment) this.target;
@@ -121,7 +121,7 @@ public final class SwitchLambda extends LambdaBase implements ZeroArgFunction {
                 throw ArrayListFactory.missingArgument();
                 
             case 12:
-                fromFragment = FragmentHelpers.fromFragment((Fragment) this.target);
+                result = FragmentHelpers.fromFragment((Fragment) this.target);
                 break;
             case 13:
                 ((WallPostFragment) this.target).pending = null;
@@ -207,10 +207,10 @@ public final class SwitchLambda extends LambdaBase implements ZeroArgFunction {
                 if (end < 2) {
                     return EmptyItems.EMPTY;
                 }
-                Object obj = pagedLoader.supplier.get();
+                Object supplied = pagedLoader.supplier.get();
                 // A null from the supplier also yields the empty result, so the mapper never
                 // receives null.
-                if (obj == null) {
+                if (supplied == null) {
                     return EmptyItems.EMPTY;
                 }
                 IndexRange rangeOf = RangeUtils.rangeOf(0, end);
@@ -219,7 +219,7 @@ public final class SwitchLambda extends LambdaBase implements ZeroArgFunction {
                 while (it.hasNext()) {
                     int nextInt = ((IndexIterator) it).nextInt();
                     // One mapped item per index of rangeOf(0, end), added in iteration order.
-                    newArrayList.add(pagedLoader.mapper.invoke(obj, Integer.valueOf(nextInt), pageRequest));
+                    newArrayList.add(pagedLoader.mapper.invoke(supplied, Integer.valueOf(nextInt), pageRequest));
                 }
                 return newArrayList;
                 
@@ -245,13 +245,13 @@ public final class SwitchLambda extends LambdaBase implements ZeroArgFunction {
                 ScaleConfig scaleConfig = (ScaleConfig) this.target;
                 ImageView.ScaleType scaleType = scaleConfig.scaleType;
                 ImageOptions defaults = ImageOptions.DEFAULT;
-                ImageOptionsBuilder writer;
+                ImageOptionsBuilder builder;
                 // CENTER_CROP keeps the default fit mode; every other scale type is mapped to a
                 // FitMode.
                 if (scaleType == ImageView.ScaleType.CENTER_CROP) {
-                    writer = new ImageOptionsBuilder(defaults);
+                    builder = new ImageOptionsBuilder(defaults);
                 } else {
-                    writer = new ImageOptionsBuilder(defaults);
+                    builder = new ImageOptionsBuilder(defaults);
                     FitMode fitMode;
                     switch (ScaleTypeSwitch.$SwitchMap$android$widget$ImageView$ScaleType[scaleType.ordinal()]) {
                         case 1:
@@ -280,21 +280,21 @@ public final class SwitchLambda extends LambdaBase implements ZeroArgFunction {
                             // given a default.
                             throw ErrorFactory.newError(scaleType, "Unsupported scale type: ", ArrayListFactory.extraInfo());
                     }
-                    writer.fitMode = fitMode;
+                    builder.fitMode = fitMode;
                 }
                 TintConfig tintConfig = scaleConfig.tint;
                 // Without a tint the builder keeps whatever tint the defaults carry.
                 if (tintConfig != null) {
-                    writer.tint = tintConfig;
+                    builder.tint = tintConfig;
                 }
                 Drawable drawable = scaleConfig.drawable;
                 if (drawable != null) {
-                    writer.placeholder = drawable;
+                    builder.placeholder = drawable;
                     // The placeholder drawable takes over from any placeholder resource, so the
                     // resource id is reset to 0.
-                    writer.placeholderRes = 0;
+                    builder.placeholderRes = 0;
                 }
-                return new ImageOptions(writer);
+                return new ImageOptions(builder);
                 
             case 43:
                 return new ViewComponentContext(((ContextHolder) this.target).context);
@@ -310,7 +310,7 @@ public final class SwitchLambda extends LambdaBase implements ZeroArgFunction {
                 // Both fetching the provider and invoking its result happen under the lock, so
                 // concurrent calls on the same holder run one at a time.
                 synchronized (synchronizedHolder.lock) {
-                    fromFragment = synchronizedHolder.provider.get().invoke();
+                    result = synchronizedHolder.provider.get().invoke();
                 }
                 break;
             default:
@@ -318,6 +318,6 @@ public final class SwitchLambda extends LambdaBase implements ZeroArgFunction {
                 // LambdaValues.compute.
                 return LambdaValues.compute(this.target);
         }
-        return fromFragment;
+        return result;
     }
 }
