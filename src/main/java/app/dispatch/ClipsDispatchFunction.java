@@ -473,8 +473,8 @@ public final class ClipsDispatchFunction extends LambdaBase implements SingleArg
                 GestureHandler gestureHandler = analytics.gestureHandler;
                 // Kinds 25 and 27 send the same swipe_left_nudge event with -1 for both
                 // coordinates and differ only in kind number.
-                Float f2 = -1.0f;
-                gestureHandler.handle(new GestureEvent(f2, f2, "swipe_left_nudge"), clipsMediaItem, null);
+                Float coordinate = -1.0f;
+                gestureHandler.handle(new GestureEvent(coordinate, coordinate, "swipe_left_nudge"), clipsMediaItem, null);
                 return UnitResult.INSTANCE;
             }
             case 26:
