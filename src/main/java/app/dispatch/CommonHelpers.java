@@ -220,12 +220,11 @@ public abstract class CommonHelpers {
     }
 
     /**
-     * obj is the receiver and o the single argument. Failures, including InvocationTargetException
-     * itself, are rethrown unwrapped and unchecked.
+     * Failures, including InvocationTargetException itself, are rethrown unwrapped and unchecked.
      */
-    public static Object invokeMethod(Object o, Object obj, Method method) {
+    public static Object invokeMethod(Object argument, Object receiver, Method method) {
         try {
-            return method.invoke(obj, o);
+            return method.invoke(receiver, argument);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
