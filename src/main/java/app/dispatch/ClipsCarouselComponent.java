@@ -54,8 +54,8 @@ public final class ClipsCarouselComponent extends RenderComponent {
         // The painter lambda captures this render's scope, so it is built anew on each render
         // rather than shared.
         DispatchLambda4 dispatchLambda4 = new DispatchLambda4(25, this, renderScope);
-        long method = renderScope.getCodeId();
-        Painter painter = new Painter(renderNode, "ClipsCarousel", dispatchLambda4, method);
+        long codeId = renderScope.getCodeId();
+        Painter painter = new Painter(renderNode, "ClipsCarousel", dispatchLambda4, codeId);
         LayoutElement empty = Layout2.EMPTY;
         Integer sizeMode = Modes.SIZE_MODE;
         Sizing sizing = new Sizing(sizeMode, 100.0f, 0);

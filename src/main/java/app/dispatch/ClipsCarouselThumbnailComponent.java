@@ -38,8 +38,8 @@ public final class ClipsCarouselThumbnailComponent extends RenderComponent {
         ClipsCarouselThumbnailCallbacks clipsCarouselThumbnailCallbacks = new ClipsCarouselThumbnailCallbacks(this.navigation, this.theme);
         ClipsCarouselThumbnailContent clipsCarouselThumbnailContent = new ClipsCarouselThumbnailContent(renderNode);
         DispatchLambda4 dispatchLambda4 = new DispatchLambda4(26, this, renderScope);
-        long method = renderScope.getCodeId();
-        Painter painter = new Painter(renderNode, "ClipsCarouselThumbnail", dispatchLambda4, method);
+        long codeId = renderScope.getCodeId();
+        Painter painter = new Painter(renderNode, "ClipsCarouselThumbnail", dispatchLambda4, codeId);
         Layout2 layout2 = this.component;
         Layout2 empty = Layout2.EMPTY;
         Layout2 combined = empty.combine(layout2);

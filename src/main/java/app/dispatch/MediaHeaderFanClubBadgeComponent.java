@@ -25,9 +25,9 @@ public final class MediaHeaderFanClubBadgeComponent extends RenderComponent {
         MediaHeaderFanClubBadgeContent mediaHeaderFanClubBadgeContent = new MediaHeaderFanClubBadgeContent(badgeSource, userSession);
         RenderNode renderNode = badgeStyle;
         DispatchLambda7 dispatchLambda7 = new DispatchLambda7(18, renderScope, this);
-        long method = renderScope.getCodeId();
+        long codeId = renderScope.getCodeId();
         // No layout is passed here, unlike the other components that forward their Layout2.
-        return new RenderResult(null, mediaHeaderFanClubBadgeContent, new Painter(renderNode, "MediaHeaderFanClubBadge", dispatchLambda7, method));
+        return new RenderResult(null, mediaHeaderFanClubBadgeContent, new Painter(renderNode, "MediaHeaderFanClubBadge", dispatchLambda7, codeId));
     }
 
     static {

@@ -35,8 +35,8 @@ public final class RoundedCornerImageComponent extends RenderComponent {
         RoundedCornerImageContent roundedCornerImageContent = RoundedCornerImageContent.INSTANCE;
         RenderNode renderNode = imageStyle;
         DispatchLambda5 dispatchLambda5 = new DispatchLambda5(this, 34);
-        long method = renderScope.getCodeId();
-        return new RenderResult(this.component, roundedCornerImageContent, new Painter(renderNode, "RoundedCornerImage", dispatchLambda5, method));
+        long codeId = renderScope.getCodeId();
+        return new RenderResult(this.component, roundedCornerImageContent, new Painter(renderNode, "RoundedCornerImage", dispatchLambda5, codeId));
     }
 
     static {
