@@ -49,8 +49,7 @@ public final class ClipsCarouselComponent extends RenderComponent {
         ParameterChecks.checkNotNull(renderScope, 0);
         // Integer.MAX_VALUE on both axes means this component puts no bound on the size.
         FixedSize fixedSize = new FixedSize(Integer.MAX_VALUE, Integer.MAX_VALUE);
-        ClipsCarouselRenderer clipsCarouselRenderer = ClipsCarouselRenderer.INSTANCE;
-        RenderNode renderNode = new RenderNode(clipsCarouselRenderer, 3, false);
+        RenderNode renderNode = new RenderNode(ClipsCarouselRenderer.INSTANCE, 3, false);
         // The painter lambda captures this render's scope, so it is built anew on each render
         // rather than shared.
         DispatchLambda4 dispatchLambda4 = new DispatchLambda4(25, this, renderScope);

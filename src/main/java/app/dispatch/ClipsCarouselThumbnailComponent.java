@@ -60,9 +60,7 @@ public final class ClipsCarouselThumbnailComponent extends RenderComponent {
     }
 
     static {
-        ClipsCarouselThumbnailActiveRenderer clipsCarouselThumbnailActiveRenderer = ClipsCarouselThumbnailActiveRenderer.INSTANCE;
-        activeStyle = new RenderNode(clipsCarouselThumbnailActiveRenderer, 3, false);
-        ClipsCarouselThumbnailInactiveRenderer clipsCarouselThumbnailInactiveRenderer = ClipsCarouselThumbnailInactiveRenderer.INSTANCE;
-        inactiveStyle = new RenderNode(clipsCarouselThumbnailInactiveRenderer, 3, false);
+        activeStyle = new RenderNode(ClipsCarouselThumbnailActiveRenderer.INSTANCE, 3, false);
+        inactiveStyle = new RenderNode(ClipsCarouselThumbnailInactiveRenderer.INSTANCE, 3, false);
     }
 }

@@ -31,7 +31,6 @@ public final class MediaHeaderFanClubBadgeComponent extends RenderComponent {
     }
 
     static {
-        MediaHeaderFanClubBadgeRenderer mediaHeaderFanClubBadgeRenderer = MediaHeaderFanClubBadgeRenderer.INSTANCE;
-        badgeStyle = ComponentFactory.createDrawableNode(mediaHeaderFanClubBadgeRenderer);
+        badgeStyle = ComponentFactory.createDrawableNode(MediaHeaderFanClubBadgeRenderer.INSTANCE);
     }
 }

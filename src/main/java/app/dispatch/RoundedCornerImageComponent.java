@@ -40,7 +40,6 @@ public final class RoundedCornerImageComponent extends RenderComponent {
     }
 
     static {
-        RoundedCornerImageRenderer roundedCornerImageRenderer = RoundedCornerImageRenderer.INSTANCE;
-        imageStyle = ComponentFactory.createDrawableNode(roundedCornerImageRenderer);
+        imageStyle = ComponentFactory.createDrawableNode(RoundedCornerImageRenderer.INSTANCE);
     }
 }
