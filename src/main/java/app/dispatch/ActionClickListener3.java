@@ -116,11 +116,8 @@ final public class ActionClickListener3 implements View.OnClickListener {
             UserSession session = CommonHelpers2.unwrapLazy(audioPickerState.session);
             SourceState sourceState = SourceState.UNINITIALIZED;
             ImmutableList trackTypes = ImmutableList.of(AudioTrackType.ORIGINAL, AudioTrackType.REACTIVE);
-            final AudioPickerState owner = audioPickerState;
-            AudioSelectCallback audioSelectCallback = new AudioSelectCallback(owner, isCreating, shouldLaunchEdit);
-            int i3 = 1;
-            final AudioPickerState owner2 = audioPickerState;
-            AudioDismissCallback audioDismissCallback = new AudioDismissCallback(i3, owner2, isCreating, shouldLaunchEdit);
+            AudioSelectCallback audioSelectCallback = new AudioSelectCallback(audioPickerState, isCreating, shouldLaunchEdit);
+            AudioDismissCallback audioDismissCallback = new AudioDismissCallback(1, audioPickerState, isCreating, shouldLaunchEdit);
             MusicProduct musicProduct = MusicProduct.MUSIC_ON_PROFILE;
             // The track-type list must not be empty. With the ORIGINAL and REACTIVE entries built
             // above, this check always passes.
