@@ -11,7 +11,7 @@ public final class ArgumentChecks {
         Assertions.checkParameterNotNull(second, index + 1);
     }
 
-    public static Object checkNotNull(Object p0, int p1) { Assertions.checkParameterNotNull(p0, p1); return p0; }
+    public static Object checkNotNull(Object value, int index) { Assertions.checkParameterNotNull(value, index); return value; }
 
-    public static Object check(Context p0, int p1, UserSession p2) { checkNotNullAt(p0, p1, p2); return p0; }
+    public static Object check(Context context, int index, UserSession session) { checkNotNullAt(context, index, session); return context; }
 }

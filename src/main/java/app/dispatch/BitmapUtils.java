@@ -6,9 +6,9 @@ import java.io.UncheckedIOException;
 
 /** Writes a bitmap to a file as PNG, through android's Bitmap.compress. */
 public class BitmapUtils {
-    public static void writeToFile(android.graphics.Bitmap p0, java.io.File p1) {
-        try (FileOutputStream out = new FileOutputStream(p1)) {
-            p0.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+    public static void writeToFile(android.graphics.Bitmap bitmap, java.io.File file) {
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -44,5 +44,5 @@ public final class CollectionHelpers {
         return kotlin.collections.CollectionsKt.last(items);
     }
 
-    public static Object snapshot(List p0) { return new java.util.ArrayList(p0); }
+    public static Object snapshot(List items) { return new java.util.ArrayList(items); }
 }

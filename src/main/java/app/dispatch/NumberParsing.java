@@ -7,5 +7,5 @@ public final class NumberParsing {
 
     public static Long parseLong(String text) { return NumberParser.parseLongOrNull(text); }
 
-    public static Object toLongOrNull(String p0) { return kotlin.text.StringsKt.toLongOrNull(p0); }
+    public static Object toLongOrNull(String text) { return kotlin.text.StringsKt.toLongOrNull(text); }
 }

@@ -37,21 +37,21 @@ public final class ParcelValueReader {
         return args.toBundle();
     }
 
-    public static Object applyBuilder(HeaderViewHolder p0) { return HostServices.applyBuilder(p0); }
-    public static Object navigate(Object p0, AdsNavigator p1) { return HostServices.navigate(p0, p1); }
+    public static Object applyBuilder(HeaderViewHolder builder) { return HostServices.applyBuilder(builder); }
+    public static Object navigate(Object activity, AdsNavigator navigator) { return HostServices.navigate(activity, navigator); }
 
     /** The request that the builder makes. */
-    public static RequestHolder buildRequest(ConfigBuilder p0, boolean p1) { return p0.request(null, null, null, p1); }
+    public static RequestHolder buildRequest(ConfigBuilder builder, boolean flag) { return builder.request(null, null, null, flag); }
 
     /** The arguments, which are a Bundle. */
-    public static Bundle toBundle(Object p0) { return (Bundle) p0; }
+    public static Bundle toBundle(Object args) { return (Bundle) args; }
 
     /** Sets a delegated Boolean property, as setBoolean. */
-    public static void setFieldValue(Object p0, Object p1, Object p2, int p3, boolean p4) { setBoolean(p0, p1, (Object[]) p2, p3, p4); }
+    public static void setFieldValue(Object owner, Object store, Object properties, int index, boolean value) { setBoolean(owner, store, (Object[]) properties, index, value); }
 
     /** Sets a delegated Boolean property, as setBoolean. */
-    public static Object writeValue(SessionConfigHolder p0, ClassBinding p1, Object p2, int p3, boolean p4) {
-        setBoolean(p0, p1, (Object[]) p2, p3, p4);
+    public static Object writeValue(SessionConfigHolder owner, ClassBinding store, Object properties, int index, boolean value) {
+        setBoolean(owner, store, (Object[]) properties, index, value);
         return null;
     }
     /** A navigator that shows fragments in the activity. */

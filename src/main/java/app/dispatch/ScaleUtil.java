@@ -2,5 +2,5 @@ package app.dispatch;
 
 /** kotlin's Double.roundToInt: half up, clamped to the int range; NaN throws. */
 public class ScaleUtil {
-    public static int roundToInt(double p0) { return kotlin.math.MathKt.roundToInt(p0); }
+    public static int roundToInt(double value) { return kotlin.math.MathKt.roundToInt(value); }
 }

@@ -5,5 +5,5 @@ package app.dispatch;
  * StringTable at the same index, so it hands on to that table.
  */
 public class StringResources {
-    public static String getString(int p0) { return StringTable.getString(p0); }
+    public static String getString(int index) { return StringTable.getString(index); }
 }

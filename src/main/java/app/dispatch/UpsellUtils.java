@@ -5,5 +5,5 @@ import java.util.List;
 
 /** A read-only view of the upsell items, for display. */
 public class UpsellUtils {
-    public static List wrap(List p0) { return Collections.unmodifiableList(p0); }
+    public static List wrap(List items) { return Collections.unmodifiableList(items); }
 }
