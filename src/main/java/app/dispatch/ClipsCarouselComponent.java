@@ -23,7 +23,7 @@ public final class ClipsCarouselComponent extends RenderComponent {
      * Every reference argument except the content is checked non-null before assignment, so the
      * content may be null.
      */
-    public ClipsCarouselComponent(ClipsCarouselItems clipsCarouselItems, ClipsMediaItem clipsMediaItem, Analytics analytics, ClipsCarouselContent clipsCarouselContent, ClipsCarouselCallbacks clipsCarouselCallbacks, ClipsCarouselStyle clipsCarouselStyle, ClipsCarouselState clipsCarouselState, Dispatcher dispatcher, ImageLoader imageLoader, UserSession userSession, HashMap hashMap, float f, float f2, boolean z, boolean z2) {
+    public ClipsCarouselComponent(ClipsCarouselItems clipsCarouselItems, ClipsMediaItem clipsMediaItem, Analytics analytics, ClipsCarouselContent clipsCarouselContent, ClipsCarouselCallbacks clipsCarouselCallbacks, ClipsCarouselStyle clipsCarouselStyle, ClipsCarouselState clipsCarouselState, Dispatcher dispatcher, ImageLoader imageLoader, UserSession userSession, HashMap hashMap, float inset, float spacing, boolean animated, boolean visible) {
         ArgChecks.checkNotNull(userSession, clipsMediaItem, dispatcher, analytics);
         PairChecks.checkNotNull(hashMap, clipsCarouselStyle);
         ArgChecks.checkNotNullParams(clipsCarouselState, clipsCarouselCallbacks, imageLoader, clipsCarouselItems);
@@ -38,10 +38,10 @@ public final class ClipsCarouselComponent extends RenderComponent {
         this.size = imageLoader;
         this.content = clipsCarouselContent;
         this.items = clipsCarouselItems;
-        this.animated = z;
-        this.inset = f;
-        this.spacing = f2;
-        this.visible = z2;
+        this.animated = animated;
+        this.inset = inset;
+        this.spacing = spacing;
+        this.visible = visible;
     }
 
     @Override // app.dispatch.RenderComponent
@@ -49,13 +49,12 @@ public final class ClipsCarouselComponent extends RenderComponent {
         ParameterChecks.checkNotNull(renderScope, 0);
         // Integer.MAX_VALUE on both axes means this component puts no bound on the size.
         FixedSize fixedSize = new FixedSize(Integer.MAX_VALUE, Integer.MAX_VALUE);
-        ClipsCarouselRenderer clipsCarouselRenderer = ClipsCarouselRenderer.INSTANCE;
-        RenderNode renderNode = new RenderNode(clipsCarouselRenderer, 3, false);
+        RenderNode renderNode = new RenderNode(ClipsCarouselRenderer.INSTANCE, 3, false);
         // The painter lambda captures this render's scope, so it is built anew on each render
         // rather than shared.
         DispatchLambda4 dispatchLambda4 = new DispatchLambda4(25, this, renderScope);
-        long method = renderScope.getCodeId();
-        Painter painter = new Painter(renderNode, "ClipsCarousel", dispatchLambda4, method);
+        long codeId = renderScope.getCodeId();
+        Painter painter = new Painter(renderNode, "ClipsCarousel", dispatchLambda4, codeId);
         LayoutElement empty = Layout2.EMPTY;
         Integer sizeMode = Modes.SIZE_MODE;
         Sizing sizing = new Sizing(sizeMode, 100.0f, 0);

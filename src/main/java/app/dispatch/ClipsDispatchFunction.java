@@ -268,15 +268,15 @@ public final class ClipsDispatchFunction extends Lambda implements Function1 {
 
                     TextView textView = clipsShareSheetController5.shareToReelsInformationalSubtext;
                     if (textView != null) {
-                        String str3 = clipsShareSheetController5.sourceAccountName;
-                        String str4 = clipsShareSheetController5.targetAccountName;
+                        String sourceAccountName = clipsShareSheetController5.sourceAccountName;
+                        String targetAccountName = clipsShareSheetController5.targetAccountName;
                         // This flag follows the audience decision above and is true only for
                         // THIRD.
                         boolean opalSelected = true;
                         if (clipsShareSheetController5.profileAudienceState != StateValues.THIRD) {
                             opalSelected = false;
                         }
-                        CharSequence subtext = ReelsSubtextFormatter.build(str3, str4, opalSelected);
+                        CharSequence subtext = ReelsSubtextFormatter.build(sourceAccountName, targetAccountName, opalSelected);
                         textView.setText(subtext);
                     }
 
@@ -476,8 +476,8 @@ public final class ClipsDispatchFunction extends Lambda implements Function1 {
                 GestureHandler gestureHandler = analytics.gestureHandler;
                 // Kinds 25 and 27 send the same swipe_left_nudge event with -1 for both
                 // coordinates and differ only in kind number.
-                Float f2 = -1.0f;
-                gestureHandler.handle(new GestureEvent(f2, f2, "swipe_left_nudge"), clipsMediaItem, null);
+                Float coordinate = -1.0f;
+                gestureHandler.handle(new GestureEvent(coordinate, coordinate, "swipe_left_nudge"), clipsMediaItem, null);
                 return Unit.INSTANCE;
             }
             case 26:

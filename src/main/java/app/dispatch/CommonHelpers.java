@@ -105,11 +105,8 @@ public abstract class CommonHelpers {
         return new Intent(action);
     }
 
-    /**
-     * Mode 0 is Context.MODE_PRIVATE.
-     */
     public static SharedPreferences getPrefs(Context context, String name) {
-        return context.getSharedPreferences(name, 0);
+        return context.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     public static Bundle copyBundle(Bundle source) {
@@ -225,12 +222,11 @@ public abstract class CommonHelpers {
     }
 
     /**
-     * obj is the receiver and o the single argument. Failures, including InvocationTargetException
-     * itself, are rethrown unwrapped and unchecked.
+     * Failures, including InvocationTargetException itself, are rethrown unwrapped and unchecked.
      */
-    public static Object invokeMethod(Object o, Object obj, Method method) {
+    public static Object invokeMethod(Object argument, Object receiver, Method method) {
         try {
-            return method.invoke(obj, o);
+            return method.invoke(receiver, argument);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -35,12 +35,11 @@ public final class RoundedCornerImageComponent extends RenderComponent {
         RoundedCornerImageContent roundedCornerImageContent = RoundedCornerImageContent.INSTANCE;
         RenderNode renderNode = imageStyle;
         DispatchLambda5 dispatchLambda5 = new DispatchLambda5(this, 34);
-        long method = renderScope.getCodeId();
-        return new RenderResult(this.component, roundedCornerImageContent, new Painter(renderNode, "RoundedCornerImage", dispatchLambda5, method));
+        long codeId = renderScope.getCodeId();
+        return new RenderResult(this.component, roundedCornerImageContent, new Painter(renderNode, "RoundedCornerImage", dispatchLambda5, codeId));
     }
 
     static {
-        RoundedCornerImageRenderer roundedCornerImageRenderer = RoundedCornerImageRenderer.INSTANCE;
-        imageStyle = ComponentFactory.createDrawableNode(roundedCornerImageRenderer);
+        imageStyle = ComponentFactory.createDrawableNode(RoundedCornerImageRenderer.INSTANCE);
     }
 }
