@@ -8,5 +8,4 @@ public class FragmentActivity extends androidx.activity.ComponentActivity {
         if (fragmentManager == null) fragmentManager = new FragmentManager();
         return fragmentManager;
     }
-// Stand-in for a class of the host app that this code base does not hold.
 }

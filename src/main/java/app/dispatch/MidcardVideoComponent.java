@@ -37,8 +37,8 @@ public final class MidcardVideoComponent extends RenderComponent {
         RenderNode renderNode = videoStyle;
         // The lambda holds both the scope and this, so it is built on every render.
         ScopedDispatchLambda scopedDispatchLambda = new ScopedDispatchLambda(4, renderScope, this);
-        long method = renderScope.getCodeId();
-        return new RenderResult(this.component, midcardVideoContent, new Painter(renderNode, "MidcardVideoLayout", scopedDispatchLambda, method));
+        long codeId = renderScope.getCodeId();
+        return new RenderResult(this.component, midcardVideoContent, new Painter(renderNode, "MidcardVideoLayout", scopedDispatchLambda, codeId));
     }
 
     static {

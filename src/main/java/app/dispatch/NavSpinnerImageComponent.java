@@ -21,8 +21,8 @@ public final class NavSpinnerImageComponent extends RenderComponent {
         NavSpinnerImageContent navSpinnerImageContent = NavSpinnerImageContent.INSTANCE;
         RenderNode renderNode = imageStyle;
         DispatchLambda5 dispatchLambda5 = new DispatchLambda5(this, 36);
-        long method = renderScope.getCodeId();
-        return new RenderResult(this.component, navSpinnerImageContent, new Painter(renderNode, "NavSpinnerImage", dispatchLambda5, method));
+        long codeId = renderScope.getCodeId();
+        return new RenderResult(this.component, navSpinnerImageContent, new Painter(renderNode, "NavSpinnerImage", dispatchLambda5, codeId));
     }
 
     static {

@@ -31,8 +31,8 @@ public final class OpenCarouselReviewCtaComponent extends RenderComponent {
         // The lambda receives the state just built together with the scope, which ties the painter
         // to this render.
         ReviewCtaLambda reviewCtaLambda = new ReviewCtaLambda(34, this, reviewMediaCtaState, renderScope);
-        long method = renderScope.getCodeId();
-        return new RenderResult(this.component, openCarouselReviewCtaContent, new Painter(renderNode, "OpenCarouselReviewMediaCTARow", reviewCtaLambda, method));
+        long codeId = renderScope.getCodeId();
+        return new RenderResult(this.component, openCarouselReviewCtaContent, new Painter(renderNode, "OpenCarouselReviewMediaCTARow", reviewCtaLambda, codeId));
     }
 
     static {

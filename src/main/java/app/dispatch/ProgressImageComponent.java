@@ -27,8 +27,8 @@ public final class ProgressImageComponent extends RenderComponent {
         ProgressImageContent progressImageContent = ProgressImageContent.INSTANCE;
         RenderNode renderNode = imageStyle;
         DispatchLambda5 dispatchLambda5 = new DispatchLambda5(this, 30);
-        long method = renderScope.getCodeId();
-        return new RenderResult(this.component, progressImageContent, new Painter(renderNode, "IgProgressImage", dispatchLambda5, method));
+        long codeId = renderScope.getCodeId();
+        return new RenderResult(this.component, progressImageContent, new Painter(renderNode, "IgProgressImage", dispatchLambda5, codeId));
     }
 
     static {

@@ -25,8 +25,8 @@ public final class ReelLiveBadgeComponent extends RenderComponent {
         RenderNode renderNode = badgeStyle;
         // The lambda also takes the render scope, so it is built on every render.
         DispatchLambda7 dispatchLambda7 = new DispatchLambda7(49, renderScope, this);
-        long method = renderScope.getCodeId();
-        return new RenderResult(this.component, reelLiveBadgeContent, new Painter(renderNode, "ReelLiveBadge", dispatchLambda7, method));
+        long codeId = renderScope.getCodeId();
+        return new RenderResult(this.component, reelLiveBadgeContent, new Painter(renderNode, "ReelLiveBadge", dispatchLambda7, codeId));
     }
 
     static {

@@ -21,8 +21,8 @@ public final class ReelsBrandingBadgeComponent extends RenderComponent {
         ReelsBrandingBadgeContent reelsBrandingBadgeContent = ReelsBrandingBadgeContent.INSTANCE;
         RenderNode renderNode = badgeStyle;
         DispatchLambda5 dispatchLambda5 = new DispatchLambda5(this, 32);
-        long method = renderScope.getCodeId();
-        return new RenderResult(this.component, reelsBrandingBadgeContent, new Painter(renderNode, "ReelsBrandingBadge", dispatchLambda5, method));
+        long codeId = renderScope.getCodeId();
+        return new RenderResult(this.component, reelsBrandingBadgeContent, new Painter(renderNode, "ReelsBrandingBadge", dispatchLambda5, codeId));
     }
 
     static {

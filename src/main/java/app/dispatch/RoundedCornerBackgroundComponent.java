@@ -24,8 +24,8 @@ public final class RoundedCornerBackgroundComponent extends RenderComponent {
         RoundedCornerBackgroundContent roundedCornerBackgroundContent = RoundedCornerBackgroundContent.INSTANCE;
         RenderNode renderNode = backgroundStyle;
         DispatchLambda5 dispatchLambda5 = new DispatchLambda5(this, 33);
-        long method = renderScope.getCodeId();
-        return new RenderResult(this.component, roundedCornerBackgroundContent, new Painter(renderNode, "RoundedCornerBackground", dispatchLambda5, method));
+        long codeId = renderScope.getCodeId();
+        return new RenderResult(this.component, roundedCornerBackgroundContent, new Painter(renderNode, "RoundedCornerBackground", dispatchLambda5, codeId));
     }
 
     static {

@@ -33,8 +33,8 @@ public final class TextComponent extends RenderComponent {
         RenderNode renderNode = textStyle;
         // The same Float goes to both the content and the lambda, so both see one converted size.
         DispatchLambda9 dispatchLambda9 = new DispatchLambda9(1, this, valueOf);
-        long method = renderScope.getCodeId();
-        return new RenderResult(this.component, textContent, new Painter(renderNode, "IgText", dispatchLambda9, method));
+        long codeId = renderScope.getCodeId();
+        return new RenderResult(this.component, textContent, new Painter(renderNode, "IgText", dispatchLambda9, codeId));
     }
 
     static {
