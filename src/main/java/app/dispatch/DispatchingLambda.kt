@@ -148,13 +148,13 @@ class DispatchingLambda(
             }
             12 -> {
                 val item = first as ClipsMedia
-                val vr = third as ClipsHolder
+                val holder = third as ClipsHolder
                 val session = (second as CarouselHost).userSession
                 // Requests the on-demand carousel cards unless the holder already has them.
-                synchronized(vr) {
-                    if (!vr.cardsFetched) {
-                        val fetcher = CarouselCardFetcher(item, vr, session)
-                        val onSuccess = CarouselFetchCallback(fetcher, item, vr, session)
+                synchronized(holder) {
+                    if (!holder.cardsFetched) {
+                        val fetcher = CarouselCardFetcher(item, holder, session)
+                        val onSuccess = CarouselFetchCallback(fetcher, item, holder, session)
                         val carouselId = item.carouselId()
                         val storeId = item.storeId()
                         // With either id missing, no request is built and nothing is scheduled, so
@@ -185,7 +185,7 @@ class DispatchingLambda(
             }
             13 -> {
                 val item = first as ClipsMedia
-                val vr = third as ClipsHolder
+                val holder = third as ClipsHolder
                 val session = (second as CarouselHost).userSession
                 val flag = item.data.carouselEnabled
                 // A missing carouselEnabled value counts as disabled.
@@ -193,10 +193,10 @@ class DispatchingLambda(
                 val sponsored = MediaChecks.isSponsored(item)
                 if (CarouselFetchPolicy.shouldFetch(session, item.loadedCardCount(), item.totalCardCount(), enabled, sponsored)) {
                     // Finish the fetch once the last loaded card is current and more cards remain.
-                    val atLastLoaded = vr.currentIndex == item.loadedCardCount() - 1
+                    val atLastLoaded = holder.currentIndex == item.loadedCardCount() - 1
                     val hasMore = item.loadedCardCount() < item.totalCardCount()
                     if (atLastLoaded && hasMore) {
-                        val fetcher = CarouselCardFetcher(item, vr, session)
+                        val fetcher = CarouselCardFetcher(item, holder, session)
                         CarouselCardFetcher.finish(FetchStatus.INCOMPLETE, fetcher, null, null)
                     }
                 }
@@ -204,48 +204,48 @@ class DispatchingLambda(
             14 -> return (first as ItemBinder).bind(third as ClipsMedia, second as ClipsHolder)
             15 -> {
                 val item = first as ClipsMedia
-                val vr = third as ClipsHolder
+                val holder = third as ClipsHolder
                 val delegate = (second as DelegateHost).delegates.mediaDelegate()
                 // Delegate callbacks receive the holder's position as read at invoke time, not a
                 // position captured earlier.
-                val position = vr.position
-                delegate.onBind(item, vr, (second as DelegateHost).delegates.mediaDelegate().currentState(), position)
+                val position = holder.position
+                delegate.onBind(item, holder, (second as DelegateHost).delegates.mediaDelegate().currentState(), position)
             }
             16 -> {
                 val item = first as ClipsMedia
-                val vr = third as ClipsHolder
+                val holder = third as ClipsHolder
                 val delegate = (second as DelegateHost).delegates.mediaDelegate()
-                val position = vr.position
-                delegate.onUnbind(item, vr, position)
+                val position = holder.position
+                delegate.onUnbind(item, holder, position)
             }
             17 -> {
                 val item = first as ClipsMedia
-                val vr = third as ClipsHolder
+                val holder = third as ClipsHolder
                 val visibility = (second as DelegateHost).delegates.visibilityDelegate()
-                val position = vr.position
-                visibility.onShown(item, vr, position)
+                val position = holder.position
+                visibility.onShown(item, holder, position)
             }
             18 -> {
                 val item = first as ClipsMedia
-                val vr = third as ClipsHolder
+                val holder = third as ClipsHolder
                 val visibility = (second as DelegateHost).delegates.visibilityDelegate()
-                val position = vr.position
-                visibility.onHidden(item, vr, position)
+                val position = holder.position
+                visibility.onHidden(item, holder, position)
             }
             19 -> {
                 val item = first as ClipsMedia
-                val vr = third as ClipsHolder
+                val holder = third as ClipsHolder
                 val toggle = (second as DelegateHost).delegates.toggleDelegate()
-                val position = vr.position
+                val position = holder.position
                 // Opcodes 19 and 20 differ only in this flag: 19 passes false and 20 passes true.
-                toggle.onToggled(item, vr, position, false)
+                toggle.onToggled(item, holder, position, false)
             }
             20 -> {
                 val item = first as ClipsMedia
-                val vr = third as ClipsHolder
+                val holder = third as ClipsHolder
                 val toggle = (second as DelegateHost).delegates.toggleDelegate()
-                val position = vr.position
-                toggle.onToggled(item, vr, position, true)
+                val position = holder.position
+                toggle.onToggled(item, holder, position, true)
             }
             21 -> {
                 val holder = third as ClipsHolder
@@ -269,9 +269,9 @@ class DispatchingLambda(
             24 -> {
                 val binder = second as RowBinder
                 val item = first as ClipsMedia
-                val vr = third as ClipsHolder
+                val holder = third as ClipsHolder
                 val text = item.data.headerText
-                return binder.bind(item.contentType(), item, vr, text)
+                return binder.bind(item.contentType(), item, holder, text)
             }
             25 -> {
                 val tabDescriptionDecorator = (third as SpecProviders).tabDescriptionDecorator.value as TabDescriptionDecorator
@@ -303,10 +303,10 @@ class DispatchingLambda(
                 val scope = (second as ActionEventSource).eventScope
                 val bus = EventBuses.get(scope)
                 val item = first as ClipsMedia
-                val vr = third as ClipsHolder
+                val holder = third as ClipsHolder
                 val enabled = (second as ActionEventSource).enabled
                 // The event carries the source's enabled state as read at invoke time.
-                bus.post(ActionEvent(item, vr, enabled))
+                bus.post(ActionEvent(item, holder, enabled))
             }
             31 -> return DelegateRowFactory(first as Context, (third as DelegateSource).delegate(), second as UserSession)
             32 -> return ScopedRowFactory(first as Context, (second as RowFactoryHost).scope, third as UserSession)
@@ -384,18 +384,18 @@ class DispatchingLambda(
             }
             48 -> {
                 val item = first as ClipsMedia
-                val vr = third as ClipsHolder
+                val holder = third as ClipsHolder
                 val host = second as MediaRowHost
-                return RowMetadataBuilder.build(item, host.scope, vr, host.userSession)
+                return RowMetadataBuilder.build(item, host.scope, holder, host.userSession)
             }
             else -> {
                 val host = second as MediaRowHost
                 val specFactory = host.specProviders.mediaSpecFactory.value as MediaSpecFactory
                 val item = first as ClipsMedia
-                val vr = third as ClipsHolder
+                val holder = third as ClipsHolder
                 val session = host.userSession
                 // The display options come from the item itself, not from the host.
-                return specFactory.createDefault(item, vr, session, item.displayOptions())
+                return specFactory.createDefault(item, holder, session, item.displayOptions())
             }
         }
         return Unit
