@@ -293,12 +293,6 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                 final String query = (String) v;
                 Assertions.checkParameter(query, 0);
                 SearchHolder searchHolder = (SearchHolder) this.target;
-                // Any running search is cancelled before the state changes, even when the query
-                // ends up unchanged.
-                CancellableJob searchJob = searchHolder.searchJob;
-                if (searchJob != null) {
-                    searchJob.cancel(null);
-                }
                 // The previous query is captured before the state update so the two can be
                 // compared afterwards.
                 final String prevQuery = ((SearchState) searchHolder.state.getValue()).query.substring(0);
@@ -317,9 +311,13 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                         break;
                     }
                 }
-                // A new search starts only when the normalized text differs, so a change that
-                // normalization removes does not trigger one.
+                // A running search is replaced only when the normalized text differs, so a change
+                // that normalization removes leaves it running.
                 if (!Assertions.areEqual(Formatter.normalize(query), Formatter.normalize(prevQuery))) {
+                    CancellableJob searchJob = searchHolder.searchJob;
+                    if (searchJob != null) {
+                        searchJob.cancel(null);
+                    }
                     TaskScope searchScope = ScopeProvider.scopeOf(searchHolder);
                     searchHolder.searchJob = FragmentHelper.launch(new FeatureSuspendLambda(searchHolder, null, 35), searchScope);
                 }

@@ -45,16 +45,20 @@ public class FunctionBodiesTest {
     }
 
     @Test
-    public void actionDispatcherKind30StartsASearchOnlyWhenTheTrimmedQueryChanges() {
+    public void actionDispatcherKind30ReplacesTheSearchOnlyWhenTheTrimmedQueryChanges() {
         SearchState previous = new SearchState(null, "abc", 0, false, false);
         previous.query = "abc";
         SearchHolder holder = new SearchHolder();
         holder.state = new StateCell<>(previous);
         holder.stateFlow = new StateCell<>(previous);
+        CancellableJob running = new CancellableJob(kotlinx.coroutines.JobKt.Job(null));
+        holder.searchJob = running;
         new ActionDispatcher(holder, 30).invoke("  abc ");
-        assertNull(holder.searchJob);
+        assertSame(running, holder.searchJob);
+        assertFalse(running.job.isCancelled());
         new ActionDispatcher(holder, 30).invoke("abd");
-        assertTrue(holder.searchJob != null);
+        assertTrue(running.job.isCancelled());
+        assertNotSame(running, holder.searchJob);
     }
 
     @Test
