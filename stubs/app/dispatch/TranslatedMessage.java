@@ -2,4 +2,6 @@
 package app.dispatch;
 
 public class TranslatedMessage {
+    public String messageId;
+    public String translatedText;
 }

@@ -733,15 +733,15 @@ public final class BleepsDispatchParser implements JsonDeserializer {
             case 25: {
                 TranslatedMessage message = new TranslatedMessage();
                 if (jp.A0i() != _10p.START_OBJECT) { jp.A0h(); return null; }
-                // The field values are read but not kept on the model.
                 while (jp.A0r() != _10p.END_OBJECT) {
                     String fieldName = CollectionsFactory.readFieldName(jp);
                     if ("message_id".equals(fieldName)) {
-                        // message_id still goes through requireValid even though its value is
-                        // dropped.
-                        Assertions.requireValid(CommonHelpers2.readNullableObject(jp), 0);
+                        // message_id goes through requireValid before being stored.
+                        Object messageId = CommonHelpers2.readNullableObject(jp);
+                        Assertions.requireValid(messageId, 0);
+                        message.messageId = (String) messageId;
                     } else if ("translated_text".equals(fieldName)) {
-                        CommonHelpers2.skipNullableValue(jp);
+                        message.translatedText = CommonHelpers2.readNullableString(jp);
                     }
                     jp.A0h();
                 }

@@ -138,6 +138,14 @@ public class MediaThreadsParsersTest {
         assertNull(new BleepsDispatchParser(1).invoke(plain("7")));
     }
 
+    @Test
+    public void bleepsTranslatedMessageKeepsItsIdAndText() throws IOException {
+        TranslatedMessage message = (TranslatedMessage) BleepsDispatchParser.parseByType(
+                plain("{\"message_id\":\"m1\",\"translated_text\":\"hola\"}"), 25);
+        assertEquals("m1", message.messageId);
+        assertEquals("hola", message.translatedText);
+    }
+
     // Threads.
     @Test
     public void threadItemThroughObfuscatedCalls() throws IOException {
