@@ -481,8 +481,7 @@ class ClipsActionListener(
                 token = ClickTracker.startTrace(823778360)
                 val f = target as ProfileCoverCropFragment
                 // Only share-sheet crops carrying the logging parcelable log the two crop events
-                // and mark the PROFILE_IMAGE_CROPPED flow point; other crops just set the cover
-                // photo.
+                // and mark the PROFILE_IMAGE_CROPPED flow point; every crop sets the cover photo.
                 if (f.fromShareSheet) {
                     val logging = f.requireArguments()
                         .getParcelable<ShareMediaLoggingInfo>("ClipsConstants.ARG_CLIPS_SHARE_MEDIA_LOGGING_INFO")
@@ -527,8 +526,8 @@ class ClipsActionListener(
                         }
                         val flow = ClipsCreationFlow.forSession(CommonHelpers2.unwrapLazy(sessionProvider))
                         flow.userFlowLogger.flowMarkPoint(flow.flowId, "PROFILE_IMAGE_CROPPED")
-                        (f.shareSheetViewModel.value as ClipsShareSheetViewModel).setCoverPhoto(f.getCropResult())
                     }
+                    (f.shareSheetViewModel.value as ClipsShareSheetViewModel).setCoverPhoto(f.getCropResult())
                 } else {
                     (f.shareSheetViewModel.value as ClipsShareSheetViewModel).setCoverPhoto(f.getCropResult())
                 }

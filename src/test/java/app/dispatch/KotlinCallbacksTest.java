@@ -348,6 +348,13 @@ public class KotlinCallbacksTest {
         crop.cropResult = "crop";
         new ClipsActionListener(crop, 33).onClick(new View(context));
         assertEquals("crop", sheet.coverPhoto);
+
+        // A share-sheet crop without logging info still hands its crop on.
+        crop.fromShareSheet = true;
+        crop.setArguments(new android.os.Bundle());
+        crop.cropResult = "share-sheet crop";
+        new ClipsActionListener(crop, 33).onClick(new View(context));
+        assertEquals("share-sheet crop", sheet.coverPhoto);
     }
 
     @Test
