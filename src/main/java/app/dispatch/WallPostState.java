@@ -116,7 +116,7 @@ public final class WallPostState extends ModelBase {
     * visible, 128 secondaryText, 256 expanded, 512 hasCustomText, 1024 inputValue. Example: a mask
     * of 17 (1 + 16) keeps source's item and pending.
     */
-   public static WallPostState copy(TextInputValue inputValue, WallPostState source, WallPostDetail detail, WallPostItem item, WallText secondaryText, int defaultsMask, boolean pending, boolean visible) {
+   public static WallPostState copy(TextInputValue inputValue, WallPostState source, WallPostDetail detail, WallPostItem item, WallText text, WallText secondaryText, int defaultsMask, boolean pending, boolean visible) {
       WallPostItem newItem;
       if ((defaultsMask & 1) != 0) {
          newItem = (WallPostItem)source.item;
@@ -128,7 +128,7 @@ public final class WallPostState extends ModelBase {
       if ((defaultsMask & 2) != 0) {
          newText = (WallText)source.text;
       } else {
-         newText = null;
+         newText = text;
       }
 
       // active, editable, expanded and hasCustomText have no argument, so a clear bit makes them

@@ -99,7 +99,7 @@ public class RowAndValueModelsTest {
 
         TextInputValue newInput = new TextInputValue("new", TextRanges.DEFAULT);
         WallText newSecondary = new WallText();
-        WallPostState copy = WallPostState.copy(newInput, source, null, new WallPostItem(), newSecondary,
+        WallPostState copy = WallPostState.copy(newInput, source, null, new WallPostItem(), null, newSecondary,
                 1 | 2 | 16, false, false);
         assertEquals(1, copy.variant);
         assertSame(item, copy.item);
@@ -111,9 +111,13 @@ public class RowAndValueModelsTest {
         assertSame(newSecondary, copy.secondaryText);
         assertSame(newInput, copy.inputValue);
 
-        WallPostState all = WallPostState.copy(null, source, null, null, null, 2047, false, false);
+        WallPostState all = WallPostState.copy(null, source, null, null, null, null, 2047, false, false);
         assertEquals(source, all);
         assertEquals(source.hashCode(), all.hashCode());
+
+        // A clear text bit takes the text handed.
+        WallText newText = new WallText();
+        assertSame(newText, WallPostState.copy(newInput, source, null, item, newText, newSecondary, 0, false, true).text);
     }
 
     // Two models of one variant with the same values are equal.
